@@ -1,0 +1,6 @@
+package ai.ralbezo.app.provider;
+
+import androidx.core.content.FileProvider;
+
+public final class RalbeZoFileProvider extends FileProvider {
+}

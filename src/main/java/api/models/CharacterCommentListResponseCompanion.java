@@ -1,0 +1,11 @@
+package api.models;
+
+public final class CharacterCommentListResponseCompanion {
+
+    /**
+     * Returns a shared singleton serializer; no new instance per call.
+     */
+    public final qt.a_2 serializer() {
+        return CharacterGenerateAvatarSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.models;
+
+import qt.KSerializer;
+
+public final class ChatCreateInputCompanion {
+    /**
+     * Returns the shared ChatCreateInputSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return ChatCreateInputSerializer.INSTANCE;
+    }
+}

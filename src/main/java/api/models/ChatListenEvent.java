@@ -1,0 +1,9 @@
+package api.models;
+
+/**
+ * The concrete subtype is picked by ChatListenEventSerializer from the "type" field.
+ */
+@qt.i_2(with = ChatListenEventSerializer.class)
+public abstract class ChatListenEvent {
+    public static final ChatListenEventSerializerHolder Companion = new ChatListenEventSerializerHolder();
+}

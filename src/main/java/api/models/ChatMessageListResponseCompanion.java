@@ -1,0 +1,12 @@
+package api.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatMessageListResponseCompanion {
+    /**
+     * Returns the shared singleton serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return ChatMessageListResponseSerializer.INSTANCE;
+    }
+}

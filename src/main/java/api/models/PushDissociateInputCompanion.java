@@ -1,0 +1,10 @@
+package api.models;
+
+public final class PushDissociateInputCompanion {
+    /**
+     * Returns the static INSTANCE field rather than building one per call.
+     */
+    public final qt.a_2 serializer() {
+        return PushDissociateInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.models;
+
+import serialization.KSerializer;
+
+public final class ReportRefTypeSerializerHolder {
+    /**
+     * Returns the shared singleton; no new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return UserMeFollowersResponseSerializer.INSTANCE;
+    }
+}

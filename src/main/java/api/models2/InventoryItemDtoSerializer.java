@@ -1,0 +1,93 @@
+package api.models2;
+
+import qt.KSerializer;
+import st.SerialDescriptor;
+import tt.CompositeDecoder;
+import tt.Decoder;
+import ut.DoubleSerializer;
+import ut.GeneratedSerializer;
+import ut.PluginGeneratedSerialDescriptor;
+import ut.StringSerializer;
+
+public final class InventoryItemDtoSerializer implements GeneratedSerializer {
+    public static final InventoryItemDtoSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        InventoryItemDtoSerializer inventoryItemDtoSerializer = new InventoryItemDtoSerializer();
+        instance = inventoryItemDtoSerializer;
+        // This order fixes indices 0–2. expiresAt is the only optional element.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ai.ralbezo.infra.openapi.models.InventoryItemDto", inventoryItemDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("entityId", false);
+        pluginGeneratedSerialDescriptor.addElement("usableBalance", false);
+        pluginGeneratedSerialDescriptor.addElement("expiresAt", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(ku.g encoder, Object obj) {
+        InventoryItemDto inventoryItemDto = (InventoryItemDto) obj;
+        inventoryItemDto.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        ku.g beginStructure = encoder.f(serialDescriptor);
+        String str = inventoryItemDto.entityId;
+        ns.f_2 timestamp = inventoryItemDto.expiresAt;
+        beginStructure.S(serialDescriptor, 0, str);
+        beginStructure.C(serialDescriptor, 1, inventoryItemDto.usableBalance);
+        // expiresAt goes out when it is non-null or when r0 returns true. Otherwise a null value
+        // is skipped.
+        if (beginStructure.r0(serialDescriptor) || timestamp != null) {
+            beginStructure.N(serialDescriptor, 2, ut.i0_2.a, timestamp);
+        }
+        beginStructure.T(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        int i = 0;
+        String str = null;
+        ns.f_2 timestamp = null;
+        // usableBalance stays 0.0 and entityId stays null until they are read.
+        double d = 0.0;
+        boolean z = true;
+        // Elements may come in any order, and -1 ends the loop. Bits are entityId 1, usableBalance
+        // 2, expiresAt 4. All three present gives mask 7, and without expiresAt it gives 3.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    d = beginStructure.decodeDoubleElement(serialDescriptor, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    timestamp = (ns.f_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ut.i0_2.a, timestamp);
+                    i |= 4;
+                } else {
+                    // An unknown index goes to vd.f_2.b. Null is returned only if that call
+                    // returns.
+                    vd.f_2.b(decodeElementIndex);
+                    return null;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new InventoryItemDto(i, str, d, timestamp);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slots match descriptor order. Slot 2 pairs with the nullable decode of expiresAt.
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, uv.u_2.w(ut.i0_2.a)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

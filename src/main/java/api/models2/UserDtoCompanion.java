@@ -1,0 +1,10 @@
+package api.models2;
+
+public final class UserDtoCompanion {
+  /**
+   * Returns the static INSTANCE, so every call gets the same serializer.
+   */
+  public final qt.a_2 serializer() {
+    return UserDtoSerializer.INSTANCE;
+  }
+}

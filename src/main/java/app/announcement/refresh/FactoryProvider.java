@@ -1,0 +1,157 @@
+package app.announcement.refresh;
+
+import account.AccountRepository;
+
+import app.data.EventHolder;
+import app.network.ApiClient;
+import app.network.ApiGateway;
+import app.network.OpenApiRepository3;
+import app.network.RemoteRepository;
+import app.network.ServiceRepository;
+
+import cache.CacheRepository;
+
+import config.AppConfig;
+
+import content.ContentStore;
+
+import credentials.CredentialsStore;
+
+import database.LocalDatabase;
+
+import features.FeatureRepository;
+
+import gallery.GalleryRepository;
+
+import app.di.AppGraph;
+import graph.ScopeProvider;
+
+import library.LibraryRepository;
+
+import media.MediaStore;
+
+import preferences.PreferencesController;
+
+import prefs.KeyValueStore;
+
+import providers.ProfileSource;
+
+import remote.RemoteClient;
+
+import serial.Codec;
+
+import services.ServiceHolder;
+
+import settings.SettingsRepository;
+
+import storage.CacheStorage;
+
+import suppliers.Supplier;
+
+import sync.SyncManager;
+
+import tasks.TaskScope;
+
+/**
+ * Builds one object from two providers, chosen by kind. Each invoke call creates a new instance
+ * and calls both providers, first before second.
+ */
+public final class FactoryProvider implements Supplier {
+   // kind selects which object invoke() builds from the two providers
+   public final int kind;
+   public final ProfileSource first;
+   public final ProfileSource second;
+
+   public FactoryProvider(ProfileSource first, ProfileSource second, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * graph is not kept; this constructor always selects kind 6, which builds a CacheRepository.
+    */
+   public FactoryProvider(AppGraph graph, ProfileSource first, ProfileSource second) {
+      this.kind = 6;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kinds 0 to 11 are listed; every other value, negatives included, falls to the default.
+      // Each cast assumes the provider yields the type that kind expects; a mismatch throws
+      // ClassCastException only when invoke runs.
+      switch (this.kind) {
+         case 0: {
+            OpenApiRepository3 repository = (OpenApiRepository3) this.first.invoke();
+            EventHolder session = (EventHolder) this.second.invoke();
+            return new PersonaListViewModel(repository, session);
+         }
+         case 1: {
+            ApiClient client = (ApiClient) this.first.invoke();
+            CredentialsStore credentials = (CredentialsStore) this.second.invoke();
+            return new AccountRepository(client, credentials);
+         }
+         case 2: {
+            RemoteClient remoteClient = (RemoteClient) this.first.invoke();
+            Codec codec = (Codec) this.second.invoke();
+            return new ServiceHolder(remoteClient, codec);
+         }
+         case 3: {
+            RemoteClient remoteClient = (RemoteClient) this.first.invoke();
+            Codec codec = (Codec) this.second.invoke();
+            return new RemoteRepository(remoteClient, codec);
+         }
+         case 4: {
+            ServiceHolder serviceHolder = (ServiceHolder) this.first.invoke();
+            Codec codec = (Codec) this.second.invoke();
+            return new ServiceRepository(serviceHolder, codec);
+         }
+         case 5: {
+            LocalDatabase database = (LocalDatabase) this.first.invoke();
+            Codec codec = (Codec) this.second.invoke();
+            return new CredentialsStore(database, codec);
+         }
+         case 6: {
+            CacheStorage storage = (CacheStorage) this.first.invoke();
+            Codec codec = (Codec) this.second.invoke();
+            return new CacheRepository(storage, codec);
+         }
+         case 7: {
+            ApiGateway gateway = (ApiGateway) this.first.invoke();
+            RemoteRepository remoteRepository = (RemoteRepository) this.second.invoke();
+            return new FeatureRepository(gateway, remoteRepository);
+         }
+         case 8: {
+            KeyValueStore store = (KeyValueStore) this.first.invoke();
+            Codec codec = (Codec) this.second.invoke();
+            return new SettingsRepository(store, codec);
+         }
+         case 9: {
+            ContentStore contentStore = (ContentStore) this.first.invoke();
+            MediaStore mediaStore = (MediaStore) this.second.invoke();
+            return new LibraryRepository(contentStore, mediaStore);
+         }
+         case 10: {
+            SettingsRepository settings = (SettingsRepository) this.first.invoke();
+            AppConfig config = (AppConfig) this.second.invoke();
+            return new PreferencesController(settings, config);
+         }
+         case 11: {
+            // Here first yields the MediaStore and second the ContentStore, the reverse of kind 9;
+            // the constructor still receives the content store first.
+            MediaStore mediaStore = (MediaStore) this.first.invoke();
+            ContentStore contentStore = (ContentStore) this.second.invoke();
+            return new GalleryRepository(contentStore, mediaStore);
+         }
+         default: {
+            AccountRepository account = (AccountRepository) this.first.invoke();
+            // For this kind the second provider must also be a ScopeProvider, or the cast fails
+            // before anything is built.
+            TaskScope scope = (TaskScope) ((ScopeProvider) this.second).invoke();
+            return new SyncManager(account, scope);
+         }
+      }
+   }
+}

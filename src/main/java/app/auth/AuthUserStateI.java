@@ -1,0 +1,36 @@
+package app.auth;
+
+import ai.ralbezo.feature.auth.export.model.User;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import stdlib.Result;
+
+public final class AuthUserStateI extends ContinuationImpl {
+    public User user;
+    public Object result;
+    public int state;
+    public final AuthRepository owner;
+
+    public AuthUserStateI(AuthRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resumed call. The low bits keep the step and the user field is left
+        // as saved.
+        this.state |= Integer.MIN_VALUE;
+        Object outcome = this.owner.updateUser(null, null, null, this);
+        // The suspend marker passes through unchanged. A finished update outcome is boxed in a
+        // Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

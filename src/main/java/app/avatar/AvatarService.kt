@@ -1,0 +1,171 @@
+package app.avatar
+
+import api.models.CharacterCreateInput
+import api.models.CharacterGenerateInput
+import api.models.CharacterDetails
+import api.models.CharacterUpdateInput
+import api.models.CharacterVisibility
+import api.models.Details
+import api.models.FlagSettings
+import api.models.Visibility
+import api.models.WithGenmedia
+import app.character2.CharacterDraft
+import app.character2.CharacterFormData
+import app.error.FetchOutcome
+import app.network.ApiClient
+import app.network.MediaUploader
+import content.MediaSource
+
+class AvatarService(
+    private val api: ApiClient,
+    private val mediaClient: MediaUploader,
+) {
+    /**
+     * Blank description, example conversation and personality are sent as null, an empty tag list
+     * as null, and a missing avatar URL as an empty string. On failure the outcome's throwable is
+     * preferred; otherwise its message is wrapped in a plain Exception.
+     */
+    suspend fun createAvatar(form: CharacterFormData): Result<String> = when (
+        val outcome = api.createCharacter(
+            CharacterCreateInput(
+                name = form.name,
+                avatarUrl = form.avatarUrl ?: "",
+                description = form.description.ifBlank { null },
+                visibility = when (form.visibility) {
+                    Visibility.PUBLIC -> api.models.Visibility.PUBLIC
+                    Visibility.PRIVATE -> api.models.Visibility.PRIVATE
+                },
+                characterDetails = CharacterDetails(
+                    exampleConversation = form.exampleConversation.ifBlank { null },
+                    introMessage = form.introMessage,
+                    v3CharacterPersonality = form.v3CharacterPersonality.ifBlank { null },
+                ),
+                tagIds = form.tagIds.takeIf { it.isNotEmpty() },
+            ),
+        )
+    ) {
+        is FetchOutcome.Success -> Result.success(outcome.value.id)
+        is FetchOutcome.Fail -> Result.failure(
+            outcome.throwable ?: Exception(outcome.message),
+        )
+    }
+
+    /**
+     * Applies the same blank-to-null and empty-tags-to-null rules as createAvatar, but through the
+     * update input types, and returns the id from the response.
+     */
+    suspend fun updateAvatar(id: String, form: CharacterFormData): Result<String> = when (
+        val outcome = api.fetchFiltered(
+            key = id,
+            body = CharacterUpdateInput(
+                name = form.name,
+                avatarUrl = form.avatarUrl ?: "",
+                description = form.description.ifBlank { null },
+                visibility = when (form.visibility) {
+                    Visibility.PUBLIC -> CharacterVisibility.PUBLIC
+                    Visibility.PRIVATE -> CharacterVisibility.PRIVATE
+                },
+                characterDetails = Details(
+                    exampleConversation = form.exampleConversation.ifBlank { null },
+                    introMessage = form.introMessage,
+                    v3CharacterPersonality = form.v3CharacterPersonality.ifBlank { null },
+                ),
+                tagIds = form.tagIds.takeIf { it.isNotEmpty() },
+            ),
+        )
+    ) {
+        is FetchOutcome.Success -> Result.success(outcome.value.id)
+        is FetchOutcome.Fail -> Result.failure(
+            outcome.throwable ?: Exception(outcome.message),
+        )
+    }
+
+    suspend fun getAvatarInfo(prompt: String, autoGenerateAvatar: Boolean): Result<CharacterDraft> = when (
+        val outcome = api.submitRequest(
+            CharacterGenerateInput(
+                prompt = prompt,
+                withGenmedia = if (autoGenerateAvatar) {
+                    // Generated media is requested only when autoGenerateAvatar is set; otherwise
+                    // the field is null.
+                    WithGenmedia(FlagSettings())
+                } else {
+                    null
+                },
+            ),
+        )
+    ) {
+        is FetchOutcome.Success -> {
+            val value = outcome.value
+            if (value != null) {
+                Result.success(
+                    CharacterDraft(
+                        name = value.name,
+                        description = value.description,
+                        exampleConversation = value.exampleConversation,
+                        introMessage = value.introMessage,
+                        v3CharacterPersonality = value.v3CharacterPersonality,
+                        avatarUrl = value.avatarUrl,
+                    ),
+                )
+            } else {
+                // A successful call with no body still succeeds, yielding an empty draft rather
+                // than a failure, so callers cannot tell it apart from a generated one by the
+                // Result alone.
+                Result.success(CharacterDraft())
+            }
+        }
+        is FetchOutcome.Fail -> Result.failure(
+            outcome.throwable ?: Exception(outcome.message),
+        )
+    }
+
+    /**
+     * The success payload is ignored; only success or failure is reported.
+     */
+    suspend fun deleteAvatar(id: String): Result<Unit> = when (
+        val outcome = api.fetchItem(id = id)
+    ) {
+        is FetchOutcome.Success -> Result.success(Unit)
+        is FetchOutcome.Fail -> Result.failure(
+            outcome.throwable ?: Exception(outcome.message),
+        )
+    }
+
+    suspend fun getPublicAvatarUrl(
+        source: MediaSource,
+        size: Long,
+        filename: String,
+        mime: String,
+    ): Result<String> = when (
+        val outcome = mediaClient.uploadMedia(
+            input = source,
+            size = size,
+            folder = AVATAR_FOLDER,
+            genMediaType = AVATAR_GEN_MEDIA_TYPE,
+            filename = filename,
+            mime = mime,
+        )
+    ) {
+        is FetchOutcome.Success -> {
+            val response = outcome.value
+            // Prefer the public variant's URL, fall back to the upload's own URL.
+            val publicUrl = response.variants
+                .firstOrNull { it.variant == AVATAR_VARIANT_PUBLIC }
+                ?.deliveryUrl
+            Result.success(publicUrl ?: response.deliveryUrl)
+        }
+        is FetchOutcome.Fail -> Result.failure(
+            outcome.throwable ?: Exception(outcome.message),
+        )
+    }
+
+    private companion object {
+        const val AVATAR_FOLDER = "ralbezo/character/avatar"
+        const val AVATAR_GEN_MEDIA_TYPE = "PUBLIC"
+        /**
+         * Matched exactly against each variant name, so it is case-sensitive and distinct from the
+         * upload's "PUBLIC" media type.
+         */
+        const val AVATAR_VARIANT_PUBLIC = "public"
+    }
+}

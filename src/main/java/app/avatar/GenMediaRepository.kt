@@ -1,0 +1,147 @@
+package app.avatar
+
+import app.cache.FlowWrapper
+import app.character2.GenerationStatus
+import app.character2.GenmediaCategory
+import app.character2.GenmediaErrorType
+import app.character2.GenmediaTask
+import app.character2.GenmediaTaskList
+import app.error.AppError
+import app.error.Success
+import app.network.ApiCallRunner
+import api.models.GenerationError
+import api.models.GenmediaCreateInput
+import api.models.ItemsInnerError
+import api.models.MediaCategory2
+import appconfig.ConfigProvider
+import cache.CachePolicy
+import cache.CachedApiHelper
+import kotlinx.coroutines.flow.asFlow
+import mapping.toConfig
+
+class GenMediaRepository(
+    private val runner: ApiCallRunner,
+    private val cachedApi: CachedApiHelper,
+    private val config: ConfigProvider,
+) {
+
+    /**
+     * MediaCategory2.valueOf throws IllegalArgumentException for an unknown category name before
+     * any call is made, so it escapes instead of becoming a failed Result.
+     */
+    suspend fun createMedia(
+        prompts: String,
+        modelId: String,
+        presetId: String,
+        category: String,
+        width: Int,
+        height: Int,
+    ): Result<String> =
+        when (val r = runner.runWithScope(
+            GenmediaCreateInput(
+                prompts = prompts,
+                modelId = modelId,
+                presetId = presetId,
+                category = MediaCategory2.valueOf(category),
+                width = width,
+                height = height,
+            )
+        )) {
+            is Success -> Result.success(r.value.id)
+            is AppError -> Result.failure(r.cause ?: Exception(r.message))
+        }
+
+    suspend fun loadConfig(): Result<GenmediaConfigV2> {
+        // The key carries the current config's keySuffix, so each suffix gets its own cache entry
+        // and a suffix change never serves another's cached config.
+        val key = "genmedia:config:v2:${config.current.value.keySuffix}"
+        return cachedApi.cachedIoCall(
+            key = key,
+            cachePolicy = CACHE_POLICY,
+            apiCall = {
+                when (val r = runner.run()) {
+                    is Success -> Result.success(r.value.toConfig())
+                    is AppError -> Result.failure(r.cause ?: Exception(r.message))
+                }
+            },
+        )
+    }
+
+    suspend fun getJobStatus(id: String): Result<GenmediaTask> =
+        when (val r = runner.runForKey(id)) {
+            is Success -> {
+                val resp = r.value
+                GenmediaTask(
+                    id = resp.id,
+                    status = resp.status.toStatus(),
+                    category = GenmediaCategory.fromValue(resp.category.name),
+                    mediaUrls = resp.mediaUrls,
+                    errorType = resp.error?.let(::mapError),
+                    createdAt = resp.createdAt.toString(),
+                ).let { Result.success(it) }
+            }
+            is AppError -> Result.failure(r.cause ?: Exception(r.message))
+        }
+
+    suspend fun listJobs(cursor: String?): Result<GenmediaTaskList> =
+        when (val r = runner.runForIdAndKey(20, cursor)) {
+            is Success -> {
+                val resp = r.value
+                GenmediaTaskList(
+                    tasks = resp.items.map { item ->
+                        GenmediaTask(
+                            id = item.id,
+                            status = item.status.toStatus(),
+                            category = GenmediaCategory.fromValue(item.category.name),
+                            mediaUrls = item.mediaUrls,
+                            errorType = item.error?.let(::mapItemError),
+                            createdAt = item.createdAt.toString(),
+                        )
+                    },
+                    nextCursor = resp.pagination.nextCursor,
+                    hasMore = resp.pagination.hasMore,
+                ).let { Result.success(it) }
+            }
+            is AppError -> Result.failure(r.cause ?: Exception(r.message))
+        }
+
+    fun observeJob(jobId: String): FlowWrapper {
+        val client = runner.serviceHolder.client
+        // A suspend lambda turned into a flow runs the poll once per collection and emits a single
+        // value.
+        return FlowWrapper(suspend { client.pollGenerationTask(taskId = jobId) }.asFlow(), 1)
+    }
+
+    /**
+     * Matching ignores case. Any status not listed, including new server values, counts as still
+     * processing, and CANCELLED is reported as ERROR.
+     */
+    private fun String.toStatus(): GenerationStatus =
+        when (uppercase()) {
+            "COMPLETED" -> GenerationStatus.COMPLETED
+            "CANCELLED", "ERROR", "FAILED" -> GenerationStatus.ERROR
+            else -> GenerationStatus.PROCESSING
+        }
+
+    /**
+     * Only content violations keep their own type; every other error becomes UNKNOWN.
+     */
+    private fun mapError(e: GenerationError): GenmediaErrorType =
+        when (e) {
+            GenerationError.CONTENT_VIOLATION -> GenmediaErrorType.CONTENT_VIOLATION
+            else -> GenmediaErrorType.UNKNOWN
+        }
+
+    private fun mapItemError(e: ItemsInnerError): GenmediaErrorType =
+        when (e) {
+            ItemsInnerError.CONTENT_VIOLATION -> GenmediaErrorType.CONTENT_VIOLATION
+            else -> GenmediaErrorType.UNKNOWN
+        }
+
+    companion object {
+        /**
+         * 24 h × 3600 s × 1000 ms = 86,400,000 ms; Long literals keep the product in Long.
+         */
+        private val CACHE_POLICY = CachePolicy(ttlMs = 24L * 3600L * 1000L)
+    }
+}

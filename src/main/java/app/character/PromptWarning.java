@@ -1,0 +1,8 @@
+package app.character;
+
+public enum PromptWarning {
+    DEPRECATED_V1,
+    INTRO_MESSAGE_TRUNCATED,
+    EXAMPLE_CONVERSATION_TRUNCATED,
+    PERSONALITY_TRUNCATED
+}

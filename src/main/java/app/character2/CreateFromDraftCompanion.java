@@ -1,0 +1,10 @@
+package app.character2;
+
+public final class CreateFromDraftCompanion {
+    /**
+     * Returns the shared INSTANCE, so every call yields one serializer.
+     */
+    public final qt.a_2 serializer() {
+        return CreateFromDraftSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.chat.compose;
+
+import ai.ralbezo.feature.auth.export.model.User;
+
+import androidx.compose.runtime.u_2;
+
+import app.obnoLin.ComposeScreens;
+
+import app.entry.Entry;
+
+import app.entry.config.EntryConfig;
+
+import app.entry.ui.EntryScreens;
+
+import app.ui.util.AppUtils;
+
+import ws.AuthViewModel;
+
+/**
+ * Each constructor fixes kind (0 to 3) and stores its arguments in shared fields. invoke casts the
+ * fields back by kind, so each field's type and role depend on which constructor ran. The field
+ * names do not describe the kind 0 values.
+ */
+public final class ScreenPreviewContent implements ds.p_2 {
+    public final or.d_2 onSelect;
+    public final u6.s_2 modifier;
+    public final Object value;
+    public final Object onConfirm;
+    public final Object onChange;
+    public final ds.a_2 onDismiss;
+    public final Object onRetry;
+    public final int kind;
+
+    public ScreenPreviewContent(User content, ds.a_2 activeFullscreenStyle, ds.a_2 fullscreenStyle, ds.l_2 statusStyleInfo, ds.l_2 hasAvatarPlaceholder, ds.a_2 isReviewMode, u6.s_2 avatarSize, int submitted) {
+        this.kind = 0;
+        this.value = content;
+        this.onDismiss = activeFullscreenStyle;
+        this.onConfirm = fullscreenStyle;
+        this.onSelect = statusStyleInfo;
+        this.onChange = hasAvatarPlaceholder;
+        this.onRetry = isReviewMode;
+        this.modifier = avatarSize;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each kind passes a fixed constant to nj.d_2.L: 1 for kinds 0 and 1, and 1572873 and
+        // 1572865 for kinds 2 and 3.
+        switch (this.kind) {
+            case 0:
+                // For kind 0, value holds a User. onDismiss, onConfirm and onRetry hold ds.a_2
+                // values, and onSelect and onChange hold ds.l_2 values.
+                User content = (User) this.value;
+                ds.a_2 dateRangeDisplay = (ds.a_2) this.onConfirm;
+                ds.l_2 datePicker = (ds.l_2) this.onSelect;
+                ds.l_2 nameAndSubtitle = (ds.l_2) this.onChange;
+                ds.a_2 onDismissRequest = (ds.a_2) this.onRetry;
+                u_2 composer = (u_2) p1;
+                ((Integer) p2).intValue();
+                int updated2 = nj.d_2.L(1);
+                ProfileScreens.UserProfileContent(content, this.onDismiss, dateRangeDisplay, datePicker, nameAndSubtitle, onDismissRequest, this.modifier, composer, updated2);
+                break;
+            case 1:
+                ds.a_2 submitted = (ds.a_2) this.onRetry;
+                ds.a_2 onConfirmStyleChange = (ds.a_2) this.onConfirm;
+                ds.a_2 resourceSupplier = (ds.a_2) this.value;
+                ds.a_2 onConfirm2 = (ds.a_2) this.onSelect;
+                AuthViewModel statusStyleInfo = (AuthViewModel) this.onChange;
+                u_2 avatarAndUploadSection = (u_2) p1;
+                ((Integer) p2).intValue();
+                int updated = nj.d_2.L(1);
+                AppUtils.DetailSection(this.modifier, this.onDismiss, onConfirmStyleChange, submitted, resourceSupplier, onConfirm2, statusStyleInfo, avatarAndUploadSection, updated);
+                break;
+            case 2:
+                Entry fieldPlaceholder = (Entry) this.value;
+                EntryConfig trailingIcon = (EntryConfig) this.onConfirm;
+                ds.l_2 state = (ds.l_2) this.onSelect;
+                ds.l_2 onStateChange = (ds.l_2) this.onChange;
+                AuthViewModel onClear = (AuthViewModel) this.onRetry;
+                u_2 style = (u_2) p1;
+                ((Integer) p2).intValue();
+                int updated3 = nj.d_2.L(1572873);
+                EntryScreens.EntryEditor(fieldPlaceholder, trailingIcon, state, onStateChange, this.onDismiss, onClear, this.modifier, style, updated3);
+                break;
+            // Only kind 3 reaches this branch, since no constructor sets any other kind. value and
+            // onConfirm must be Strings.
+            default:
+                String composableLambda = (String) this.value;
+                String onDeleteClick = (String) this.onConfirm;
+                ds.l_2 state2 = (ds.l_2) this.onSelect;
+                ds.l_2 onConfirmDelete = (ds.l_2) this.onChange;
+                ds.l_2 it = (ds.l_2) this.onRetry;
+                u_2 composer2 = (u_2) p1;
+                ((Integer) p2).intValue();
+                int updated4 = nj.d_2.L(1572865);
+                ComposeScreens.TextFieldsEditor(composableLambda, onDeleteClick, state2, onConfirmDelete, it, this.onDismiss, this.modifier, composer2, updated4);
+                break;
+        }
+        return or.y_2.a;
+    }
+
+    /**
+     * Sets kind 3, which the default branch handles.
+     */
+    public ScreenPreviewContent(String value, String onConfirm, ds.l_2 onSelect, ds.l_2 onChange, ds.l_2 onRetry, ds.a_2 onDismiss, u6.s_2 modifier, int changed) {
+        this.kind = 3;
+        this.value = value;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Sets kind 1. onChange must be an AuthViewModel.
+     */
+    public ScreenPreviewContent(u6.s_2 modifier, ds.a_2 onDismiss, ds.a_2 onConfirm, ds.a_2 onRetry, ds.a_2 value, ds.a_2 onSelect, AuthViewModel onChange, int changed) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onRetry = onRetry;
+        this.value = value;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Sets kind 2. Here onRetry holds the AuthViewModel, not onChange.
+     */
+    public ScreenPreviewContent(Entry value, EntryConfig onConfirm, ds.l_2 onSelect, ds.l_2 onChange, ds.a_2 onDismiss, AuthViewModel onRetry, u6.s_2 modifier, int changed) {
+        this.kind = 2;
+        this.value = value;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+    }
+}

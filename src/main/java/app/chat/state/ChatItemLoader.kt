@@ -1,0 +1,64 @@
+package app.chat.state
+
+import app.ui.helpers.UiHelpers
+import app.core3.TaggedHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import app.i18n.strings.ExtendedValueTable
+import sync.ChatSync
+
+class ChatItemLoader {
+    suspend fun startSession(owner: ChatMessagesViewModel, note: String?) {
+        val currentState = owner.uiState.value.chatInfo
+        val oldNote = currentState?.note
+        // Blank or whitespace-only notes are shown and sent as null.
+        val updatedNote = if (note.isNullOrBlank()) null else note
+        
+        // Optimistic update, reverted to oldNote if the request fails.
+        if (currentState != null) {
+            owner.uiState.value = owner.uiState.value.copy(chatInfo = currentState.copy(note = updatedNote))
+        }
+        
+        val result = owner.messageRepository.startChatSession(owner.chatId, updatedNote)
+        if (result.isFailure) {
+            val e = result.exceptionOrNull()
+            // With no chatInfo there is nothing to roll back, so only the error is set.
+            if (currentState == null) {
+                owner.uiState.value = owner.uiState.value.copy(
+                    error = e?.message ?: UiHelpers.resolveWithDispatcher(ExtendedValueTable.altSlotY)
+                )
+            } else {
+                owner.uiState.value = owner.uiState.value.copy(
+                    chatInfo = currentState.copy(note = oldNote),
+                    error = e?.message ?: UiHelpers.resolveWithDispatcher(ExtendedValueTable.altSlotY)
+                )
+            }
+            return
+        }
+        ChatSync.notifyChanged()
+    }
+
+    // Reuses the running job for the same key, starting a new one if none is active
+    suspend fun loadOnce(sharedFlow: TaggedHolder, key: String, producer: suspend () -> Any?, scope: CoroutineScope): Any? {
+        val mutex = sharedFlow.second
+        // Lookup and insert happen under the lock, so concurrent callers with one key start a
+        // single job.
+        mutex.lock()
+        val job = try {
+            val existingJob = sharedFlow.map[key]
+            // A failed Deferred also reports isCancelled and is replaced. A completed one is
+            // reused, and its result is returned again without rerunning producer.
+            if (existingJob == null || existingJob.isCancelled) {
+                val newJob = scope.async { producer() }
+                sharedFlow.map[key] = newJob
+                newJob
+            } else {
+                existingJob
+            }
+        } finally {
+            mutex.unlock()
+        }
+        // Awaited outside the lock, so a slow producer does not block callers for other keys.
+        return job.await()
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Marker event with no fields, so removals match it by identity.
+ */
+public final class ItemAdded implements FlowEvent {
+}

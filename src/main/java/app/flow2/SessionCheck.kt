@@ -1,0 +1,15 @@
+package app.flow2
+
+import app.i18n.strings.ExtraSettingKeys
+import app.settings.awaitValue
+
+class SessionCheck(private val kind: Int, private val label: Int = 0) {
+    /**
+     * Kinds 0 and 1 await a setting; other kinds return label > 0.
+     */
+    suspend fun invokeSuspend(): Any? = when (kind) {
+        0 -> awaitValue(ExtraSettingKeys.extraSettingX.value)
+        1 -> awaitValue(ExtraSettingKeys.extraSettingY.value)
+        else -> label > 0
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+/**
+ * Continuation state for HomeViewModel.loadPage. result holds the value it was resumed with.
+ */
+public final class HomeLoadContinuation extends ur.c_2 {
+    public int continuationLabel;
+    public Object result;
+    public int resultValue;
+    public final HomeViewModel viewModel;
+
+    public HomeLoadContinuation(HomeViewModel viewModel, ur.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the resume flag before re-entering loadPage.
+        this.resultValue |= Integer.MIN_VALUE;
+        // It always resumes with 0 as the first argument.
+        return this.viewModel.loadPage(0, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation2;
+
+import qt.KSerializer;
+
+public final class CharacterEditCompanion {
+    /**
+     * Returns the shared static serializer; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return CharacterEditSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.navigation2;
+
+import decoding.CompositeDecoder;
+import decoding.Decoder;
+import descriptors.SerialDescriptor;
+import encoding.Encoder;
+import errors.Unreachable;
+import plugin.GeneratedSerializer;
+import plugin.PluginGeneratedSerialDescriptor;
+import plugin.StringSerializer;
+import serialization.KSerializer;
+
+/**
+ * Reads and writes ChatAppearance as a structure with one required element, chatId.
+ */
+public final class ChatAppearanceSerializer implements GeneratedSerializer {
+    public static final ChatAppearanceSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ChatAppearanceSerializer chatAppearanceSerializer = new ChatAppearanceSerializer();
+        INSTANCE = chatAppearanceSerializer;
+        // The element count must match the number of addElement calls. Element indices follow the
+        // order of those calls.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ai.ralbezo.app.ui.navigation.Overlay.ChatAppearance", chatAppearanceSerializer, 1);
+        // false marks the element as required, not optional.
+        serialDescriptor.addElement("chatId", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        boolean flag = true;
+        int i = 0;
+        String str = null;
+        while (flag) {
+            // The loop ends when the index is -1. Elements may arrive in any order.
+            int index = beginStructure.decodeElementIndex(serialDesc);
+            if (index == -1) {
+                flag = false;
+            } else if (index == 0) {
+                str = beginStructure.decodeStringElement(serialDesc, 0);
+                // The mask stays 0 if chatId never arrives, and the constructor then throws.
+                i = 1;
+            } else {
+                // Any index other than 0 is rejected, so unknown elements fail the decode.
+                Unreachable.throwUnknownIndex(index);
+                return null;
+            }
+        }
+        beginStructure.endStructure(serialDesc);
+        return new ChatAppearance(i, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ChatAppearance self = (ChatAppearance) value;
+        // Throws NullPointerException for a null value before any output is written.
+        self.getClass();
+        SerialDescriptor serialDesc = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        beginStructure.encodeStringElement(serialDesc, 0, self.chatId);
+        beginStructure.endStructure(serialDesc);
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation2;
+
+import qt.KSerializer;
+
+public final class ChatSettingsCompanion {
+    /**
+     * Returns the shared static serializer; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return ChatSettingsSerializer.INSTANCE;
+    }
+}

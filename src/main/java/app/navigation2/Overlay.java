@@ -1,0 +1,8 @@
+package app.navigation2;
+
+import serialization.Serializable;
+
+@Serializable
+public interface Overlay {
+    OverlayCompanion Companion = OverlayCompanion.INSTANCE;
+}

@@ -1,0 +1,69 @@
+package app.net.retry
+
+import cache.CachePolicy
+import cache.CachedApiHelper
+import cache.FetchStrategy
+import diagnostics.Loggers
+import kotlinx.coroutines.flow.MutableStateFlow
+import logging.Logger
+import mapping.toTags
+import app.network.ApiClient
+import app.error.AppError
+import app.error.Success
+import settings.ConfigProvider
+
+class TagRepository(
+    private val api: ApiClient,
+    private val dataSource: CachedApiHelper,
+    private val config: ConfigProvider
+) {
+
+    private val logger: Logger = Loggers.forTag("TagRepository")
+
+    companion object {
+        private val CACHE_TTL = CachePolicy(3_600_000L)
+    }
+
+    val tagsState = MutableStateFlow(emptyList<String>())
+    val loadingState = MutableStateFlow(false)
+
+    suspend fun fetchTags(forceNetwork: Boolean): Result<List<String>> {
+        loadingState.value = true
+        return try {
+            val tenantId = config.state.value.tenantId
+            // The key is scoped by tenant so tenants never share a cached list. clearTags builds
+            // the same key and must stay in step.
+            val cacheKey = "tags:list:$tenantId"
+            // A forced refresh goes to the network first; otherwise a cached list is served when present.
+            val strategy = if (forceNetwork) FetchStrategy.NETWORK_FIRST else FetchStrategy.CACHE_FIRST
+            dataSource.fetch(cacheKey, strategy, CACHE_TTL) {
+                // An AppError without a cause is wrapped with its message, so a failure always
+                // carries a Throwable.
+                when (val response = api.fetchConfig()) {
+                    is Success -> Result.success(response.data.toTags())
+                    is AppError -> Result.failure(response.cause ?: Exception(response.message))
+                }
+            }.onSuccess {
+                tagsState.value = it
+            }.onFailure {
+                logger.warn(it) { "Failed to fetch tags" }
+            }.also { loadingState.value = false }
+        } catch (e: Exception) {
+            logger.error(e) { "Unexpected error while fetching tags" }
+            // An exception thrown inside the fetch skips the also block, so the loading flag must
+            // be cleared here too.
+            loadingState.value = false
+            Result.failure(e)
+        }
+    }
+
+    suspend fun clearTags() {
+        val tenantId = config.state.value.tenantId
+        val cacheKey = "tags:list:$tenantId"
+
+        dataSource.invalidate(cacheKey)
+
+        tagsState.value = emptyList()
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.network;
+
+import app.coroutines.Continuation2;
+import app.sync.ExecutorHandle;
+
+public final class BuildContinuation extends Continuation2 {
+  public Object result;
+
+  public int label;
+
+  public ExecutorHandle context;
+
+  public final ApiCallWrapper owner;
+
+  /**
+   * Holds the completion and the owner whose executeLazyRequest call this object resumes.
+   */
+  public BuildContinuation(ApiCallWrapper owner, Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit and keeps the low bits. Then executeLazyRequest runs again with this
+    // object.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.executeLazyRequest(this);
+  }
+}

@@ -1,0 +1,191 @@
+package app.network
+
+import api.models.NotificationItem
+import api.models.NotificationType
+import api.models.UserMeNotificationListResponse
+import app.error.ApiException
+import app.error.AppError
+import app.error.ErrorType
+import app.error.FetchOutcome
+import app.error.InsufficientBalanceException
+import app.error.Success
+import app.json.stringField
+import http2.HttpException
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+
+class OpenApiRepository2(
+    private val client: ServiceHolder,
+    private val json: Json,
+) {
+    /**
+     * Returns Success or AppError for any failure except cancellation, which is rethrown.
+     */
+    suspend fun fetchItems(limit: Int, cursor: String?): FetchOutcome<NotificationListDto> {
+        val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
+        val result: FetchOutcome<UserMeNotificationListResponse> = try {
+            Success(client.userApi().listNotifications(limit, cursor))
+        } catch (e: ApiException) {
+            logger.error(null) { "API error ${e.code}: ${e.message}" }
+            AppError(
+                classifyStatus(e.code),
+                e.message,
+                e.details,
+                e.code
+            )
+        } catch (e: HttpException) {
+            val response = e.response
+            val status = response.status.value
+            val method = response.request.method.value
+            val url = response.request.url.toString()
+            val type = classifyStatus(status)
+            logger.error(null) { "HTTP $status for $method $url: ${e.message}" }
+            AppError(
+                type = type,
+                message = e.message ?: "HTTP error $status",
+                code = status
+            )
+        } catch (e: InsufficientBalanceException) {
+            AppError(
+                type = ErrorType.PAYMENT_REQUIRED,
+                message = e.message ?: "Insufficient balance",
+                cause = e
+            )
+        } catch (e: CancellationException) {
+            // Cancellation must be rethrown so the calling coroutine actually stops. This catch
+            // must stay ahead of the generic Exception catch, or cancellation would be returned as
+            // an AppError.
+            throw e
+        } catch (e: Exception) {
+            logger.error(e) { "Failed to list notifications: ${e.message}" }
+            AppError(
+                type = classifyException(e),
+                message = e.message ?: "Unknown error occurred",
+                cause = e
+            )
+        }
+        // Mapping runs outside the try, so an exception thrown while mapping goes to the caller
+        // instead of becoming an AppError.
+        return when (result) {
+            is Success -> Success(result.data.mapNotifications())
+            is AppError -> result
+        }
+    }
+
+    suspend fun postAction(itemId: String): FetchOutcome<Unit> {
+        val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
+        try {
+            client.userApi().markNotificationRead(itemId)
+            return Success(Unit)
+        } catch (e: ApiException) {
+            logger.error(null) { "API error ${e.code}: ${e.message}" }
+            return AppError(
+                classifyStatus(e.code),
+                e.message,
+                e.details,
+                e.code
+            )
+        } catch (e: HttpException) {
+            val response = e.response
+            val status = response.status.value
+            val method = response.request.method.value
+            val url = response.request.url.toString()
+            val type = classifyStatus(status)
+            logger.error(null) { "HTTP $status for $method $url: ${e.message}" }
+            return AppError(
+                type = type,
+                message = e.message ?: "HTTP error $status",
+                code = status
+            )
+        } catch (e: InsufficientBalanceException) {
+            return AppError(
+                type = ErrorType.PAYMENT_REQUIRED,
+                message = e.message ?: "Insufficient balance",
+                cause = e
+            )
+        } catch (e: CancellationException) {
+            // This must stay ahead of the generic Exception catch so cancellation propagates.
+            throw e
+        } catch (e: Exception) {
+            logger.error(e) { "Failed to mark notification as read: ${e.message}" }
+            return AppError(
+                type = classifyException(e),
+                message = e.message ?: "Unknown error occurred",
+                cause = e
+            )
+        }
+    }
+
+    /**
+     * The 401, 403 and 404 checks come before the 400..499 range, so they win. For example, 429
+     * maps to CLIENT, and 302 or 600 map to UNKNOWN.
+     */
+    private fun classifyStatus(statusCode: Int) = when {
+        statusCode == 401 -> ErrorType.AUTHENTICATION
+        statusCode == 403 -> ErrorType.AUTHORIZATION
+        statusCode == 404 -> ErrorType.NOT_FOUND
+        statusCode in 400..499 -> ErrorType.CLIENT
+        statusCode in 500..599 -> ErrorType.SERVER
+        else -> ErrorType.UNKNOWN
+    }
+
+    /**
+     * The message is matched by substring and the first match wins, so "connection timeout"
+     * becomes NETWORK, not TIMEOUT. A null message gives UNKNOWN.
+     */
+    private fun classifyException(e: Exception) = when {
+        e.message?.contains("network", ignoreCase = true) == true -> ErrorType.NETWORK
+        e.message?.contains("connection", ignoreCase = true) == true -> ErrorType.NETWORK
+        e.message?.contains("host", ignoreCase = true) == true -> ErrorType.NETWORK
+        e.message?.contains("timeout", ignoreCase = true) == true -> ErrorType.TIMEOUT
+        else -> ErrorType.UNKNOWN
+    }
+
+    private fun UserMeNotificationListResponse.mapNotifications() = items.map { item: NotificationItem ->
+        // Details that cannot be read as a JSON object are treated as absent.
+        val details: JsonObject? = try {
+            json.decodeFromJsonElement(JsonObject.serializer(), item.details)
+        } catch (e: Exception) {
+            null
+        }
+        // The when has no else, so adding a NotificationType needs a new branch here.
+        val notificationData = when (item.type) {
+            NotificationType.USER_FOLLOW -> UserFollow(
+                userName = stringField("userDisplayName", details).orEmpty(),
+                userAvatarUrl = stringField("userAvatarUrl", details)
+            )
+            NotificationType.USER_READ_LATER -> UserReadLater(
+                userName = stringField("userDisplayName", details).orEmpty(),
+                userAvatarUrl = stringField("userAvatarUrl", details)
+            )
+            NotificationType.CHARACTER_COMMENT -> CharacterComment(
+                userName = stringField("userDisplayName", details).orEmpty(),
+                userAvatarUrl = stringField("userAvatarUrl", details),
+                characterId = stringField("characterId", details),
+                previewContent = stringField("previewContent", details)
+            )
+            NotificationType.COMMENT_REPLY -> CharacterCommentReply(
+                userName = stringField("userDisplayName", details).orEmpty(),
+                userAvatarUrl = stringField("userAvatarUrl", details),
+                characterId = stringField("characterId", details),
+                previewContent = stringField("previewContent", details)
+            )
+            // This is null when details are absent, the value is not a primitive, or its content
+            // is not numeric. A quoted "12.5" still parses to 12.5.
+            NotificationType.USAGE_REBATE -> CharacterUsageRebate(
+                rebateAmount = (details?.get("rebateAmount") as? JsonPrimitive)?.doubleOrNull
+            )
+        }
+        NotificationDto(
+            id = item.id,
+            createdAt = item.createdAt,
+            readAt = item.readAt,
+            type = item.type,
+            primaryRefId = item.primaryRefId,
+            data = notificationData
+        )
+    }.let { NotificationListDto(it, pagination) }
+}

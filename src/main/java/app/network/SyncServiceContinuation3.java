@@ -1,0 +1,22 @@
+package app.network;
+
+import app.concurrent.ExecutorHandle;
+import app.coroutines.Continuation2;
+
+public final class SyncServiceContinuation3 extends Continuation2 {
+    public ExecutorHandle handle;
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public SyncServiceContinuation3(ApiService owner, Continuation2 completion) { super(completion); this.owner = owner; }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // label is negative after this line whatever its previous value, e.g. 0 becomes
+        // -2147483648.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchDetails(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.network;
+
+import app.concurrent.ExecutorHandle;
+import app.coroutines.Continuation2;
+
+public final class SyncServiceContinuation5 extends Continuation2 {
+    public ExecutorHandle handle;
+    public Object result;
+    public int label;
+    public final ApiService owner;
+
+    public SyncServiceContinuation5(ApiService owner, Continuation2 completion) { super(completion); this.owner = owner; }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the top bit twice gives the same label, so resuming again does not alter the low
+        // bits.
+        this.label |= Integer.MIN_VALUE;
+        return owner.notifyUser(null, null, this);
+    }
+}

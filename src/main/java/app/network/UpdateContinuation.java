@@ -1,0 +1,30 @@
+package app.network;
+
+import app.coroutines.Continuation2;
+import app.sync.ExecutorHandle;
+
+public final class UpdateContinuation extends Continuation2 {
+  public Object result;
+
+  public int label;
+
+  public ExecutorHandle context;
+
+  public final ApiCallRunner owner;
+
+  /**
+   * Holds the completion and the owner whose runWithScope call this object resumes.
+   */
+  public UpdateContinuation(ApiCallRunner owner, Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit and keeps the low bits. Then runWithScope runs again with this object.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.runWithScope(null, this);
+  }
+}

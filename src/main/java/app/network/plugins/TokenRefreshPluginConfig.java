@@ -1,0 +1,10 @@
+package app.network.plugins;
+
+import auth.AuthStateProvider;
+
+/**
+ * Mutable holder. config stays null until it is assigned.
+ */
+public final class TokenRefreshPluginConfig {
+    public AuthStateProvider config;
+}

@@ -1,0 +1,57 @@
+package app.obnoLin;
+
+import androidx.compose.foundation.lazy.layout.h1_2;
+import androidx.lifecycle.u0_2;
+
+/**
+ * A zero-argument method reference on an ImageGenerationViewModel receiver. Variant 0 calls
+ * clearTask; any other variant runs the generate flow below.
+ */
+public final class GenerateActionRef extends reflect.FunctionReference implements functions.ResourceSupplier {
+
+    public final int variant;
+
+    public GenerateActionRef(int i, Object presenter, Class clockClass, String str, String str2, int i2, int i3, int i4) {
+        super(i, presenter, clockClass, str, str2, i2, i3);
+        this.variant = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((app.character.ImageGenerationViewModel) this.receiver).clearTask();
+                return core.Unit.INSTANCE;
+            default: {
+                app.character.ImageGenerationViewModel viewModel = (app.character.ImageGenerationViewModel) this.receiver;
+                viewmodel.GenerationFormState form = (viewmodel.GenerationFormState) viewModel.formState.getValue();
+                // Does nothing while a generation is already in flight, so repeated taps never
+                // launch a second one.
+                if (!form.generating) {
+                    // A blank prompt launches a separate coroutine instead of the generation task.
+                    if (textutil.StringUtils.isBlank(form.prompt)) {
+                        launcher.CoroutineLaunch.launch(u0_2.f(viewModel), null, null, new h1_2(2, null), 3);
+                    } else {
+                        app.character2.GenmediaCategory genmediaCategory = viewModel.category;
+                        genmediaCategory.getClass();
+                        int ordinal = genmediaCategory.ordinal();
+                        // Categories 0 and 1 force portrait, 3 forces square; others keep the chosen ratio.
+                        viewmodel.AspectRatioOption forcedRatio = viewmodel.AspectRatioOption.PORTRAIT;
+                        if (ordinal != 0 && ordinal != 1) {
+                            if (ordinal != 3) {
+                                forcedRatio = null;
+                            } else {
+                                forcedRatio = viewmodel.AspectRatioOption.SQUARE;
+                            }
+                        }
+                        // Example: category ordinal 2 leaves forcedRatio null, so form.aspectRatio
+                        // is used. Ordinal 3 always yields SQUARE.
+                        viewmodel.AspectRatioOption aspectRatio = forcedRatio == null ? form.aspectRatio : forcedRatio;
+                        launcher.CoroutineLaunch.launch(u0_2.f(viewModel), null, null, new app.chat.generation.ChatSuspendLambda(viewModel, form, aspectRatio, null, 10), 3);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

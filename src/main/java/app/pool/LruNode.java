@@ -1,0 +1,18 @@
+package app.pool;
+
+import java.util.ArrayList;
+
+/**
+ * A new node links to itself, so a lone node forms a circular list of one.
+ */
+public final class LruNode {
+
+    public final Object item;
+    public ArrayList items;
+    public LruNode next = this;
+    public LruNode prev = this;
+
+    public LruNode(Poolable item) {
+        this.item = item;
+    }
+}

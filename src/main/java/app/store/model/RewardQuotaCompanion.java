@@ -1,0 +1,12 @@
+package app.store.model;
+
+import qt.KSerializer;
+
+public final class RewardQuotaCompanion {
+    /**
+     * Returns the shared serializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return RewardQuotaSerializer.INSTANCE;
+    }
+}

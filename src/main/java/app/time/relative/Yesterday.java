@@ -1,0 +1,30 @@
+package app.time.relative;
+
+import time.RelativeTime;
+
+public final class Yesterday extends RelativeTime {
+    public final String time;
+
+    /**
+     * A null time is accepted here but makes equals and hashCode throw.
+     */
+    public Yesterday(String str) {
+        super();
+        this.time = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof Yesterday) && this.time.equals(((Yesterday) obj).time);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.time.hashCode();
+    }
+
+    public final String toString() {
+        return android.support.v4.media.session.a_2.C("Yesterday(time=", this.time, ")");
+    }
+}

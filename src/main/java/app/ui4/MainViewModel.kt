@@ -1,0 +1,158 @@
+package app.ui4
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.NavArgsLazy
+import app.config.ConfigProvider
+import app.events.RewardEvents
+import app.fetch.RemoteDataSource
+import app.logging.LogFactory
+import app.network.ItemRepository
+import app.state3.AppDataManager
+import app.store.model.RewardEntry
+import app.store.model.RewardSource
+import app.store.model.RewardsListResponse
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * Property initializers and the init block run in textual order, so the tasks start as 0, then 2,
+ * then 1.
+ */
+class MainViewModel(
+    val repository: RemoteDataSource,
+    val tracker: AppDataManager,
+    val preferences: ItemRepository,
+    val billing: ConfigProvider
+) : ViewModel() {
+
+    var timerJob: Job? = null
+    var syncJob: Job? = null
+    var saveJob: CompletableDeferred<Unit>? = null
+    var bonusJob: CompletableDeferred<Unit>? = null
+    var claimJob: CompletableDeferred<Unit>? = null
+
+    val logger = LogFactory.forTag("MainViewModel")
+
+    /**
+     * Declared above the launched jobs because viewModelScope may start a task before construction
+     * finishes.
+     */
+    val _uiState = MutableStateFlow(MainUiState())
+    val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
+
+    val startupJob: Job = viewModelScope.launch {
+        MainViewModelTask(this@MainViewModel, 0).run()
+    }
+
+    val observeJob: Job = viewModelScope.launch {
+        MainViewModelTask(this@MainViewModel, 2).run()
+    }
+
+    init {
+        viewModelScope.launch {
+            MainViewModelTask(this@MainViewModel, 1).run()
+        }
+    }
+
+    suspend fun loadDailyBonus() {
+        val result = repository.fetchDetails()
+        if (result.isFailure) {
+            result.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(6)) }
+            return
+        }
+        val details = result.getOrThrow()
+        _uiState.update {
+            it.copy(dailyBonus = details.dailyBonus)
+        }
+        if (details.dailyBonus.isAvailable) {
+            if (details.dailyBonus.welcomeReward != null) {
+                // Suspends bonus loading until something completes claimJob, such as
+                // cancelAllJobs.
+                claimJob = CompletableDeferred()
+                _uiState.update {
+                    it.copy(showWelcomeBonusDialog = true)
+                }
+                claimJob?.await()
+            } else {
+                val itemsResult = repository.fetchRewards()
+                if (itemsResult.isFailure) {
+                    itemsResult.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(5)) }
+                    return
+                }
+                val items = itemsResult.getOrThrow()
+                // Invalidate comes before reload so the tracker refetches instead of reusing
+                // cached data.
+                tracker.invalidate()
+                tracker.reload()
+                RewardEvents.publish(
+                    RewardsListResponse(
+                        items.map { RewardEntry(it.rewardId, it.amount) },
+                        RewardSource.DAILY_BONUS
+                    )
+                )
+            }
+        }
+    }
+
+    // Time left until the next daily bonus refresh, based on the local wall clock.
+    fun millisUntilNextBonus(): Long {
+        val tz = TimeZone.currentSystemDefault()
+        val nowMinus = Clock.System.now()
+        val zoned = nowMinus.toLocalDateTime(tz)
+        // 43 is 24 + 19, so hours at or past 19 count on into the next day.
+        val hoursLeft = if (zoned.hour >= 19) {
+            43 - zoned.hour
+        } else {
+            19 - zoned.hour
+        }.toLong()
+        val minutesLeft = (60 - zoned.minute).toLong()
+        val secondsLeft = (60 - zoned.second).toLong()
+        // At 20:30:15 this gives 23 h + 30 min + 45 s = 84,645,000 ms. Minutes and seconds each
+        // add 1 to 60, so the result is never zero.
+        val totalMs = secondsLeft * 1000 + minutesLeft * 60 * 1000 + hoursLeft * 3600 * 1000
+        return totalMs
+    }
+
+    suspend fun showOffersWhenLoaded() {
+        // Waits until observeJob finishes or is cancelled before reading offers.
+        observeJob.join()
+        if (_uiState.value.offers.isNotEmpty()) {
+            bonusJob = CompletableDeferred()
+            _uiState.update {
+                it.copy(showOffersDialog = true)
+            }
+            bonusJob?.await()
+        }
+    }
+
+    fun dismissDialog() {
+        _uiState.update {
+            it.copy(showMoguPassDialog = false)
+        }
+        saveJob?.complete(Unit)
+    }
+
+    /**
+     * Completing the deferreds releases any awaiting caller that would otherwise stay suspended.
+     * Completing one that is already done has no effect.
+     */
+    fun cancelAllJobs() {
+        timerJob?.cancel()
+        syncJob?.cancel()
+        startupJob.cancel()
+        observeJob.cancel()
+        saveJob?.complete(Unit)
+        bonusJob?.complete(Unit)
+        claimJob?.complete(Unit)
+        _uiState.value = MainUiState()
+    }
+}

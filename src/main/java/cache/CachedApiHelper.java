@@ -1,0 +1,36 @@
+package cache;
+
+import app.cache.CacheKeyOperation;
+
+import ts.b0_2;
+import ts.l0_2;
+
+import ur.Continuation;
+
+import tr.CoroutineSingletons;
+
+import or.Unit;
+
+public final class CachedApiHelper {
+    public final vo.a_2 logger = xo.c_2.a.e("CachedApiHelper");
+    public final CacheManager cacheManager;
+
+    public CachedApiHelper(CacheManager cacheManager) {
+        this.cacheManager = cacheManager;
+    }
+
+    public final Object store(String key, Continuation $completion) {
+        Object result = b0_2.D(l0_2.a, new CacheKeyOperation(this.cacheManager, key, null, 1), $completion);
+        // Passes the suspension marker through unchanged so the caller suspends. Any completed
+        // value is discarded and replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.a;
+    }
+
+    public final Object invalidate(String key, Continuation $completion) {
+        // Mode 2 of the same operation, with the same suspension handling as store.
+        Object result = b0_2.D(l0_2.a, new CacheKeyOperation(this.cacheManager, key, null, 2), $completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        return Unit.a;
+    }
+}

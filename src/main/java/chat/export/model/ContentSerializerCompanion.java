@@ -1,0 +1,14 @@
+package chat.export.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ContentSerializerCompanion
+{
+        /**
+         * Returns the shared ChatLastMessage serializer singleton instead of building one per
+         * call.
+         */
+        public final KSerializer<ChatLastMessage> serializer() {
+            return ChatLastMessageSerializer.INSTANCE;
+        }
+}

@@ -1,0 +1,9 @@
+package chat.export.model;
+
+@qt.i_2(with = ModeSerializer.class)
+public abstract class SynchronousBase {
+    /**
+     * The annotation names ModeSerializer; Synchronous is the subclass shown extending this.
+     */
+    public static final SynchronousBaseCompanion Companion = new SynchronousBaseCompanion();
+}

@@ -1,0 +1,18 @@
+package http2;
+
+import app.http.interceptor.PipelineScope;
+
+import functions.ActionWithArg;
+
+import attributes.AttributeKey;
+
+/**
+ * Contract for a client plugin: an attribute key, a block runner and a content transform.
+ */
+public interface ClientPlugin {
+    AttributeKey getKey();
+
+    Object execute(ActionWithArg block);
+
+    void transform(Object content, PipelineScope scope);
+}

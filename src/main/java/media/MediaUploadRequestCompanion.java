@@ -1,0 +1,10 @@
+package media;
+
+public final class MediaUploadRequestCompanion {
+  /**
+   * Returns the shared singleton and never builds a new serializer.
+   */
+  public final qt.a_2 serializer() {
+    return MediaUploadRequestSerializer.INSTANCE;
+  }
+}
