@@ -1,0 +1,5 @@
+package android.support.v4.media.session;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public final class ConcatUtils {
+}

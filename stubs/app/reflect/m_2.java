@@ -1,0 +1,5 @@
+package app.reflect;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package channels;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public final class BufferOverflow {
+}

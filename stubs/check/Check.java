@@ -1,0 +1,5 @@
+package check;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public final class Check {
+}

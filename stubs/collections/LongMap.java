@@ -1,0 +1,5 @@
+package collections;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public class LongMap {
+}

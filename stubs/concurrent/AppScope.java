@@ -1,0 +1,5 @@
+package concurrent;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public final class AppScope {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public interface Function {
+}

@@ -1,0 +1,8 @@
+package core;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode under a renamed or minified name (matched by name). */
+public enum ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

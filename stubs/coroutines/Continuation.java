@@ -1,0 +1,8 @@
+package coroutines;
+
+/**
+ * Stand-in for kotlin.coroutines.Continuation under a renamed or minified name. The names form one
+ * chain (see ur.c_2), so a continuation of the stand-ins is each of them.
+ */
+public interface Continuation<T> extends sr.Continuation2<T> {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public final class EmptyContext {
+}

@@ -1,0 +1,5 @@
+package ds;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a renamed or minified name. */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}

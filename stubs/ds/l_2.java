@@ -1,0 +1,5 @@
+package ds;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. */
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,5 @@
+package es;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public interface x_2 {
+}

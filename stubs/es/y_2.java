@@ -1,0 +1,5 @@
+package es;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public final class y_2 {
+}

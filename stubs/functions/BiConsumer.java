@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. */
+public interface BiConsumer<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public interface Consumer {
+}

@@ -1,0 +1,11 @@
+package lang;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: hands on to it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package lang;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public class Failure {
+}

@@ -1,0 +1,8 @@
+package or;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode under a renamed or minified name (matched by name). */
+public enum h_2 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

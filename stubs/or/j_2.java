@@ -1,0 +1,5 @@
+package or;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public class j_2 {
+}

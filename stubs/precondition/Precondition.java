@@ -1,0 +1,5 @@
+package precondition;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public final class Precondition {
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public class IndexRange {
+}

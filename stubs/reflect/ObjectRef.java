@@ -1,0 +1,5 @@
+package reflect;
+
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
+public class ObjectRef {
+}

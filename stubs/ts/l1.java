@@ -1,0 +1,17 @@
+package ts;
+
+/**
+ * Stand-in for kotlinx.coroutines.Job under a renamed or minified name. The names form one chain,
+ * and ts.JobView (a real job seen as all of them) implements its end.
+ */
+public interface l1 extends kotlinx.coroutines.Job {
+    /** isActive */
+    default boolean f() {
+        return isActive();
+    }
+
+    /** cancel */
+    default void g(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,15 @@
+package ur;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlin's ContinuationImpl and SuspendLambda under a renamed name: see ur.c_2. */
+@SuppressWarnings("rawtypes")
+public abstract class ContinuationImpl extends ur.c_2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
