@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface LongSource {
+/** Stand-in for java.util.function.LongSupplier under a renamed name. */
+public interface LongSource extends java.util.function.LongSupplier {
 }

@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for a strategy type under a renamed name: the code only holds it. */
 public interface Strategy {
 }

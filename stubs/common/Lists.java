@@ -1,0 +1,27 @@
+package common;
+
+/**
+ * Stand-in for Kotlin standard library helpers under a renamed name (listOf, Result's
+ * throwOnFailure, closeFinally). Its other helpers belong to other libraries and come with their
+ * parts.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}
