@@ -1040,7 +1040,7 @@ public abstract class c_2 {
         lowerCase.getClass();
         unmaskTag = ms.m_2.U0(lowerCase, "sentry-unmask", false);
       }
-      if (unmaskTag || es.l_2.b(view.getTag(R.id_2.sentry_privacy), "unmask")) {
+      if (unmaskTag || es.l_2.b(view.getTag(R.id.sentry_privacy), "unmask")) {
         options.e();
       } else {
         Object tag2 = view.getTag();
@@ -1051,7 +1051,7 @@ public abstract class c_2 {
           lowerCase2.getClass();
           maskTag = ms.m_2.U0(lowerCase2, "sentry-mask", false);
         }
-        if (maskTag || es.l_2.b(view.getTag(R.id_2.sentry_privacy), "mask")) {
+        if (maskTag || es.l_2.b(view.getTag(R.id.sentry_privacy), "mask")) {
           options.e();
           masked = true;
         } else {
