@@ -1060,7 +1060,7 @@ public final class R {
         private drawable() {}
     }
 
-    public static final class ViewIds {
+    public static final class id {
         public static int crisp_sdk_alert_card = 2131296450;
         public static int crisp_sdk_alert_icon = 2131296451;
         public static int crisp_sdk_alert_text = 2131296452;
@@ -1289,7 +1289,7 @@ public final class R {
         public static int msg7_line1 = 2131296869;
         public static int msg7_line2 = 2131296870;
 
-        private ViewIds() {}
+        private id() {}
     }
 
     public static final class layout {
