@@ -1,5 +1,5 @@
 package collections;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class ArrayQueue {
+/** Stand-in for kotlin.collections.ArrayDeque under a renamed name: the JDK's array deque. */
+public class ArrayQueue extends java.util.ArrayDeque {
 }

@@ -1,5 +1,11 @@
 package collections;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for Kotlin's setOf(element) under a renamed name. */
 public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static java.util.Set of(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -1,5 +1,10 @@
 package collections;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface EmptyItems {
+/** Stand-in for kotlin.collections.EmptyList under a renamed name: Kotlin's emptyList(). */
+public final class EmptyItems {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List instance = INSTANCE;
+
+    private EmptyItems() {
+    }
 }

@@ -1,5 +1,11 @@
 package collections;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for Kotlin's mapOf under a renamed name: see collections.Maps. */
 public final class MapBuilders {
+    private MapBuilders() {
+    }
+
+    public static java.util.Map mapOf(Object[] pairs) {
+        return Maps.mapOf(pairs);
+    }
 }

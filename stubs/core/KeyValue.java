@@ -1,5 +1,8 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class KeyValue {
+/** Stand-in for kotlin.Pair under a renamed name: see or.j_2. */
+public class KeyValue extends or.j_2 {
+    public KeyValue(Object first, Object second) {
+        super(first, second);
+    }
 }

@@ -1,5 +1,8 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class Pair {
+/** Stand-in for kotlin.Pair under a renamed name: see or.j_2. */
+public class Pair extends or.j_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
 }

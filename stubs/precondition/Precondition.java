@@ -1,5 +1,11 @@
 package precondition;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for Kotlin's require, check and when failures (thrown by helpers) under a renamed name. */
 public final class Precondition {
+    private Precondition() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

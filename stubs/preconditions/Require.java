@@ -1,5 +1,11 @@
 package preconditions;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for Kotlin's require, check and when failures (thrown by helpers) under a renamed name. */
 public final class Require {
+    private Require() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,12 @@
 package reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface IntRef {
+/** Stand-in for a kotlin.jvm.internal.Ref box (a variable that a lambda captures and sets) under a renamed name. */
+public final class IntRef implements java.io.Serializable {
+    public int value;
+    public int element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

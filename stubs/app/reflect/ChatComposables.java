@@ -1,5 +1,11 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface ChatComposables {
+/** Stand-in for a kotlin.jvm.internal.Ref box (a variable that a lambda captures and sets) under a renamed name. */
+public final class ChatComposables implements java.io.Serializable {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

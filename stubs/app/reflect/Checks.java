@@ -1,5 +1,11 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for Kotlin's require, check and when failures (thrown by helpers) under a renamed name. */
 public final class Checks {
+    private Checks() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,16 @@
 package android.support.v4.media.session;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for the minifier's outlined string and hash helpers of Kotlin data classes, under a renamed name. */
 public final class ConcatUtils {
+    private ConcatUtils() {
+    }
+
+    /** One hash step: (hash + value's hash) * factor. */
+    public static int hashString(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
