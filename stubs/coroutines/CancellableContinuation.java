@@ -1,5 +1,9 @@
 package coroutines;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class CancellableContinuation {
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name: it is one. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CancellableContinuation extends kotlinx.coroutines.CancellableContinuationImpl {
+    public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface CompletableSignal {
+/** Stand-in for kotlinx.coroutines.CompletableDeferred under a renamed name. */
+public interface CompletableSignal<T> extends kotlinx.coroutines.CompletableDeferred<T> {
 }

@@ -1,5 +1,12 @@
 package coroutines;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.coroutines.CoroutineContext.plus under a renamed name. */
 public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -1,5 +1,8 @@
 package coroutines;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface CoroutineContext {
+/**
+ * Stand-in for kotlin.coroutines.CoroutineContext under a renamed name. The names form one chain,
+ * and ts.ContextView (a real context seen as all of them) implements its end.
+ */
+public interface CoroutineContext extends sr.CoroutineContext {
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface FailureHandler {
+/** Stand-in for kotlinx.coroutines.CompletableJob (a SupervisorJob here) under a renamed name. */
+public interface FailureHandler extends ts.u1_2 {
 }

@@ -1,5 +1,8 @@
 package coroutines;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface Job {
+/**
+ * Stand-in for kotlinx.coroutines.Job under a renamed or minified name. The names form one chain,
+ * and ts.JobView (a real job seen as all of them) implements its end.
+ */
+public interface Job extends ts.LaunchedJob {
 }

@@ -1,5 +1,8 @@
 package ds;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. */
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. The names of one
+ * arity form one chain, so a function of a lower name is also each higher one.
+ */
 public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

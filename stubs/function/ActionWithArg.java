@@ -1,5 +1,8 @@
 package function;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name. */
-public interface ActionWithArg<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. The names of one
+ * arity form one chain, so a function of a lower name is also each higher one.
+ */
+public interface ActionWithArg<P1, R> extends functions.Function1<P1, R> {
 }

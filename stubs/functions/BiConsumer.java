@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. */
-public interface BiConsumer<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. The names of one
+ * arity form one chain, so a function of a lower name is also each higher one.
+ */
+public interface BiConsumer<P1, P2, R> extends ds.p_2<P1, P2, R> {
 }

@@ -1,5 +1,8 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function4 under a renamed or minified name. */
-public interface ItemContentFunction<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+/**
+ * Stand-in for kotlin.jvm.functions.Function4 under a renamed or minified name. The names of one
+ * arity form one chain, so a function of a lower name is also each higher one.
+ */
+public interface ItemContentFunction<P1, P2, P3, P4, R> extends ds.ItemContentFunction<P1, P2, P3, P4, R> {
 }

@@ -4,5 +4,5 @@ package ts;
  * Stand-in for kotlinx.coroutines.Job under a renamed or minified name. The names form one chain,
  * and ts.JobView (a real job seen as all of them) implements its end.
  */
-public interface Job extends g1 {
+public interface Job extends ts.g1 {
 }

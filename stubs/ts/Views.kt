@@ -1,8 +1,10 @@
-// Stand-in support: real kotlinx.coroutines jobs and scopes seen as the code's renamed and minified
-// names for them (ts.s1, ts.z_2 and their twins), handing every call on to the real object.
+// Stand-in support: real kotlinx.coroutines jobs, scopes and contexts seen as the code's renamed
+// and minified names for them (ts.s1, ts.z_2, sr.CoroutineContext and their twins), handing every
+// call on to the real object.
 package ts
 
 import kotlinx.coroutines.CompletableJob
+import kotlin.coroutines.CoroutineContext as KContext
 import kotlinx.coroutines.CoroutineScope as KScope
 import kotlinx.coroutines.Job as KJob
 
@@ -15,15 +17,31 @@ class JobView private constructor(val job: KJob) : KJob by job, s1 {
     }
 }
 
-class CompletableJobView(val job: CompletableJob) : CompletableJob by job, u1_2 {
+class CompletableJobView(val job: CompletableJob) : CompletableJob by job, coroutines.FailureHandler {
     override fun toString(): String = job.toString()
 }
 
-class ScopeView private constructor(val scope: KScope) : KScope by scope, z_2 {
+class ContextView private constructor(val context: KContext) : KContext by context, scope.CoroutineContext {
+    override fun equals(other: Any?): Boolean = context == (if (other is ContextView) other.context else other)
+
+    override fun hashCode(): Int = context.hashCode()
+
+    override fun toString(): String = context.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(context: KContext): scope.CoroutineContext = context as? scope.CoroutineContext ?: ContextView(context)
+    }
+}
+
+class ScopeView private constructor(val scope: KScope) : coroutines.ScopeHandle {
+    override val coroutineContext: scope.CoroutineContext
+        get() = ContextView.of(scope.coroutineContext)
+
     override fun toString(): String = scope.toString()
 
     companion object {
         @JvmStatic
-        fun of(scope: KScope): z_2 = scope as? z_2 ?: ScopeView(scope)
+        fun of(scope: KScope): coroutines.ScopeHandle = scope as? coroutines.ScopeHandle ?: ScopeView(scope)
     }
 }

@@ -37,12 +37,12 @@ public final class b0_2 {
     }
 
     /** SupervisorJob() */
-    public static u1_2 d() {
+    public static coroutines.FailureHandler d() {
         return new CompletableJobView(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     /** CoroutineScope(context) */
-    public static z_2 b(CoroutineContext context) {
+    public static coroutines.ScopeHandle b(CoroutineContext context) {
         return ScopeView.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 

@@ -4,7 +4,7 @@ package ts;
  * Stand-in for kotlinx.coroutines.Job under a renamed or minified name. The names form one chain,
  * and ts.JobView (a real job seen as all of them) implements its end.
  */
-public interface g1 extends e1_2 {
+public interface g1 extends ts.e1_2 {
     /** cancel */
     default void w(java.util.concurrent.CancellationException cause) {
         cancel(cause);

@@ -1,5 +1,8 @@
 package ts;
 
-/** Stand-in for kotlinx.coroutines.CoroutineScope under a minified name: see ts.CoroutineScope. */
-public interface z_2 extends CoroutineScope {
+/**
+ * Stand-in for kotlinx.coroutines.CoroutineScope under a renamed or minified name. The names form
+ * one chain, and ts.ScopeView (a real scope seen as all of them) implements its end.
+ */
+public interface z_2 extends ts.CoroutineScope {
 }
