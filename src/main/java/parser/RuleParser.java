@@ -10,7 +10,7 @@ import com.android.billingclient.api.a0_2;
 
 import markdown.token.TokenTypes;
 
-import qt.InlineProcessor;
+import inline.InlineProcessor;
 
 import js.IndexRange;
 

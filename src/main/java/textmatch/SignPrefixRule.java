@@ -11,12 +11,12 @@ import com.android.billingclient.api.a0_2;
 
 import app.reflect.Equality;
 
-import parser.ParserState;
+import states.ParserState;
 
 import ranges.IntRange;
 
-import text.Delimiter;
-import text.LineInfo;
+import lines.Delimiter;
+import lines.LineInfo;
 
 import markdown.token.TokenTypes;
 

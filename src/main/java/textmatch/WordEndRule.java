@@ -9,13 +9,13 @@ import com.android.billingclient.api.a0_2;
 
 import functions.BiConsumer;
 
-import parser.ParserState;
+import states.ParserState;
 
-import parserutil.TextUtil;
+import text.TextUtil;
 
 import predicates.LinePredicate;
 
-import text.LineInfo;
+import lines.LineInfo;
 
 import tokens.ParserException;
 import markdown.token.TokenTypes;

@@ -1,0 +1,90 @@
+package app.core;
+
+import androidx.appcompat.app.t0_2;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import markdown.BlockKind;
+import markdown.InlineKind;
+import markdown.token.TokenTypes;
+
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementType;
+import org.intellij.markdown.flavours.gfm.lexer._GFMLexer;
+import org.intellij.markdown.lexer.MarkdownLexer;
+
+/**
+ * Stand-in for a minified library class; here only its Markdown members: the lexer tokens of a
+ * text (a token cache). Lexing hands on to org.jetbrains markdown's GFM lexer; each lexer type is
+ * mapped by name to the parser's own token type of that name (TokenTypes, BlockKind, InlineKind).
+ */
+public class ExecutorConfig {
+
+    /** One lexer token: a its type, b its start offset, c its end offset. */
+    public static final class Token {
+        public final t0_2 a;
+        public final int b;
+        public final int c;
+
+        public Token(t0_2 a, int b, int c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+    }
+
+    private static Map<String, t0_2> tokenTypes;
+
+    public final CharSequence text;
+    public final ArrayList tokens = new ArrayList();
+
+    public ExecutorConfig(CharSequence text) {
+        this.text = text;
+        MarkdownLexer lexer = new MarkdownLexer(new _GFMLexer());
+        lexer.start(text, 0, text.length(), 0);
+        for (IElementType type = lexer.getType(); type != null; type = lexer.getType()) {
+            t0_2 own = tokenType(type);
+            tokens.add(new Token(own != null ? own : TokenTypes.BAD_CHARACTER, lexer.getTokenStart(), lexer.getTokenEnd()));
+            lexer.advance();
+        }
+    }
+
+    public char charAt(int offset) {
+        return text.charAt(offset);
+    }
+
+    /** The token at index, or one of null type (at the text's end) outside the tokens. */
+    public Token token(int index) {
+        if (index >= 0 && index < tokens.size()) {
+            return (Token) tokens.get(index);
+        }
+        int offset = index < 0 ? 0 : text.length();
+        return new Token(null, offset, offset);
+    }
+
+    private static synchronized t0_2 tokenType(IElementType type) {
+        if (tokenTypes == null) {
+            tokenTypes = new HashMap<>();
+            for (Class<?> holder : new Class<?>[] {InlineKind.class, BlockKind.class, TokenTypes.class}) {
+                for (Field field : holder.getFields()) {
+                    try {
+                        if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof t0_2) {
+                            t0_2 own = (t0_2) field.get(null);
+                            if (own.isToken()) {
+                                tokenTypes.putIfAbsent(own.getName(), own);
+                            }
+                        }
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        boolean isToken = !(type instanceof MarkdownElementType) || ((MarkdownElementType) type).isToken();
+        return isToken ? tokenTypes.get(type.getName()) : null;
+    }
+}

@@ -1,0 +1,12 @@
+package basics;
+
+/** Stand-in for Kotlin's Pair under its minified name: two values. */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

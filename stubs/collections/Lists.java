@@ -1,0 +1,14 @@
+package collections;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Kotlin's listOf under a minified name: only the forms that are called. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}
