@@ -1,13 +1,13 @@
 package androidx.appcompat.app;
 
-import org.intellij.markdown.MarkdownElementType;
+import markdown.TokenType;
 
 /**
  * Stand-in for a minified library class; here only its Markdown element-type members (the type of
- * a parsed node or lexer token), joined to org.jetbrains markdown's MarkdownElementType. Types are
- * compared by identity, as the parser's TokenTypes expect.
+ * a parsed node or lexer token): a TokenType, joined to org.jetbrains markdown's
+ * MarkdownElementType. Types are compared by identity, as the parser's TokenTypes expect.
  */
-public class t0_2 extends MarkdownElementType {
+public class t0_2 extends TokenType {
 
     public t0_2(String name) {
         super(name, false);
