@@ -37,9 +37,10 @@ public final class LineInfo {
         this.currentLine = text;
     }
 
-    /** The first position of a text. */
+    /** The first position of a text, null for an empty text. */
     public static LineInfo start(CharSequence text) {
-        return new LineInfo(new LookaheadText(text).getStartPosition(), new Source(text));
+        LookaheadText.Position first = new LookaheadText(text).getStartPosition();
+        return first == null ? null : new LineInfo(first, new Source(text));
     }
 
     public int end() {
