@@ -1,6 +1,5 @@
 package functions;
 
-/** Stand-in for Kotlin's Function2 under a minified name: a function of two arguments. */
-public interface BiConsumer {
-    Object invoke(Object first, Object second);
+/** Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. */
+public interface BiConsumer<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }
