@@ -1,0 +1,7 @@
+package androidx.compose.runtime;
+
+/**
+ * Stand-in of the Compose runtime's State under its readable name.
+ */
+public interface State extends x3_2 {
+}

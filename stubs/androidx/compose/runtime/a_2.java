@@ -1,0 +1,13 @@
+package androidx.compose.runtime;
+
+/**
+ * Stand-in of the Compose runtime's slot table Anchor: a() tells whether the anchored group is
+ * still in the table. The stand-in composer keeps no anchors, so a scope's anchor stays unset.
+ */
+public class a_2 {
+    public boolean valid = true;
+
+    public boolean a() {
+        return valid;
+    }
+}

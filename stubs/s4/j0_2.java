@@ -1,0 +1,8 @@
+package s4;
+
+/**
+ * Stand-in of androidx.collection's mutable scatter map under this minified name (written by the
+ * Compose runtime part): only the type, as the recompose scope's field holds it.
+ */
+public class j0_2 {
+}
