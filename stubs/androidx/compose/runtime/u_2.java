@@ -55,12 +55,12 @@ public class u_2 {
         final Group group;
         final boolean node;
         final long hash;
-        final LocalMap locals;
+        final n6.i_2 locals;
         int slot;
         final ArrayList<Group> fresh = new ArrayList<>();
         int searchFrom;
 
-        Frame(Group group, boolean node, long hash, LocalMap locals) {
+        Frame(Group group, boolean node, long hash, n6.i_2 locals) {
             this.group = group;
             this.node = node;
             this.hash = hash;
@@ -75,7 +75,7 @@ public class u_2 {
     private final ArrayList<t2> remembered = new ArrayList<>();
     private final ArrayList<t2> forgotten = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
-    private LocalMap locals = LocalMap.EMPTY;
+    private n6.i_2 locals = n6.i_2.d;
     private int pass;
     private volatile boolean dirty;
     private boolean composing;
@@ -96,8 +96,8 @@ public class u_2 {
     }
 
     /** Sets the composition locals that the root content starts from. */
-    public void setParentLocals(LocalMap parent) {
-        this.locals = parent == null ? LocalMap.EMPTY : parent;
+    public void setParentLocals(n6.i_2 parent) {
+        this.locals = parent == null ? n6.i_2.d : parent;
     }
 
     /** Runs the content again: remembered values stay, the node tree is recorded anew. */
@@ -173,7 +173,7 @@ public class u_2 {
         nodes.clear();
         nodes.push(newRoot);
         T = 0;
-        LocalMap start = locals;
+        n6.i_2 start = locals;
         Frame top = new Frame(rootGroup, false, 0, start);
         frames.push(top);
         try {
@@ -484,7 +484,7 @@ public class u_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public LocalMap l() {
+    public n6.i_2 l() {
         return locals;
     }
 

@@ -128,7 +128,7 @@ public class w_2 {
     /** currentValueOf from a node: the local's value in the last composition that provided it, else its default. */
     public static Object E(Object node, y3_2 local) {
         for (u_2 c : u_2.active()) {
-            LocalMap map = c.l();
+            n6.i_2 map = c.l();
             if (map.contains(local)) return map.get(local);
         }
         return local.defaultValue();

@@ -1,0 +1,14 @@
+package n6;
+
+/**
+ * Stand-in of the Compose runtime's ComposableLambdaKt under this renamed name: a composable
+ * lambda remembered at the caller's position, its body updated at each pass.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static n6.ComposableLambda d(int key, Object block, androidx.compose.runtime.u_2 composer) {
+        return n6.e_2.remember(key, block, composer);
+    }
+}
