@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and groups left out of a pass are forgotten (their remember observers told, effects cancelled).
  * A state write marks every active composition to run again ({@link #invalidateAll()}).
  */
-public class u_2 {
+public class u_2 extends ComposerImpl {
 
     /** Inserting: nodes are created at each pass, so the node setters always apply. */
     public boolean S = true;
@@ -172,7 +172,7 @@ public class u_2 {
         frames.clear();
         nodes.clear();
         nodes.push(newRoot);
-        T = 0;
+        setHash(0);
         n6.i_2 start = locals;
         Frame top = new Frame(rootGroup, false, 0, start);
         frames.push(top);
@@ -235,7 +235,7 @@ public class u_2 {
         found.pass = pass;
         parent.fresh.add(found);
         long hash = T;
-        T = Long.rotateLeft(T, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        setHash(Long.rotateLeft(T, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()));
         frames.push(new Frame(found, node, hash, locals));
     }
 
@@ -243,7 +243,7 @@ public class u_2 {
         if (frames.size() <= 1) throw new IllegalStateException("end of a group that was not started");
         Frame f = frames.pop();
         finishFrame(f);
-        T = f.hash;
+        setHash(f.hash);
         locals = f.locals;
         if (f.node && nodes.size() > 1) nodes.pop();
         return f.group;
@@ -260,6 +260,11 @@ public class u_2 {
             Object s = slots.remove(slots.size() - 1);
             if (s instanceof t2) forgotten.add((t2) s);
         }
+    }
+
+    private void setHash(long hash) {
+        T = hash;
+        compoundKeyHash = hash;
     }
 
     // ---- slots ----

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-public final class f1_2 implements sr.f_2, o3_2 {
+public final class f1_2 implements sr.f_2, o3_2, EqualityPolicy, DefaultHolder {
 
     public f1_2(int kind) {
         this.a = kind;
