@@ -45,13 +45,13 @@ public class w_2 {
     }
 
     /** mutableIntStateOf. */
-    public static AbstractMutableState x(int value) {
-        return AbstractMutableState.of(value, f1_2.d);
+    public static PrimitiveStates.IntState x(int value) {
+        return PrimitiveStates.intState(value);
     }
 
     /** mutableFloatStateOf. */
-    public static AbstractMutableState w(float value) {
-        return AbstractMutableState.of(value, f1_2.d);
+    public static h3_2 w(float value) {
+        return PrimitiveStates.floatState(value);
     }
 
     /** derivedStateOf: a state whose value is computed again at each read. */
