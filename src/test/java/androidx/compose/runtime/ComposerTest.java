@@ -2,6 +2,7 @@ package androidx.compose.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,12 +10,16 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** The composer runs a body as the compiled code drives it, records its nodes, and runs it again on a state write. */
+/**
+ * The composer runs a body as the compiled code drives it, records its nodes, and runs it again on
+ * a state write; effects start once and end when the composition is left.
+ */
 public class ComposerTest {
     static final y3_2 LOCAL_TITLE = new y3_2((kotlin.jvm.functions.Function0<Object>) () -> "default");
 
     final List<String> events = new ArrayList<>();
     final List<Object> rememberedObjects = new ArrayList<>();
+    final List<kotlinx.coroutines.Job> effectJobs = new ArrayList<>();
     final u_2 composer = new u_2();
 
     @After
@@ -55,6 +60,10 @@ public class ComposerTest {
                 events.add("effect");
                 return (p0_2) () -> events.add("disposed");
             }, composer);
+            w_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                effectJobs.add((kotlinx.coroutines.Job) ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext().get(kotlinx.coroutines.Job.Key));
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }, "key");
             composer.h0();
             composer.k((kotlin.jvm.functions.Function0<Object>) () -> new Node("Column"));
             text(composer, (String) composer.j(LOCAL_TITLE), null);
@@ -101,7 +110,9 @@ public class ComposerTest {
         assertEquals(3, rememberedObjects.size());
         assertSame(rememberedObjects.get(0), rememberedObjects.get(2));
         assertEquals(List.of("effect"), events);
+        assertEquals(1, effectJobs.size());
         composer.dispose();
         assertEquals(List.of("effect", "disposed"), events);
+        assertTrue(effectJobs.get(0).isCancelled());
     }
 }

@@ -1,0 +1,39 @@
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in of the Compose runtime's RememberedCoroutineScope: rememberCoroutineScope's scope, a
+ * child of the composition's, cancelled when it leaves the composition.
+ */
+public class RememberedCoroutineScope implements CoroutineScope, t2 {
+    private final CoroutineContext context;
+    private final Job job;
+
+    public RememberedCoroutineScope(u_2 composer) {
+        CoroutineContext parent = composer.effectScope().getCoroutineContext();
+        this.job = kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) parent.get(Job.Key));
+        this.context = parent.plus(job);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void b() {
+        job.cancel(null);
+    }
+
+    @Override
+    public void a() {
+        b();
+    }
+}
