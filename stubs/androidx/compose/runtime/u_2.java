@@ -131,10 +131,14 @@ public class u_2 extends ComposerImpl {
         if (s != null && !composing) s.accept(this::recomposeIfDirty);
     }
 
-    /** A state write: every active composition runs again. */
+    /** A state write: every active composition runs again, and the write listeners run. */
     public static void invalidateAll() {
         for (u_2 c : ACTIVE) c.invalidate();
+        for (Runnable r : WRITE_LISTENERS) r.run();
     }
+
+    /** Runs after every state write (snapshotFlow's flows read their block again). */
+    public static final List<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
 
     /** Runs every marked composition again. */
     public static void recomposeAll() {

@@ -8,7 +8,7 @@ package androidx.compose.runtime;
 public class w_2 {
 
     /** The scope handed to a disposable effect's block. */
-    public static final Object c = new Object();
+    public static final q0 c = new q0();
 
     // ---- Updater ----
 
@@ -62,6 +62,21 @@ public class w_2 {
                 return Fn.call(calculation);
             }
         };
+    }
+
+    /** snapshotFlow: a flow of the block's value, read again after every state write (equal values not repeated). */
+    public static kotlinx.coroutines.flow.StateFlow<Object> K(final Object block) {
+        final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Fn.call(block));
+        final java.lang.ref.WeakReference<kotlinx.coroutines.flow.MutableStateFlow<Object>> ref = new java.lang.ref.WeakReference<>(flow);
+        u_2.WRITE_LISTENERS.add(new Runnable() {
+            @Override
+            public void run() {
+                kotlinx.coroutines.flow.MutableStateFlow<Object> f = ref.get();
+                if (f == null) u_2.WRITE_LISTENERS.remove(this);
+                else f.setValue(Fn.call(block));
+            }
+        });
+        return flow;
     }
 
     /** rememberUpdatedState. */

@@ -1,0 +1,54 @@
+package androidx.compose.runtime.snapshots;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in of the Compose runtime's SnapshotStateList: a list whose every change marks the
+ * compositions to run again.
+ */
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T previous = items.set(index, element);
+        changed();
+        return previous;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public T remove(int index) {
+        T previous = items.remove(index);
+        changed();
+        return previous;
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        items.subList(fromIndex, toIndex).clear();
+        changed();
+    }
+
+    private void changed() {
+        modCount++;
+        androidx.compose.runtime.u_2.invalidateAll();
+    }
+}
