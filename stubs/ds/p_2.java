@@ -1,5 +1,5 @@
 package ds;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. */
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+/** Stand-in for kotlin.jvm.functions.Function2 under a minified name: a function of two arguments. */
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
