@@ -1,0 +1,21 @@
+package json;
+
+/**
+ * Stand-in for Gson's JsonElement (the JSON tree library under its renamed name): the base of the
+ * project's tree classes JsonObject, JsonPrimitive, JsonArray and JsonNull.
+ */
+public abstract class JsonElement {
+    public abstract JsonElement deepCopy();
+
+    public boolean getAsBoolean() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+
+    public long getAsLong() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+
+    public String getAsString() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+}

@@ -1,0 +1,8 @@
+package json;
+
+/**
+ * Stand-in for Gson's JsonSerializationContext, the context a JsonSerializer is handed. The code
+ * calls none of its members.
+ */
+public interface JsonSerializationContext {
+}
