@@ -92,6 +92,10 @@ public final class JsonPrimitive extends JsonElement{
         return false;
     }
 
+    public final boolean isString(){
+        return this.value instanceof String;
+    }
+
     @Override
     public final String getAsString(){
         if(this.value instanceof String){
