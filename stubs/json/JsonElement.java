@@ -2,9 +2,10 @@ package json;
 
 /**
  * Stand-in for Gson's JsonElement (the JSON tree library under its renamed name): the base of the
- * project's tree classes JsonObject, JsonPrimitive, JsonArray and JsonNull.
+ * project's tree classes JsonObject, JsonPrimitive, JsonArray and JsonNull. ImageUrl is a second
+ * name of it that some serializers read.
  */
-public abstract class JsonElement {
+public abstract class JsonElement implements ImageUrl {
     public abstract JsonElement deepCopy();
 
     public boolean getAsBoolean() {

@@ -96,6 +96,15 @@ public final class JsonPrimitive extends JsonElement{
         return this.value instanceof String;
     }
 
+    /** getAsString under the names the polymorphic serializers call. */
+    public final String getContent(){
+        return getAsString();
+    }
+
+    public final String content(){
+        return getAsString();
+    }
+
     @Override
     public final String getAsString(){
         if(this.value instanceof String){
