@@ -1,12 +1,11 @@
 package checks;
 
-/**
- * Stand-in for Kotlin's error() under a renamed name: fails with IllegalStateException.
- */
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
 public final class Check {
     private Check() {
     }
 
+    /** Kotlin's error(): fails with IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
