@@ -5,8 +5,9 @@ public final class Check {
     private Check() {
     }
 
+    /** Kotlin's error(): fails with IllegalStateException. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        throw new IllegalStateException(message);
     }
 
     public static void log(String message) {

@@ -7,8 +7,8 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static List plus(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
 
     public static Object last(List list) {

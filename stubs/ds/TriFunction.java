@@ -4,5 +4,5 @@ package ds;
  * Stand-in for kotlin.jvm.functions.Function3 under a renamed or minified name. The names of one
  * arity form one chain, so a function of a lower name is also each higher one.
  */
-public interface TriFunction<P1, P2, P3, R> extends functions.ActionWithThreeArgs<P1, P2, P3, R> {
+public interface TriFunction extends functions.ActionWithThreeArgs {
 }

@@ -4,5 +4,5 @@ package ds;
  * Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. The names of one
  * arity form one chain, so a function of a lower name is also each higher one.
  */
-public interface TwoArgFunction<P1, P2, R> extends functions.ActionWithTwoArgs<P1, P2, R> {
+public interface TwoArgFunction extends functions.ActionWithTwoArgs {
 }

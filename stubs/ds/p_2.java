@@ -4,5 +4,5 @@ package ds;
  * Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. The names of one
  * arity form one chain, so a function of a lower name is also each higher one.
  */
-public interface p_2<P1, P2, R> extends ds.TwoArgFunction<P1, P2, R> {
+public interface p_2 extends ds.TwoArgFunction {
 }

@@ -4,5 +4,5 @@ package function;
  * Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. The names of one
  * arity form one chain, so a function of a lower name is also each higher one.
  */
-public interface ActionWithArg<P1, R> extends functions.Function1<P1, R> {
+public interface ActionWithArg extends functions.Function1 {
 }

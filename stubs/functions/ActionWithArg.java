@@ -4,5 +4,5 @@ package functions;
  * Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. The names of one
  * arity form one chain, so a function of a lower name is also each higher one.
  */
-public interface ActionWithArg<P1, R> extends ds.l_2<P1, R> {
+public interface ActionWithArg extends ds.l_2 {
 }

@@ -4,5 +4,5 @@ package functions;
  * Stand-in for kotlin.jvm.functions.Function2 under a renamed or minified name. The names of one
  * arity form one chain, so a function of a lower name is also each higher one.
  */
-public interface Function2<P1, P2, R> extends ds.Function2<P1, P2, R> {
+public interface Function2 extends ds.Function2 {
 }

@@ -4,5 +4,5 @@ package functions;
  * Stand-in for kotlin.jvm.functions.Function0 under a renamed or minified name. The names of one
  * arity form one chain, so a function of a lower name is also each higher one.
  */
-public interface ResourceSupplier<R> extends ds.a_2<R> {
+public interface ResourceSupplier extends ds.a_2 {
 }
