@@ -4,11 +4,12 @@ package ds;
  * Stand-in for kotlin.jvm.functions.Function3, whose invoke the minifier renamed to e: the code
  * implements and calls e, Kotlin calls invoke.
  */
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return (R) e(p1, p2, p3);
     }
 }

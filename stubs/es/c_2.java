@@ -1,5 +1,9 @@
 package es;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.jvm.internal.CallableReference under a minified name: a is NO_RECEIVER. */
 public final class c_2 {
+    public static final Object a = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+
+    private c_2() {
+    }
 }

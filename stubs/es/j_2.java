@@ -1,5 +1,19 @@
 package es;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface j_2 {
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference) under a renamed or
+ * minified name. The names form one chain; the minifier's extra flags are not used.
+ */
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

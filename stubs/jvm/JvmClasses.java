@@ -1,5 +1,11 @@
 package jvm;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.jvm.JvmClassMappingKt (KClass.java) under a renamed name. */
 public final class JvmClasses {
+    private JvmClasses() {
+    }
+
+    public static Class javaClass(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
 }

@@ -1,5 +1,11 @@
 package reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.jvm.internal.Reflection's getOrCreateKotlinClass under a renamed name. */
 public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static es.f_2 of(Class javaClass) {
+        return es.z_2.a(javaClass);
+    }
 }

@@ -1,5 +1,12 @@
 package reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface FetchLogContext {
+/**
+ * Stand-in for kotlin.jvm.internal.Lambda (the base of a lambda class, with its arity) under a
+ * renamed or minified name. The names form one chain.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class FetchLogContext extends app.reflect.ArityLambda {
+    public FetchLogContext(int arity) {
+        super(arity);
+    }
 }

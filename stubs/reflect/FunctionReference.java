@@ -1,5 +1,19 @@
 package reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface FunctionReference {
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference) under a renamed or
+ * minified name. The names form one chain; the minifier's extra flags are not used.
+ */
+public abstract class FunctionReference extends es.j_2 {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,5 +1,11 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.jvm.internal.Reflection under a renamed name. */
 public final class Reflection {
+    private Reflection() {
+    }
+
+    public static es.f_2 getOrCreateKotlinClass(Class javaClass) {
+        return es.z_2.a(javaClass);
+    }
 }

@@ -1,5 +1,12 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface m_2 {
+/**
+ * Stand-in for kotlin.jvm.internal.Lambda (the base of a lambda class, with its arity) under a
+ * renamed or minified name. The names form one chain.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class m_2 extends es.m_2 {
+    public m_2(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,8 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class r_2 {
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl under a minified name. */
+public class r_2 extends kotlin.jvm.internal.PropertyReference1Impl {
+    public r_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
 }

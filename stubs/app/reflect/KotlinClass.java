@@ -1,5 +1,0 @@
-package app.reflect;
-
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface KotlinClass {
-}

@@ -1,5 +1,0 @@
-package es;
-
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface f_2 {
-}

@@ -1,0 +1,5 @@
+package ks;
+
+/** Stand-in for kotlin.reflect.KCallable under a minified name. */
+public interface a_2 extends kotlin.reflect.KCallable {
+}

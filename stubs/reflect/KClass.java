@@ -1,5 +1,0 @@
-package reflect;
-
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface KClass {
-}
