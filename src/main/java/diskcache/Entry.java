@@ -7,7 +7,7 @@ import java.io.File;
 public final class Entry {
     public boolean readable;
     public Editor currentEditor;
-    public final DiskCache cache;
+    public final DiskLruCache cache;
     public final String key;
 
     /** Lengths of this entry's files. */
@@ -15,7 +15,7 @@ public final class Entry {
     public final File[] cleanFiles;
     public final File[] dirtyFiles;
 
-    public Entry(DiskCache cache, String key) {
+    public Entry(DiskLruCache cache, String key) {
         this.cache = cache;
         this.key = key;
         int valueCount = cache.valueCount;
