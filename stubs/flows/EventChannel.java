@@ -1,5 +1,5 @@
 package flows;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface EventChannel {
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a renamed name: see flows.FlowViews. */
+public interface EventChannel<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T> {
 }

@@ -1,0 +1,16 @@
+// Stand-in support: kotlinx.coroutines' shared and state flows seen as the code's renamed names
+// for them (flows.EventChannel, flows.ReadOnlyEvents, flows.ReadOnlyState), handing every call on.
+package flows
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** A real MutableSharedFlow seen as an EventChannel. */
+class EventChannelView<T>(val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow, EventChannel<T>
+
+/** Stand-in for kotlinx's read-only view of a shared flow (asSharedFlow) under a renamed name. */
+class ReadOnlyEvents<T>(val flow: SharedFlow<T>) : SharedFlow<T> by flow
+
+/** Stand-in for kotlinx's read-only view of a state flow (asStateFlow) under a renamed name. */
+class ReadOnlyState<T>(val flow: StateFlow<T>) : StateFlow<T> by flow
