@@ -1,12 +1,12 @@
 package context;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.plus under a renamed name. */
+/** Stand-in for kotlin.coroutines.CoroutineContext.plus under a renamed name: the sum seen as the code's context names. */
 public final class ContextOps {
     private ContextOps() {
     }
 
-    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+    public static scope.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
+        return ts.ContextView.of(first.plus(second));
     }
 }

@@ -1,12 +1,12 @@
 package coroutines;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.plus under a renamed name. */
+/** Stand-in for kotlin.coroutines.CoroutineContext.plus under a renamed name: the sum seen as the code's context names. */
 public final class ContextUtils {
     private ContextUtils() {
     }
 
-    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first,
+    public static scope.CoroutineContext plus(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {
-        return first.plus(second);
+        return ts.ContextView.of(first.plus(second));
     }
 }

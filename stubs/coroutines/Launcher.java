@@ -10,7 +10,7 @@ public final class Launcher {
     }
 
     /** launch; bit 0 of defaults leaves context at its default, bit 1 start. */
-    public static ts.s1 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, ts.a0_2 start,
+    public static ts.s1 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum start,
             Function2 block, int defaults) {
         return ts.b0_2.u(scope, context, start, block, defaults);
     }

@@ -1,5 +1,8 @@
 package sr;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface g {
+/**
+ * Stand-in for kotlin.coroutines.CoroutineContext under a minified name. The names form one chain,
+ * and ts.ContextView (a real context seen as all of them) implements its end.
+ */
+public interface g extends CoroutineContext {
 }

@@ -9,13 +9,13 @@ public final class Dispatch {
     private Dispatch() {
     }
 
-    public static s1 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, a0_2 start,
+    public static s1 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum start,
             Function2 block, int defaults) {
         return b0_2.u(scope, context, start, block, defaults);
     }
 
     public static s1 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            a0_2 start, Function2 block, int defaults) {
+            Enum start, Function2 block, int defaults) {
         return b0_2.u(scope, context, start, block, defaults);
     }
 

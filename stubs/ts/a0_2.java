@@ -7,7 +7,4 @@ public enum a0_2 {
     ATOMIC,
     UNDISPATCHED;
 
-    kotlinx.coroutines.CoroutineStart real() {
-        return kotlinx.coroutines.CoroutineStart.valueOf(name());
-    }
 }

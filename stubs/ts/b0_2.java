@@ -14,16 +14,15 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** launch; bit 0 of defaults leaves context at its default, bit 1 start. */
-    public static s1 u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, a0_2 start,
+    /** launch; bit 0 of defaults leaves context at its default, bit 1 start (any CoroutineStart name, by name). */
+    public static s1 u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum start,
             Function2 block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((defaults & 2) != 0 || start == null) {
-            start = a0_2.DEFAULT;
-        }
-        return JobView.of(kotlinx.coroutines.BuildersKt.launch(scope, context, start.real(), Blocks.adapt(block)));
+        kotlinx.coroutines.CoroutineStart realStart = (defaults & 2) != 0 || start == null
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.valueOf(start.name());
+        return JobView.of(kotlinx.coroutines.BuildersKt.launch(scope, context, realStart, Blocks.adapt(block)));
     }
 
     /** withContext */

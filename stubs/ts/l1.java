@@ -10,6 +10,10 @@ public interface l1 extends kotlinx.coroutines.Job {
         return isActive();
     }
 
+    default java.util.concurrent.CancellationException cancellationException() {
+        return getCancellationException();
+    }
+
     /** cancel */
     default void g(java.util.concurrent.CancellationException cause) {
         cancel(cause);

@@ -1,17 +1,14 @@
 package app.main;
 
 /**
- * Stand-in for kotlinx.coroutines' Dispatchers.Main under a renamed or minified name: its constants are the
- * real object (see or.KotlinObjects); the code only hands them on as contexts.
+ * Stand-in for kotlinx.coroutines' main dispatcher loader under a renamed name: instance.dispatcher
+ * is Dispatchers.Main (on Android's main looper, from kotlinx-coroutines-android).
  */
-public interface MainDispatcher extends kotlin.coroutines.CoroutineContext {
-    MainDispatcher instance = mainMainDispatcher();
+public final class MainDispatcher {
+    public static final MainDispatcher instance = new MainDispatcher();
 
-    private static MainDispatcher mainMainDispatcher() {
-        try {
-            return (MainDispatcher) or.KotlinObjects.viewAs(MainDispatcher.class, kotlinx.coroutines.Dispatchers.getMain()).invokeExact();
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
+    public final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+
+    private MainDispatcher() {
     }
 }

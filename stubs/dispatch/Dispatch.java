@@ -1,0 +1,27 @@
+package dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for kotlinx.coroutines' launch, Job and CoroutineScope under a renamed name: hands on to kotlinx (see ts.b0_2). */
+@SuppressWarnings("rawtypes")
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    /** launch; bit 0 of defaults leaves context at its default, bit 1 start (see ts.b0_2). */
+    public static ts.s1 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum start,
+            Function2 block, int defaults) {
+        return ts.b0_2.u(scope, context, start, block, defaults);
+    }
+
+    /** CoroutineScope(context) */
+    public static coroutines.ScopeHandle createScope(CoroutineContext context) {
+        return ts.b0_2.b(context);
+    }
+
+    /** Job() */
+    public static coroutines.FailureHandler newJob() {
+        return coroutines.Dispatch.newJob();
+    }
+}
