@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed name. */
+public interface SerialDescriptor extends st.i_2 {
+}

@@ -1,0 +1,9 @@
+package generated;
+
+/** Stand-in for kotlinx.serialization's String serializer under a renamed name (the one of ut.p1_2). */
+public final class ResourceKeysHolder extends ut.p1_2 {
+    public static final ResourceKeysHolder INSTANCE = new ResourceKeysHolder();
+
+    private ResourceKeysHolder() {
+    }
+}

@@ -1,0 +1,14 @@
+package internal;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under a renamed name. */
+public final class MissingFields {
+    private MissingFields() {
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

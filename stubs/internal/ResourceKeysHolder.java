@@ -1,0 +1,10 @@
+package internal;
+
+/** Stand-in for kotlinx.serialization's String serializer under a renamed name (the one of ut.p1_2). */
+public final class ResourceKeysHolder extends ut.p1_2 {
+    public static final ResourceKeysHolder instance = new ResourceKeysHolder();
+    public static final ResourceKeysHolder stringSerializer = instance;
+
+    private ResourceKeysHolder() {
+    }
+}

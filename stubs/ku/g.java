@@ -1,0 +1,142 @@
+package ku;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder, which the minifier merged
+ * into one type: f is beginStructure, T endStructure, S/C/J/y encode a String/Int/Int/Boolean
+ * element, O and N a serializable and a nullable serializable element, r0 asks whether defaults
+ * are written, B and R encode a bare Double and String. of() wraps the real library's encoders.
+ * The other names (begin, writeString, encodeString(descriptor, index, value) ...) are those the
+ * renamed copies of the code call.
+ */
+public interface g extends Encoder, CompositeEncoder {
+    static g of(Object encoder) {
+        return encoder instanceof g ? (g) encoder : EncoderAdapter.of(encoder);
+    }
+
+    default g f(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default void T(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /** The index is not passed: the encoder answers for the whole structure. */
+    default boolean r0(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void S(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void C(SerialDescriptor descriptor, int index, int value) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void J(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void y(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void O(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void N(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void B(double value) {
+        encodeDouble(value);
+    }
+
+    default void R(String value) {
+        encodeString(value);
+    }
+
+    @Override
+    g beginStructure(SerialDescriptor descriptor);
+
+    default g begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default void end(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return r0(descriptor);
+    }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return r0(descriptor);
+    }
+
+    default boolean shouldEncodeDefault(SerialDescriptor descriptor) {
+        return r0(descriptor);
+    }
+
+    default boolean encodeDefaults(SerialDescriptor descriptor) {
+        return r0(descriptor);
+    }
+
+    default void C(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void encodeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void writeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void encodeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void writeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void encodeDouble(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void encodeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void writeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+}

@@ -1,0 +1,35 @@
+package uv;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for a minified grab-bag class: the minifier merged static helpers of several libraries
+ * into it. The members here are kotlinx.serialization's and kotlin's lazy; each part adds its own.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** BuiltinSerializersKt.getNullable: the serializer that also takes null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 w(KSerializer serializer) {
+        return qt.SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 getNullable(KSerializer serializer) {
+        return w(serializer);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static or.g E(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+        return new or.n_2(mode, initializer);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static or.g lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+        return new or.n_2(mode, initializer);
+    }
+}
