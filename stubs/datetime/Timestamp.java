@@ -1,5 +1,5 @@
 package datetime;
 
-/** Stand-in for kotlin.time.Instant under a renamed name; its values are ns.f_2. */
-public interface Timestamp {
+/** Stand-in for kotlin.time.Instant under a renamed name (see ns.f_2). */
+public interface Timestamp extends ns.f_2 {
 }

@@ -1,5 +1,5 @@
 package ns;
 
-/** Stand-in for kotlin.time.Instant under a renamed name; its values are ns.f_2. */
-public interface Instant {
+/** Stand-in for kotlin.time.Instant under a renamed name (see ns.f_2). */
+public interface Instant extends ns.f_2 {
 }

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization's Instant serializer under its minified name: the real
- * ISO-8601 serializer of kotlin.time.Instant, for the code's Instant type ns.f_2.
+ * ISO-8601 serializer of kotlin.time.Instant, for the code's Instant types (ns.f_2 and its names).
  */
-public class i0_2 implements qt.a_2<ns.f_2> {
+public class i0_2 implements qt.a_2<Object> {
     public static final i0_2 a = new i0_2();
 
     private static final KSerializer<Instant> REAL = BuiltinSerializersKt.serializer(Instant.Companion);
@@ -20,13 +20,13 @@ public class i0_2 implements qt.a_2<ns.f_2> {
     }
 
     @Override
-    public void serialize(Encoder encoder, ns.f_2 value) {
-        REAL.serialize(encoder, value.value);
+    public void serialize(Encoder encoder, Object value) {
+        REAL.serialize(encoder, ((ns.f_2) value).value());
     }
 
     @Override
-    public ns.f_2 deserialize(Decoder decoder) {
-        return new ns.f_2(REAL.deserialize(decoder));
+    public Object deserialize(Decoder decoder) {
+        return new ns.InstantValue(REAL.deserialize(decoder));
     }
 
     @Override
@@ -36,7 +36,7 @@ public class i0_2 implements qt.a_2<ns.f_2> {
 
     @Override
     public void a(ku.g encoder, Object value) {
-        serialize(encoder, (ns.f_2) value);
+        serialize(encoder, value);
     }
 
     @Override

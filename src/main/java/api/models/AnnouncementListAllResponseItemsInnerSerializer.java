@@ -68,7 +68,7 @@ implements ut.d0_2 {
             }
         }
         compositeDecoder.m(serialDescriptor);
-        return new ItemSummary(seen, id, createdAt, title, body);
+        return new ItemSummary(seen, id, (time.Timestamp) createdAt, title, body);
     }
 
     @Override

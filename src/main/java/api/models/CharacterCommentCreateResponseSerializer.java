@@ -101,7 +101,7 @@ public final class CharacterCommentCreateResponseSerializer implements ut.d0_2 {
       }
 
       input.m(serialDescriptor);
-      return new CharacterCommentCreateResponse(seenMask, id, content, characterId, userId, parentId, createdAt, updatedAt, author);
+      return new CharacterCommentCreateResponse(seenMask, id, content, characterId, userId, parentId, (ns.Instant) createdAt, (ns.Instant) updatedAt, author);
    }
 
    @Override

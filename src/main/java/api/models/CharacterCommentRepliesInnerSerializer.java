@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import api.models2.UserBaseDto;
@@ -127,7 +127,7 @@ public final class CharacterCommentRepliesInnerSerializer implements GeneratedSe
         input.endStructure(descriptor);
         // seen is passed along with the values, so the constructor receives which fields actually
         // arrived.
-        return new RepliesInner(seen, id, content, characterId, userId, str, createdAt, updatedAt, author);
+        return new RepliesInner(seen, id, content, characterId, userId, str, (time.Timestamp) createdAt, (time.Timestamp) updatedAt, author);
     }
 
     @Override

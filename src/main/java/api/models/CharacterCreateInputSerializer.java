@@ -15,7 +15,7 @@ implements ut.d0_2 {
     public final qt.a_2[] d() {
         // Only slots 3 and 5 of childSerializers are read here. The other elements use serializers
         // referenced directly.
-        or.g[] lazyArray = CharacterCreateInput.childSerializers;
+        kotlin.Lazy[] lazyArray = CharacterCreateInput.childSerializers;
         qt.a_2[] serializers = new qt.a_2[6];
         ut.p1_2 stringSerializer = ut.p1_2.a;
         serializers[0] = stringSerializer;
@@ -31,7 +31,7 @@ implements ut.d0_2 {
     public final Object c(tt.b_2 decoder) {
         st.i_2 serialDescriptor = CharacterCreateInputSerializer.descriptor;
         tt.a_2 compositeDecoder = decoder.f(serialDescriptor);
-        or.g[] lazyArray = CharacterCreateInput.childSerializers;
+        kotlin.Lazy[] lazyArray = CharacterCreateInput.childSerializers;
         // Bit i is set once element i is read. All six present gives 0x3F (63); without
         // description and tagIds it is 1+2+8+16 = 27. The constructor receives this mask.
         int seen = 0;
@@ -101,7 +101,7 @@ implements ut.d0_2 {
         CharacterCreateInput characterCreateInput = (CharacterCreateInput) value;
         st.i_2 serialDescriptor = CharacterCreateInputSerializer.descriptor;
         ku.g compositeEncoder = encoder.f(serialDescriptor);
-        or.g[] lazyArray = CharacterCreateInput.childSerializers;
+        kotlin.Lazy[] lazyArray = CharacterCreateInput.childSerializers;
         String name = characterCreateInput.name;
         List tagIds = characterCreateInput.tagIds;
         String description = characterCreateInput.description;

@@ -24,7 +24,7 @@ public final class CharacterFeedFeaturedResponseSerializer implements ut.d0_2 {
         final st.i_2 descriptor = e();
 
         final tt.a_2 input = decoder.f(descriptor);
-        final or.g[] childSerializers = CharacterFeedFeaturedResponse.childSerializers;
+        final kotlin.Lazy[] childSerializers = CharacterFeedFeaturedResponse.childSerializers;
 
         List items = null;
 

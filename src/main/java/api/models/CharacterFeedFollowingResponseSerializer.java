@@ -27,7 +27,7 @@ public final class CharacterFeedFollowingResponseSerializer implements ut.d0_2 {
    public final Object c(tt.b_2 decoder) {
       st.i_2 serialDescriptor = descriptor;
       tt.a_2 input = decoder.f(serialDescriptor);
-      or.g[] childSerializers = CharacterFeedFollowingResponse.childSerializers;
+      kotlin.Lazy[] childSerializers = CharacterFeedFollowingResponse.childSerializers;
       PaginationInfo pagination = null;
       // Bit 1 is set for items and bit 2 for pagination. A full body gives 3, and the constructor
       // gets the mask untouched.

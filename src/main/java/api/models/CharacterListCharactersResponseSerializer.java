@@ -35,7 +35,7 @@ public final class CharacterListCharactersResponseSerializer implements ut.d0_2 
 
     @Override
     public qt.a_2[] d() {
-        or.g[] lazyArray = CharacterListCharactersResponse.serializers;
+        kotlin.Lazy[] lazyArray = CharacterListCharactersResponse.serializers;
         // Entry n is the serializer for element n. Items (7) comes from slot 7 of the model's lazy
         // array, the same slot used in c() and a().
         return new qt.a_2[]{
@@ -58,7 +58,7 @@ public final class CharacterListCharactersResponseSerializer implements ut.d0_2 
 
     @Override
     public Object c(tt.b_2 decoder) {
-        or.g[] lazyArray = CharacterListCharactersResponse.serializers;
+        kotlin.Lazy[] lazyArray = CharacterListCharactersResponse.serializers;
         st.i_2 serialDescriptor = descriptor;
         tt.a_2 compositeDecoder = decoder.f(serialDescriptor);
 
@@ -137,7 +137,7 @@ public final class CharacterListCharactersResponseSerializer implements ut.d0_2 
     @Override
     public void a(ku.g encoder, Object obj) {
         CharacterListCharactersResponse response = (CharacterListCharactersResponse) obj;
-        or.g[] lazyArray = CharacterListCharactersResponse.serializers;
+        kotlin.Lazy[] lazyArray = CharacterListCharactersResponse.serializers;
         st.i_2 serialDescriptor = descriptor;
         ku.g compositeEncoder = encoder.f(serialDescriptor);
 

@@ -1,11 +1,10 @@
 package api.models;
 
 public final class CharacterSearchResponseCompanion {
-
     /**
-     * Returns a shared singleton serializer; no new instance per call.
+     * Always returns the same shared serializer instance for this response.
      */
     public final qt.a_2 serializer() {
-        return ChatGenmediaCreateResponseSerializer.INSTANCE;
+        return CharacterSearchResponseSerializer.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ChatGenmediaCreateInputSerializer implements ut.d0_2 {
     public final Object c(tt.b_2 decoder) {
         st.i_2 serialDesc = descriptor;
         tt.a_2 input = decoder.f(serialDesc);
-        or.g[] lazyArr = ChatGenmediaCreateInput.childSerializers;
+        kotlin.Lazy[] lazyArr = ChatGenmediaCreateInput.childSerializers;
         ImageSlot imageSlot = null;
         boolean reading = true;
         int seen1 = 0;

@@ -7,7 +7,7 @@ public final class ChatListenEventSerializer extends ut.n0_2 {
     public static final ChatListenEventSerializer INSTANCE = new ChatListenEventSerializer(es.z_2.a(ChatListenEvent.class));
 
     @Override
-    public final qt.a_2 h(vt.n_2 element) {
+    public final kotlinx.serialization.KSerializer h(vt.n_2 element) {
         vt.n_2 typeElement = (vt.n_2) vt.o_2.b(element).get("type");
         String type;
         if (typeElement != null) {

@@ -32,7 +32,7 @@ public final class ChatMessageSmartReplyResponseSerializer implements ut.d0_2 {
         ku.g output = encoder.f(descriptor);
         // Only slot 4 of childSerializers is read. The four string fields are written directly as
         // strings.
-        or.g[] typeParametersSerializers = ChatMessageGetSmartReplyResponse.childSerializers;
+        kotlin.Lazy[] typeParametersSerializers = ChatMessageGetSmartReplyResponse.childSerializers;
         // Writes follow descriptor order: id, chatId, modelId, messageId, items.
         output.S(descriptor, 0, self.id);
         output.S(descriptor, 1, self.chatId);
@@ -52,7 +52,7 @@ public final class ChatMessageSmartReplyResponseSerializer implements ut.d0_2 {
         String modelId;
         st.i_2 descriptor = ChatMessageSmartReplyResponseSerializer.descriptor;
         tt.a_2 input = decoder.f(descriptor);
-        or.g[] typeParametersSerializers = ChatMessageGetSmartReplyResponse.childSerializers;
+        kotlin.Lazy[] typeParametersSerializers = ChatMessageGetSmartReplyResponse.childSerializers;
         id = null;
         chatId = null;
         modelId = null;
@@ -104,7 +104,7 @@ public final class ChatMessageSmartReplyResponseSerializer implements ut.d0_2 {
 
     @Override
     public qt.a_2[] d() {
-        or.g[] typeParametersSerializers = ChatMessageGetSmartReplyResponse.childSerializers;
+        kotlin.Lazy[] typeParametersSerializers = ChatMessageGetSmartReplyResponse.childSerializers;
         // The order matches the indices: four string serializers, then the list serializer from
         // slot 4.
         qt.a_2[] typeParametersSerializers0 = {

@@ -14,7 +14,7 @@ public final class GenmediaConfigurationPresetsSerializer implements ut.d0_2 {
 
     @Override
     public qt.a_2[] d() {
-        final or.g[] childSerializers = Presets.childSerializers;
+        final kotlin.Lazy[] childSerializers = Presets.childSerializers;
 
         // These positions must match childSerializers and the descriptor names; swapping them
         // swaps the lists.
@@ -26,7 +26,7 @@ public final class GenmediaConfigurationPresetsSerializer implements ut.d0_2 {
         final st.i_2 descriptor = e();
 
         final tt.a_2 input = decoder.f(descriptor);
-        final or.g[] childSerializers = Presets.childSerializers;
+        final kotlin.Lazy[] childSerializers = Presets.childSerializers;
 
         List promptTagCategories = null;
 
@@ -82,7 +82,7 @@ public final class GenmediaConfigurationPresetsSerializer implements ut.d0_2 {
 
         final st.i_2 descriptor = e();
         final ku.g output = encoder.f(descriptor);
-        final or.g[] childSerializers = Presets.childSerializers;
+        final kotlin.Lazy[] childSerializers = Presets.childSerializers;
         output.O(descriptor, 0, (qt.a_2) childSerializers[0].getValue(), self.promptTagCategories);
         output.O(descriptor, 1, (qt.a_2) childSerializers[1].getValue(), self.styles);
         output.T(descriptor);

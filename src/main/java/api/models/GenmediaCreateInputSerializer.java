@@ -33,7 +33,7 @@ public final class GenmediaCreateInputSerializer implements ut.d0_2 {
         create.getClass();
         st.i_2 serialDescriptor = GenmediaCreateInputSerializer.descriptor;
         ku.g compositeEncoder = encoder.f(serialDescriptor);
-        or.g[] lazyArray = GenmediaCreateInput.serializers;
+        kotlin.Lazy[] lazyArray = GenmediaCreateInput.serializers;
 
         compositeEncoder.S(serialDescriptor, 0, create.prompts);
         compositeEncoder.S(serialDescriptor, 1, create.modelId);
@@ -65,7 +65,7 @@ public final class GenmediaCreateInputSerializer implements ut.d0_2 {
 
     @Override
     public final qt.a_2[] d() {
-        or.g[] lazyArray = GenmediaCreateInput.serializers;
+        kotlin.Lazy[] lazyArray = GenmediaCreateInput.serializers;
         qt.a_2 categorySerializer = (qt.a_2) lazyArray[3].getValue();
         return new qt.a_2[]{
             ut.p1_2.a,
@@ -87,7 +87,7 @@ public final class GenmediaCreateInputSerializer implements ut.d0_2 {
     public final Object c(tt.b_2 decoder) {
         st.i_2 serialDescriptor = GenmediaCreateInputSerializer.descriptor;
         tt.a_2 compositeDecoder = decoder.f(serialDescriptor);
-        or.g[] lazyArray = GenmediaCreateInput.serializers;
+        kotlin.Lazy[] lazyArray = GenmediaCreateInput.serializers;
         
         int elementIndex;
         String prompts = null;

@@ -39,10 +39,10 @@ public final class GenmediaGetResponseSerializer implements GeneratedSerializer 
         Encoder output = encoder.beginStructure(descriptor);
         // Entries 3, 5 and 6 of the model's lazy table serve category, error and mediaUrls. The
         // other fields use fixed serializers.
-        or.Lazy[] serializers = GenmediaGetResponse.childSerializers;
+        kotlin.Lazy[] serializers = GenmediaGetResponse.childSerializers;
         String id = value2.id;
         GenerationError error = value2.error;
-        Instant updatedAt = value2.updatedAt;
+        Instant updatedAt = (Instant) value2.updatedAt;
         output.encodeStringElement(descriptor, 0, id);
         output.encodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, value2.createdAt);
         // A null updatedAt is skipped unless defaults are encoded. createdAt is always written.
@@ -76,7 +76,7 @@ public final class GenmediaGetResponseSerializer implements GeneratedSerializer 
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // The table is read once before the loop, and each case calls getValue only on the lazy it
         // needs.
-        or.Lazy[] serializers = GenmediaGetResponse.childSerializers;
+        kotlin.Lazy[] serializers = GenmediaGetResponse.childSerializers;
 
         while (looping != 0) {
             // Elements may arrive in any order. The switch routes by descriptor index, not by
@@ -130,7 +130,7 @@ public final class GenmediaGetResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        or.Lazy[] serializers = GenmediaGetResponse.childSerializers;
+        kotlin.Lazy[] serializers = GenmediaGetResponse.childSerializers;
         // Indices 2 and 5 are wrapped as nullable so the reported child serializers match the
         // nullable element calls.
         return (KSerializer[])(new KSerializer[]{StringSerializer.INSTANCE, InstantSerializer.INSTANCE, ResourceUtils.nullable(InstantSerializer.INSTANCE), (KSerializer)serializers[3].getValue(), StringSerializer.INSTANCE, ResourceUtils.nullable((KSerializer)serializers[5].getValue()), (KSerializer)serializers[6].getValue()});

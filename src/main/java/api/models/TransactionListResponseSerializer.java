@@ -44,7 +44,7 @@ public final class TransactionListResponseSerializer implements ut.d0_2 {
         PaginationInfo pagination;
         st.i_2 descriptor = TransactionListResponseSerializer.descriptor;
         tt.a_2 input = decoder.f(descriptor);
-        or.g[] typeParametersSerializers = TransactionListResponse.childSerializers;
+        kotlin.Lazy[] typeParametersSerializers = TransactionListResponse.childSerializers;
         items = null;
         pagination = null;
         seen1 = 0;

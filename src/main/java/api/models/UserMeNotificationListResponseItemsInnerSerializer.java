@@ -43,7 +43,7 @@ public final class UserMeNotificationListResponseItemsInnerSerializer implements
         Encoder output = encoder.beginStructure(descriptor);
         String id = value2.id;
         String primaryRefId = value2.primaryRefId;
-        Instant readAt = value2.readAt;
+        Instant readAt = (Instant) value2.readAt;
         or.Lazy[] serializers = NotificationItem.childSerializers;
 
         output.encodeStringElement(descriptor, 0, id);

@@ -27,7 +27,7 @@ public final class UserMeNotificationListResponseSerializer implements ut.d0_2 {
    public final Object c(tt.b_2 decoder) {
       st.i_2 serialDescriptor = descriptor;
       tt.a_2 input = decoder.f(serialDescriptor);
-      or.g[] childSerializers = UserMeNotificationListResponse.childSerializers;
+      kotlin.Lazy[] childSerializers = UserMeNotificationListResponse.childSerializers;
       PaginationInfo pagination = null;
       // Bits 1 and 2 mark items and pagination, so a complete body yields 3. The constructor
       // receives the mask as is.

@@ -157,7 +157,7 @@ public final class ChatBaseDtoSerializer implements ut.d0_2 {
                 // This is reached only after index -1. An explicit null sets its bit while an
                 // absent key leaves it clear, so the mask, not the value, records presence.
                 input.m(desc);
-                return new ChatBaseDto(bitMask, id, createdAt, updatedAt, deletedAt, authorId, characterId, generationMode, lastMessageCreatedAt, backgroundImage, pinnedAt, userPersonaId, note, genmediaPresetId);
+                return new ChatBaseDto(bitMask, id, (datetime.Timestamp) createdAt, (datetime.Timestamp) updatedAt, (datetime.Timestamp) deletedAt, authorId, characterId, generationMode, (datetime.Timestamp) lastMessageCreatedAt, backgroundImage, (datetime.Timestamp) pinnedAt, userPersonaId, note, genmediaPresetId);
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serializers.TimestampSerializer;
@@ -44,10 +44,10 @@ public final class ChatDtoSerializer implements GeneratedSerializer {
       String genmediaPresetId = chat.genmediaPresetId;
       String note = chat.note;
       String userPersonaId = chat.userPersonaId;
-      Timestamp pinnedAt = chat.pinnedAt;
+      Timestamp pinnedAt = (Timestamp) chat.pinnedAt;
       ChatBackgroundImageDto backgroundImage = chat.backgroundImage;
-      Timestamp lastMessageCreatedAt = chat.lastMessageCreatedAt;
-      Timestamp deletedAt = chat.deletedAt;
+      Timestamp lastMessageCreatedAt = (Timestamp) chat.lastMessageCreatedAt;
+      Timestamp deletedAt = (Timestamp) chat.deletedAt;
       // Required elements (indices 0 to 2 and 4 to 6) are written unconditionally. Each optional
       // element below is written only when it is non-null or the format encodes defaults.
       output.encodeStringElement(desc, 0, id);

@@ -76,7 +76,7 @@ public final class ChatLatestByCharacterDtoSerializer implements ut.d0_2 {
             }
         }
         output.m(serialDesc);
-        return new ChatLatestByCharacterDto(i, str, timestamp, timestamp2, timestamp3);
+        return new ChatLatestByCharacterDto(i, str, (datetime.Timestamp) timestamp, (datetime.Timestamp) timestamp2, (datetime.Timestamp) timestamp3);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class DailyBonusSerializer implements GeneratedSerializer {
         StructureEncoder composite = encoder.beginStructure(serialDescriptor);
         // The list serializer comes lazily from slot 0 of DailyBonus.childSerializers. deserialize
         // and childSerializers read the same slot, so all three must stay aligned with element 0.
-        Lazy[] lazyArr = DailyBonus.childSerializers;
+        kotlin.Lazy[] lazyArr = DailyBonus.childSerializers;
         Object obj2 = lazyArr[0].getValue();
         List list = dailyBonus.rewardItems;
         WelcomeBonus welcomeBonus = dailyBonus.welcomeBonus;
@@ -57,7 +57,7 @@ public final class DailyBonusSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = DailyBonus.childSerializers;
+        kotlin.Lazy[] lazyArr = DailyBonus.childSerializers;
         List rewardItems = null;
         boolean decoding = true;
         int seenMask = 0;

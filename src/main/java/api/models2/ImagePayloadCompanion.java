@@ -1,10 +1,11 @@
 package api.models2;
 
+/**
+ * The returned singleton is the same serializer ImagePayload's constructor reports missing fields
+ * against.
+ */
 public final class ImagePayloadCompanion {
-  /**
-   * Returns MessageDtoSerializer.instance, so each call hands back that shared object.
-   */
-  public final qt.a_2 serializer() {
-    return MessageDtoSerializer.instance;
-  }
+    public final qt.a_2 serializer() {
+        return MessageDtoImagePayloadSerializer.INSTANCE;
+    }
 }

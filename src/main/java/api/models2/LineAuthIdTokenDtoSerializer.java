@@ -10,7 +10,7 @@ public final class LineAuthIdTokenDtoSerializer implements ut.d0_2
 {
 
 	public @Override qt.a_2[] d() {
-		or.g[] lazySers = LineAuthIdTokenDto.$childSerializers;
+		kotlin.Lazy[] lazySers = LineAuthIdTokenDto.$childSerializers;
 		// The serializers for indexes 0 and 4 come lazily from $childSerializers slots 0 and 4.
 		// The three strings in between use ut.p1_2.a.
 		return new qt.a_2[] { (qt.a_2) lazySers[0].getValue(), (qt.a_2) ut.p1_2.a, (qt.a_2) ut.p1_2.a, (qt.a_2) ut.p1_2.a, (qt.a_2) lazySers[4].getValue() };
@@ -27,7 +27,7 @@ public final class LineAuthIdTokenDtoSerializer implements ut.d0_2
 
 		st.i_2 serialDesc = LineAuthIdTokenDtoSerializer.descriptor;
 		ku.g compEnc = encoder.f((st.i_2) serialDesc);
-		or.g[] lazySers = LineAuthIdTokenDto.$childSerializers;
+		kotlin.Lazy[] lazySers = LineAuthIdTokenDto.$childSerializers;
 		compEnc.O((st.i_2) serialDesc, 0, (qt.a_2) lazySers[0].getValue(), self.platform);
 		compEnc.S((st.i_2) serialDesc, 1, self.idToken);
 		// All three strings are written unconditionally, so none may be skipped.
@@ -41,7 +41,7 @@ public final class LineAuthIdTokenDtoSerializer implements ut.d0_2
 	public @Override Object c(tt.b_2 decoder) {
 		st.i_2 serialDesc = LineAuthIdTokenDtoSerializer.descriptor;
 		tt.a_2 compDec = decoder.f((st.i_2) serialDesc);
-		or.g[] lazySers = LineAuthIdTokenDto.$childSerializers;
+		kotlin.Lazy[] lazySers = LineAuthIdTokenDto.$childSerializers;
 
 		String nested_idToken = null;
 		int prop = 0;

@@ -120,7 +120,7 @@ public final class PersonaDtoSerializer implements ut.GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Mask example: every element present except deletedAt gives 1 + 2 + 4 + 8 + 16 + 32 + 64
         // = 127.
-        return new PersonaDto(i, str, str2, str3, str4, timestamp4, timestamp2, timestamp3, timestamp);
+        return new PersonaDto(i, str, str2, str3, str4, (time.Timestamp) timestamp4, (time.Timestamp) timestamp2, (time.Timestamp) timestamp3, (time.Timestamp) timestamp);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ProviderSerializerLookup extends ut.n0_2
     public static final ProviderSerializerLookup instance = new ProviderSerializerLookup(es.z_2.a(FetchLogContext.class));
 
     @Override
-    public qt.a_2 h(vt.n_2 data)
+    public kotlinx.serialization.KSerializer h(vt.n_2 data)
     {
         vt.n_2 $this$jsonPrimitive$iv = data;
         String jsonPrimitiveContent = null;

@@ -13,7 +13,7 @@ public final class StoreAdsOrderDtoSerializer implements ut.d0_2 {
 
     @Override
     public final qt.a_2[] d() {
-        or.g[] serializers = StoreAdsOrderDto.childSerializers;
+        kotlin.Lazy[] serializers = StoreAdsOrderDto.childSerializers;
         ut.p1_2 stringSerializer = ut.p1_2.a;
         // createdAt uses ut.i0_2.a here and again in c and a, so changing its serializer means
         // changing all three places.
@@ -24,7 +24,7 @@ public final class StoreAdsOrderDtoSerializer implements ut.d0_2 {
     public final Object c(tt.b_2 decoder) {
         st.i_2 desc = descriptor;
         tt.a_2 input = decoder.f(desc);
-        or.g[] serializers = StoreAdsOrderDto.childSerializers;
+        kotlin.Lazy[] serializers = StoreAdsOrderDto.childSerializers;
         String id = null;
         ns.f_2 createdAt = null;
         List rewardItems = null;
@@ -61,7 +61,7 @@ public final class StoreAdsOrderDtoSerializer implements ut.d0_2 {
         // input.m closes the structure opened by decoder.f and runs only after the loop sees -1.
         // An unknown index returns before reaching it.
         input.m(desc);
-        return new StoreAdsOrderDto(seen, id, createdAt, rewardItems);
+        return new StoreAdsOrderDto(seen, id, (datetime.Timestamp) createdAt, rewardItems);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class StoreAdsOrderDtoSerializer implements ut.d0_2 {
         StoreAdsOrderDto dto = (StoreAdsOrderDto) value;
         st.i_2 desc = descriptor;
         ku.g output = encoder.f(desc);
-        or.g[] serializers = StoreAdsOrderDto.childSerializers;
+        kotlin.Lazy[] serializers = StoreAdsOrderDto.childSerializers;
         output.S(desc, 0, dto.id);
         // All three elements are written unconditionally, in index order.
         output.O(desc, 1, ut.i0_2.a, dto.createdAt);

@@ -35,7 +35,7 @@ public final class StorePurchaseCallbackOutputSerializer implements ut.d0_2 {
     public final Object c(tt.b_2 decoder) {
         st.i_2 descriptor = StorePurchaseCallbackOutputSerializer.descriptor;
         tt.a_2 input = decoder.f(descriptor);
-        or.g[] serializers = StorePurchaseCallbackOutput.childSerializers;
+        kotlin.Lazy[] serializers = StorePurchaseCallbackOutput.childSerializers;
         boolean running = true;
         int seen = 0;
         List list = null;

@@ -80,7 +80,7 @@ public final class TransactionItemDtoSerializer implements ut.d0_2 {
       }
 
       input.m(descriptor);
-      return new TransactionItemDto(seen, id, createdAt, entityId, type, delta);
+      return new TransactionItemDto(seen, id, (datetime.Timestamp) createdAt, entityId, type, delta);
    }
 
    @Override

@@ -1,0 +1,18 @@
+package nt;
+
+/**
+ * Stand-in for Kotlin's outlined throw helpers under a minified name: r is require's failure
+ * (IllegalArgumentException), u is error() (IllegalStateException).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+}
