@@ -28,7 +28,7 @@ public final class OverlaySerializer {
         TypeRef[] registeredTypes = {
                 Reflections.createClassReference(Announcement.class),
                 Reflections.createClassReference(AuthorProfile.class),
-                Reflections.createClassReference(CharacterOverlay.class),
+                Reflections.createClassReference(Character2.class),
                 Reflections.createClassReference(CharacterAiCreate.class),
                 Reflections.createClassReference(CharacterCreateComplete.class),
                 Reflections.createClassReference(CharacterEdit.class),

@@ -10,7 +10,7 @@ public final class CommentListResponse {
     public static final CommentListResponseCompanion Companion;
     public static final or.g[] childSerializers;
     public final List items;
-    public final Pagination pagination;
+    public final Pagination2 pagination;
 
     static {
         Companion = new CommentListResponseCompanion();
@@ -24,7 +24,7 @@ public final class CommentListResponse {
         childSerializers = childSerializers2;
     }
 
-    public CommentListResponse(final int n, final List items, final Pagination pagination) {
+    public CommentListResponse(final int n, final List items, final Pagination2 pagination) {
         // Both items and pagination must have been read (bits 0 and 1, value 3), otherwise
         // construction stops before any field is set.
         if (3 != (n & 0x3)) {
@@ -39,7 +39,7 @@ public final class CommentListResponse {
      * This constructor skips the mask check. Both arguments must be non-null because hashCode
      * dereferences them.
      */
-    public CommentListResponse(final ArrayList items, final Pagination pagination) {
+    public CommentListResponse(final ArrayList items, final Pagination2 pagination) {
         this.items = items;
         this.pagination = pagination;
     }

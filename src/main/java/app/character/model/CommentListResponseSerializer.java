@@ -41,7 +41,7 @@ public final class CommentListResponseSerializer implements ut.d0_2 {
         int reading = 1;
         List items = null;
         int seen = 0;
-        Pagination pagination = null;
+        Pagination2 pagination = null;
         while (reading != 0) {
             final int index = input.l(descriptor);
             switch (index) {
@@ -56,7 +56,7 @@ public final class CommentListResponseSerializer implements ut.d0_2 {
                     continue;
                 }
                 case 1: {
-                    pagination = (Pagination) input.g(descriptor, 1, PaginationSerializer.INSTANCE, pagination);
+                    pagination = (Pagination2) input.g(descriptor, 1, PaginationSerializer.INSTANCE, pagination);
 
                     seen |= 2;
                     continue;

@@ -31,7 +31,7 @@ public final class PaginationSerializer implements d0_2 {
 
     @Override
     public final void a(g encoder, Object value) {
-        Pagination self = (Pagination) value;
+        Pagination2 self = (Pagination2) value;
         boolean hasMore = self.hasMore;
         String nextCursor = self.nextCursor;
         g output = encoder.f(descriptor);
@@ -73,7 +73,7 @@ public final class PaginationSerializer implements d0_2 {
         }
         input.m(descriptor);
         // Mask 1 means only the cursor was read, 2 only hasMore, 3 both.
-        return new Pagination(xMask, nextCursor, hasMore);
+        return new Pagination2(xMask, nextCursor, hasMore);
     }
 
     @Override

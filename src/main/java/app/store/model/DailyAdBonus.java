@@ -10,10 +10,10 @@ public final class DailyAdBonus {
    // Only rewardItems needs a lazily created serializer.
    public static final or.g[] childSerializers = new or.g[]{uv.u_2.E(or.h_2.PUBLICATION, new SerializerFactory(17)), null};
    public final List rewardItems;
-   public final Quota quota;
+   public final RewardQuota quota;
 
    // Used by the generated serializer; seen0 has one bit set per field that was read.
-   public DailyAdBonus(int seen0, List rewardItems, Quota quota) {
+   public DailyAdBonus(int seen0, List rewardItems, RewardQuota quota) {
       // Only rewardItems is required, as bit 1. quota, bit 2, may be absent.
       if (1 != (seen0 & 1)) {
          ut.e1_2.c(seen0, 1, DailyAdBonusSerializer.INSTANCE.e());
@@ -28,12 +28,12 @@ public final class DailyAdBonus {
       this.quota = quota;
    }
 
-   public DailyAdBonus(ArrayList rewardItems, Quota quota) {
+   public DailyAdBonus(ArrayList rewardItems, RewardQuota quota) {
       this.rewardItems = rewardItems;
       this.quota = quota;
    }
 
-   public final Quota getQuota() {
+   public final RewardQuota getQuota() {
       return this.quota;
    }
 
@@ -44,7 +44,7 @@ public final class DailyAdBonus {
    public int hashCode() {
       // A null quota adds 0, so the hash is then 31 times the list's hash.
       int result = this.rewardItems.hashCode() * 31;
-      Quota quota = this.quota;
+      RewardQuota quota = this.quota;
       return result + (quota != null ? quota.hashCode() : 0);
    }
 

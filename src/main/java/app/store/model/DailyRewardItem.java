@@ -6,10 +6,10 @@ public final class DailyRewardItem {
    public final String entityId;
    public final int amount;
    public final String privilegeIdPredicate;
-   public final Expiration expiration;
+   public final ChatComposables expiration;
 
    // Used by the generated serializer; seen0 has one bit set per field that was read.
-   public DailyRewardItem(int seen0, String entityId, int amount, String privilegeIdPredicate, Expiration expiration) {
+   public DailyRewardItem(int seen0, String entityId, int amount, String privilegeIdPredicate, ChatComposables expiration) {
       // Mask 3 requires entityId and amount. Bits 4 and 8, for the two optional fields, may be
       // unset.
       if (3 != (seen0 & 3)) {
@@ -31,7 +31,7 @@ public final class DailyRewardItem {
       this.expiration = expiration;
    }
 
-   public DailyRewardItem(String entityId, int amount, String privilegeIdPredicate, Expiration expiration) {
+   public DailyRewardItem(String entityId, int amount, String privilegeIdPredicate, ChatComposables expiration) {
       this.entityId = entityId;
       this.amount = amount;
       this.privilegeIdPredicate = privilegeIdPredicate;

@@ -8,7 +8,7 @@ public final class DailyRewardItemSerializer implements ut.d0_2 {
    public qt.a_2[] d() {
       // Descriptor order is entityId, amount, then the nullable privilegeIdPredicate and
       // expiration, each passed through uv.u_2.w.
-      return new qt.a_2[]{ut.p1_2.a, ut.l0_2.a, uv.u_2.w(ut.p1_2.a), uv.u_2.w(ExpirationSerializer.INSTANCE)};
+      return new qt.a_2[]{ut.p1_2.a, ut.l0_2.a, uv.u_2.w(ut.p1_2.a), uv.u_2.w(CharacterRepository2.INSTANCE)};
    }
 
    @Override
@@ -18,7 +18,7 @@ public final class DailyRewardItemSerializer implements ut.d0_2 {
       ku.g output = encoder.f(descriptor);
       String entityId = self.entityId;
       String privilegeIdPredicate = self.privilegeIdPredicate;
-      Expiration expiration = self.expiration;
+      ChatComposables expiration = self.expiration;
       output.S(descriptor, 0, entityId);
       output.J(1, self.amount, descriptor);
       // Each optional field is written only when non-null or when output.r0(descriptor) returns
@@ -28,7 +28,7 @@ public final class DailyRewardItemSerializer implements ut.d0_2 {
       }
 
       if (output.r0(descriptor) || expiration != null) {
-         output.N(descriptor, 3, ExpirationSerializer.INSTANCE, expiration);
+         output.N(descriptor, 3, CharacterRepository2.INSTANCE, expiration);
       }
 
       output.T(descriptor);
@@ -41,7 +41,7 @@ public final class DailyRewardItemSerializer implements ut.d0_2 {
       String entityId = null;
       String privilegeIdPredicate = null;
       boolean reading = true;
-      Expiration expiration = null;
+      ChatComposables expiration = null;
       int seen = 0;
       int amount = 0;
 
@@ -66,7 +66,7 @@ public final class DailyRewardItemSerializer implements ut.d0_2 {
             seen |= 4;
             break;
          case 3:
-            expiration = (Expiration)input.a(descriptor, 3, ExpirationSerializer.INSTANCE, expiration);
+            expiration = (ChatComposables)input.a(descriptor, 3, CharacterRepository2.INSTANCE, expiration);
             seen |= 8;
             break;
          default:

@@ -10,10 +10,10 @@ import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Chooses between TextContent and ImageBlock by looking at the JSON before decoding it.
- * MessagePayload is the base class.
+ * MessageContent is the base class.
  */
 public final class MessageContentSerializer extends JsonContentPolymorphicSerializer {
-    public static final MessageContentSerializer INSTANCE = new MessageContentSerializer(Reflection.getOrCreateKotlinClass(MessagePayload.class));
+    public static final MessageContentSerializer INSTANCE = new MessageContentSerializer(Reflection.getOrCreateKotlinClass(MessageContent.class));
 
     // Picks the content serializer from the "type" field; unknown or missing types fall back to text
     @Override

@@ -36,15 +36,15 @@ public final class MessageSerializer implements ut.d0_2 {
 
         st.i_2 desc;
         ku.g output;
-        ChatMessage msg;
-        msg = (ChatMessage) value;
+        ChatMessage2 msg;
+        msg = (ChatMessage2) value;
 
         // Dereferences the value, so a null argument throws NullPointerException before the
         // encoder is opened.
         msg.getClass();
         desc = descriptor;
         output = encoder.f(descriptor);
-        or.g[] serializers = ChatMessage.childSerializers;
+        kotlin.Lazy[] serializers = ChatMessage2.childSerializers;
         String id = msg.id;
         boolean isLoadingPlaceholder = msg.isLoadingPlaceholder;
         Long nonce = msg.nonce;
@@ -61,7 +61,7 @@ public final class MessageSerializer implements ut.d0_2 {
 
         // payload is registered with false and is always written, unlike type, the other element
         // handled through O.
-        output.O(desc, 5, MessagePayloadSerializer.INSTANCE, msg.payload);
+        output.O(desc, 5, MessageContentSerializer.INSTANCE, msg.payload);
         output.S(desc, 6, msg.createdAt);
         output.S(desc, 7, msg.updatedAt);
         // editedAt and nonce are skipped when null unless r0 returns true.
@@ -97,13 +97,13 @@ public final class MessageSerializer implements ut.d0_2 {
         boolean reading;
         String editedAt;
         String role;
-        MessagePayload payload;
+        MessageContent payload;
         MessageType type;
         Long nonce;
         int seen;
         desc = descriptor;
         input = decoder.f(descriptor);
-        or.g[] serializers = ChatMessage.childSerializers;
+        kotlin.Lazy[] serializers = ChatMessage2.childSerializers;
         id = null;
         nonce = null;
         editedAt = null;
@@ -147,7 +147,7 @@ public final class MessageSerializer implements ut.d0_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    payload = (MessagePayload) input.g(desc, 5, MessagePayloadSerializer.INSTANCE, payload);
+                    payload = (MessageContent) input.g(desc, 5, MessageContentSerializer.INSTANCE, payload);
                     seen |= 32;
                     break;
                 case 6:
@@ -179,7 +179,7 @@ public final class MessageSerializer implements ut.d0_2 {
         input.m(desc);
         // The mask is passed to ChatMessage along with the raw values. Elements that were never
         // read are passed as their initial null or false.
-        return new ChatMessage(seen, id, chatId, role, content, type, payload, createdAt, updatedAt, editedAt, nonce, isLoadingPlaceholder);
+        return new ChatMessage2(seen, id, chatId, role, content, type, payload, createdAt, updatedAt, editedAt, nonce, isLoadingPlaceholder);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class MessageSerializer implements ut.d0_2 {
     @Override
     public qt.a_2[] d() {
 
-        or.g[] serializers = ChatMessage.childSerializers;
+        kotlin.Lazy[] serializers = ChatMessage2.childSerializers;
         qt.a_2[] children = new qt.a_2[11];
         ut.p1_2 stringSerializer = ut.p1_2.a;
 
@@ -198,7 +198,7 @@ public final class MessageSerializer implements ut.d0_2 {
         children[2] = stringSerializer;
         children[3] = stringSerializer;
         children[4] = (qt.a_2) (serializers[4].getValue());
-        children[5] = MessagePayloadSerializer.INSTANCE;
+        children[5] = MessageContentSerializer.INSTANCE;
         children[6] = stringSerializer;
         children[7] = stringSerializer;
         children[8] = uv.u_2.w((qt.a_2) stringSerializer);

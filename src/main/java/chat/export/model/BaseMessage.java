@@ -1,0 +1,5 @@
+package chat.export.model;
+
+/** The new_message event: a MessageEvent under this name. */
+public abstract class BaseMessage extends MessageEvent {
+}

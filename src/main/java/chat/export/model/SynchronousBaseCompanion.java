@@ -1,0 +1,5 @@
+package chat.export.model;
+
+/** Companion of SynchronousBase, whose serializer is ModeSerializer. */
+public final class SynchronousBaseCompanion {
+}
