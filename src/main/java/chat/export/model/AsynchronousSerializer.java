@@ -28,7 +28,7 @@ public final class AsynchronousSerializer implements ut.d0_2 {
 
         ku.g output;
         st.i_2 desc;
-        or.g[] serializers;
+        kotlin.Lazy[] serializers;
         boolean encodeDefaults;
         List shadowMessages;
         List created;
@@ -75,7 +75,7 @@ public final class AsynchronousSerializer implements ut.d0_2 {
         int seen;
         desc = descriptor;
         input = decoder.f(descriptor);
-        or.g[] serializers = AsynchronousChatExport.childSerializers;
+        kotlin.Lazy[] serializers = AsynchronousChatExport.childSerializers;
         type = null;
         shadowMessages = null;
         created = null;
@@ -119,7 +119,7 @@ public final class AsynchronousSerializer implements ut.d0_2 {
     public qt.a_2[] d() {
 
         // Entry order must match the element indexes declared in the static block.
-        or.g[] serializers = AsynchronousChatExport.childSerializers;
+        kotlin.Lazy[] serializers = AsynchronousChatExport.childSerializers;
         return new qt.a_2[]{
                 (qt.a_2) ut.p1_2.a, (qt.a_2) (serializers[1].getValue()), (qt.a_2) (serializers[2].getValue())};
     }

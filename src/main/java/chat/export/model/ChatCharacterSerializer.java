@@ -41,7 +41,7 @@ public final class ChatCharacterSerializer implements ut.d0_2 {
         String description = null;
         List tags = null;
 
-        or.g[] childSerializers = ChatCharacter.serializers;
+        kotlin.Lazy[] childSerializers = ChatCharacter.serializers;
         // Bit n is set when element n is read; all five give 0x1F, only id, name and avatarUrl
         // give 0x07.
         int bitMask = 0;
@@ -92,7 +92,7 @@ public final class ChatCharacterSerializer implements ut.d0_2 {
         value.getClass();
         st.i_2 descriptor = ChatCharacterSerializer.descriptor;
         ku.g compositeEncoder = encoder.f(descriptor);
-        or.g[] childSerializers = ChatCharacter.serializers;
+        kotlin.Lazy[] childSerializers = ChatCharacter.serializers;
 
         // Always serialize required fields
         compositeEncoder.S(descriptor, 0, value.id);
@@ -114,7 +114,7 @@ public final class ChatCharacterSerializer implements ut.d0_2 {
     @Override
     public final qt.a_2[] d() {
         ut.p1_2 stringSerializer = ut.p1_2.a;
-        or.g[] lazySerializers = ChatCharacter.serializers;
+        kotlin.Lazy[] lazySerializers = ChatCharacter.serializers;
 
         // Positions must match the element indices registered in the static block.
         return new qt.a_2[]{

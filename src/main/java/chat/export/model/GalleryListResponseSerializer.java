@@ -11,7 +11,7 @@ public final class GalleryListResponseSerializer implements ut.d0_2 {
       st.i_2 descriptor = GalleryListResponseSerializer.descriptor;
       tt.a_2 composite = decoder.f(descriptor);
       // Only serializers[0], the items list serializer, is read here.
-      or.g[] lazyArray = GalleryListResponse.serializers;
+      kotlin.Lazy[] lazyArray = GalleryListResponse.serializers;
       List items = null;
       String nextCursor = null;
       // hasMore starts false, so it stays false when the field is absent.

@@ -35,7 +35,7 @@ public final class SmartReplyCreatedSerializer implements ut.d0_2 {
         reply.getClass();
         desc = descriptor;
         output = encoder.f(descriptor);
-        or.g[] serializers = SmartReplyCreated.childSerializers;
+        kotlin.Lazy[] serializers = SmartReplyCreated.childSerializers;
 
         output.S(desc, 0, reply.id);
         output.S(desc, 1, reply.messageId);
@@ -55,7 +55,7 @@ public final class SmartReplyCreatedSerializer implements ut.d0_2 {
         int seen;
         desc = descriptor;
         input = decoder.f(descriptor);
-        or.g[] serializers = SmartReplyCreated.childSerializers;
+        kotlin.Lazy[] serializers = SmartReplyCreated.childSerializers;
         id = null;
         messageId = null;
         items = null;
@@ -97,7 +97,7 @@ public final class SmartReplyCreatedSerializer implements ut.d0_2 {
     @Override
     public qt.a_2[] d() {
 
-        or.g[] serializers = SmartReplyCreated.childSerializers;
+        kotlin.Lazy[] serializers = SmartReplyCreated.childSerializers;
         return new qt.a_2[]{(qt.a_2) ut.p1_2.a, (qt.a_2) ut.p1_2.a, (qt.a_2) (serializers[2].getValue())};
     }
 
