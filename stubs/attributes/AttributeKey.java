@@ -1,0 +1,29 @@
+package attributes;
+
+import types.TypeInfo;
+
+/**
+ * Stand-in for Ktor's io.ktor.util.AttributeKey under a renamed name: an adapter over the real key.
+ */
+public final class AttributeKey {
+    public final io.ktor.util.AttributeKey key;
+
+    public AttributeKey(String name, TypeInfo typeInfo) {
+        this.key = new io.ktor.util.AttributeKey(name, typeInfo.info);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AttributeKey && key.equals(((AttributeKey) other).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return key.toString();
+    }
+}
