@@ -12,7 +12,7 @@ public final class InvalidClientRequestException extends HttpException {
     public InvalidClientRequestException(HttpResponse response, String cause) {
         super(response, cause);
         message = "Client request(" + android.support.v4.media.session.a_2.r(response).value + " "
-                + response.getCall().getRequest().getUrl() + ") invalid: " + response.getStatus()
+                + response.call().request().getUrl() + ") invalid: " + response.status()
                 + ". Text: \"" + cause + "\"";
     }
 

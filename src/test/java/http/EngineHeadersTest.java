@@ -71,4 +71,19 @@ public class EngineHeadersTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aHeaderWithoutValueIsRefusedBeforeItReachesTheRequest() {
+        u_2 requestBuilder = new u_2();
+        HeaderFilter filter = new HeaderFilter(false, requestBuilder);
+        try {
+            filter.invoke("Authorization", null);
+            org.junit.Assert.fail("a null header value was accepted");
+        } catch (NullPointerException expected) {
+            // refused
+        }
+        assertEquals(0, ((a2_2) requestBuilder.c).builder.build().size());
+        filter.invoke("Content-Length", "5");
+        assertEquals("5", ((a2_2) requestBuilder.c).builder.build().get("Content-Length"));
+    }
 }

@@ -1,0 +1,5 @@
+package concurrent;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under a second renamed name (a subtype of the real one). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

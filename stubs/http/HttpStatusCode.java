@@ -1,0 +1,28 @@
+package http;
+
+/** Stand-in for Ktor's io.ktor.http.HttpStatusCode under a renamed name: an adapter over the real one. */
+public final class HttpStatusCode {
+    public final io.ktor.http.HttpStatusCode status;
+    public final int value;
+
+    public HttpStatusCode(io.ktor.http.HttpStatusCode status) {
+        this.status = status;
+        this.value = status.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HttpStatusCode && status.equals(((HttpStatusCode) other).status);
+    }
+
+    @Override
+    public int hashCode() {
+        return status.hashCode();
+    }
+
+    /** As Ktor prints it: the code and its description, e.g. "404 Not Found". */
+    @Override
+    public String toString() {
+        return status.toString();
+    }
+}
