@@ -20,16 +20,19 @@ import org.junit.Test;
 import client.Cookies;
 
 /**
- * One request through the engine's own header pieces: HeaderFilter copies the request's headers
- * into the OkHttp request, HeadersAdapter reads the response's headers, against a local server.
+ * One request through the engine's own pieces against a local server: HeaderFilter copies the
+ * request's headers into the OkHttp request (its own Content-Length dropped), StreamingResponseBody
+ * streams the body, HeadersAdapter reads the response's headers.
  */
 public class EngineHeadersTest {
     @Test
     public void requestHeadersGoOutAndResponseHeadersComeBack() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         AtomicReference<Map<String, List<String>>> received = new AtomicReference<>();
+        AtomicReference<String> receivedBody = new AtomicReference<>();
         server.createContext("/api/v1/banners", exchange -> {
             received.set(Map.copyOf(exchange.getRequestHeaders()));
+            receivedBody.set(exchange.getRequestMethod() + " " + new String(exchange.getRequestBody().readAllBytes()));
             byte[] body = "[]".getBytes();
             exchange.getResponseHeaders().add("X-Reply", "pong");
             exchange.getResponseHeaders().add("x-reply", "again");
@@ -51,13 +54,17 @@ public class EngineHeadersTest {
                 }
             }
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/banners";
+            byte[] payload = "{\"q\":1}".getBytes();
+            StreamingResponseBody body = new StreamingResponseBody(callContext(), (long) payload.length,
+                    () -> io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(payload, 0, payload.length));
             Request request = new Request.Builder().url(url)
-                    .headers(((a2_2) requestBuilder.c).builder.build()).build();
+                    .headers(((a2_2) requestBuilder.c).builder.build()).post(body.toOkHttp()).build();
             try (Response response = new OkHttpClient().newCall(request).execute()) {
                 Map<String, List<String>> seen = received.get();
                 assertEquals(List.of("application/json"), seen.get("Accept"));
                 assertEquals(List.of("ja"), seen.get("X-ralbezo-locale"));
-                assertFalse(seen.containsKey("Content-length"));
+                assertEquals(List.of(String.valueOf(payload.length)), seen.get("Content-length"));
+                assertEquals("POST {\"q\":1}", receivedBody.get());
 
                 HeadersAdapter headers = new HeadersAdapter(new Cookies(response.headers()));
                 assertEquals(List.of("pong", "again"), headers.get("X-REPLY"));
@@ -70,6 +77,17 @@ public class EngineHeadersTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The call's coroutine context, under the renamed type the body takes. */
+    private static context.CoroutineContext callContext() {
+        kotlin.coroutines.CoroutineContext real = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return new context.CoroutineContext() {
+            @Override public <E extends Element> E get(Key<E> key) { return real.get(key); }
+            @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return real.fold(initial, operation); }
+            @Override public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) { return real.plus(other); }
+            @Override public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) { return real.minusKey(key); }
+        };
     }
 
     @Test

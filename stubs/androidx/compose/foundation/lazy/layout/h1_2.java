@@ -1,0 +1,53 @@
+package androidx.compose.foundation.lazy.layout;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a minified suspend lambda class whose kind picks the body; several libraries' and
+ * screens' lambdas share it. Only the kinds the HTTP layer starts are here:
+ * 10: waits for a job (coroutines.Job) to finish.
+ */
+public final class h1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object target;
+    private int label;
+
+    public h1_2(int kind, Object target, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new h1_2(kind, target, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((h1_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 10:
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object joined = ((coroutines.Job) target).job.join(this);
+                    if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return joined;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("h1_2 kind " + kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.chat2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a minified suspend lambda class whose kind picks the body; several libraries' and
+ * screens' lambdas share it. Only the kinds the HTTP layer starts are here:
+ * 18: Ktor's OkHttp stream body: reads the body's channel as a stream into the OkHttp sink.
+ */
+public final class ChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ChatCoroutine(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ChatCoroutine(first, second, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ChatCoroutine) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 18: {
+                http.StreamingResponseBody body = (http.StreamingResponseBody) first;
+                buffers.Sink sink = (buffers.Sink) second;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) body.contentType.invoke();
+                try (okio.Source source = okio.Okio.source(io.ktor.utils.io.jvm.javaio.BlockingKt.toInputStream(channel, null))) {
+                    sink.sink.writeAll(source);
+                } catch (java.io.IOException e) {
+                    // Kotlin has no checked exceptions: the I/O error goes on to the caller as is.
+                    throw ChatCoroutine.<RuntimeException>rethrow(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ChatCoroutine kind " + kind + " is not written yet");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
