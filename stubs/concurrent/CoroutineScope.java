@@ -1,5 +1,5 @@
 package concurrent;
 
-/** Stand-in: kotlinx.coroutines.CoroutineScope under a second renamed name (a subtype of the real one). */
+/** Stand-in (Kotlin runtime under a minified or renamed name): kotlinx.coroutines.CoroutineScope, a subtype of the real one. */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

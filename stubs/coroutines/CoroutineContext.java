@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in: kotlin.coroutines.CoroutineContext under a renamed name (a subtype of the real one). */
+/** Stand-in (Kotlin runtime under a minified or renamed name): kotlin.coroutines.CoroutineContext, a subtype of the real one. */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in: kotlinx.coroutines.CoroutineScope under a renamed name (a subtype of the real one). */
+/** Stand-in (Kotlin runtime under a minified or renamed name): kotlinx.coroutines.CoroutineScope, a subtype of the real one. */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

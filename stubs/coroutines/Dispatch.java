@@ -29,7 +29,7 @@ public final class Dispatch {
         if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return new Job(BuildersKt.launch(scope, context, start, block));
+        return JobViews.of(BuildersKt.launch(scope, context, start, block));
     }
 
     /** runBlocking: runs block on this thread until it finishes, and returns its result. */

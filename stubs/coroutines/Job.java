@@ -1,10 +1,8 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.Job under a renamed name: an adapter over the real job. */
-public final class Job {
-    public final kotlinx.coroutines.Job job;
-
-    public Job(kotlinx.coroutines.Job job) {
-        this.job = job;
-    }
+/**
+ * Stand-in (Kotlin runtime under a minified or renamed name): kotlinx.coroutines.Job, a subtype of
+ * the real one; coroutines.JobViews.of shows a real job as this one.
+ */
+public interface Job extends kotlinx.coroutines.Job {
 }

@@ -1,7 +1,5 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under a renamed name. */
-public interface ActionWithArg extends kotlin.jvm.functions.Function1 {
-    @Override
-    Object invoke(Object arg);
+/** Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. */
+public interface ActionWithArg<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

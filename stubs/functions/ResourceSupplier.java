@@ -1,7 +1,5 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under a renamed name. */
-public interface ResourceSupplier extends kotlin.jvm.functions.Function0 {
-    @Override
-    Object invoke();
+/** Stand-in for kotlin.jvm.functions.Function0 under a renamed or minified name. */
+public interface ResourceSupplier<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -38,7 +38,7 @@ public final class h1_2 extends SuspendLambda implements Function2<Object, Objec
                 if (label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
                     label = 1;
-                    Object joined = ((coroutines.Job) target).job.join(this);
+                    Object joined = ((kotlinx.coroutines.Job) target).join(this);
                     if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return joined;
                     }
