@@ -1,0 +1,79 @@
+package util;
+
+import app.http2.BodyContinuation;
+import app.http2.CharsetContinuation;
+import app.http2.HttpResponse;
+import java.nio.charset.Charset;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stand-in for a minified class that merges static helpers of several libraries. The members here
+ * are Ktor's response readers (readRawBytes and bodyAsText), as suspend functions resumed through
+ * the project's BodyContinuation and CharsetContinuation; other members come with their parts.
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    /** The whole body of a response, as bytes. */
+    public static Object readBody(HttpResponse response, continuation.Continuation2 completion) {
+        BodyContinuation state;
+        if (completion instanceof BodyContinuation && (((BodyContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (BodyContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new BodyContinuation(completion);
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.label = 1;
+                result = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(response.content(), state);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlinx.io.SourcesKt.readByteArray((kotlinx.io.Source) result);
+    }
+
+    /**
+     * The body of a response as text, in the charset its Content-Type names, else in
+     * fallbackCharset.
+     */
+    public static Object decodeText(HttpResponse response, Charset fallbackCharset, suspend.Continuation completion) {
+        CharsetContinuation state;
+        if (completion instanceof CharsetContinuation && (((CharsetContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (CharsetContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new CharsetContinuation(completion);
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                Charset charset = io.ktor.http.HttpMessagePropertiesKt.charset(response);
+                state.decoder = (charset != null ? charset : fallbackCharset).newDecoder();
+                state.label = 1;
+                result = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(response.content(), state);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return io.ktor.utils.io.charsets.EncodingKt.decode(state.decoder, (kotlinx.io.Source) result, Integer.MAX_VALUE);
+    }
+}
