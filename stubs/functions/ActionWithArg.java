@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. */
-public interface ActionWithArg<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+/** Stand-in for kotlin.jvm.functions.Function1 under a renamed name: a function of one argument. */
+public interface ActionWithArg extends kotlin.jvm.functions.Function1<Object, Object> {
 }
