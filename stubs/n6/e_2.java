@@ -49,6 +49,11 @@ public class e_2 implements ds.p_2, kotlin.jvm.functions.Function3<Object, Objec
         return result;
     }
 
+    /** invoke with one parameter, as the compiled code calls it. */
+    public Object b(Object p1, u_2 composer, int changed) {
+        return run(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, changed);

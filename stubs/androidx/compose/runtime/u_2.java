@@ -502,6 +502,14 @@ public class u_2 extends ComposerImpl {
         locals = locals.with(values);
     }
 
+    /** insertMovableContent: runs the movable content with the parameter, under the given locals. */
+    public void H(h1_2 content, n6.i_2 contentLocals, Object parameter, boolean force) {
+        startGroup(126, content, false);
+        if (contentLocals != null) locals = contentLocals;
+        Fn.call(content.a, parameter, this, 0);
+        endGroup(false);
+    }
+
     /** Runs a side effect after the pass. */
     public void recordSideEffect(Object effect) {
         sideEffects.add(effect);
