@@ -1,8 +1,5 @@
 package ds;
 
-/**
- * Stand-in of kotlin.jvm.functions.Function2 under this minified name (written by the Compose
- * runtime part until the Kotlin part lands): a function of two arguments.
- */
+/** Stand-in for kotlin.jvm.functions.Function2 under a minified name: a function of two arguments. */
 public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

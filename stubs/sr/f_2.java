@@ -1,8 +1,5 @@
 package sr;
 
-/**
- * Stand-in (Kotlin and coroutines, written by the Compose runtime part until that part lands):
- * the marker interface that androidx.compose.runtime.f1_2 implements.
- */
+/** Stand-in (Kotlin runtime under a minified or renamed name). */
 public interface f_2 {
 }

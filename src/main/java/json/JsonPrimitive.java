@@ -92,6 +92,19 @@ public final class JsonPrimitive extends JsonElement{
         return false;
     }
 
+    public final boolean isString(){
+        return this.value instanceof String;
+    }
+
+    /** getAsString under the names the polymorphic serializers call. */
+    public final String getContent(){
+        return getAsString();
+    }
+
+    public final String content(){
+        return getAsString();
+    }
+
     @Override
     public final String getAsString(){
         if(this.value instanceof String){
