@@ -10,6 +10,31 @@ public final class Fn {
     private Fn() {
     }
 
+    /** Whether the function object takes that many arguments. */
+    public static boolean accepts(Object fn, int arity) {
+        if (fn == null) return false;
+        switch (arity) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0 || fn instanceof Runnable) return true;
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) return true;
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) return true;
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) return true;
+                break;
+            default:
+                break;
+        }
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == arity) return true;
+        }
+        return false;
+    }
+
     public static Object call(Object fn, Object... args) {
         if (fn == null) return null;
         switch (args.length) {

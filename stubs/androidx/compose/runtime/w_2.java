@@ -25,11 +25,8 @@ public class w_2 {
     /** Updater.init / update: runs the block on the node being built. */
     public static void F(u_2 composer, Object update) {
         Object node = composer.currentNodeObject();
-        try {
-            Fn.call(update, node);
-        } catch (IllegalArgumentException notOneArgument) {
-            Fn.call(update, node, kotlin.Unit.INSTANCE);
-        }
+        if (Fn.accepts(update, 1)) Fn.call(update, node);
+        else Fn.call(update, node, kotlin.Unit.INSTANCE);
     }
 
     // ---- state ----
