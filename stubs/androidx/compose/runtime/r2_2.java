@@ -1,0 +1,17 @@
+package androidx.compose.runtime;
+
+/**
+ * Stand-in of the Compose runtime's Recomposer: the stand-in composer runs the compositions that
+ * a state write marked ({@link u_2#recomposeAll()}); this holds the lock and runs them on I().
+ */
+public class r2_2 {
+    /** The recomposer's lock. */
+    public final Object c = new Object();
+    /** The cause it was closed with. */
+    public Throwable e;
+
+    /** Runs the compositions that are marked to run again. */
+    public void I() {
+        u_2.recomposeAll();
+    }
+}
