@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 /**
  * Stand-in of the Compose runtime's MutableState under its readable name.
  */
-public interface MutableState extends l1, State {
+public interface MutableState<T> extends l1<T>, State<T> {
 }

@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 /**
  * Stand-in of the Compose runtime's State under its readable name.
  */
-public interface State extends x3_2 {
+public interface State<T> extends x3_2<T> {
 }
