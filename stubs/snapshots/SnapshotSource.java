@@ -1,0 +1,7 @@
+package snapshots;
+
+/**
+ * Stand-in of the source a snapshot is taken from, under this renamed name.
+ */
+public interface SnapshotSource {
+}
