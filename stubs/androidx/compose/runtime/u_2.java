@@ -510,6 +510,20 @@ public class u_2 extends ComposerImpl {
         endGroup(false);
     }
 
+    /** remember(inputs) { init }: the value made by init, made again when an input changes. */
+    public Object rememberKeyed(Object[] inputs, Object init) {
+        boolean changed = false;
+        if (inputs != null) {
+            for (Object input : inputs) changed |= f(input);
+        }
+        Object value = Q();
+        if (changed || value == o_2.a) {
+            value = Fn.call(init);
+            n0(value);
+        }
+        return value;
+    }
+
     /** Runs a side effect after the pass. */
     public void recordSideEffect(Object effect) {
         sideEffects.add(effect);

@@ -1,0 +1,18 @@
+package app.saveable;
+
+/**
+ * Stand-in of the Compose runtime's rememberSaveable under this renamed name: the value is
+ * remembered at the caller's position, made again when an input changes. The host keeps no saved
+ * instance state here, so the saver is not called.
+ */
+public final class RememberSaveable {
+    private RememberSaveable() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.u_2 composer, int changed) {
+        composer.e0(-202053668);
+        Object value = composer.rememberKeyed(inputs, init);
+        composer.q(false);
+        return value;
+    }
+}
