@@ -1,0 +1,22 @@
+package app.chat.actions;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.u_2;
+
+/** Stand-in of Compose material's Text under this minified place: emits a text node. */
+public final class Text {
+    private Text() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style).
+     */
+    public static void draw(String text, ui.Modifier modifier, long color, long fontSize, fonts.FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, u_2 composer, int changed, int changed1, int defaults) {
+        Node node = composer.emit(new Node("Text").set("text", text));
+        if (fontWeight != null) node.set("fontWeight", fontWeight.weight);
+        ui.ModifierChain.applyTo(node, modifier);
+    }
+}

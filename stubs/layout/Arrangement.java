@@ -1,0 +1,32 @@
+package layout;
+
+/**
+ * Stand-in of Compose foundation's Arrangement: a named arrangement (with its spacing for
+ * spacedBy), kept by the rows and columns that use it; nothing is measured.
+ */
+public class Arrangement implements HorizontalArrangement, VerticalArrangement {
+    public final String name;
+    public final float spacing;
+
+    public Arrangement(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    public static final Arrangement start = new Arrangement("Start", 0);
+    public static final Arrangement end = new Arrangement("End", 0);
+    public static final Arrangement top = new Arrangement("Top", 0);
+    public static final Arrangement bottom = new Arrangement("Bottom", 0);
+    public static final Arrangement center = new Arrangement("Center", 0);
+    public static final Arrangement spaceBetween = new Arrangement("SpaceBetween", 0);
+
+    /** spacedBy(dp). */
+    public static Arrangement spacedBy(float space) {
+        return new Arrangement("SpacedBy", space);
+    }
+
+    @Override
+    public String toString() {
+        return spacing == 0 ? name : name + "(" + spacing + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package layout;
+
+import androidx.compose.runtime.u_2;
+
+/** Stand-in of Compose foundation's rememberColumnMeasurePolicy. */
+public final class MeasurePolicies {
+    private MeasurePolicies() {
+    }
+
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, uikit.HorizontalAlignment alignment, u_2 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+package uikit;
+
+/** Stand-in of Compose UI's empty Modifier under a renamed name: see {@link ui.ModifierCompanionBase}. */
+public final class ModifierCompanion extends ui.ModifierCompanionBase {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}
