@@ -11,7 +11,8 @@ import androidx.compose.runtime.Node;
  * holds its elements in order and, set on a node, records them there with what a reader of the
  * screen needs (click handlers, content descriptions, enabled state).
  */
-public class ModifierChain implements Modifier, uikit.Modifier2 {
+public class ModifierChain implements Modifier, uikit.Modifier2, ui.Modifier2, u6.Modifier2, u6.s_2, modifier.Modifier2, app.modifier.Modifier2, modifiers.Modifier2, app.ui.Modifier2,
+        app.ui.modifier.Modifier2, ui.UiModifier, app.modifiers.Modifier {
     private final List<Object> elements;
 
     public ModifierChain() {

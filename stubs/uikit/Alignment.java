@@ -1,27 +1,35 @@
 package uikit;
 
-/**
- * Stand-in of Compose UI's Alignment: named alignments (2D, vertical and horizontal), kept by the
- * layouts that use them; nothing is measured.
- */
-public class Alignment {
-    public final String name;
+/** Stand-in of Compose UI's Alignment and its companion's alignments: see {@link AlignmentValue}. */
+public interface Alignment {
+    AlignmentValue topStart = new AlignmentValue("TopStart");
+    AlignmentValue topCenter = new AlignmentValue("TopCenter");
+    AlignmentValue topEnd = new AlignmentValue("TopEnd");
+    AlignmentValue centerStart = new AlignmentValue("CenterStart");
+    AlignmentValue center = new AlignmentValue("Center");
+    AlignmentValue centerEnd = new AlignmentValue("CenterEnd");
+    AlignmentValue bottomStart = new AlignmentValue("BottomStart");
+    AlignmentValue bottomCenter = new AlignmentValue("BottomCenter");
+    AlignmentValue bottomEnd = new AlignmentValue("BottomEnd");
+    AlignmentValue top = new AlignmentValue("Top");
+    AlignmentValue centerVertically = new AlignmentValue("CenterVertically");
+    AlignmentValue bottom = new AlignmentValue("Bottom");
+    AlignmentValue start = new AlignmentValue("Start");
+    AlignmentValue centerHorizontally = new AlignmentValue("CenterHorizontally");
+    AlignmentValue end = new AlignmentValue("End");
 
-    public Alignment(String name) {
-        this.name = name;
-    }
-
-    public static final VerticalAlignment top = new VerticalAlignment("Top");
-    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
-    public static final VerticalAlignment bottom = new VerticalAlignment("Bottom");
-    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
-    public static final HorizontalAlignment end = new HorizontalAlignment("End");
-    public static final Alignment topStart = new Alignment("TopStart");
-    public static final Alignment center = new Alignment("Center");
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    AlignmentValue TOP_START = topStart;
+    AlignmentValue TOP_END = topEnd;
+    AlignmentValue CENTER = center;
+    AlignmentValue TOP = top;
+    AlignmentValue CENTER_VERTICALLY = centerVertically;
+    AlignmentValue CenterVertically = centerVertically;
+    AlignmentValue START = start;
+    AlignmentValue CENTER_HORIZONTALLY = centerHorizontally;
+    /** Box's default alignment. */
+    AlignmentValue boxAlignment = topStart;
+    /** Row's default vertical alignment. */
+    AlignmentValue rowAlignment = top;
+    /** Column's default horizontal alignment. */
+    AlignmentValue columnAlignment = start;
 }

@@ -1,8 +1,5 @@
 package uikit;
 
-/** Stand-in of Compose UI's Alignment.Horizontal: see {@link Alignment}. */
-public class HorizontalAlignment extends Alignment {
-    public HorizontalAlignment(String name) {
-        super(name);
-    }
+/** Stand-in of Compose UI's Alignment (2D, vertical or horizontal) under a renamed name: see {@link uikit.AlignmentValue}. */
+public interface HorizontalAlignment {
 }

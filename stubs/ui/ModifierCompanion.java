@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in of Compose UI's empty Modifier (the companion) under a renamed name: see {@link ui.ModifierCompanionBase}. */
+public final class ModifierCompanion extends ui.ModifierCompanionBase {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion Instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion modifier = INSTANCE;
+}

@@ -1,0 +1,20 @@
+package uikit;
+
+/**
+ * Stand-in of Compose UI's BiasAlignment and its vertical and horizontal kinds: a named
+ * alignment, kept by the layouts that use it; nothing is measured. It stands under every
+ * renamed alignment name of the code.
+ */
+public final class AlignmentValue implements Alignment, VerticalAlignment, HorizontalAlignment, u6.k_2, u6.j_2, u6.i_2, u6.Alignment,
+        u6.VerticalAlignment, u6.HorizontalAlignment, ui.Alignment {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
