@@ -3,7 +3,7 @@ package app.api
 import api.models2.CharacterDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import http3.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -13,22 +13,22 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import api.models.CharacterCommentCreateInput
-import models.CharacterCommentCreateResponse
-import models.CharacterCommentListResponse
+import api.models.CharacterCommentCreateResponse
+import api.models.CharacterCommentListResponse
 import api.models.CharacterCreateInput
-import models.CharacterFeaturingRequestCreateResponse
-import models.CharacterFeedFeaturedResponse
-import models.CharacterFeedFollowingResponse
-import models.CharacterFeedLikedResponse
+import api.models.CharacterFeaturingRequestCreateResponse
+import api.models.CharacterFeedFeaturedResponse
+import api.models.CharacterFeedFollowingResponse
+import api.models.CharacterFeedLikedResponse
 import api.models.CharacterGenerateInput
 import api.models.CharacterGenerateResponse
-import models.CharacterRankingDailyResponse
-import models.CharacterRankingMonthlyResponse
-import models.CharacterRankingWeeklyResponse
+import api.models.CharacterRankingDailyResponse
+import api.models.CharacterRankingMonthlyResponse
+import api.models.CharacterRankingWeeklyResponse
 import api.models.CharacterSearchFilterDto
-import models.CharacterSearchResponse
-import models.CharacterShareCreateResponse
-import models.CharacterSimilarResponse
+import api.models.CharacterSearchResponse
+import api.models.CharacterShareCreateResponse
+import api.models.CharacterSimilarResponse
 import api.models.CharacterUpdateInput
 
 /**

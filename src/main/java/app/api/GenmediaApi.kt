@@ -7,7 +7,7 @@ import api.models.GenmediaGetResponse
 import api.models.GenmediaListResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import http3.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post

@@ -3,7 +3,7 @@ package app.api
 import api.models.TransactionListResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import http3.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.takeFrom

@@ -17,7 +17,7 @@ import api.models2.PublicUserDto
 import api.models2.UserDto
 import api.models2.ValueWithSerializerBase
 import io.ktor.client.HttpClient
-import http3.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.client.utils.EmptyContent

@@ -1,0 +1,29 @@
+package app.error;
+
+import java.util.Objects;
+
+/**
+ * Successful outcome holding the call's response.
+ */
+public final class Success extends FetchOutcome {
+    public final Object data;
+
+    public Success(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Success && Objects.equals(this.data, ((Success) other).data));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.data == null ? 0 : this.data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}
