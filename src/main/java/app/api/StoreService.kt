@@ -2,7 +2,7 @@ package app.api
 
 import api.models.AndroidPurchase
 import api.models.DailyBonusInput
-import api.models.StorePurchaseCallbackInput
+import api.models.ExpandableSerializable as StorePurchaseCallbackInput
 import api.models2.StorePurchaseCallbackOutput
 import api.models2.StoreRewardsClaimResultDtoInner
 import api.models2.StoreRewardsDto
