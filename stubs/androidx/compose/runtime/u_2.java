@@ -502,6 +502,28 @@ public class u_2 extends ComposerImpl {
         locals = locals.with(values);
     }
 
+    /** insertMovableContent: runs the movable content with the parameter, under the given locals. */
+    public void H(h1_2 content, n6.i_2 contentLocals, Object parameter, boolean force) {
+        startGroup(126, content, false);
+        if (contentLocals != null) locals = contentLocals;
+        Fn.call(content.a, parameter, this, 0);
+        endGroup(false);
+    }
+
+    /** remember(inputs) { init }: the value made by init, made again when an input changes. */
+    public Object rememberKeyed(Object[] inputs, Object init) {
+        boolean changed = false;
+        if (inputs != null) {
+            for (Object input : inputs) changed |= f(input);
+        }
+        Object value = Q();
+        if (changed || value == o_2.a) {
+            value = Fn.call(init);
+            n0(value);
+        }
+        return value;
+    }
+
     /** Runs a side effect after the pass. */
     public void recordSideEffect(Object effect) {
         sideEffects.add(effect);
