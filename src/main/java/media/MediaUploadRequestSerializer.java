@@ -33,7 +33,7 @@ public final class MediaUploadRequestSerializer implements d0_2 {
     MediaUploadRequest self = (MediaUploadRequest) value;
     self.getClass();
     st.i_2 desc$iv = descriptor;
-    ku.g output$iv = encoder.f(desc$iv);
+    ku.g output$markdown = encoder.f(desc$iv);
     output$markdown.L(desc$iv, 0, self.contentLength);
     output$markdown.S(desc$iv, 1, self.category);
     output$markdown.S(desc$iv, 2, self.visibility);

@@ -37,7 +37,7 @@ public final class MediaUploadResponseDtoSerializer implements d0_2 {
     MediaUploadResponseDto self = (MediaUploadResponseDto) value;
     self.getClass();
     st.i_2 desc$iv = descriptor;
-    ku.g output$iv = encoder.f(desc$iv);
+    ku.g output$markdown = encoder.f(desc$iv);
     // Only slot 5 of lazySerializers is filled, so this must stay at index 5, which is variants.
     or.g[] lazySerializers = MediaUploadResponseDto.lazySerializers;
     output$markdown.S(desc$iv, 0, self.mediaId);

@@ -35,7 +35,7 @@ public final class MediaVariantDtoSerializer implements d0_2 {
     MediaVariantDto self = (MediaVariantDto) value;
     self.getClass();
     st.i_2 desc$iv = descriptor;
-    ku.g output$iv = encoder.f(desc$iv);
+    ku.g output$markdown = encoder.f(desc$iv);
     output$markdown.S(desc$iv, 0, self.variant);
     output$markdown.L(desc$iv, 1, self.sizeBytes);
     output$markdown.J(2, self.height, desc$iv);

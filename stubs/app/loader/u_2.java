@@ -1,0 +1,16 @@
+package app.loader;
+
+/**
+ * Stand-in for a minified class that merges static helpers of several libraries: here Kotlin's
+ * lazy(mode, initializer). Its other members come with their parts.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer); mode is any of the code's LazyThreadSafetyMode names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static or.g E(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+        return new or.n_2(mode, initializer);
+    }
+}

@@ -1,0 +1,19 @@
+package util;
+
+/**
+ * Stand-in for a minified class that merges static helpers of several libraries: here the
+ * outlined int hash steps of Kotlin data classes' hashCode, (hash + value) * factor. Its other
+ * members come with their parts.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
