@@ -1,5 +1,8 @@
 package concurrent;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name): kotlinx.coroutines.CoroutineScope, a subtype of the real one. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+/**
+ * Stand-in for kotlinx.coroutines.CoroutineScope under a renamed or minified name. The names form
+ * one chain, and ts.ScopeView (a real scope seen as all of them) implements its end.
+ */
+public interface CoroutineScope extends Scope {
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
+/** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a renamed name (javac can't declare this one). */
+interface EventChannel<T> : MutableSharedFlow<T>
+
 /** A real MutableSharedFlow seen as an EventChannel. */
 class EventChannelView<T>(val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow, EventChannel<T>
 

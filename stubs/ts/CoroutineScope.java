@@ -7,5 +7,5 @@ package ts;
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     /** The scope's context, seen as the code's names for a context (ts.ContextView). */
     @Override
-    scope.CoroutineContext getCoroutineContext();
+    sr.CoroutineContext getCoroutineContext();
 }

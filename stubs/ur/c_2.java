@@ -1,23 +1,26 @@
 package ur;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl and SuspendLambda under a minified
  * name, and the root of their renamed twins (ur.ContinuationImpl, coroutines.Continuation2...),
- * which extend one another in one chain. It is a real SuspendLambda: kotlin resumes it through
+ * which extend one another in one chain. It is a real ContinuationImpl: kotlin resumes it through
  * invokeSuspend, and starts it as a lambda through create, which hands a completion of kotlin's
  * on as a sr.Completion, so that the code's create(value, twin) receives one of its own types.
+ * (Not a SuspendLambda: that is a Function of Object, which the code's raw function names,
+ * implemented beside it, can't be.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class c_2 extends SuspendLambda implements sr.c_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements sr.c_2<Object> {
     public c_2(Continuation completion) {
-        super(0, completion);
+        super(completion);
     }
 
+    /** arity: the number of a suspend lambda's arguments, which this base does not need. */
     public c_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override
