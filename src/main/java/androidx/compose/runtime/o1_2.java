@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Zero-argument function picked by kind, using two captured objects whose types depend on the
  * kind.
  */
-public final class o1_2 implements functions.ResourceSupplier {
+public final class o1_2 implements functions.ResourceSupplier, ChatDao {
 
     public final int kind;
     public final Object first;
