@@ -13,6 +13,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * nodes are made fresh at each pass ({@link #S} stays true), groups keep their remembered slots,
  * and groups left out of a pass are forgotten (their remember observers told, effects cancelled).
  * A state write marks every active composition to run again ({@link #invalidateAll()}).
+ *
+ * <p>For the UI stand-ins: a host makes a composer, may give it starting locals
+ * ({@link #setParentLocals}), and calls {@link #setContent} with the root content. Node
+ * constructors return a {@link Node} (or an object that is a {@link NodeHolder}); node setters are
+ * functions of (node, value) run by {@link #apply}; leaf nodes can be added with {@link #emit},
+ * parents with {@link #startNode}/{@link #endNode}. {@link NodeTree} prints the tree and clicks.
  */
 public class u_2 extends ComposerImpl {
 
@@ -27,7 +33,7 @@ public class u_2 extends ComposerImpl {
 
     /** Where effects run; part of the host may set a main-thread dispatcher. */
     public static volatile kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
-    /** Called with a runnable when a composition needs to run again; null: run at the next {@link #recomposeIfDirty()}. */
+    /** Called with a runnable when a composition needs to run again; null: posted to the main looper where there is one, else run at the next {@link #recomposeIfDirty()}. */
     public static volatile java.util.function.Consumer<Runnable> scheduler;
 
     private static final List<u_2> ACTIVE = new CopyOnWriteArrayList<>();
@@ -127,8 +133,15 @@ public class u_2 extends ComposerImpl {
     /** Marks this composition to run again. */
     public void invalidate() {
         dirty = true;
+        if (composing) return;
         java.util.function.Consumer<Runnable> s = scheduler;
-        if (s != null && !composing) s.accept(this::recomposeIfDirty);
+        if (s != null) {
+            s.accept(this::recomposeIfDirty);
+            return;
+        }
+        // Under the Android host, the next pass runs on the main thread, as a frame would.
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main != null) new android.os.Handler(main).post(this::recomposeIfDirty);
     }
 
     /** A state write: every active composition runs again, and the write listeners run. */
