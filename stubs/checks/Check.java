@@ -9,4 +9,9 @@ public final class Check {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require failure: IllegalArgumentException. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,10 @@
 package serialcore;
 
-/** Stand-in for kotlinx.serialization.KSerializer under a renamed name. */
-public interface TypeSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+/**
+ * Stand-in for kotlinx.serialization.KSerializer under a renamed name. The renamed names form one
+ * chain (qt.KSerializer, serialcore.TypeSerializer, serialization.ResourceSource,
+ * serialization.KSerializer, serialization.ValueSerializer, then qt.a_2), so that a serializer
+ * under one name is also each name above it.
+ */
+public interface TypeSerializer<T> extends qt.KSerializer<T> {
 }

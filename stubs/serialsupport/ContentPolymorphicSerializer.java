@@ -18,8 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public abstract class ContentPolymorphicSerializer extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object> implements qt.a_2<Object> {
     @SuppressWarnings("unchecked")
     protected ContentPolymorphicSerializer(Object baseClass) {
-        super((KClass<Object>) (baseClass instanceof KClass ? baseClass
-                : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(baseClass instanceof Class ? (Class<?>) baseClass : Object.class)));
+        super((KClass<Object>) ut.n0_2.kotlinClass(baseClass));
     }
 
     public abstract DeserializationStrategy selectDeserializer(json.JsonElement element);

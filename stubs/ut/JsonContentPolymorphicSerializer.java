@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stand-in for kotlinx.serialization.json.JsonContentPolymorphicSerializer under a renamed name:
- * selectDeserializer is given the element as vt.JsonElement.
+ * selectDeserializer is given the element as vt.JsonElement, or as the real JsonElement where a
+ * serializer overrides that form.
  */
 public abstract class JsonContentPolymorphicSerializer extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object> implements qt.a_2<Object> {
     @SuppressWarnings("unchecked")
@@ -14,7 +15,10 @@ public abstract class JsonContentPolymorphicSerializer extends kotlinx.serializa
         super((KClass<Object>) n0_2.kotlinClass(baseClass));
     }
 
-    public abstract DeserializationStrategy selectDeserializer(vt.JsonElement element);
+    /** The form the code's renamed serializers write; the other form hands on to it, and back. */
+    public DeserializationStrategy selectDeserializer(vt.JsonElement element) {
+        return selectDeserializer(((vt.n_2) element).value);
+    }
 
     @SuppressWarnings("unchecked")
     @Override

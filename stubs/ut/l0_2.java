@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public class l0_2 extends qt.SerializerAdapter<Integer> {
     public static final l0_2 a = new l0_2();
 
+    /** The descriptor of a. */
+    public static final st.i_2 b = a.e();
+
     protected l0_2() {
         super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
     }

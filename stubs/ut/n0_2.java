@@ -16,9 +16,12 @@ public abstract class n0_2 extends JsonContentPolymorphicSerializer<Object> impl
     }
 
     /** The base class as a KClass, from any of the code's names of a class reference. */
-    static KClass<?> kotlinClass(Object baseClass) {
+    public static KClass<?> kotlinClass(Object baseClass) {
         if (baseClass instanceof KClass) {
             return (KClass<?>) baseClass;
+        }
+        if (baseClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((kotlin.jvm.internal.ClassBasedDeclarationContainer) baseClass).getJClass());
         }
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(baseClass instanceof Class ? (Class<?>) baseClass : Object.class);
     }

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public class p1_2 extends qt.SerializerAdapter<String> {
     public static final p1_2 a = new p1_2();
 
+    /** The descriptor of a. */
+    public static final st.i_2 b = a.e();
+
     protected p1_2() {
         super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }

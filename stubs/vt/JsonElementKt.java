@@ -11,7 +11,7 @@ public final class JsonElementKt {
         return o_2.b((n_2) element);
     }
 
-    public static p_2 getJsonPrimitive(JsonElement element) {
+    public static PrimitiveValue getJsonPrimitive(JsonElement element) {
         return o_2.c((n_2) element);
     }
 }

@@ -11,13 +11,13 @@ public class n_2 implements JsonElement {
         this.value = value;
     }
 
-    /** The element under the code's type: a primitive as vt.p_2. */
+    /** The element under the code's type: a primitive as vt.PrimitiveValue. */
     public static n_2 of(kotlinx.serialization.json.JsonElement value) {
         if (value == null) {
             return null;
         }
         return value instanceof kotlinx.serialization.json.JsonPrimitive
-                ? new p_2((kotlinx.serialization.json.JsonPrimitive) value) : new n_2(value);
+                ? new PrimitiveValue((kotlinx.serialization.json.JsonPrimitive) value) : new n_2(value);
     }
 
     @Override

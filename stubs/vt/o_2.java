@@ -21,7 +21,7 @@ public final class o_2 {
         return members;
     }
 
-    public static p_2 c(n_2 element) {
-        return new p_2(JsonElementKt.getJsonPrimitive(element.value));
+    public static PrimitiveValue c(n_2 element) {
+        return new PrimitiveValue(JsonElementKt.getJsonPrimitive(element.value));
     }
 }

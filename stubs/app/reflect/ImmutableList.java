@@ -1,5 +1,27 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class ImmutableList {
+import java.util.Collection;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KCallable;
+
+/**
+ * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
+ * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef).
+ */
+public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer {
+    private final Class<?> jClass;
+
+    public ImmutableList(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public Class<?> getJClass() {
+        return jClass;
+    }
+
+    @Override
+    public Collection<KCallable<?>> getMembers() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getMembers();
+    }
 }

@@ -19,7 +19,7 @@ public final class BannerListItemDto {
     public BannerListItemDto(int seenBits, String id, String imageUrl, ActionDto action) {
         // id, imageUrl and action are all required
         if (7 != (seenBits & 7)) {
-            ut.e1_2.c(seenBits, 7, BannerListItemDtoSerializer.INSTANCE.e());
+            ut.e1_2.c(seenBits, 7, BannerListItemSerializer.INSTANCE.e());
             // throw null keeps the fields from being assigned if the call above ever returns.
             throw null;
         }

@@ -21,7 +21,7 @@ public final class  Character {
         // Mask 3 requires both id (1) and name (2). For example, seen1 = 5 fails because name's
         // bit is missing.
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CharacterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ChatListCharacterSerializer.INSTANCE.getDescriptor());
             // throw null keeps the final fields definitely assigned on this path, so the
             // constructor compiles.
             throw null;

@@ -23,6 +23,8 @@ public final class CharacterCommentListResponse {
         $childSerializers = new or.g[]{uv.u_2.E(or.h_2.PUBLICATION, serializerFactory), null};
     }
 
+    public static final or.g[] serializers = $childSerializers;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -56,7 +58,7 @@ public final class CharacterCommentListResponse {
         if (3 != (seenFields & 3)) {
             // This branch never reaches the field assignments; it either reports the missing
             // fields or throws.
-            ut.e1_2.c(seenFields, 3, CharacterCommentListResponse$$serializer.INSTANCE.e());
+            ut.e1_2.c(seenFields, 3, CharacterCommentListResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.items = list;

@@ -33,6 +33,8 @@ public final class CharacterCreateInputDetailsSerializer implements GeneratedMod
       descriptor = builder;
    }
 
+   public static final CharacterCreateInputDetailsSerializer INSTANCE = instance;
+
    @Override
    public void serialize(TypeArguments encoder, Object value) {
       CharacterDetails details = (CharacterDetails)value;

@@ -27,7 +27,7 @@ public final class CharacterDetails {
     public CharacterDetails(int seen, String exampleConversation, String introMessage, String v3CharacterPersonality, Double temperature, Double topP) {
         // Only introMessage is required; absent optional fields become null.
         if(2 != (seen & 2)) {
-            SerializationErrors.throwMissingFieldException(seen, 2, CharacterDetailsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 2, CharacterCreateInputDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent field is stored as null even if a non-null argument was passed.

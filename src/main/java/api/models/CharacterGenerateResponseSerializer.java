@@ -17,6 +17,7 @@ import errors.Unreachable;
  */
 public final class CharacterGenerateResponseSerializer implements GeneratedSerializer {
     public static final CharacterGenerateResponseSerializer INSTANCE = new CharacterGenerateResponseSerializer();
+    public static final CharacterGenerateResponseSerializer instance = INSTANCE;
 
     private static final SerialDescriptor descriptor;
 

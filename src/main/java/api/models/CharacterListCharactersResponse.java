@@ -34,9 +34,9 @@ public final class CharacterListCharactersResponse {
 
     public final List items;
 
-    public final Pagination2 pagination;
+    public final Pagination pagination;
 
-    public CharacterListCharactersResponse(int seen0, String id, String name, String description, double sortOrder, ns.f_2 publishedAt, ns.f_2 createdAt, ns.f_2 updatedAt, List items, Pagination2 pagination) {
+    public CharacterListCharactersResponse(int seen0, String id, String name, String description, double sortOrder, ns.f_2 publishedAt, ns.f_2 createdAt, ns.f_2 updatedAt, List items, Pagination pagination) {
         // 495 is all nine field bits (511) minus 16, the publishedAt bit. If any other bit is
         // missing, construction never completes.
         if (495 != (seen0 & 495)) {

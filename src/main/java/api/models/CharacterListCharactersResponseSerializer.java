@@ -70,7 +70,7 @@ public final class CharacterListCharactersResponseSerializer implements ut.d0_2 
         ns.f_2 createdAt = null;
         ns.f_2 updatedAt = null;
         List items = null;
-        Pagination2 pagination = null;
+        Pagination pagination = null;
         // Bit n is set when element n is read. All nine elements give 511, and all but publishedAt
         // give 495.
         int bitmap = 0;
@@ -117,7 +117,7 @@ public final class CharacterListCharactersResponseSerializer implements ut.d0_2 
                     bitmap |= 128;
                     break;
                 case 8:
-                    pagination = (Pagination2) compositeDecoder.g(serialDescriptor, 8, CharacterListPaginationSerializer.INSTANCE, pagination);
+                    pagination = (Pagination) compositeDecoder.g(serialDescriptor, 8, CharacterListPaginationSerializer.INSTANCE, pagination);
                     bitmap |= 256;
                     break;
                 // Any index outside 0 to 8 stops decoding, and null is returned if the call

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Pagination2. The hasMore element is required and nextCursor is optional.
+ * Serializer for Pagination. The hasMore element is required and nextCursor is optional.
  */
 public final class CharacterListPaginationSerializer implements GeneratedSerializer {
   public static final CharacterListPaginationSerializer INSTANCE = new CharacterListPaginationSerializer();
@@ -26,7 +26,7 @@ public final class CharacterListPaginationSerializer implements GeneratedSeriali
 
   @Override
   public void serialize(final ku.g encoder, final Object value) {
-    final Pagination2 obj = (Pagination2)value;
+    final Pagination obj = (Pagination)value;
     // A null value fails here with a NullPointerException.
     obj.getClass();
     final SerialDescriptor serialDesc = descriptor;
@@ -82,7 +82,7 @@ public final class CharacterListPaginationSerializer implements GeneratedSeriali
     }
     input.endStructure(serialDesc);
     // The constructor takes nextCursor before hasMore, the reverse of element order.
-    return new Pagination2(bitMask, nextCursor, hasMore);
+    return new Pagination(bitMask, nextCursor, hasMore);
   }
 
   @Override

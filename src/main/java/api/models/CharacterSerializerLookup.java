@@ -69,9 +69,9 @@ public final class CharacterSerializerLookup implements Function0 {
                 // Three names give one per ChatGenmediaError constant.
                 return ut.b1.e("ai.ralbezo.infra.openapi.api.models.ChatGenmediaListResponse.ItemsInner.Error", ChatGenmediaError.values(), new String[]{ "UNKNOWN", "NSFW_REJECTED", "EXTERNAL_API_ERROR" }, new Annotation[][]{ null, null, null });
             case 19:
-                return new ut.d_2(ChatListItemsInnerSerializer.INSTANCE, 0);
+                return new ut.d_2(ChatListItemSerializer.INSTANCE, 0);
             case 20:
-                return new ut.d_2(ChatMessageListItemsInnerSerializer.INSTANCE, 0);
+                return new ut.d_2(MessageDtoSerializer.INSTANCE, 0);
             case 21:
                 return new ut.d_2(StringSerializer.INSTANCE, 0);
             case 22:
@@ -81,13 +81,13 @@ public final class CharacterSerializerLookup implements Function0 {
             case 24:
                 return new ut.d_2(MessageDtoSerializer.INSTANCE, 0);
             case 25:
-                return new ut.d_2(GenmediaPresetSerializer.INSTANCE, 0);
+                return new ut.d_2(GenmediaModelInfo.INSTANCE, 0);
             case 26:
                 return new ut.d_2(PromptTagCategoryInnerSerializer.INSTANCE, 0);
             case 27:
-                return new ut.d_2(PromptTagSerializer.INSTANCE, 0);
+                return new ut.d_2(GenmediaConfigurationV2ResponsePresetsStylesInnerSerializer.INSTANCE, 0);
             case 28:
-                return new ut.d_2(GenmediaPresetOptionSerializer.INSTANCE, 0);
+                return new ut.d_2(GenmediaConfigurationPromptTagInnerTagSerializer.INSTANCE, 0);
             default:
                 return GenmediaCategory.Companion.serializer();
         }

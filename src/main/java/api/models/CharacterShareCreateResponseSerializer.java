@@ -33,6 +33,8 @@ public final class CharacterShareCreateResponseSerializer implements GeneratedMo
       descriptor = builder;
    }
 
+   public static final CharacterShareCreateResponseSerializer INSTANCE = instance;
+
    @Override
    public void serialize(TypeArguments encoder, Object value) {
       CharacterShareCreateResponse response = (CharacterShareCreateResponse)value;

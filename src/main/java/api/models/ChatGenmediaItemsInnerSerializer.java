@@ -21,6 +21,7 @@ import errors.Unreachable;
  */
 public final class ChatGenmediaItemsInnerSerializer implements GeneratedSerializer {
     public static final ChatGenmediaItemsInnerSerializer INSTANCE = new ChatGenmediaItemsInnerSerializer();
+    public static final ChatGenmediaItemsInnerSerializer instance = INSTANCE;
 
     private static final SerialDescriptor descriptor;
 

@@ -13,6 +13,7 @@ public final class ChatGenmediaListResponse {
             uv.u_2.E(or.h_2.PUBLICATION, new CharacterSerializerLookup(13)),
             null
     };
+    public static final or.g[] childSerializers = $childSerializers;
 
     public final List items;
 

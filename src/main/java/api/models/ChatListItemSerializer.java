@@ -58,7 +58,7 @@ public final class ChatListItemSerializer implements GeneratedSerializer {
         }
 
         if(output.r0(desc) || character != null) {
-            output.N(desc, 7, CharacterSerializer.INSTANCE, character);
+            output.N(desc, 7, ChatListCharacterSerializer.INSTANCE, character);
         }
 
         if(output.r0(desc) || lastMessage != null) {
@@ -124,7 +124,7 @@ public final class ChatListItemSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    character = (Character)input.decodeNullableSerializableElement(desc, 7, CharacterSerializer.INSTANCE, character);
+                    character = (Character)input.decodeNullableSerializableElement(desc, 7, ChatListCharacterSerializer.INSTANCE, character);
                     seen |= 128;
                     break;
                 case 8:
@@ -148,7 +148,7 @@ public final class ChatListItemSerializer implements GeneratedSerializer {
         ut.i0_2 timestampSerializer = ut.i0_2.a;
         // Entries 3..8 are wrapped with uv.u_2.w, matching the elements decoded as nullable.
         // Positions must line up with the descriptor indices.
-        return new KSerializer[]{stringSerializer, timestampSerializer, timestampSerializer, uv.u_2.w(timestampSerializer), uv.u_2.w(ChatBackgroundImageDtoSerializer.INSTANCE), uv.u_2.w(timestampSerializer), uv.u_2.w(stringSerializer), uv.u_2.w(CharacterSerializer.INSTANCE), uv.u_2.w(MessageDtoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, timestampSerializer, timestampSerializer, uv.u_2.w(timestampSerializer), uv.u_2.w(ChatBackgroundImageDtoSerializer.INSTANCE), uv.u_2.w(timestampSerializer), uv.u_2.w(stringSerializer), uv.u_2.w(ChatListCharacterSerializer.INSTANCE), uv.u_2.w(MessageDtoSerializer.INSTANCE)};
     }
 
     @Override

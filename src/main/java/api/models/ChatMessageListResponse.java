@@ -23,6 +23,8 @@ public final class ChatMessageListResponse {
         $childSerializers = new or.g[]{uv.u_2.E(or.h_2.PUBLICATION, serializerSupplier), null};
     }
 
+    public static final or.g[] childSerializers = $childSerializers;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -54,7 +56,7 @@ public final class ChatMessageListResponse {
     public ChatMessageListResponse(int seenFields, List list, api.models2.PaginationInfo paginationInfo) {
         // Both fields are required.
         if (3 != (seenFields & 3)) {
-            ut.e1_2.c(seenFields, 3, ChatMessageListResponse$$serializer.INSTANCE.e());
+            ut.e1_2.c(seenFields, 3, ChatMessageListResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.items = list;

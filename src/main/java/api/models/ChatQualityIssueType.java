@@ -20,4 +20,6 @@ public enum ChatQualityIssueType {
         SerializerInitializer initializer = new SerializerInitializer(21);
         lazySerializer$delegate = uv.u_2.E(or.h_2.PUBLICATION, initializer);
     }
+
+    public static final Object lazySerializer = lazySerializer$delegate;
 }

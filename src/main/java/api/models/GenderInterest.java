@@ -17,4 +17,5 @@ public enum GenderInterest {
    * Built lazily. Under PUBLICATION, racing first calls may each build one, and one is kept.
    */
   public static final Object lazyDelegate = uv.u_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(5));
+    public static final Object cachedSerializer = lazyDelegate;
 }

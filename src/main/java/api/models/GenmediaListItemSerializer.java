@@ -27,6 +27,9 @@ public final class GenmediaListItemSerializer implements ut.d0_2 {
         descriptor = descriptorBuilder;
     }
 
+
+    public static final GenmediaListItemSerializer instance = INSTANCE;
+
     @Override
     public final qt.a_2[] d() {
         or.g[] childSerializers = ItemsInner.childSerializers;

@@ -55,7 +55,7 @@ public final class GenmediaListenEventMessageDataDtoSerializer implements ut.d0_
         st.i_2 descriptor2 = descriptor;
         ku.g output = encoder.f(descriptor2);
         output.O(descriptor2, 0, GenmediaListenEventMediaGenerationSerializer.INSTANCE, dto.mediaGeneration);
-        output.S(descriptor2, 1, dto.type);
+        output.S(descriptor2, 1, dto.status);
         output.T(descriptor2);
     }
 

@@ -25,7 +25,7 @@ public final class GenmediaListenEventMessageSerializer implements GeneratedSeri
 
     @Override
     public void serialize(ku.g encoder, Object value) {
-        Message3 value2 = (Message3) value;
+        GenmediaListenEventMessage value2 = (GenmediaListenEventMessage) value;
         value2.getClass();
         String str = value2.id;
         SerialDescriptor serialDesc = descriptor;
@@ -65,9 +65,9 @@ public final class GenmediaListenEventMessageSerializer implements GeneratedSeri
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        // The seen mask goes to Message3 together with the values, so an absent id can be told
+        // The seen mask goes to GenmediaListenEventMessage together with the values, so an absent id can be told
         // apart from an explicit null.
-        return new Message3(seen, str, obj);
+        return new GenmediaListenEventMessage(seen, str, obj);
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class GenmediaListenEventSerializers {
      * qt.a_2.
      */
     public final qt.a_2 serializer() {
-        return (qt.a_2) ((or.g) Task.cachedSerializer).getValue();
+        return (qt.a_2) ((or.g) PushChannel.lazyDelegate).getValue();
     }
 }

@@ -27,6 +27,8 @@ public final class GenmediaPricingProSerializer implements GeneratedModelSeriali
       descriptor = builder;
    }
 
+   public static final GenmediaPricingProSerializer INSTANCE = instance;
+
    @Override
    public void serialize(TypeArguments encoder, Object value) {
       ProPlan plan = (ProPlan)value;

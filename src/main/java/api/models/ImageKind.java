@@ -1,7 +1,7 @@
 package api.models;
 
 @qt.i_2
-public enum ImageKind {
+public enum ImageKind implements GenmediaCategory {
     CHAT_BACKGROUND,
     MESSAGE_IMAGE,
     CHARACTER_AVATAR,

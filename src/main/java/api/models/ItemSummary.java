@@ -27,7 +27,7 @@ public final class ItemSummary {
     public ItemSummary(int seen, String id, Timestamp createdAt, String title, String body) {
         // All four fields are required; seen holds one bit per decoded field.
         if(15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingFieldException(seen, 15, ItemSummarySerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 15, AnnouncementListAllResponseItemsInnerSerializer.INSTANCE.getDescriptor());
             // throw null raises NullPointerException if the call above returns, so no field is
             // assigned on failure.
             throw null;

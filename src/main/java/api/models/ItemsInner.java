@@ -27,7 +27,7 @@ public final class ItemsInner {
       // (4) and error (32) are optional. For example, 95 (91|4) passes, while 90 fails because id
       // is missing.
       if (91 != (seenMask & 91)) {
-         ut.e1_2.c(seenMask, 91, ItemsInnerSerializer.INSTANCE.e());
+         ut.e1_2.c(seenMask, 91, GenmediaListItemSerializer.INSTANCE.e());
          throw null;
       }
 

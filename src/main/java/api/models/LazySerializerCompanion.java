@@ -4,6 +4,6 @@ public final class LazySerializerCompanion {
     public final qt.a_2 serializer() {
         // Reads the shared lazy delegate on LazySerializerOwner. The serializer is produced on
         // first access and reused after that.
-        return (qt.a_2) ((or.g) LazySerializerOwner.cachedSerializer$delegate).getValue();
+        return (qt.a_2) ((or.g) Visibility.serializerLazy).getValue();
     }
 }

@@ -6,7 +6,7 @@ package api.models;
  * 值: CHAT_BACKGROUND,MESSAGE_IMAGE,CHARACTER_AVATAR,USER_AVATAR,GENERIC
  */
 @qt.i_2
-public enum MediaCategory {
+public enum MediaCategory implements MediaType {
     CHAT_BACKGROUND,
     MESSAGE_IMAGE,
     CHARACTER_AVATAR,
@@ -22,4 +22,6 @@ public enum MediaCategory {
         DeferredSerializerFactory factory = new DeferredSerializerFactory(17);
         cachedSerializer$delegate = uv.u_2.E(or.h_2.PUBLICATION, factory);
     }
+
+    public static final Object cachedSerializer = cachedSerializer$delegate;
 }

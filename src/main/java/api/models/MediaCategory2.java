@@ -1,7 +1,7 @@
 package api.models;
 
 @qt.i_2
-public enum MediaCategory2 {
+public enum MediaCategory2 implements MediaType {
     CHAT_BACKGROUND,
     MESSAGE_IMAGE,
     CHARACTER_AVATAR,

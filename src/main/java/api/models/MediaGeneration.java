@@ -33,10 +33,12 @@ public final class MediaGeneration {
         childSerializers = new or.g[]{null, null, null, uv.u_2.E(publication, categorySerializerProvider), null, uv.u_2.E(publication, new SerializerProvider(13)), uv.u_2.E(publication, new SerializerProvider(14))};
     }
 
+    public static final or.g[] serializers = childSerializers;
+
     public MediaGeneration(int seenFields, String str, ns.f_2 createdAt, ns.f_2 updatedAt, ImageUsage imageUsage, String str2, ErrorType errorType, List list) {
         // id, createdAt, category, status and mediaUrls are required.
         if (91 != (seenFields & 0x5b)) {
-            ut.e1_2.c(seenFields, 91, MediaGenerationSerializer.INSTANCE.e());
+            ut.e1_2.c(seenFields, 91, GenmediaListenEventMediaGenerationSerializer.INSTANCE.e());
             throw null;
         }
         this.id = str;

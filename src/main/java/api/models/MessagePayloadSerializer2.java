@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class MessagePayloadSerializer2 {
     /**
-     * Returns the existing MessagePayload2.INSTANCE instead of creating a serializer.
+     * Returns the existing MessageContentSerializer.INSTANCE instead of creating a serializer.
      */
     public final KSerializer serializer() {
-        return MessagePayload2.INSTANCE;
+        return api.models2.MessageContentSerializer.INSTANCE;
     }
 }

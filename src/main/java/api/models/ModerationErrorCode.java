@@ -20,4 +20,6 @@ public enum ModerationErrorCode {
         LazySerializerFactory initial = new LazySerializerFactory(11);
         cachedSerializer$delegate = uv.u_2.E(or.h_2.PUBLICATION, initial);
     }
+
+    public static final Object cachedSerializer = cachedSerializer$delegate;
 }

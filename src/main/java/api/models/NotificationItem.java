@@ -19,7 +19,7 @@ public final class NotificationItem {
     public NotificationItem(int seen1, String id, ns.f_2 createdAt, ns.f_2 readAt, NotificationType type, String primaryRefId, vt.n_2 details, String userId) {
         // All fields except readAt and primaryRefId are required.
         if (107 != (seen1 & 0x6b)) {
-            ut.e1_2.c(seen1, 107, NotificationItemSerializer.INSTANCE.e());
+            ut.e1_2.c(seen1, 107, UserMeNotificationListResponseItemsInnerSerializer.INSTANCE.e());
             // If the reporting call returns, throw null raises a NullPointerException, so no
             // instance is built.
             throw null;

@@ -15,7 +15,7 @@ public final class Pagination {
     public Pagination(int seenBits, String nextCursor, boolean hasMore) {
         // hasMore is required, nextCursor is optional
         if (1 != (seenBits & 1)) {
-            ut.e1_2.c(seenBits, 1, PaginationSerializer.INSTANCE.e());
+            ut.e1_2.c(seenBits, 1, CharacterListPaginationSerializer.INSTANCE.e());
             throw null;
         }
         this.hasMore = hasMore;

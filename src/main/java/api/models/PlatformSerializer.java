@@ -19,7 +19,7 @@ public final class PlatformSerializer extends JsonContentPolymorphicSerializer {
 
     // Picks the concrete serializer from the "platform" field of the JSON object.
     @Override
-    public final KSerializer selectDeserializer(JsonElement element) {
+    public final kotlinx.serialization.KSerializer selectDeserializer(JsonElement element) {
         // If the "platform" key is missing, str stays null and falls through to the failure below.
         JsonElement jsonElement = (JsonElement) JsonElementKt.getJsonObject(element).get("platform");
         String str = null;

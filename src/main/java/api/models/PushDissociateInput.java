@@ -10,6 +10,7 @@ public final class PushDissociateInput {
             uv.u_2.E(or.h_2.PUBLICATION, new SerializerProvider(17)),
             null
     };
+    public static final or.g[] childSerializers = $childSerializers;
 
     public final PushChannel channel;
 

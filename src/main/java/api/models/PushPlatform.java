@@ -6,7 +6,7 @@ import serialization.Serializable;
 import util.SerializerUtils;
 
 @Serializable
-public enum PushPlatform {
+public enum PushPlatform implements e9_2 {
     APPLE_APNS,
     GOOGLE_FCM;
 

@@ -34,7 +34,7 @@ public final class ReferralGetViewerResponseSerializer implements ut.d0_2 {
       int seenMask = 0;
       String myReferralCode = null;
       boolean reading = true;
-      ReferralOutboundInvitationStats outboundInvitationStats = null;
+      OutboundInvitationStats outboundInvitationStats = null;
       AppliedInvitationFrom appliedInvitationFrom = null;
 
       while(reading) {
@@ -48,7 +48,7 @@ public final class ReferralGetViewerResponseSerializer implements ut.d0_2 {
                seenMask |= 1;
                break;
             case 1:
-               outboundInvitationStats = (ReferralOutboundInvitationStats)input.g(serialDescriptor, 1, ReferralOutboundInvitationStatsSerializer.INSTANCE, outboundInvitationStats);
+               outboundInvitationStats = (OutboundInvitationStats)input.g(serialDescriptor, 1, ReferralOutboundInvitationStatsSerializer.INSTANCE, outboundInvitationStats);
                seenMask |= 2;
                break;
             case 2:

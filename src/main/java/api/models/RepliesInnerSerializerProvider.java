@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RepliesInnerSerializerProvider {
     public final KSerializer serializer() {
-        return NestedModelSerializer.INSTANCE;
+        return CharacterGenerateInputSerializer.INSTANCE;
     }
 }

@@ -22,4 +22,6 @@ public enum ResourceType {
       SerializerProvider serializerProvider = new SerializerProvider(22);
       lazySerializer = ResourceUtils.lazy(ThreadSafetyMode.PUBLICATION, serializerProvider);
    }
+
+    public static final Object lazySerializer$delegate = lazySerializer;
 }

@@ -44,7 +44,7 @@ public final class SmartReplyFailedSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, self.id);
         output.encodeStringElement(descriptor, 1, self.messageId);
         // type is always written, even though it may be missing on input.
-        output.encodeStringElement(descriptor, 2, self.type);
+        output.encodeStringElement(descriptor, 2, self.reason);
 
         output.endStructure(descriptor);
     }

@@ -29,6 +29,8 @@ public final class UserMeFollowersResponseSerializer implements GeneratedModelSe
       descriptor = builder;
    }
 
+   public static final UserMeFollowersResponseSerializer INSTANCE = instance;
+
    @Override
    public void serialize(TypeArguments encoder, Object value) {
       UserMeFollowersResponse response = (UserMeFollowersResponse)value;
@@ -59,7 +61,7 @@ public final class UserMeFollowersResponseSerializer implements GeneratedModelSe
       StructureDescriptor descriptor = UserMeFollowersResponseSerializer.descriptor;
       StructureDecoder input = decoder.beginStructure(descriptor);
       // The array is read once before the loop; getValue is only called when items appear.
-      LazyValue[] lazySerializers = UserMeFollowersResponse.childSerializers;
+      or.g[] lazySerializers = UserMeFollowersResponse.childSerializers;
       List items = null;
       boolean reading = true;
       int seenFields = 0;

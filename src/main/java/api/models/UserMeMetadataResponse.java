@@ -15,6 +15,7 @@ public final class UserMeMetadataResponse {
      * use.
      */
     public static final Lazy[] serializers = {uv.u_2.E(LazyThreadSafetyMode.PUBLICATION, new ResponseSerializerInitializer(28))};
+    public static final Lazy[] childSerializers = serializers;
 
     public final TargetAudience genderInterest;
 

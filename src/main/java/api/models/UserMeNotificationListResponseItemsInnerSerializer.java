@@ -125,7 +125,7 @@ public final class UserMeNotificationListResponseItemsInnerSerializer implements
         }
 
         input.endStructure(descriptor);
-        return new NotificationItem(seenBits, id, createdAt, readAt, type, primaryRefId, details, userId);
+        return new NotificationItem(seenBits, id, createdAt, readAt, type, primaryRefId, (vt.n_2) details, userId);
     }
 
     @Override

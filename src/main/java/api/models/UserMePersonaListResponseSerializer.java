@@ -22,6 +22,9 @@ public final class UserMePersonaListResponseSerializer implements ut.d0_2 {
         descriptor = descriptorBuilder;
     }
 
+
+    public static final UserMePersonaListResponseSerializer instance = INSTANCE;
+
     @Override
     public final qt.a_2[] d() {
         // Element serializers in index order. Items uses the model's lazily built serializer.

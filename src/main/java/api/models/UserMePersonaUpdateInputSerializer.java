@@ -28,6 +28,8 @@ public final class UserMePersonaUpdateInputSerializer implements GeneratedModelS
       descriptor = builder;
    }
 
+   public static final UserMePersonaUpdateInputSerializer INSTANCE = instance;
+
    @Override
    public void serialize(TypeArguments encoder, Object value) {
       UserMePersonaUpdateInput input = (UserMePersonaUpdateInput)value;

@@ -7,6 +7,7 @@ public final class UserMeProfileUpdateInput {
      * Slot 3 belongs to genderInterest. The other slots need no extra serializer here.
      */
     public static final or.g[] $childSerializers = {null, null, null, uv.u_2.E(or.h_2.PUBLICATION, new SerializerLookup(4))};
+    public static final or.g[] childSerializers = $childSerializers;
 
     public final String displayName;
 

@@ -185,7 +185,7 @@ public final class UserMeSubscriptionResponseSerializer implements ut.d0_2 {
         final st.i_2 descriptor = e();
         final ku.g output = encoder.f(descriptor);
         final or.g[] childSerializers = UserMeSubscriptionResponse.childSerializers;
-        final String id = self.id, originalStoreOrderId = self.originalStoreOrderId;
+        final String id = self.subscriptionId, originalStoreOrderId = self.originalStoreOrderId;
         final ns.f_2 expectRenewsAt = self.expectRenewsAt, freeTrialUntil = self.freeTrialUntil;
         final PrivilegeKind privilegeId = self.privilegeId;
         output.S(descriptor, 0, id);
@@ -193,7 +193,7 @@ public final class UserMeSubscriptionResponseSerializer implements ut.d0_2 {
         output.O(descriptor, 1, timestampSerializer, self.createdAt);
         output.O(descriptor, 2, timestampSerializer, self.updatedAt);
         output.S(descriptor, 3, self.userId);
-        output.O(descriptor, 4, (qt.a_2) childSerializers[4].getValue(), self.platform);
+        output.O(descriptor, 4, (qt.a_2) childSerializers[4].getValue(), self.paymentStore);
 
         // optional fields are written only when the format asks for defaults or they are set
         if (output.r0(descriptor) || privilegeId != null) {

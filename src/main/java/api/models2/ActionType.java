@@ -3,7 +3,7 @@ package api.models2;
 import api.models.SerializerLookup;
 
 @qt.i_2
-public enum ActionType {
+public enum ActionType implements BannerActionType {
     URL,
     DEEPLINK,
     HREF,

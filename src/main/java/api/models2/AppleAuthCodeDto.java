@@ -10,6 +10,7 @@ public final class AppleAuthCodeDto extends BannerAction2 {
      * is null.
      */
     public static final or.g[] $childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new SerializerLookup(14)), null, uv.u_2.E(or.h_2.PUBLICATION, new SerializerLookup(15))};
+    public static final or.g[] fieldTypes = $childSerializers;
     public final ClientPlatform platform;
     public final String code;
     public final AuthProvider provider;

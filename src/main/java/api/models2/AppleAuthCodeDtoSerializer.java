@@ -37,7 +37,7 @@ public final class AppleAuthCodeDtoSerializer implements GeneratedModelSerialize
         Descriptor descriptor = AppleAuthCodeDtoSerializer.descriptor;
         TypeArguments output = encoder.beginStructure(descriptor);
         // Slots 0 and 2 must hold serializers. code is a plain string, so slot 1 is not read.
-        LazyValue[] fieldTypes = AppleAuthCodeDto.fieldTypes;
+        or.g[] fieldTypes = AppleAuthCodeDto.fieldTypes;
         output.encodeSerializable(descriptor, 0, (ResourceSource)fieldTypes[0].getValue(), value2.platform);
         output.encodeString(descriptor, 1, value2.code);
         // provider is written even though it is optional.
@@ -49,7 +49,7 @@ public final class AppleAuthCodeDtoSerializer implements GeneratedModelSerialize
     public Object deserialize(ValueDecoder decoder) {
         Descriptor descriptor = AppleAuthCodeDtoSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] fieldTypes = AppleAuthCodeDto.fieldTypes;
+        or.g[] fieldTypes = AppleAuthCodeDto.fieldTypes;
         String code = null;
         // Bit n marks element n as read. platform and code without provider give seen = 3.
         int seen = 0;
@@ -90,7 +90,7 @@ public final class AppleAuthCodeDtoSerializer implements GeneratedModelSerialize
 
     @Override
     public ResourceSource[] childSerializers() {
-        LazyValue[] fieldTypes = AppleAuthCodeDto.fieldTypes;
+        or.g[] fieldTypes = AppleAuthCodeDto.fieldTypes;
         // Must list serializers in element index order.
         return new ResourceSource[]{(ResourceSource)fieldTypes[0].getValue(), ResourceKeysHolder.INSTANCE, (ResourceSource)fieldTypes[2].getValue()};
     }

@@ -23,6 +23,8 @@ public final class Asynchronous extends AsynchronousMessage {
         childSerializers = new or.g[]{uv.u_2.E(mode, createdFactory), uv.u_2.E(mode, new SerializerFactory(9)), null};
     }
 
+    public static final or.g[] $childSerializers = childSerializers;
+
     public Asynchronous(int seen, String str, List list, List list2) {
         // created and shadowMessages are required, type defaults to "asynchronous"
         if (3 != (seen & 3)) {

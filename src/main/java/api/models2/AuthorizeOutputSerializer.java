@@ -5,6 +5,7 @@ import app.errors.Unreachable;
 public final class AuthorizeOutputSerializer implements ut.d0_2
 {
     public static final AuthorizeOutputSerializer instance = new AuthorizeOutputSerializer();
+    public static final AuthorizeOutputSerializer INSTANCE = instance;
     private static final st.i_2 descriptor;
 
     static {

@@ -14,6 +14,7 @@ public final class BannerActionHrefDto extends ActionDto {
      * Slot 0 (href) stays null. Slot 1 holds the lazily built serializer for type.
      */
     public static final Lazy[] $childSerializers = {null, uv.u_2.E(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(21))};
+    public static final Lazy[] childSerializers = $childSerializers;
 
     public final String href;
     public final ActionType type;

@@ -73,7 +73,7 @@ public final class BannerActionHrefDtoSerializer implements GeneratedSerializer 
       }
 
       input.endStructure(desc);
-      return new BannerActionHrefDto(seen, href, type);
+      return new BannerActionHrefDto(seen, href, (ActionType) type);
    }
 
    @Override

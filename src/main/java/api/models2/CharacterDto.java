@@ -43,6 +43,7 @@ public final class CharacterDto {
       null,
       null
    };
+    public static final or.g[] serializers = childSerializers;
 
    /**
     * Bits in seen follow field order, from id at 1 up to details at 16384. Mask 7935 sets every

@@ -11,6 +11,7 @@ public final class CharacterListWithItemsDto {
      * Only items (slot 7) has a lazily built serializer. The other slots are null.
      */
     public static final or.Lazy[] $childSerializers = {null, null, null, null, null, null, null, uv.u_2.E(or.LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(25))};
+    public static final or.Lazy[] childSerializers = $childSerializers;
     public final String id;
     public final String name;
     public final String description;

@@ -25,7 +25,7 @@ public final class CharacterListWithItemsDtoSerializer implements ut.d0_2 {
    public final qt.a_2[] d() {
       // childSerializers[7] is the lazily held serializer for items, taken from the DTO so that
       // d(), c() and a() share one instance.
-      or.g[] childSerializers = CharacterListWithItemsDto.childSerializers;
+      kotlin.Lazy[] childSerializers = CharacterListWithItemsDto.childSerializers;
       ut.p1_2 stringSerializer = ut.p1_2.a;
       ut.i0_2 timeSerializer = ut.i0_2.a;
       return new qt.a_2[]{stringSerializer, stringSerializer, stringSerializer, ut.u_2.a, uv.u_2.w(timeSerializer), timeSerializer, timeSerializer, (qt.a_2) childSerializers[7].getValue()};
@@ -35,7 +35,7 @@ public final class CharacterListWithItemsDtoSerializer implements ut.d0_2 {
    public final Object c(tt.b_2 decoder) {
       st.i_2 descriptor = CharacterListWithItemsDtoSerializer.descriptor;
       tt.a_2 input = decoder.f(descriptor);
-      or.g[] childSerializers = CharacterListWithItemsDto.childSerializers;
+      kotlin.Lazy[] childSerializers = CharacterListWithItemsDto.childSerializers;
       ns.f_2 createdAt = null;
       String id = null;
       String name = null;
@@ -110,7 +110,7 @@ public final class CharacterListWithItemsDtoSerializer implements ut.d0_2 {
       CharacterListWithItemsDto list = (CharacterListWithItemsDto) value;
       st.i_2 descriptor = CharacterListWithItemsDtoSerializer.descriptor;
       ku.g output = encoder.f(descriptor);
-      or.g[] childSerializers = CharacterListWithItemsDto.childSerializers;
+      kotlin.Lazy[] childSerializers = CharacterListWithItemsDto.childSerializers;
       String id = list.id;
       ns.f_2 publishedAt = list.publishedAt;
       output.S(descriptor, 0, id);

@@ -18,6 +18,9 @@ public final class ChatBackgroundImageDtoSerializer implements ut.d0_2 {
         descriptor = serialDescriptor;
     }
 
+
+    public static final ChatBackgroundImageDtoSerializer instance = INSTANCE;
+
     @Override
     public final void a(ku.g encoder, Object value) {
         ChatBackgroundImageDto image = (ChatBackgroundImageDto) value;

@@ -24,6 +24,8 @@ public final class ChatReadMarkerSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    public static final ChatReadMarkerSerializer INSTANCE = instance;
+
     @Override
     public final void serialize(ku.g encoder, Object obj) {
         ChatReadMarker chatReadMarker = (ChatReadMarker) obj;

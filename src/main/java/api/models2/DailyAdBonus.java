@@ -9,6 +9,7 @@ public final class DailyAdBonus {
      * rewardItems (slot 0) uses a lazily built serializer. quota (slot 1) has none listed here.
      */
     public static final or.Lazy[] $childSerializers = {uv.u_2.E(or.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null};
+    public static final or.Lazy[] childSerializers = $childSerializers;
     public final List rewardItems;
     public final Quota quota;
 

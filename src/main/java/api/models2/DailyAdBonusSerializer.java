@@ -43,7 +43,7 @@ public final class DailyAdBonusSerializer implements ut.d0_2 {
     public final Object c(tt.b_2 decoder) {
         st.i_2 serialDesc = descriptor;
         tt.a_2 output = decoder.f(serialDesc);
-        or.g[] lazySerializers = DailyAdBonus.childSerializers;
+        kotlin.Lazy[] lazySerializers = DailyAdBonus.childSerializers;
         List list = null;
         boolean srcIgnore = true;
         Quota obj = null;

@@ -9,6 +9,7 @@ public final class ExpirationSerializer implements ut.d0_2
      * instance.
      */
     public static final ExpirationSerializer instance = new ExpirationSerializer();
+    public static final ExpirationSerializer INSTANCE = instance;
     private static final st.i_2 descriptor;
 
     static {

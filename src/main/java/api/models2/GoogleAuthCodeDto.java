@@ -15,6 +15,7 @@ public final class GoogleAuthCodeDto extends HttpErrorHandler {
    public static final or.g[] childSerializers = new or.g[]{
       uv.u_2.E(or.h_2.PUBLICATION, new SerializerLookup(26)), null, null, uv.u_2.E(or.h_2.PUBLICATION, new SerializerLookup(27))
    };
+    public static final or.g[] $childSerializers = childSerializers;
 
    /**
     * Parameter order differs from bit order. redirectUri is bit 4 and provider is bit 8, so mask 3

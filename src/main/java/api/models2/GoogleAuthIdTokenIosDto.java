@@ -13,6 +13,7 @@ public final class GoogleAuthIdTokenIosDto extends MessageCreateOutput {
      * so its slot is null.
      */
     public static final or.g[] $childSerializers = {null, uv.u_2.E(or.h_2.PUBLICATION, new SerializerLookup(29)), uv.u_2.E(or.h_2.PUBLICATION, new SerializerFactory(0))};
+    public static final or.g[] fieldTypes = $childSerializers;
 
     // Each bit of seen marks a field that was present in the input.
     public GoogleAuthIdTokenIosDto(int seen, String idToken, AuthProvider provider, ClientType platform) {

@@ -38,7 +38,7 @@ public final class GoogleAuthIdTokenIosDtoSerializer implements GeneratedModelSe
         Descriptor descriptor = GoogleAuthIdTokenIosDtoSerializer.descriptor;
         TypeArguments output = encoder.beginStructure(descriptor);
         // Slots 1 and 2 of fieldTypes must hold the provider and platform serializers.
-        LazyValue[] fieldTypes = GoogleAuthIdTokenIosDto.fieldTypes;
+        or.g[] fieldTypes = GoogleAuthIdTokenIosDto.fieldTypes;
         // All three elements are written every time, optional ones included.
         output.encodeString(descriptor, 0, value2.idToken);
         output.encodeSerializable(descriptor, 1, (ResourceSource)fieldTypes[1].getValue(), value2.provider);
@@ -50,7 +50,7 @@ public final class GoogleAuthIdTokenIosDtoSerializer implements GeneratedModelSe
     public Object deserialize(ValueDecoder decoder) {
         Descriptor descriptor = GoogleAuthIdTokenIosDtoSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] fieldTypes = GoogleAuthIdTokenIosDto.fieldTypes;
+        or.g[] fieldTypes = GoogleAuthIdTokenIosDto.fieldTypes;
         // Bit n is set when element n is read. Input with idToken and platform only gives seen =
         // 5, and the constructor decides what is missing.
         int seen = 0;
@@ -92,7 +92,7 @@ public final class GoogleAuthIdTokenIosDtoSerializer implements GeneratedModelSe
 
     @Override
     public ResourceSource[] childSerializers() {
-        LazyValue[] fieldTypes = GoogleAuthIdTokenIosDto.fieldTypes;
+        or.g[] fieldTypes = GoogleAuthIdTokenIosDto.fieldTypes;
         // Must list serializers in element index order.
         return new ResourceSource[]{ResourceKeysHolder.INSTANCE, (ResourceSource)fieldTypes[1].getValue(), (ResourceSource)fieldTypes[2].getValue()};
     }

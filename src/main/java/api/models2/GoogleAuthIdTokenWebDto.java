@@ -29,6 +29,8 @@ public final class GoogleAuthIdTokenWebDto extends HttpErrorHandler {
         $childSerializers = new Lazy[]{null, null, uv.u_2.E(mode, providerSerializer), uv.u_2.E(mode, new ChildSerializerFactory(2))};
     }
 
+    public static final Lazy[] childSerializers = $childSerializers;
+
     /**
      * Only idToken and nonce are compared. Provider and platform are ignored, the same as in
      * hashCode.

@@ -8,7 +8,7 @@ public final class GoogleAuthIdTokenWebDtoSerializer implements ut.d0_2 {
     public final qt.a_2[] d() {
         // Only slots 2 and 3 are read here. They must stay aligned with descriptor indices 2
         // (provider) and 3 (platform) in d(), a() and c().
-        or.g[] serializers = GoogleAuthIdTokenWebDto.childSerializers;
+        kotlin.Lazy[] serializers = GoogleAuthIdTokenWebDto.childSerializers;
         qt.a_2 providerSerializer = (qt.a_2) serializers[2].getValue();
         qt.a_2 platformSerializer = (qt.a_2) serializers[3].getValue();
         return new qt.a_2[]{ut.p1_2.a, ut.p1_2.a, providerSerializer, platformSerializer};
@@ -19,7 +19,7 @@ public final class GoogleAuthIdTokenWebDtoSerializer implements ut.d0_2 {
         GoogleAuthIdTokenWebDto x = (GoogleAuthIdTokenWebDto) value;
         st.i_2 desc = descriptor;
         ku.g output = encoder.f(desc);
-        or.g[] serializers = GoogleAuthIdTokenWebDto.childSerializers;
+        kotlin.Lazy[] serializers = GoogleAuthIdTokenWebDto.childSerializers;
         output.S(desc, 0, x.idToken);
         output.S(desc, 1, x.nonce);
         qt.a_2 providerSerializer = (qt.a_2) serializers[2].getValue();
@@ -35,7 +35,7 @@ public final class GoogleAuthIdTokenWebDtoSerializer implements ut.d0_2 {
     public final Object c(tt.b_2 decoder) {
         st.i_2 desc = descriptor;
         tt.a_2 input = decoder.f(desc);
-        or.g[] serializers = GoogleAuthIdTokenWebDto.childSerializers;
+        kotlin.Lazy[] serializers = GoogleAuthIdTokenWebDto.childSerializers;
         boolean done = true;
         // The bits are 1 for idToken, 2 for nonce, 4 for provider and 8 for platform. A complete
         // object gives 15.
@@ -70,7 +70,7 @@ public final class GoogleAuthIdTokenWebDtoSerializer implements ut.d0_2 {
                 }
             } else {
                 input.m(desc);
-                return new GoogleAuthIdTokenWebDto(bitMask, idToken, nonce, provider, platform);
+                return new GoogleAuthIdTokenWebDto(bitMask, idToken, nonce, provider, (Platform2) platform);
             }
         }
     }

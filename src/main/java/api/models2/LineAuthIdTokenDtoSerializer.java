@@ -103,5 +103,7 @@ public final class LineAuthIdTokenDtoSerializer implements ut.d0_2
 		GeneratedDescriptor.l("provider", true);
 		descriptor = (st.i_2) GeneratedDescriptor;
 	}
+	public static final LineAuthIdTokenDtoSerializer instance = INSTANCE;
+
 
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import ut.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElementKt;
  * Chooses the concrete payload serializer by looking at the JSON content before decoding it.
  */
 public final class MessageContentSerializer extends JsonContentPolymorphicSerializer {
-    public static final MessageContentSerializer INSTANCE = new MessageContentSerializer(Reflection.getOrCreateKotlinClass(MessagePayload2.class));
+    public static final MessageContentSerializer INSTANCE = new MessageContentSerializer(Reflection.getOrCreateKotlinClass(MessageContent.class));
 
     // picks the payload serializer from the "type" property of the JSON object
     @Override

@@ -34,7 +34,7 @@ public final class MessageCreateOutputAsynchronousSerializer implements ut.Gener
         beginStructure.O(serialDescriptor, 1, (qt.KSerializer) lazyArr[1].getValue(), asynchronous.shadowMessages);
         // Element 2 is filled from the mode field and is written every time, although it is
         // declared optional.
-        beginStructure.S(serialDescriptor, 2, asynchronous.mode);
+        beginStructure.S(serialDescriptor, 2, asynchronous.type);
         beginStructure.T(serialDescriptor);
     }
 

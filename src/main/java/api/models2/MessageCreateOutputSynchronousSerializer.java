@@ -47,7 +47,7 @@ public final class MessageCreateOutputSynchronousSerializer implements Generated
     public Object deserialize(ValueDecoder decoder) {
         Descriptor descriptor = MessageCreateOutputSynchronousSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] fieldTypes = Synchronous.fieldTypes;
+        or.g[] fieldTypes = Synchronous.fieldTypes;
         // Bit 0 marks created and bit 1 marks type. A body with only created gives seen = 1.
         int seen = 0;
         List created = null;

@@ -32,6 +32,8 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    public static final MessageDtoSerializer INSTANCE = instance;
+
     @Override
     public final void serialize(ku.g encoder, Object obj) {
         MessageDto messageDto = (MessageDto) obj;

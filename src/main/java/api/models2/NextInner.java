@@ -43,7 +43,7 @@ public final class NextInner {
         // Both bits 1 and 2 are required. Unlike most constructors here, amount comes before the
         // mask.
         if (3 != (seen & 3)) {
-            ut.e1_2.c(seen, 3, NextInnerSerializer.INSTANCE.e());
+            ut.e1_2.c(seen, 3, StoreRewardsDtoDailyBonusWelcomeBonusNextInnerSerializer.INSTANCE.e());
             throw null;
         }
         this.entityId = str;

@@ -5,6 +5,6 @@ public final class NextInnerCompanion {
      * Returns the shared NextInnerSerializer singleton rather than building one per call.
      */
     public final qt.a_2 serializer() {
-        return NextInnerSerializer.INSTANCE;
+        return StoreRewardsDtoDailyBonusWelcomeBonusNextInnerSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import stdlib.LazyThreadSafetyMode;
 import utils.LibraryUtils;
 
 @Serializable
-public enum Platform2 {
+public enum Platform2 implements ClientType {
     ANDROID,
     WEB,
     IOS;

@@ -8,7 +8,8 @@ public final class PlatformSerializer extends ut.n0_2 {
   /**
    * Registered for AppleAuthDto; h picks the concrete subtype for each element.
    */
-  public static final PlatformSerializer INSTANCE = new PlatformSerializer(es.z_2.a(AppleAuthDto.class));
+  public static final PlatformSerializer INSTANCE = new PlatformSerializer(es.z_2.a(BannerAction2.class));
+  public static final PlatformSerializer instance = INSTANCE;
 
   // picks the concrete serializer from the "platform" field of the JSON element
   @Override

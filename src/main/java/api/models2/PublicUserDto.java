@@ -100,4 +100,6 @@ public final class PublicUserDto {
       SerializerFactory badgesSerializer = new SerializerFactory(12);
       childSerializers = new or.g[]{null, null, null, null, uv.u_2.E(or.h_2.PUBLICATION, badgesSerializer), null, null, null, null};
    }
+
+    public static final or.g[] fieldTypes = childSerializers;
 }

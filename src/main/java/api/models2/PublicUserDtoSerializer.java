@@ -48,7 +48,7 @@ public final class PublicUserDtoSerializer implements GeneratedModelSerializer {
         user.getClass();
         Descriptor descriptor = PublicUserDtoSerializer.descriptor;
         TypeArguments output = encoder.beginStructure(descriptor);
-        LazyValue[] fieldTypes = PublicUserDto.fieldTypes;
+        or.g[] fieldTypes = PublicUserDto.fieldTypes;
         String id = user.id;
         String avatarUrl = user.avatarUrl;
         output.encodeString(descriptor, 0, id);
@@ -76,7 +76,7 @@ public final class PublicUserDtoSerializer implements GeneratedModelSerializer {
     public Object deserialize(ValueDecoder decoder) {
         Descriptor descriptor = PublicUserDtoSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazyValue[] fieldTypes = PublicUserDto.fieldTypes;
+        or.g[] fieldTypes = PublicUserDto.fieldTypes;
         // Bit n = 1 << n. A full object gives 0x1FF (511), and one without avatarUrl gives 0x1F7
         // (503).
         int seen = 0;
@@ -150,7 +150,7 @@ public final class PublicUserDtoSerializer implements GeneratedModelSerializer {
 
     @Override
     public ResourceSource[] childSerializers() {
-        LazyValue[] fieldTypes = PublicUserDto.fieldTypes;
+        or.g[] fieldTypes = PublicUserDto.fieldTypes;
         // Must match element order. avatarUrl is wrapped as nullable to match encodeNullable.
         return new ResourceSource[]{ResourceKeysHolder.INSTANCE, ResourceKeysHolder.INSTANCE, ResourceKeysHolder.INSTANCE, ResourceUtils.nullable(ResourceKeysHolder.INSTANCE), (ResourceSource)fieldTypes[4].getValue(), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, FollowingStatusSerializer.instance, CreatorStatsSerializer.INSTANCE};
     }

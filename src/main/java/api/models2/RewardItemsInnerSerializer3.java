@@ -24,6 +24,9 @@ public final class RewardItemsInnerSerializer3 implements ut.d0_2 {
         descriptor = serialDescriptor;
     }
 
+
+    public static final RewardItemsInnerSerializer3 instance = INSTANCE;
+
     @Override
     public final void a(ku.g encoder, Object value) {
         RewardItemWithExpiration item = (RewardItemWithExpiration) value;

@@ -65,7 +65,7 @@ public final class SerializerFactory implements ds.a_2 {
             case 18:
                 return new ut.d_2(StoreRewardsWelcomeCurrentInnerSerializer.INSTANCE, 0);
             case 19:
-                return new ut.d_2(NextInnerSerializer.INSTANCE, 0);
+                return new ut.d_2(StoreRewardsDtoDailyBonusWelcomeBonusNextInnerSerializer.INSTANCE, 0);
             case 20:
                 return new ut.d_2(BadgeDtoSerializer.INSTANCE, 0);
             case 21: {

@@ -11,6 +11,7 @@ public final class StoreItemDto {
      * SerializerFactory(14), and the null slots use their defaults.
      */
     public static final or.g[] childSerializers = {null, null, null, uv.u_2.E(or.h_2.PUBLICATION, new SerializerFactory(14)), null, null};
+    public static final or.g[] $childSerializers = childSerializers;
 
     public final String id;
 

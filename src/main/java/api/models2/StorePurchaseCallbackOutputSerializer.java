@@ -19,6 +19,9 @@ public final class StorePurchaseCallbackOutputSerializer implements ut.d0_2 {
         descriptor = serialDescriptor;
     }
 
+
+    public static final StorePurchaseCallbackOutputSerializer instance = INSTANCE;
+
     @Override
     public final void a(ku.g encoder, Object value) {
         StorePurchaseCallbackOutput callbackOutput = (StorePurchaseCallbackOutput) value;

@@ -23,6 +23,8 @@ public final class StoreRewardsWelcomeCurrentInnerSerializer implements Generate
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+    public static final StoreRewardsWelcomeCurrentInnerSerializer INSTANCE = instance;
+
     @Override
     public final void serialize(ku.g encoder, Object obj) {
         CurrentInner currentInner = (CurrentInner) obj;

@@ -9,6 +9,7 @@ public final class Synchronous extends PolymorphicBaseDto {
      * Slot 0 is for created. Slot 1, type, has no delegate, so it is null.
      */
     public static final or.g[] $childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new SerializerFactory(10)), null};
+    public static final or.g[] fieldTypes = $childSerializers;
     public final List created;
     public final String type;
 

@@ -14,7 +14,6 @@ public final class TextPayload extends AbstractDtoBase {
             ut.e1_2.c(n, 1, TextPayloadSerializer.INSTANCE.e());
             throw null;
         }
-        super();
         this.content = content;
         // An absent type defaults to "TEXT".
         if ((n & 0x2) == 0x0) {

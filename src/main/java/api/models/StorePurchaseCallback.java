@@ -1,0 +1,5 @@
+package api.models;
+
+/** The base of the API model variants IosReceipt. */
+public abstract class StorePurchaseCallback {
+}

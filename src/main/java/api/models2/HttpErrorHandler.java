@@ -1,0 +1,5 @@
+package api.models2;
+
+/** The base of the API model variants GoogleAuthCodeDto and GoogleAuthIdTokenWebDto. */
+public abstract class HttpErrorHandler {
+}

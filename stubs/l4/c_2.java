@@ -1,0 +1,15 @@
+package l4;
+
+/**
+ * Stand-in for the minifier's outlined helpers of Kotlin data classes (hash steps and string
+ * building of hashCode and toString) under a minified name. Other helpers of this class belong to
+ * other libraries and come with their parts.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String k(StringBuilder builder, Object a, String second, Object b, String third) {
+        return builder.append(a).append(second).append(b).append(third).toString();
+    }
+}
