@@ -1,18 +1,21 @@
 package lambdas;
 
 /**
- * The lazy serializer initializers under another name: the same merged class as SerializerFactory,
- * whose kinds it shares, so it hands on to it.
+ * A lazy serializer initializer of the API models; kind selects the serializer. Kind 23 is the list
+ * of AnnouncementListAllResponse's items.
  */
 public final class CachedSerializerFactory implements kotlin.jvm.functions.Function0<Object> {
-    private final app.navigation2.SerializerFactory initializer;
+    private final int kind;
 
     public CachedSerializerFactory(int kind) {
-        this.initializer = new app.navigation2.SerializerFactory(kind);
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return initializer.invoke();
+        if (kind == 23) {
+            return new ut.d_2(api.models.AnnouncementListAllResponseItemsInnerSerializer.INSTANCE, 0);
+        }
+        throw new IllegalArgumentException("Unknown serializer kind " + kind);
     }
 }
