@@ -1,12 +1,8 @@
 package basics;
 
-/** Stand-in for Kotlin's Pair under its minified name: two values. */
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in for kotlin.Pair under a renamed name: see or.j_2. */
+public class Pair extends or.j_2 {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,9 +1,10 @@
 package checks;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for Kotlin's require, check and when failures (thrown by helpers) under a renamed name. */
 public final class Require {
+    private Require() {
+    }
 
-    /** Kotlin's require failure: IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,21 +1,16 @@
 package es;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/**
+ * Stand-in for kotlin.jvm.internal.Reflection under a minified name: a(Class) is
+ * getOrCreateKotlinClass, seen as es.f_2; the field a is its factory.
+ */
 public final class z_2 {
+    public static final Object a = new kotlin.jvm.internal.ReflectionFactory();
 
-    /**
-     * Reflection.getOrCreateKotlinClass: the class as a KClass, under the code's KClass name f_2
-     * (a proxy over the real KClass, so it is both).
-     */
-    public static f_2 a(Class<?> jClass) {
-        kotlin.reflect.KClass<?> real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-        return (f_2) java.lang.reflect.Proxy.newProxyInstance(z_2.class.getClassLoader(),
-                new Class<?>[]{f_2.class, kotlin.reflect.KClass.class}, (proxy, method, args) -> {
-                    try {
-                        return method.invoke(real, args);
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
+    private z_2() {
+    }
+
+    public static f_2 a(Class javaClass) {
+        return new f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }
