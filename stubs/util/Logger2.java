@@ -16,4 +16,9 @@ public final class Logger2 {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** One hash step: (hash + value's hash) * factor. */
+    public static int combineHash(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
 }

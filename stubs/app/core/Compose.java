@@ -80,4 +80,14 @@ public final class Compose {
     public static StringBuilder buildString(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** new StringBuilder(first).append(a).append(second).append(b).append(third) */
+    public static StringBuilder buildPrefix(String first, Object a, String second, Object b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** new StringBuilder(first).append(a).append(second).append(b).append(third) */
+    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }
