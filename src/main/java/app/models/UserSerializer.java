@@ -53,16 +53,16 @@ public final class UserSerializer implements GeneratedSerializer {
         // id is always written. Each optional field is written only when it is non-null or when
         // the format encodes defaults, so a null field is normally omitted.
         beginStructure.encodeStringElement(serialDescriptor, 0, id);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || email != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || email != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || username != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || username != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, username);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || displayName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, displayName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || avatarUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || avatarUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatarUrl);
         }
         beginStructure.endStructure(serialDescriptor);

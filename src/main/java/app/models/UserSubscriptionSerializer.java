@@ -73,16 +73,16 @@ public final class UserSubscriptionSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 9, userSubscription.shouldExpireAt);
         // An optional element is omitted when it is null, unless the format encodes defaults. On
         // decode the constructor then sets it to null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || freeTrialUntil != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || freeTrialUntil != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, freeTrialUntil);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || expectRenewsAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || expectRenewsAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, expectRenewsAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || latestStoreOrderId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || latestStoreOrderId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, latestStoreOrderId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || originalStoreOrderId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || originalStoreOrderId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, originalStoreOrderId);
         }
         beginStructure.endStructure(serialDescriptor);

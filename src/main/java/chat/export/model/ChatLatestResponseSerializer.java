@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -67,7 +67,8 @@ public final class ChatLatestResponseSerializer implements GeneratedSerializer<C
     }
 
     @Override
-    public void serialize(TypeArguments encoder, ChatLatestResponse value) {
+    public void serialize(TypeArguments encoder, Object object) {
+        ChatLatestResponse value = (ChatLatestResponse) object;
         value.getClass();
         SerialDescriptor desc = descriptor;
         TypeArguments structure = encoder.beginStructure(desc);

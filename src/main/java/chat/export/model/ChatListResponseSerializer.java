@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -57,7 +57,8 @@ public final class ChatListResponseSerializer implements GeneratedSerializer<Cha
     }
 
     @Override
-    public void serialize(TypeArguments encoder, ChatListResponse value) {
+    public void serialize(TypeArguments encoder, Object object) {
+        ChatListResponse value = (ChatListResponse) object;
         value.getClass();
         SerialDescriptor desc = descriptor;
         TypeArguments structure = encoder.beginStructure(desc);

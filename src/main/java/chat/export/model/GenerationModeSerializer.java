@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -63,7 +63,8 @@ public final class GenerationModeSerializer implements GeneratedSerializer<Gener
     }
 
     @Override
-    public void serialize(TypeArguments encoder, GenerationMode value) {
+    public void serialize(TypeArguments encoder, Object object) {
+        GenerationMode value = (GenerationMode) object;
         value.getClass();
         SerialDescriptor desc = descriptor;
         TypeArguments structure = encoder.beginStructure(desc);

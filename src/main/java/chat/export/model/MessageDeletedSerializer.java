@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -57,7 +57,8 @@ public final class MessageDeletedSerializer implements GeneratedSerializer<Messa
     }
 
     @Override
-    public void serialize(TypeArguments encoder, MessageDeleted value) {
+    public void serialize(TypeArguments encoder, Object object) {
+        MessageDeleted value = (MessageDeleted) object;
         value.getClass();
         SerialDescriptor desc = descriptor;
         TypeArguments structure = encoder.beginStructure(desc);

@@ -6,6 +6,6 @@ public final class MessageInfoCompanion {
      * name.
      */
     public final qt.a_2 serializer() {
-        return MessageContentSerializer.INSTANCE;
+        return qt.SerializerAdapter.of(MessageContentSerializer.INSTANCE);
     }
 }

@@ -198,7 +198,7 @@ public final class MessageSerializer implements ut.d0_2 {
         children[2] = stringSerializer;
         children[3] = stringSerializer;
         children[4] = (qt.a_2) (serializers[4].getValue());
-        children[5] = MessageContentSerializer.INSTANCE;
+        children[5] = qt.SerializerAdapter.of(MessageContentSerializer.INSTANCE);
         children[6] = stringSerializer;
         children[7] = stringSerializer;
         children[8] = uv.u_2.w((qt.a_2) stringSerializer);

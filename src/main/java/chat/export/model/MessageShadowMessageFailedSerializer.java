@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -56,7 +56,8 @@ public final class MessageShadowMessageFailedSerializer implements GeneratedSeri
     }
 
     @Override
-    public void serialize(TypeArguments encoder, MessageFailed value) {
+    public void serialize(TypeArguments encoder, Object object) {
+        MessageFailed value = (MessageFailed) object;
         value.getClass();
         SerialDescriptor desc = descriptor;
         TypeArguments structure = encoder.beginStructure(desc);

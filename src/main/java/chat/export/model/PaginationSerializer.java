@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -55,7 +55,8 @@ public final class PaginationSerializer implements GeneratedSerializer<Paginatio
     }
 
     @Override
-    public void serialize(TypeArguments encoder, Pagination2 value) {
+    public void serialize(TypeArguments encoder, Object object) {
+        Pagination2 value = (Pagination2) object;
         value.getClass();
         boolean hasMore = value.hasMore;
         String nextCursor = value.nextCursor;

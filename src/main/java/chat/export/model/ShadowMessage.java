@@ -9,7 +9,7 @@ public final class ShadowMessage {
    public ShadowMessage(int seen, long nonce) {
       // Bit 1 marks nonce; without it construction never completes.
       if (1 != (seen & 1)) {
-         ut.e1_2.c(seen, 1, ShadowMessageSerializer.INSTANCE.e());
+         ut.e1_2.c(seen, 1, ShadowMessageSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.nonce = nonce;

@@ -20,7 +20,7 @@ public final class TextContent extends MessageContent {
       super();
       // Bit 2 marks content at index 1, which is required; bit 1 for type may be clear.
       if (2 != (2 & seen)) {
-         ut.e1_2.c(seen, 2, TextContentSerializer.INSTANCE.e());
+         ut.e1_2.c(seen, 2, TextContentSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.type = (seen & 1) == 0 ? "TEXT" : type;
