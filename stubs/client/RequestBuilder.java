@@ -5,10 +5,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for OkHttp's okhttp3.OkHttpClient.Builder under a renamed name: its settings as fields
- * (dispatcher, timeouts in milliseconds), over a real OkHttp builder; new ResponseWrapper(builder)
- * builds the client.
+ * (dispatcher, timeouts in milliseconds, and the redirect and retry switches of zt.HttpOptions),
+ * over a real OkHttp builder; new ResponseWrapper(builder) builds the client.
  */
-public final class RequestBuilder {
+public final class RequestBuilder extends zt.HttpOptions {
     public final okhttp3.OkHttpClient.Builder builder;
     public t_2 settings;
     public int connectTimeout;
@@ -21,6 +21,9 @@ public final class RequestBuilder {
         this.connectTimeout = current.connectTimeoutMillis();
         this.readTimeout = current.readTimeoutMillis();
         this.writeTimeout = current.writeTimeoutMillis();
+        this.useCache = current.followRedirects();
+        this.useCookies = current.followSslRedirects();
+        this.enabled = current.retryOnConnectionFailure();
     }
 
     okhttp3.OkHttpClient build() {
@@ -30,6 +33,9 @@ public final class RequestBuilder {
         return builder.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS)
+                .followRedirects(useCache)
+                .followSslRedirects(useCookies)
+                .retryOnConnectionFailure(enabled)
                 .build();
     }
 }

@@ -4,9 +4,9 @@ import app.http2.HttpResponse;
 
 /**
  * Stand-in for Ktor's io.ktor.client.plugins.ResponseException under a renamed name: a failed
- * response and the text its body had. Like Ktor's, it is an IllegalStateException.
+ * response and the text its body had. It is http.RequestFailure under another name.
  */
-public class HttpException extends IllegalStateException {
+public class HttpException extends http.RequestFailure {
     public final transient HttpResponse response;
 
     public HttpException(HttpResponse response, String cachedResponseText) {

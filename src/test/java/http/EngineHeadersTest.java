@@ -55,7 +55,7 @@ public class EngineHeadersTest {
             }
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/banners";
             byte[] payload = "{\"q\":1}".getBytes();
-            StreamingResponseBody body = new StreamingResponseBody(callContext(), (long) payload.length,
+            StreamingResponseBody body = new StreamingResponseBody(context.CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), (long) payload.length,
                     () -> io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(payload, 0, payload.length));
             Request request = new Request.Builder().url(url)
                     .headers(((a2_2) requestBuilder.c).builder.build()).post(body.toOkHttp()).build();
@@ -77,17 +77,6 @@ public class EngineHeadersTest {
         } finally {
             server.stop(0);
         }
-    }
-
-    /** The call's coroutine context, under the renamed type the body takes. */
-    private static context.CoroutineContext callContext() {
-        kotlin.coroutines.CoroutineContext real = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return new context.CoroutineContext() {
-            @Override public <E extends Element> E get(Key<E> key) { return real.get(key); }
-            @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return real.fold(initial, operation); }
-            @Override public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) { return real.plus(other); }
-            @Override public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) { return real.minusKey(key); }
-        };
     }
 
     @Test
