@@ -2,4 +2,16 @@ package coroutines;
 
 /** Stand-in (Kotlin runtime under a minified or renamed name): kotlin.coroutines.CoroutineContext, a subtype of the real one. */
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    /** A real context seen under this name. */
+    static CoroutineContext of(kotlin.coroutines.CoroutineContext real) {
+        if (real instanceof CoroutineContext) {
+            return (CoroutineContext) real;
+        }
+        return new CoroutineContext() {
+            @Override public <E extends Element> E get(Key<E> key) { return real.get(key); }
+            @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return real.fold(initial, operation); }
+            @Override public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) { return real.plus(other); }
+            @Override public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) { return real.minusKey(key); }
+        };
+    }
 }
