@@ -12,6 +12,11 @@ public final class AttributeKey {
         this.key = new io.ktor.util.AttributeKey(name, typeInfo.info);
     }
 
+    /** A real Ktor key under this name. */
+    public AttributeKey(io.ktor.util.AttributeKey key) {
+        this.key = key;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AttributeKey && key.equals(((AttributeKey) other).key);

@@ -1,5 +1,8 @@
 package concurrent;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface TaskHandle {
+/**
+ * Stand-in (Kotlin runtime under a minified or renamed name): a kotlinx.coroutines job a request
+ * runs under (Ktor's executionContext), a subtype of the real one.
+ */
+public interface TaskHandle extends kotlinx.coroutines.CompletableJob {
 }
