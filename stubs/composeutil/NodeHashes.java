@@ -8,7 +8,7 @@ public final class NodeHashes {
     private NodeHashes() {
     }
 
-    public static void setCompositeHash(int hash, u_2 composer, uinode.NodeSetter setter, u_2 updating, uinode.NodeUpdater update) {
+    public static void setCompositeHash(int hash, u_2 composer, Object setter, u_2 updating, Object update) {
         w_2.u(composer, hash, setter);
         w_2.F(updating, update);
     }

@@ -1,8 +1,5 @@
 package layout;
 
-/** Stand-in of Compose foundation's ColumnMeasurePolicy: see {@link MeasurePolicy}. */
-public class ColumnMeasurePolicy extends MeasurePolicy {
-    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super("Column", arrangement, alignment);
-    }
+/** Stand-in of Compose UI's MeasurePolicy under a renamed name: see {@link layout.LayoutPolicy}. */
+public interface ColumnMeasurePolicy {
 }

@@ -8,7 +8,7 @@ public final class MeasurePolicies {
     }
 
     /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, uikit.HorizontalAlignment alignment, u_2 composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+    public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, uikit.HorizontalAlignment alignment, u_2 composer, int changed) {
+        return new LayoutPolicy("Column", arrangement, alignment);
     }
 }

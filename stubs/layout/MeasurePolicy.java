@@ -1,23 +1,5 @@
 package layout;
 
-/**
- * Stand-in of Compose UI's MeasurePolicy: what kind of layout a node is (Row, Column, Box...) and
- * how it places its children (arrangement, alignment), for the node tree to show. Nothing is
- * measured.
- */
-public class MeasurePolicy {
-    public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
-
-    public MeasurePolicy(String kind, Object arrangement, Object alignment) {
-        this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return kind;
-    }
+/** Stand-in of Compose UI's MeasurePolicy under a renamed name: see {@link layout.LayoutPolicy}. */
+public interface MeasurePolicy {
 }

@@ -5,10 +5,10 @@ public final class ComposeNode {
     private ComposeNode() {
     }
 
-    public static final NodeConstructor constructor = new NodeConstructor();
-    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter setLocalMap = new NodeSetter("localMap");
-    public static final NodeSetter setCompositeHash = new NodeSetter("compositeHash");
-    public static final NodeSetter setModifier = new NodeSetter("modifier");
-    public static final NodeUpdater update = new NodeUpdater();
+    public static final LayoutNodeConstructor constructor = new LayoutNodeConstructor();
+    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter("measurePolicy");
+    public static final LayoutNodeSetter setLocalMap = new LayoutNodeSetter("localMap");
+    public static final LayoutNodeSetter setCompositeHash = new LayoutNodeSetter("compositeHash");
+    public static final LayoutNodeSetter setModifier = new LayoutNodeSetter("modifier");
+    public static final LayoutNodeUpdate update = new LayoutNodeUpdate();
 }

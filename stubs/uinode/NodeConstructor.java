@@ -1,11 +1,5 @@
 package uinode;
 
-import androidx.compose.runtime.Node;
-
-/** Stand-in of Compose UI's LayoutNode constructor: makes a layout node for the node tree. */
-public final class NodeConstructor implements kotlin.jvm.functions.Function0<Object> {
-    @Override
-    public Object invoke() {
-        return new Node("Layout");
-    }
+/** Stand-in of Compose UI's layout node constructor under a renamed name: see {@link uinode.ComposeNode}. */
+public interface NodeConstructor {
 }

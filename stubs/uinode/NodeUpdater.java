@@ -1,9 +1,5 @@
 package uinode;
 
-/** Stand-in of Compose UI's node update block: nothing to update on a recorded node. */
-public final class NodeUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
-    @Override
-    public Object invoke(Object node) {
-        return kotlin.Unit.INSTANCE;
-    }
+/** Stand-in of Compose UI's layout node update block under a renamed name: see {@link uinode.ComposeNode}. */
+public interface NodeUpdater {
 }

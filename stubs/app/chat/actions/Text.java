@@ -19,4 +19,12 @@ public final class Text {
         if (fontWeight != null) node.set("fontWeight", fontWeight.weight);
         ui.ModifierChain.applyTo(node, modifier);
     }
+
+    /** Text, under another renamed name: see {@link #draw}. */
+    public static void show(String text, ui.Modifier modifier, long color, long fontSize, fonts.FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, u_2 composer, int changed, int changed1, int defaults) {
+        draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

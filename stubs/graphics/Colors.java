@@ -1,0 +1,26 @@
+package graphics;
+
+/**
+ * Stand-in of Compose UI's Color helpers. A colour is a long: for sRGB, the ARGB bytes in the high
+ * 32 bits, as Compose packs it.
+ */
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The ARGB int of a packed colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb((a << 24) | (toArgb(color) & 0xFFFFFFL));
+    }
+}

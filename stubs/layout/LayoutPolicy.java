@@ -1,0 +1,24 @@
+package layout;
+
+/**
+ * Stand-in of Compose UI's MeasurePolicy and foundation's row, column and box policies: what
+ * kind of layout a node is (Row, Column, Box) and how it places its children (arrangement,
+ * alignment), for the node tree to show. Nothing is measured. It stands under every renamed
+ * measure policy name of the code.
+ */
+public class LayoutPolicy implements MeasurePolicy, ColumnMeasurePolicy, measure.MeasurePolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public LayoutPolicy(String kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

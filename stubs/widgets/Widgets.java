@@ -1,0 +1,11 @@
+package widgets;
+
+/** Stand-in of Compose foundation's Modifier.border(width, color, shape). */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static ui.ModifierChain border(ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new ui.NamedModifier("border", width, String.format("#%08X", graphics.Colors.toArgb(color)), shape));
+    }
+}
