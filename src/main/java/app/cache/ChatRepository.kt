@@ -25,7 +25,7 @@ import chat.export.model.GenerationMode
 import chat.export.model.MediaUploadResponse
 import chat.export.model.MediaVariant
 import chat.export.model.MessageListResponse
-import app.chat.export.model.PersonaListResponse
+import chat.export.model.PersonaListResponse
 import app.chat.export.model.SyncReply
 
 import cache.CachePolicy

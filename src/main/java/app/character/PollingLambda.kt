@@ -2,7 +2,7 @@ package app.character
 
 import androidx.compose.runtime.MutableState
 import app.character.model.CharacterDraft
-import app.character.model.CharacterVisibility
+import api.models.CharacterVisibility
 import app.i18n.strings.DeckScheme
 import app.image.ImageFetcher
 import app.image.model.LoadedImage

@@ -2,7 +2,7 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import billing.BillingManager
+import app.billing3.BillingManager
 import dialog.DialogController
 import eventbus.UiEventBus
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import billing.BillingManager
+import app.billing3.BillingManager
 import dialog.DialogController
 import event.OnboardingCompleted
 import event.OpenChat

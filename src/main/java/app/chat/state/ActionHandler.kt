@@ -8,7 +8,7 @@ import cache.ErrorWithCachedData
 import app.events.AppEvents
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import model.ChatCharacter
+import ai.ralbezo.feature.chat.export.model.ChatCharacter
 import chat.export.model.ChatSettings
 import org.jetbrains.compose.resources.getString
 import res.Strings

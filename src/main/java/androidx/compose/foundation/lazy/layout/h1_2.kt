@@ -22,8 +22,8 @@ import feed.FeedComparator
 import feed.FeedItem
 import feed.FeedUiState
 import feed.FeedViewModel
-import home.HomeUiState
-import home.HomeViewModel
+import app.home.HomeUiState
+import app.home.HomeViewModel
 import java.io.EOFException
 import java.security.SecureRandom
 import java.util.UUID
