@@ -143,7 +143,7 @@ public final class AppGraph {
         logger = Suppliers.of(new ModuleFactory(Suppliers.of(new ModuleFactory(apiService, 20)), 24));
 
         authInterceptor = Suppliers.of(new ComponentFactory(sessionManager, logger, cacheStore, 1));
-        okHttpClient = Suppliers.of(new CompositeFactory(Suppliers.of(new ModuleFactory(apiService, 17)), argument, gson));
+        okHttpClient = Suppliers.of(new ComponentProvider(Suppliers.of(new ModuleFactory(apiService, 17)), argument, gson));
         preferences = Suppliers.of(new ModuleFactory(apiService, 9));
         tokenStore = Suppliers.of(new ModuleFactory(preferences, 0));
         configProvider = Suppliers.of(new ModuleFactory(apiService, 13));
@@ -214,7 +214,7 @@ public final class AppGraph {
         viewModels.putEntry(Reflections.createClassReference(LoginViewModel.class), new ModuleFactory(cacheStore, 5));
         // The cast requires entries to be a LinkedHashMap, so the map keeps the putEntry order
         // above.
-        ValueHolder viewModelMap = new ValueHolder((LinkedHashMap) viewModels.entries);
+        ValueHolder viewModelMap = new ValueHolder((LinkedHashMap) viewModels.value);
         // This is the same object as emptyArgument. It fills the middle slot of the
         // CompositeFactory at the end of the constructor.
         SupplierArgument emptyFactories = emptyArgument;
@@ -246,11 +246,11 @@ public final class AppGraph {
         factories.putEntry(Reflections.createClassReference(ChatViewModelFactory.class), new SupplierArgument(new ChatViewModelFactory(new ProfileInputs(jsonParser, syncManager))));
         factories.putEntry(Reflections.createClassReference(ChatViewModelProviders.class), new SupplierArgument(new ChatViewModelProviders(new CharacterListHolder(jsonParser, fallbackProvider, dispatcherFactory, database, networkState))));
         // The LinkedHashMap cast again keeps the putEntry order of the factory entries.
-        ValueHolder factoryMap = new ValueHolder((LinkedHashMap) factories.entries);
+        ValueHolder factoryMap = new ValueHolder((LinkedHashMap) factories.value);
 
         // shareHelper is assigned after both maps because it takes viewModelMap, emptyFactories
         // and factoryMap. It must stay the first assignment after the two maps are built.
-        shareHelper = Suppliers.of(new CompositeFactory(viewModelMap, emptyFactories, factoryMap));
+        shareHelper = Suppliers.of(new ComponentProvider(viewModelMap, emptyFactories, factoryMap));
         // appBinding and appService both use ProviderFactory over the application argument and
         // differ only in the trailing int.
         appBinding = Suppliers.of(new ProviderFactory(argument, 4));

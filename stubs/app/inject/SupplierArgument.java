@@ -1,0 +1,15 @@
+package app.inject;
+
+/** Stand-in for Dagger's InstanceFactory under a renamed name: a provider of a given value. */
+public class SupplierArgument implements Supplier {
+    public final Object value;
+
+    public SupplierArgument(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return value;
+    }
+}

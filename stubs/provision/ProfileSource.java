@@ -1,0 +1,8 @@
+package provision;
+
+/**
+ * Stand-in for Dagger's Provider as the dependency graph's fields hold it; the factories take it
+ * under their own names for it.
+ */
+public interface ProfileSource extends providers.ProfileSource, source.ProfileSource {
+}

@@ -1,0 +1,5 @@
+package suppliers;
+
+/** Stand-in for Dagger's Factory under another renamed name; see factories.Supplier. */
+public interface Supplier extends factories.Supplier {
+}
