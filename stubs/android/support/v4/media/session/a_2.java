@@ -77,4 +77,9 @@ public final class a_2 {
     public static String C(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Ktor: the method of the request that a response answers. */
+    public static http.HttpMethod r(app.http2.HttpResponse response) {
+        return response.call().request().getMethod();
+    }
 }
