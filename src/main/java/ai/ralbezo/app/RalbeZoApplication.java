@@ -59,10 +59,10 @@ public final class RalbeZoApplication extends Application implements ImageLoader
 
         AppGraph appGraph = (AppGraph) graph.getValue();
         SetBuilder provide = new SetBuilder(4);
-        provide.add(appGraph.shareHelper.invoke());
+        provide.add(appGraph.appBinding.invoke());
         provide.add(appGraph.resourceBundle.invoke());
-        provide.add(appGraph.widgetFactory.invoke());
-        provide.add(appGraph.alarmScheduler.invoke());
+        provide.add(appGraph.installer.invoke());
+        provide.add(appGraph.appService.invoke());
         MapBuilder backing = provide.backing;
         backing.freeze();
         Iterator iterator = (backing.size <= 0 ? SetBuilder.EMPTY : provide).iterator();
