@@ -1,7 +1,7 @@
 package supply;
 
-/** Stand-in for Dagger's InstanceFactory under another renamed name; see app.inject.SupplierArgument. */
-public class SupplierArgument extends app.inject.SupplierArgument {
+/** Stand-in for Dagger's InstanceFactory under a third renamed name; see app.inject.SupplierArgument. */
+public class SupplierArgument extends suppliers.SupplierArgument {
     public SupplierArgument(Object value) {
         super(value);
     }

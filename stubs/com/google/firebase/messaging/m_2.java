@@ -1,0 +1,25 @@
+package com.google.firebase.messaging;
+
+import provision.ProfileSource;
+
+/**
+ * Stand-in for a minified class that merges several classes. Here only the dependency graph's
+ * holder of the draft editor's six providers (the view-model factory invokes b to g on each create).
+ */
+public class m_2 {
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+
+    public m_2(ProfileSource b, ProfileSource c, ProfileSource d, ProfileSource e, ProfileSource f, ProfileSource g) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}
