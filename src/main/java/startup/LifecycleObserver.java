@@ -1,0 +1,6 @@
+package startup;
+
+/** One piece of the main activity's start, run once from MainActivity.onCreate. */
+public interface LifecycleObserver {
+    void initialize();
+}
