@@ -1,0 +1,18 @@
+package pr;
+
+/** Stand-in for kotlin.collections.MapsKt under a minified name. Its other members come with their parts. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** mapOf(pairs), pairs of any of the code's Pair names */
+    public static java.util.Map b0(Object[] pairs) {
+        return collections.Maps.mapOf(pairs);
+    }
+
+    /** toMap */
+    public static java.util.Map h0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+}
