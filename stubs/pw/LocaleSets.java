@@ -13,4 +13,19 @@ public final class LocaleSets {
     public static int hashElement(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** setOf(LanguageQualifier(language)): the qualifiers of one language's resource file */
+    public static java.util.Set localesFor(String language) {
+        return locales.LocaleSets.forLanguage(language);
+    }
+
+    /** setOf(LanguageQualifier(language)): the qualifiers of one language's resource file */
+    public static java.util.Set ofLanguage(String language) {
+        return locales.LocaleSets.forLanguage(language);
+    }
+
+    /** setOf(LanguageQualifier(language)): the qualifiers of one language's resource file */
+    public static java.util.Set of(String language) {
+        return locales.LocaleSets.forLanguage(language);
+    }
 }
