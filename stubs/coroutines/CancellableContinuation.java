@@ -2,8 +2,8 @@ package coroutines;
 
 /** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name: it is one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CancellableContinuation extends kotlinx.coroutines.CancellableContinuationImpl {
+public class CancellableContinuation extends ts.l_2 {
     public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation delegate) {
-        super(delegate, resumeMode);
+        super(resumeMode, delegate);
     }
 }

@@ -1,5 +1,11 @@
 package es;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface u_2 {
+/** Stand-in for a kotlin.jvm.internal.Ref box (a variable that a lambda captures and sets) under a minified name. */
+public final class u_2 implements java.io.Serializable {
+    public float a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
 }

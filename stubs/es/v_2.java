@@ -1,0 +1,11 @@
+package es;
+
+/** Stand-in for a kotlin.jvm.internal.Ref box (a variable that a lambda captures and sets) under a minified name. */
+public final class v_2 implements java.io.Serializable {
+    public int a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

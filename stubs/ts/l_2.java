@@ -1,0 +1,9 @@
+package ts;
+
+/** Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a minified name: it is one. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl {
+    public l_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+}
