@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class MapThreadLocal {
+/** Stand-in for a thread-local map holder under a renamed name: a ThreadLocal. */
+public class MapThreadLocal extends ThreadLocal {
 }

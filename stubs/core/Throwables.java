@@ -1,5 +1,11 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin's stackTraceToString under a renamed name. */
 public final class Throwables {
+    private Throwables() {
+    }
+
+    public static String stackTrace(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
 }

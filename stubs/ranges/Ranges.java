@@ -1,5 +1,11 @@
 package ranges;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.ranges.RangesKt under a renamed name. */
 public final class Ranges {
+    private Ranges() {
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

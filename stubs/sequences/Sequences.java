@@ -1,5 +1,11 @@
 package sequences;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.sequences.SequencesKt under a renamed name. */
 public final class Sequences {
+    private Sequences() {
+    }
+
+    public static java.util.List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -1,5 +1,11 @@
 package stdlib;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for kotlin.text helpers under a renamed name. Its other members come with their parts. */
 public final class StringUtilsLegacy {
+    private StringUtilsLegacy() {
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
