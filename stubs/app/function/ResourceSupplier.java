@@ -1,5 +1,5 @@
 package app.function;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under a renamed or minified name. */
-public interface ResourceSupplier<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ResourceSupplier<R> extends functions.ResourceSupplier<R> {
 }
