@@ -1,11 +1,5 @@
 package es;
 
-/** Stand-in for a kotlin.jvm.internal.Ref box (a variable that a lambda captures and sets) under a minified name. */
-public final class u_2 implements java.io.Serializable {
-    public float a;
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
-    }
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under a minified name: see app.reflect.u_2. */
+public final class u_2 extends app.reflect.u_2 {
 }

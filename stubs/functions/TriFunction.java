@@ -6,4 +6,8 @@ package functions;
  * raw, as it uses kotlin's function reference and lambda classes.
  */
 public interface TriFunction<P1, P2, P3, R> extends ds.TriFunction<P1, P2, P3, R> {
+    /** invoke, under the name one caller uses. */
+    default R apply(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
 }
