@@ -11,7 +11,8 @@ import kotlinx.serialization.modules.SerializersModule;
  * goes on to the real one.
  */
 public class EncoderAdapter implements g, ku.Encoder, encoders.TypeArguments, encoders.StructureEncoder,
-        encoding.TypeArguments, encoding.StructureEncoder, app.encoding.TypeArguments {
+        encoding.TypeArguments, encoding.StructureEncoder, app.encoding.TypeArguments, encoding.Encoder, output.Encoder,
+        ku.TypeArguments {
     public final Encoder encoder;
     public final CompositeEncoder composite;
 

@@ -11,7 +11,8 @@ import kotlinx.serialization.modules.SerializersModule;
  * goes on to the real one.
  */
 public class DecoderAdapter implements b_2, a_2, tt.Decoder, tt.CompositeDecoder, decoding.Decoder,
-        decoding.CompositeDecoder, decoding.ValueDecoder, decoding.StructureDecoder {
+        decoding.CompositeDecoder, decoding.ValueDecoder, decoding.StructureDecoder, encoding.Decoder, encoding.CompositeDecoder,
+        app.serial.decoding.Decoder, app.serial.decoding.CompositeDecoder, decoding.InputDecoder {
     public final Decoder decoder;
     public final CompositeDecoder composite;
 

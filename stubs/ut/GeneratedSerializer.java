@@ -10,7 +10,7 @@ import tt.DecoderAdapter;
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a renamed name, and the
  * one such type behind all its names. The decompiled serializers write serialize and deserialize
  * against one of the encoder and decoder names each (a(ku.g), serialize(encoders.TypeArguments),
- * deserialize(tt.Decoder) ...): each form hands on to the next, round to the real
+ * write(app.encoding.TypeArguments), deserialize(tt.Decoder), read(app.serial.decoding.Decoder) ...): each form hands on to the next, round to the real
  * serialize(Encoder, T), so whichever form a serializer writes is the one the real library
  * reaches. The same holds for d()/childSerializers() and e()/getDescriptor().
  */
@@ -49,8 +49,20 @@ public interface GeneratedSerializer<T> extends qt.a_2<T>, kotlinx.serialization
         serialize((app.encoding.TypeArguments) EncoderAdapter.of(encoder), value);
     }
 
-    @SuppressWarnings("unchecked")
     default void serialize(app.encoding.TypeArguments encoder, Object value) {
+        write((app.encoding.TypeArguments) EncoderAdapter.of(encoder), value);
+    }
+
+    default void write(app.encoding.TypeArguments encoder, Object value) {
+        serialize((encoding.Encoder) EncoderAdapter.of(encoder), value);
+    }
+
+    default void serialize(encoding.Encoder encoder, Object value) {
+        serialize((output.Encoder) EncoderAdapter.of(encoder), value);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void serialize(output.Encoder encoder, Object value) {
         serialize((Encoder) ((EncoderAdapter) encoder).unwrap(), (T) value);
     }
 
@@ -74,6 +86,18 @@ public interface GeneratedSerializer<T> extends qt.a_2<T>, kotlinx.serialization
     }
 
     default Object deserialize(decoding.ValueDecoder decoder) {
+        return deserialize((encoding.Decoder) DecoderAdapter.of(decoder));
+    }
+
+    default Object deserialize(encoding.Decoder decoder) {
+        return deserialize((decoding.InputDecoder) DecoderAdapter.of(decoder));
+    }
+
+    default Object deserialize(decoding.InputDecoder decoder) {
+        return read((app.serial.decoding.Decoder) DecoderAdapter.of(decoder));
+    }
+
+    default Object read(app.serial.decoding.Decoder decoder) {
         return deserialize((Decoder) ((DecoderAdapter) decoder).unwrap());
     }
 

@@ -1,0 +1,8 @@
+package plugin;
+
+/**
+ * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a renamed name; its
+ * serialize/deserialize forms are those of ut.GeneratedSerializer.
+ */
+public interface GeneratedSerializer<T> extends ut.GeneratedSerializer<T> {
+}

@@ -1,0 +1,5 @@
+package serial;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed name. */
+public interface Descriptor extends st.i_2 {
+}

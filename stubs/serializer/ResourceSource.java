@@ -1,0 +1,8 @@
+package serializer;
+
+/**
+ * Stand-in for kotlinx.serialization.KSerializer under a renamed name, one link of the chain of
+ * its names (see qt.KSerializer).
+ */
+public interface ResourceSource<T> extends serial.ResourceSource<T> {
+}

@@ -1,0 +1,8 @@
+package serializers;
+
+/**
+ * Stand-in for kotlinx.serialization.KSerializer under a renamed name, one link of the chain of
+ * its names (see qt.KSerializer).
+ */
+public interface KSerializer<T> extends app.serial.ResourceSource<T> {
+}
