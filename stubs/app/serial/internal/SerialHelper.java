@@ -1,0 +1,13 @@
+package app.serial.internal;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under a renamed name. */
+public final class SerialHelper {
+    private SerialHelper() {
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
