@@ -1,12 +1,20 @@
 package util;
 
 /**
- * Stand-in for the minifier's outlined helpers of Kotlin data classes (hash steps and string
- * building of hashCode and toString) under a renamed name. Other helpers of this class belong to
- * other libraries and come with their parts.
+ * Stand-in for a minified class that merges static helpers of several libraries: here the
+ * outlined int hash steps of Kotlin data classes' hashCode, (hash + value) * factor. Its other
+ * members come with their parts.
  */
 public final class Logger2 {
     private Logger2() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 
     /** One hash step: (hash + value's hash) * factor. */

@@ -8,7 +8,8 @@ import kotlin.reflect.KCallable;
  * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
  * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef).
  */
-public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer {
+public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer,
+        reflect.TypeKey, ModelClass {
     private final Class<?> jClass;
 
     public ImmutableList(Class<?> jClass) {
@@ -23,5 +24,21 @@ public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.C
     @Override
     public Collection<KCallable<?>> getMembers() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getMembers();
+    }
+
+    /** Two references to one class are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImmutableList && ((ImmutableList) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
     }
 }
