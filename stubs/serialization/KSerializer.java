@@ -5,8 +5,8 @@ package serialization;
  * chain (qt.KSerializer, serialcore.TypeSerializer, serialization.ResourceSource,
  * serialization.KSerializer, serialization.ValueSerializer, app.serial.ResourceSource,
  * serializers.KSerializer, serial.ResourceSource, serializer.ResourceSource,
- * serializers.ResourceSource, then qt.a_2), so that a serializer under one name is also each name
- * above it.
+ * serializers.ResourceSource, serial.Serializer, then qt.a_2), so that a serializer under one
+ * name is also each name above it.
  */
 public interface KSerializer<T> extends serialization.ResourceSource<T> {
 }
