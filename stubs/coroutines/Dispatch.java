@@ -1,44 +1,67 @@
 package coroutines;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 
-/**
- * Stand-in for kotlinx.coroutines' builders (launch, runBlocking, CoroutineScope()) under renamed
- * names, as far as the HTTP layer calls them. Each hands on to the real builder.
- */
+/** Stand-in for kotlinx.coroutines' builders and job helpers under a renamed name: hands on to kotlinx (see ts.b0_2). */
+@SuppressWarnings("rawtypes")
 public final class Dispatch {
     private Dispatch() {
     }
 
-    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
-    public static scopes.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    /** launch; bit 0 of defaults leaves context at its default, bit 1 start. */
+    public static ts.s1 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, ts.a0_2 start,
+            Function2 block, int defaults) {
+        return ts.b0_2.u(scope, context, start, block, defaults);
     }
 
-    /** launch with Kotlin's default-argument mask: bit 1 leaves the context out, bit 2 the start. */
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            CoroutineStart start, Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaults & 2) != 0 || start == null) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return JobViews.of(BuildersKt.launch(scope, context, start, block));
+    public static ts.s1 launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, ts.a0_2 start,
+            Function2 block, int defaults) {
+        return ts.b0_2.u(scope, context, start, block, defaults);
     }
 
-    /** runBlocking: runs block on this thread until it finishes, and returns its result. */
+    /** Job.cancel(cause) */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's job */
+    public static void dispatch(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** CoroutineScope(context) */
+    public static coroutines.ScopeHandle createScope(CoroutineContext context) {
+        return ts.b0_2.b(context);
+    }
+
+    /** CoroutineScope(context) */
+    public static coroutines.ScopeHandle scopeOf(CoroutineContext context) {
+        return ts.b0_2.b(context);
+    }
+
+    /** runBlocking(context, block) */
+    public static Object runOn(CoroutineContext context, Function2 block) {
+        return ts.b0_2.y(context, block);
+    }
+
+    /** runBlocking(block) */
     public static Object post(Function2 block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        return ts.b0_2.y(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** runBlocking(context, block) */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        return ts.b0_2.y(context, block);
+    }
+
+    /** SupervisorJob() */
+    public static FailureHandler createFailureHandler() {
+        return ts.b0_2.d();
+    }
+
+    /** Job() */
+    public static FailureHandler newJob() {
+        return new ts.CompletableJobView(kotlinx.coroutines.JobKt.Job(null));
     }
 }

@@ -1,8 +1,8 @@
 package coroutines;
 
 /**
- * Stand-in (Kotlin runtime under a minified or renamed name): kotlinx.coroutines.Job, a subtype of
- * the real one; coroutines.JobViews.of shows a real job as this one.
+ * Stand-in for kotlinx.coroutines.Job under a renamed or minified name. The names form one chain,
+ * and ts.JobView (a real job seen as all of them) implements its end.
  */
-public interface Job extends kotlinx.coroutines.Job {
+public interface Job extends ts.LaunchedJob {
 }

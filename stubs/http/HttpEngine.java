@@ -89,7 +89,7 @@ public class HttpEngine extends HttpClientEngineBase {
         CoroutineContext callContext = completion.getContext().get(KtorCallContextElement.Companion).getCallContext();
         Request engineRequest = toOkHttp(data, callContext);
         ResponseWrapper client = clientFor((HttpTimeoutConfig) data.getCapabilityOrNull(HttpTimeoutCapability.INSTANCE));
-        return send(client, engineRequest, context.CoroutineContext.of(callContext), request, completion);
+        return send(client, engineRequest, ts.ContextView.of(callContext), request, completion);
     }
 
     /** Ktor's executeHttpRequest: runs the call, then builds the response the client reads. */
@@ -173,11 +173,11 @@ public class HttpEngine extends HttpClientEngineBase {
         }
         if (content instanceof OutgoingContent.ReadChannelContent) {
             OutgoingContent.ReadChannelContent read = (OutgoingContent.ReadChannelContent) content;
-            return new StreamingResponseBody(context.CoroutineContext.of(callContext), read.getContentLength(), read::readFrom).toOkHttp();
+            return new StreamingResponseBody(ts.ContextView.of(callContext), read.getContentLength(), read::readFrom).toOkHttp();
         }
         if (content instanceof OutgoingContent.WriteChannelContent) {
             OutgoingContent.WriteChannelContent write = (OutgoingContent.WriteChannelContent) content;
-            return new StreamingResponseBody(context.CoroutineContext.of(callContext), write.getContentLength(),
+            return new StreamingResponseBody(ts.ContextView.of(callContext), write.getContentLength(),
                     () -> OkHttpCalls.channelOf(write, callContext)).toOkHttp();
         }
         if (content instanceof OutgoingContent.NoContent) {

@@ -1,9 +1,17 @@
 package scheduler;
 
-/** Stand-in for kotlinx.coroutines' IO scheduler object under a renamed name: INSTANCE is Dispatchers.IO. */
-public final class EmptyValueTag {
-    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+/**
+ * Stand-in for kotlinx.coroutines' EmptyCoroutineContext under a renamed or minified name: its constants are the
+ * real object (see or.KotlinObjects); the code only hands them on as contexts.
+ */
+public interface EmptyValueTag extends kotlin.coroutines.CoroutineContext {
+    EmptyValueTag INSTANCE = emptyEmptyValueTag();
 
-    private EmptyValueTag() {
+    private static EmptyValueTag emptyEmptyValueTag() {
+        try {
+            return (EmptyValueTag) or.KotlinObjects.viewAs(EmptyValueTag.class, kotlin.coroutines.EmptyCoroutineContext.INSTANCE).invokeExact();
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,10 +1,5 @@
 package scheduler;
 
-/** Stand-in for the type of kotlinx.coroutines' Dispatchers.IO under a renamed name: an adapter over it. */
-public final class IoContext {
-    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-
-    public IoContext(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+/** Stand-in for kotlinx.coroutines' IO dispatcher type under a renamed name: the code only hands it on as a context. */
+public interface IoContext extends context.IoContext {
 }

@@ -1,28 +1,19 @@
 package app.reflect;
 
 /**
- * Stand-in (Kotlin runtime under a minified or renamed name): Kotlin's function reference base
- * (kotlin.jvm.internal.FunctionReference), which the code's references extend. It sits on
- * Kotlin's CallableReference, so that each reference takes its function type from the interface it
- * implements (functions.ActionWithArg and the like).
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference) under a renamed or
+ * minified name. The names form one chain; the minifier's extra flags are not used.
  */
-public abstract class Interceptor extends kotlin.jvm.internal.CallableReference {
-    public final int arity;
-    public final int flags;
-
+public abstract class Interceptor extends app.reflect.BoundReference {
     public Interceptor(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
+        super(arity, owner, name, signature, flags);
     }
 
-    /** A bound reference; the last number is the minified build's own and is not kept. */
-    public Interceptor(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
-        this.arity = arity;
-        this.flags = flags >> 1;
+    public Interceptor(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
-    @Override
-    protected kotlin.reflect.KCallable computeReflected() {
-        return this;
+    public Interceptor(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -55,7 +55,7 @@ public class EngineHeadersTest {
             }
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/banners";
             byte[] payload = "{\"q\":1}".getBytes();
-            StreamingResponseBody body = new StreamingResponseBody(context.CoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), (long) payload.length,
+            StreamingResponseBody body = new StreamingResponseBody(ts.ContextView.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), (long) payload.length,
                     () -> io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(payload, 0, payload.length));
             Request request = new Request.Builder().url(url)
                     .headers(((a2_2) requestBuilder.c).builder.build()).post(body.toOkHttp()).build();

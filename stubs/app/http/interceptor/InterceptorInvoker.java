@@ -10,6 +10,6 @@ public final class InterceptorInvoker {
 
     public InterceptorInvoker(io.ktor.client.engine.HttpClientEngine engine, InterceptorChain chain, boolean manageEngine) {
         this.client = new io.ktor.client.HttpClient(engine, chain.config, manageEngine);
-        this.coroutineContext = coroutines.CoroutineContext.of(client.getCoroutineContext());
+        this.coroutineContext = ts.ContextView.of(client.getCoroutineContext());
     }
 }
