@@ -1,9 +1,14 @@
 package basics;
 
-/** Stand-in: kotlin.Unit under a renamed name; INSTANCE is the real kotlin.Unit. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Stand-in for kotlin.Unit under a renamed or minified name: its constant is kotlin.Unit itself (see or.KotlinObjects). */
+public interface Unit {
+    Unit INSTANCE = unit();
 
-    private Unit() {
+    private static Unit unit() {
+        try {
+            return (Unit) or.KotlinObjects.viewAs(Unit.class, kotlin.Unit.INSTANCE).invokeExact();
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
     }
 }
