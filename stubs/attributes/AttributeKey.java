@@ -5,7 +5,7 @@ import types.TypeInfo;
 /**
  * Stand-in for Ktor's io.ktor.util.AttributeKey under a renamed name: an adapter over the real key.
  */
-public final class AttributeKey {
+public class AttributeKey {
     public final io.ktor.util.AttributeKey key;
 
     public AttributeKey(String name, TypeInfo typeInfo) {

@@ -1,6 +1,6 @@
 package http2;
 
-import app.http.interceptor.PipelineScope;
+import client.HttpClient;
 
 import functions.ActionWithArg;
 
@@ -14,5 +14,5 @@ public interface ClientPlugin {
 
     Object execute(ActionWithArg block);
 
-    void transform(Object content, PipelineScope scope);
+    void transform(Object content, HttpClient scope);
 }

@@ -1,0 +1,10 @@
+package attributes;
+
+import types.TypeInfo;
+
+/** Stand-in for Ktor's io.ktor.util.AttributeKey under a second renamed name (a plugin's key): it is attributes.AttributeKey. */
+public class Key extends AttributeKey {
+    public Key(String name, TypeInfo typeInfo) {
+        super(name, typeInfo);
+    }
+}
