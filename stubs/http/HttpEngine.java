@@ -75,7 +75,7 @@ public class HttpEngine extends HttpClientEngineBase {
 
     @Override
     public Set<HttpClientEngineCapability<?>> getSupportedCapabilities() {
-        return Set.of(HttpTimeoutCapability.INSTANCE);
+        return Set.of(HttpTimeoutCapability.INSTANCE, io.ktor.client.plugins.sse.SSECapability.INSTANCE);
     }
 
     @Override
@@ -128,13 +128,22 @@ public class HttpEngine extends HttpClientEngineBase {
             body.close();
             return kotlin.Unit.INSTANCE;
         });
-        return new HttpResponseData(
-                new io.ktor.http.HttpStatusCode(response.code(), response.message()),
-                state.cache.date,
-                new HeadersAdapter(new Cookies(response.headers())).toKtor(),
-                version(response.protocol()),
-                OkHttpCalls.channelOf(body, state.source),
-                state.source);
+        HttpRequestData data = state.request.data;
+        io.ktor.http.HttpStatusCode status = new io.ktor.http.HttpStatusCode(response.code(), response.message());
+        io.ktor.http.Headers headers = new HeadersAdapter(new Cookies(response.headers())).toKtor();
+        io.ktor.utils.io.ByteReadChannel content = OkHttpCalls.channelOf(body, state.source);
+        // A request may carry an adapter that makes its own body of the response (a server-sent
+        // events session); the raw channel is the body otherwise.
+        Object responseBody = content;
+        io.ktor.client.request.ResponseAdapter adapter = (io.ktor.client.request.ResponseAdapter)
+                data.getAttributes().getOrNull(io.ktor.client.request.HttpRequestKt.getResponseAdapterAttributeKey());
+        if (adapter != null) {
+            Object adapted = adapter.adapt(data, status, headers, content, data.getBody(), state.source);
+            if (adapted != null) {
+                responseBody = adapted;
+            }
+        }
+        return new HttpResponseData(status, state.cache.date, headers, version(response.protocol()), responseBody, state.source);
     }
 
     /** The OkHttp client for a request's timeouts (null: none set), made once and kept. */
