@@ -1,5 +1,6 @@
 package es;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface x_2 {
+/** Stand-in (Kotlin runtime's Ref.ObjectRef under a minified name): a mutable reference. */
+public class x_2 {
+    public Object a;
 }

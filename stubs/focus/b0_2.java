@@ -1,0 +1,20 @@
+package focus;
+
+/**
+ * Stand-in of Compose UI's FocusTargetNode under its minified name. Nothing here holds focus: a
+ * request is granted and recorded, an invalidation does nothing.
+ */
+public class b0_2 extends u6.r_2 {
+    public boolean focused;
+
+    /** invalidateFocus. */
+    public Object O0() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** requestFocus(direction). */
+    public Boolean V0(int direction) {
+        focused = true;
+        return Boolean.TRUE;
+    }
+}
