@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Stand-in for a minified class that merges static helpers of several libraries. The members here
  * are Ktor's response readers (readRawBytes and bodyAsText), as suspend functions resumed through
- * the project's BodyContinuation and CharsetContinuation; other members come with their parts.
+ * the project's BodyContinuation and CharsetContinuation, and Kotlin standard library helpers;
+ * other members come with their parts.
  */
 public final class Lists {
     private Lists() {
@@ -75,5 +76,45 @@ public final class Lists {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return io.ktor.utils.io.charsets.EncodingKt.decode(state.decoder, (kotlinx.io.Source) result, Integer.MAX_VALUE);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The value, else IllegalArgumentException with the message. */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List arrayAsList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
