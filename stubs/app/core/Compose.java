@@ -1,21 +1,14 @@
 package app.core;
 
-<<<<<<< HEAD
-/** Stand-in (Kotlin data-class helpers under a minified name: hash steps and toString builders). */
-=======
 /**
  * Stand-in for the minifier's outlined hash steps and string builders of Kotlin data classes'
  * hashCode and toString, under a renamed name: one hash step is (hash + value's hash) * factor, a
  * builder starts with five parts.
  */
->>>>>>> main
 public final class Compose {
     private Compose() {
     }
 
-<<<<<<< HEAD
-    /** (hash + value's hash) * factor. */
-=======
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -44,14 +37,10 @@ public final class Compose {
         return (hash + Long.hashCode(value)) * factor;
     }
 
->>>>>>> main
     public static int h(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-<<<<<<< HEAD
-    /** (hash + value's hash) * factor. */
-=======
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
@@ -80,17 +69,10 @@ public final class Compose {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
->>>>>>> main
     public static int mixHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-<<<<<<< HEAD
-    /** A builder holding the five parts in order. */
-    public static StringBuilder m(String first, Object second, String third, Object fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
-    }
-=======
     public static int mix(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
@@ -108,5 +90,4 @@ public final class Compose {
     public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
->>>>>>> main
 }
