@@ -6,7 +6,8 @@ package layout;
  * alignment), for the node tree to show. Nothing is measured. It stands under every renamed
  * measure policy name of the code.
  */
-public class LayoutPolicy implements MeasurePolicy, ColumnMeasurePolicy, measure.MeasurePolicy {
+public class LayoutPolicy implements MeasurePolicy, ColumnMeasurePolicy, measure.MeasurePolicy, s7.u0_2, s7.MeasurePolicy, d5.y_2, d5.i2_2,
+        d5.BoxMeasurePolicy, d5.ColumnLayoutPolicy, d5.RowLayoutPolicy, ColumnPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

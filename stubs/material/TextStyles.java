@@ -26,6 +26,6 @@ public class TextStyles {
     }
 
     private static TextStyle style(int size, int weight, int lineHeight) {
-        return new TextStyle(units.TextUnits.sp(size), new fonts.FontWeight(weight), units.TextUnits.sp(lineHeight));
+        return new app.converters.q0(units.TextUnits.sp(size), new fonts.FontWeight(weight), units.TextUnits.sp(lineHeight));
     }
 }

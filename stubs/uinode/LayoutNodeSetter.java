@@ -7,7 +7,7 @@ import androidx.compose.runtime.Node;
  * Stand-in of Compose UI's node setters (SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash, SetModifier): each sets its part on the node being built.
  */
-public final class LayoutNodeSetter implements NodeSetter, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LayoutNodeSetter implements NodeSetter, u7.e_2, u7.NodeSetter, node.NodeSetter, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String part;
 
     public LayoutNodeSetter(String part) {

@@ -32,4 +32,9 @@ public final class u_2 {
     public static or.g lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
         return new or.n_2(mode, initializer);
     }
+
+    /** Compose UI's materializeModifier. */
+    public static ui.ModifierChain H(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return modifierutil.ModifierMaterializer.materialize(composer, modifier);
+    }
 }

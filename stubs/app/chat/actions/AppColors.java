@@ -4,7 +4,7 @@ package app.chat.actions;
  * Stand-in of Compose material3's ColorScheme under this minified name: see
  * {@link material.SchemeColors}. The renamed reads of its roles are aliases of the roles.
  */
-public class AppColors extends material.SchemeColors {
+public class AppColors extends p0_2 {
     /** Text on surfaces. */
     public final long textPrimary;
     /** Secondary text on surfaces. */

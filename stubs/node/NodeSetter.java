@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in of Compose's UI layout node setter under a renamed or minified name: see {@link uinode.ComposeNode}. */
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+package u7;
+
+/** Stand-in of Compose's UI layout node constructor under a renamed or minified name: see {@link uinode.ComposeNode}. */
+public interface NodeFactory {
+}
