@@ -9,4 +9,11 @@ public final class ComposeOutline {
             Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, composer, setter, updating, update);
     }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction. */
+    public static ui.ModifierChain spacedFillMaxWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier,
+            float fraction) {
+        layout.Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.f(spacerModifier, height));
+        return androidx.compose.foundation.layout.b_2.d(modifier, fraction);
+    }
 }
