@@ -1,0 +1,35 @@
+package graphics;
+
+import shapes.ShapeValue;
+
+/** Stand-in of Compose UI's Color constructors and RectangleShape under a renamed name: see {@link Colors}. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static final ShapeValue rectangleShape = ShapeValue.RECTANGLE;
+    public static final ShapeValue rectangle = ShapeValue.RECTANGLE;
+    public static final ShapeValue RECTANGLE = ShapeValue.RECTANGLE;
+    public static final ShapeValue RECTANGLE_SHAPE = ShapeValue.RECTANGLE;
+    public static final long black = Colors.fromArgb(0xFF000000L);
+
+    /** Color(argb). */
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /** Color(argb). */
+    public static long fromLong(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+}
