@@ -1,5 +1,5 @@
 package u7;
 
-/** Stand-in of Compose's UI layout node setter under a renamed or minified name: see {@link uinode.ComposeNode}. */
+/** Stand-in of Compose UI's layout node constructor, setter or update block under a renamed name: see {@link uinode.NodeFunction}. */
 public interface e_2 {
 }

@@ -1,19 +1,16 @@
 package u7;
 
-import uinode.ComposeNode;
-import uinode.LayoutNodeConstructor;
-import uinode.LayoutNodeSetter;
-import uinode.LayoutNodeUpdate;
+import uinode.NodeFunction;
 
-/** Stand-in of Compose UI's ComposeUiNode companion under its minified name: see {@link uinode.ComposeNode}. */
+/** Stand-in of Compose UI's ComposeUiNode companion under its minified name: see {@link NodeFunction}. */
 public final class g {
     private g() {
     }
 
-    public static final LayoutNodeConstructor b = ComposeNode.constructor;
-    public static final LayoutNodeSetter d = ComposeNode.setModifier;
-    public static final LayoutNodeSetter e = ComposeNode.setLocalMap;
-    public static final LayoutNodeSetter f = ComposeNode.setMeasurePolicy;
-    public static final LayoutNodeSetter g = ComposeNode.setCompositeHash;
-    public static final LayoutNodeUpdate h = ComposeNode.update;
+    public static final NodeFunction b = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction d = NodeFunction.MODIFIER;
+    public static final NodeFunction e = NodeFunction.LOCALS;
+    public static final NodeFunction f = NodeFunction.MEASURE_POLICY;
+    public static final NodeFunction g = NodeFunction.KEY_HASH;
+    public static final NodeFunction h = NodeFunction.UPDATE;
 }

@@ -1,14 +1,16 @@
 package uinode;
 
-/** Stand-in of Compose UI's ComposeUiNode companion: the layout node constructor and its setters. */
+import uinode.NodeFunction;
+
+/** Stand-in of Compose UI's ComposeUiNode companion (layout node constructor and setters) under a renamed name: see {@link NodeFunction}. */
 public final class ComposeNode {
     private ComposeNode() {
     }
 
-    public static final LayoutNodeConstructor constructor = new LayoutNodeConstructor();
-    public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter("measurePolicy");
-    public static final LayoutNodeSetter setLocalMap = new LayoutNodeSetter("localMap");
-    public static final LayoutNodeSetter setCompositeHash = new LayoutNodeSetter("compositeHash");
-    public static final LayoutNodeSetter setModifier = new LayoutNodeSetter("modifier");
-    public static final LayoutNodeUpdate update = new LayoutNodeUpdate();
+    public static final NodeFunction constructor = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction setCompositeHash = NodeFunction.KEY_HASH;
+    public static final NodeFunction setLocalMap = NodeFunction.LOCALS;
+    public static final NodeFunction setMeasurePolicy = NodeFunction.MEASURE_POLICY;
+    public static final NodeFunction setModifier = NodeFunction.MODIFIER;
+    public static final NodeFunction update = NodeFunction.UPDATE;
 }

@@ -1,5 +1,5 @@
 package uinode;
 
-/** Stand-in of Compose UI's layout node setters under a renamed name: see {@link uinode.ComposeNode}. */
+/** Stand-in of Compose UI's layout node constructor, setter or update block under a renamed name: see {@link uinode.NodeFunction}. */
 public interface NodeSetter {
 }

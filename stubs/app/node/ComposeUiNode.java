@@ -1,0 +1,16 @@
+package app.node;
+
+import uinode.NodeFunction;
+
+/** Stand-in of Compose UI's ComposeUiNode companion (layout node constructor and setters) under a renamed name: see {@link NodeFunction}. */
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final NodeFunction ApplyNode = NodeFunction.UPDATE;
+    public static final NodeFunction Constructor = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction SetCompositeKeyHash = NodeFunction.KEY_HASH;
+    public static final NodeFunction SetCompositionLocalMap = NodeFunction.LOCALS;
+    public static final NodeFunction SetMeasurePolicy = NodeFunction.MEASURE_POLICY;
+    public static final NodeFunction SetModifier = NodeFunction.MODIFIER;
+}

@@ -1,0 +1,23 @@
+package node;
+
+import uinode.NodeFunction;
+
+/** Stand-in of Compose UI's ComposeUiNode companion (layout node constructor and setters) under a renamed name: see {@link NodeFunction}. */
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    /** The companion. */
+    public static final Object Companion = new Object();
+    public static final NodeFunction applyKeyHash = NodeFunction.UPDATE;
+    /** The companion. */
+    public static final Object companion = new Object();
+    public static final NodeFunction constructor = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction onDeactivatedCheck = NodeFunction.UPDATE;
+    public static final NodeFunction setCompositeKeyHash = NodeFunction.KEY_HASH;
+    public static final NodeFunction setCompositionLocals = NodeFunction.LOCALS;
+    public static final NodeFunction setKeyHash = NodeFunction.KEY_HASH;
+    public static final NodeFunction setLocalMap = NodeFunction.LOCALS;
+    public static final NodeFunction setMeasurePolicy = NodeFunction.MEASURE_POLICY;
+    public static final NodeFunction setModifier = NodeFunction.MODIFIER;
+}

@@ -1,0 +1,21 @@
+package node;
+
+import uinode.NodeFunction;
+
+/** Stand-in of Compose UI's ComposeUiNode companion (layout node constructor and setters) under a renamed name: see {@link NodeFunction}. */
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final NodeFunction applyNode = NodeFunction.UPDATE;
+    public static final NodeFunction applyPending = NodeFunction.UPDATE;
+    public static final NodeFunction constructor = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction factory = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction nodeCheck = NodeFunction.UPDATE;
+    public static final NodeFunction setCompositeKeyHash = NodeFunction.KEY_HASH;
+    public static final NodeFunction setKeyHash = NodeFunction.KEY_HASH;
+    public static final NodeFunction setLocalMap = NodeFunction.LOCALS;
+    public static final NodeFunction setLocals = NodeFunction.LOCALS;
+    public static final NodeFunction setMeasurePolicy = NodeFunction.MEASURE_POLICY;
+    public static final NodeFunction setModifier = NodeFunction.MODIFIER;
+}

@@ -1,0 +1,16 @@
+package nodes;
+
+import uinode.NodeFunction;
+
+/** Stand-in of Compose UI's ComposeUiNode companion (layout node constructor and setters) under a renamed name: see {@link NodeFunction}. */
+public final class UiNodeOps {
+    private UiNodeOps() {
+    }
+
+    public static final NodeFunction applyHook = NodeFunction.UPDATE;
+    public static final NodeFunction constructor = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction setCompositeHash = NodeFunction.KEY_HASH;
+    public static final NodeFunction setLocals = NodeFunction.LOCALS;
+    public static final NodeFunction setMeasurePolicy = NodeFunction.MEASURE_POLICY;
+    public static final NodeFunction setModifier = NodeFunction.MODIFIER;
+}
