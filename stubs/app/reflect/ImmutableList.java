@@ -1,14 +1,30 @@
 package app.reflect;
 
-/**
- * Stand-in (Kotlin runtime under a minified or renamed name): kotlin's ClassReference (final in
- * kotlin-stdlib), a class as a key; two references to one class are equal.
- */
-public class ImmutableList implements reflect.TypeKey, ModelClass {
-    public final Class jClass;
+import java.util.Collection;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KCallable;
 
-    public ImmutableList(Class jClass) {
+/**
+ * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
+ * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef, reflect.TypeKey,
+ * ModelClass); two references to one class are equal, as map keys.
+ */
+public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer,
+        reflect.TypeKey, ModelClass {
+    private final Class<?> jClass;
+
+    public ImmutableList(Class<?> jClass) {
         this.jClass = jClass;
+    }
+
+    @Override
+    public Class<?> getJClass() {
+        return jClass;
+    }
+
+    @Override
+    public Collection<KCallable<?>> getMembers() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getMembers();
     }
 
     @Override
@@ -19,10 +35,5 @@ public class ImmutableList implements reflect.TypeKey, ModelClass {
     @Override
     public int hashCode() {
         return jClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "class " + jClass.getName();
     }
 }
