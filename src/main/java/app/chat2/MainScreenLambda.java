@@ -77,7 +77,7 @@ public final class MainScreenLambda implements BiConsumer {
                 // V receives bit 0 of changed and whether the low two bits differ from 2. When it
                 // returns false, Y runs instead of the body.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    w_2.b(new d2_2[]{DebugLocals.local().a((DebugContribution) activity.lazyViewModel.getValue()), FactoryLocals.LOCAL.a(factory)},
+                    w_2.b(new d2_2[]{DebugLocals.local().a((DebugContribution) activity.contribution.getValue()), FactoryLocals.LOCAL.a(factory)},
                             ComposableLambdas.remember(409687703, new m2_2(3, activity), composer), composer, 56);
                 } else {
                     composer.Y();

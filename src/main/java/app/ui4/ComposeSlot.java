@@ -32,7 +32,6 @@ import app.chat.ui2.CharacterScreen;
 import app.converters.OffsetConverters;
 import app.core.Unit;
 import app.debug.CoroutineTask;
-import app.di.AppDependencies;
 import app.feed.DetailComposables;
 import app.feed.model.NotificationViewModel;
 import app.feed.ui.ActivityFeedUi;
@@ -193,7 +192,7 @@ public final class ComposeSlot implements TriFunction {
                     final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    final AppDependencies dependencies = (AppDependencies) composer.j(ViewModelLocals.LocalDependencies);
+                    final app.di.ViewModelFactory dependencies = (app.di.ViewModelFactory) composer.j(ViewModelLocals.LocalDependencies);
                     // The route object goes into a new factory together with a numeric selector,
                     // so the view model can be built from this destination's data. A fresh factory
                     // is made on every call that passes the check.
@@ -225,7 +224,7 @@ public final class ComposeSlot implements TriFunction {
                 final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                final AppDependencies dependencies = (AppDependencies) composer.j(ViewModelLocals.LocalDependencies);
+                final app.di.ViewModelFactory dependencies = (app.di.ViewModelFactory) composer.j(ViewModelLocals.LocalDependencies);
                 final ViewModelFactory factory = new ViewModelFactory(dependencies, characterListDetail, 8);
                 final CharacterListDetailViewModel characterListDetailViewModel = (CharacterListDetailViewModel) TypeArguments.viewModel(
                         Reflections.createClassReference(CharacterListDetailViewModel.class), owner, factory, extras, composer);
@@ -280,7 +279,7 @@ public final class ComposeSlot implements TriFunction {
                     final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    final AppDependencies dependencies = (AppDependencies) composer.j(ViewModelLocals.LocalDependencies);
+                    final app.di.ViewModelFactory dependencies = (app.di.ViewModelFactory) composer.j(ViewModelLocals.LocalDependencies);
                     final ViewModelFactory factory = new ViewModelFactory(dependencies, userList, 9);
                     final ItemViewModel itemViewModel = (ItemViewModel) TypeArguments.viewModel(
                             Reflections.createClassReference(ItemViewModel.class), owner, factory, extras, composer);
@@ -603,7 +602,7 @@ public final class ComposeSlot implements TriFunction {
                     final CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : EmptyCreationExtras.INSTANCE;
-                    final AppDependencies dependencies = (AppDependencies) composer.j(ViewModelLocals.LocalDependencies);
+                    final app.di.ViewModelFactory dependencies = (app.di.ViewModelFactory) composer.j(ViewModelLocals.LocalDependencies);
                     // The Tag route feeds the factory for ImageGenerationViewModel, so this view
                     // model is built from the tag passed in.
                     final ViewModelFactory factory = new ViewModelFactory(dependencies, tag, 10);
