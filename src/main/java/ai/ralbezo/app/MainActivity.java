@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity {
 
         super.onCreate(bundle);
 
-        ViewModelFactory viewModelFactory = (ViewModelFactory) Lists.findGraph(this).shareHelper.invoke();
+        ViewModelFactory viewModelFactory = (ViewModelFactory) locator.Lists.graphFrom(this).shareHelper.invoke();
 
         DebugContribution c = (DebugContribution) contribution.getValue();
         SetBuilder observers = new SetBuilder(2);

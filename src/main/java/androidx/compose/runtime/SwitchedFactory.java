@@ -61,7 +61,7 @@ public final class SwitchedFactory implements ResourceSupplier {
                 return LifecycleSupport.fromOwner((ModelOwner) this.sourceHolder);
             case 2:
                 final MainActivity activity = (MainActivity) this.sourceHolder;
-                final AppGraph appGraph = Lists.appGraph(activity);
+                final AppGraph appGraph = locator.Lists.graphFrom(activity);
                 // Fails fast with NullPointerException when the activity has no graph.
                 appGraph.getClass();
                 return new DebugContribution(appGraph, activity);
