@@ -164,7 +164,7 @@ public final class AppGraph {
         notificationHelper = Suppliers.of(new FactoryProvider(repository, client, 3));
         imageLoader = Suppliers.of(new FactoryProvider(mediaCache, notificationHelper, 7));
         eventBus = Suppliers.of(new FactoryProvider(dispatcherProvider, client, 8));
-        timeProvider = Suppliers.of(StateFlowFactory.instance);
+        timeProvider = Suppliers.of(StateFlowFactory.INSTANCE);
         coreRepository = Suppliers.of(new ComponentFactory(mediaCache, userDao, analyticsTracker, 0));
         dataStore = Suppliers.of(new ModuleFactory(configProvider, 4));
         sessionStore = Suppliers.of(DefaultsFactory.INSTANCE);
