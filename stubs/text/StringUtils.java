@@ -12,4 +12,9 @@ public final class StringUtils {
     public static String appendFields(StringBuilder builder, Object a, String second, Object b, String third) {
         return builder.append(a).append(second).append(b).append(third).toString();
     }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -6,8 +6,7 @@ import kotlin.reflect.KCallable;
 
 /**
  * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
- * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef, reflect.TypeKey,
- * ModelClass); two references to one class are equal, as map keys.
+ * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef).
  */
 public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer,
         reflect.TypeKey, ModelClass {
@@ -27,6 +26,7 @@ public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.C
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getMembers();
     }
 
+    /** Two references to one class are equal. */
     @Override
     public boolean equals(Object other) {
         return other instanceof ImmutableList && ((ImmutableList) other).jClass == jClass;
@@ -35,5 +35,10 @@ public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.C
     @Override
     public int hashCode() {
         return jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
     }
 }
