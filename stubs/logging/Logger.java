@@ -1,0 +1,39 @@
+package logging;
+
+import co.touchlab.kermit.BaseLogger;
+import co.touchlab.kermit.Severity;
+
+/**
+ * Stand-in for Kermit's app-wide Logger (co.touchlab:kermit-jvm, served) under a renamed name:
+ * its config's minimum level and its log call, handed on to Kermit's own logger.
+ */
+public class Logger {
+    public static final Logger INSTANCE = new Logger(co.touchlab.kermit.Logger.Companion);
+
+    public final Config config;
+    private final BaseLogger kermit;
+
+    public Logger(BaseLogger kermit) {
+        this.kermit = kermit;
+        this.config = new Config(kermit);
+    }
+
+    /** Writes the message at the level through Kermit's log writers. */
+    public void log(String tag, String message, Throwable throwable, LogLevel level) {
+        kermit.log(Severity.valueOf(level.name()), tag, throwable, message);
+    }
+
+    /** Kermit's logger config. */
+    public static final class Config {
+        private final BaseLogger kermit;
+
+        Config(BaseLogger kermit) {
+            this.kermit = kermit;
+        }
+
+        /** The lowest level that is written. */
+        public LogLevel minLevel() {
+            return LogLevel.valueOf(kermit.getConfig().getMinSeverity().name());
+        }
+    }
+}
