@@ -123,7 +123,7 @@ public final class AppGraph {
      */
     public AppGraph(Application app) {
         // The Application is wrapped once here, and this same argument is shared by every
-        // ProviderFactory, CompositeFactory and InlineProcessor call below.
+        // ProviderFactory, ComponentProvider and InlineProcessor call below.
         SupplierArgument argument = new SupplierArgument(app);
         appInfo = Suppliers.of(UserAgentProvider.INSTANCE);
         dispatcherProvider = Suppliers.of(PreferencesProvider.prefsProvider);
