@@ -216,7 +216,7 @@ public final class AppGraph {
         // above.
         ValueHolder viewModelMap = new ValueHolder((LinkedHashMap) viewModels.value);
         // This is the same object as emptyArgument. It fills the middle slot of the
-        // CompositeFactory at the end of the constructor.
+        // ComponentProvider at the end of the constructor.
         SupplierArgument emptyFactories = emptyArgument;
 
         // Factory instances keyed by their own class
