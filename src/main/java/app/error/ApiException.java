@@ -9,12 +9,14 @@ import http2.HttpException;
 public final class ApiException extends Exception {
     public final int code;
     public final String type;
+    public final String errorCode;
     public final String message;
 
     public ApiException(int i, String str, String str2, HttpException httpException) {
         super(str2, httpException);
         this.code = i;
         this.type = str;
+        this.errorCode = str;
         this.message = str2;
     }
 
