@@ -10,6 +10,14 @@ public class w_2 {
     /** The scope handed to a disposable effect's block. */
     public static final q0 c = new q0();
 
+    /** removeData: clears the slot, which must hold the expected value. */
+    public static void I(d3_2 writer, int slotIndex, Object expected) {
+        Object result = writer.clear(slotIndex);
+        if (result != expected) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + expected + ", got " + result + ")");
+        }
+    }
+
     // ---- Updater ----
 
     /** Updater.set: runs the node setter with the value on the node being built. */
