@@ -123,7 +123,7 @@ public final class AppGraph {
      */
     public AppGraph(Application app) {
         // The Application is wrapped once here, and this same argument is shared by every
-        // ProviderFactory, CompositeFactory and InlineProcessor call below.
+        // ProviderFactory, ComponentProvider and InlineProcessor call below.
         SupplierArgument argument = new SupplierArgument(app);
         appInfo = Suppliers.of(UserAgentProvider.INSTANCE);
         dispatcherProvider = Suppliers.of(PreferencesProvider.prefsProvider);
@@ -164,7 +164,7 @@ public final class AppGraph {
         notificationHelper = Suppliers.of(new FactoryProvider(repository, client, 3));
         imageLoader = Suppliers.of(new FactoryProvider(mediaCache, notificationHelper, 7));
         eventBus = Suppliers.of(new FactoryProvider(dispatcherProvider, client, 8));
-        timeProvider = Suppliers.of(StateFlowFactory.instance);
+        timeProvider = Suppliers.of(StateFlowFactory.INSTANCE);
         coreRepository = Suppliers.of(new ComponentFactory(mediaCache, userDao, analyticsTracker, 0));
         dataStore = Suppliers.of(new ModuleFactory(configProvider, 4));
         sessionStore = Suppliers.of(DefaultsFactory.INSTANCE);
@@ -216,7 +216,7 @@ public final class AppGraph {
         // above.
         ValueHolder viewModelMap = new ValueHolder((LinkedHashMap) viewModels.value);
         // This is the same object as emptyArgument. It fills the middle slot of the
-        // CompositeFactory at the end of the constructor.
+        // ComponentProvider at the end of the constructor.
         SupplierArgument emptyFactories = emptyArgument;
 
         // Factory instances keyed by their own class
