@@ -23,4 +23,24 @@ public final class ResourceUtils {
     public static core.LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
         return new core.LazyValue(mode, initializer);
     }
+
+    /** Compose UI's materializeModifier: the chain has no composed elements to expand. */
+    public static ui.ModifierChain materialize(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierChain.of(modifier, null);
+    }
+
+    /** Compose UI's materializeModifier: the chain has no composed elements to expand. */
+    public static ui.ModifierChain materializeModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierChain.of(modifier, null);
+    }
+
+    /** Compose UI's materializeModifier: the chain has no composed elements to expand. */
+    public static ui.ModifierChain applyModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierChain.of(modifier, null);
+    }
+
+    /** Compose UI's materializeModifier: the chain has no composed elements to expand. */
+    public static ui.ModifierChain resolveModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierChain.of(modifier, null);
+    }
 }
