@@ -6,7 +6,7 @@ public final class m7_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, fonts.FontWeight fontWeight, Object fontFamily,
+    public static void b(Object text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {
         Text.draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,

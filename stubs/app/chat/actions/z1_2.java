@@ -6,7 +6,7 @@ public final class z1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(vector.ImageVector image, String contentDescription, ui.Modifier modifier, long tint, androidx.compose.runtime.u_2 composer,
+    public static void b(Object image, String contentDescription, ui.Modifier modifier, long tint, androidx.compose.runtime.u_2 composer,
             int changed, int defaults) {
         Icon.draw(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

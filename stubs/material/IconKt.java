@@ -1,0 +1,13 @@
+package material;
+
+/** Stand-in of Compose material3's Icon under a renamed name: see {@link app.chat.actions.Icon}. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(image, contentDescription, modifier, tint). */
+    public static void Icon(Object image, String contentDescription, ui.Modifier modifier, long tint, androidx.compose.runtime.u_2 composer, int changed,
+            int defaults) {
+        app.chat.actions.Icon.draw(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
