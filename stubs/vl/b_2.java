@@ -1,13 +1,41 @@
 package vl;
 
-/**
- * Minified holder of library helpers (grab-bag): q is kotlin's createFailure.
- */
+/** Stand-in for Kotlin standard library helpers under a minified name. Its other members come with their parts. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
     private b_2() {
     }
 
-    /** createFailure: the result value that resumes a continuation with the exception. */
+    /** Result's throwOnFailure */
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(element) */
+    public static java.util.List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static java.util.List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(elements) */
+    public static java.util.List c(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** KClass.java */
+    public static Class C(kotlin.reflect.KClass kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass);
+    }
+
+    /** Result.failure(exception), as a continuation resumes with it */
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
