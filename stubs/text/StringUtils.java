@@ -79,4 +79,9 @@ public final class StringUtils {
     public static String appendClosing(StringBuilder builder, Object value, char suffix) {
         return append(builder, value, suffix);
     }
+
+    /** Appends the last value and the closing character. */
+    public static String appendClosing(StringBuilder builder, boolean value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
