@@ -14,11 +14,11 @@ public final class Lists {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        or.Failure.throwOnFailure(result);
     }
 
     public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        or.Failure.throwOnFailure(result);
     }
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {

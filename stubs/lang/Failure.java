@@ -1,5 +1,8 @@
 package lang;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class Failure {
+/** Stand-in for kotlin.Result.Failure under a renamed name: see or.Failure. */
+public class Failure extends or.Failure {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
 }

@@ -26,7 +26,7 @@ public final class Lists {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        or.Failure.throwOnFailure(result);
     }
 
     public static void throwIndexOverflow() {

@@ -14,11 +14,11 @@ public class l_2 implements java.io.Serializable {
 
     /** The exception of a result value that failed, else null (exceptionOrNull). */
     public static Throwable a(Object value) {
-        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+        return Failure.exceptionOf(value);
     }
 
     @Override
     public String toString() {
-        return a instanceof kotlin.Result.Failure ? a.toString() : "Success(" + a + ")";
+        return a instanceof kotlin.Result.Failure || a instanceof Failure ? a.toString() : "Success(" + a + ")";
     }
 }

@@ -1,5 +1,8 @@
 package stdlib;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class Result {
+/** Stand-in for kotlin.Result's boxed form under a renamed name: see or.l_2. */
+public class Result extends or.l_2 {
+    public Result(Object value) {
+        super(value);
+    }
 }

@@ -7,7 +7,7 @@ public final class Lists {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        or.Failure.throwOnFailure(result);
     }
 
     public static java.util.List listOf(Object element) {

@@ -8,7 +8,7 @@ public final class b_2 {
 
     /** Result's throwOnFailure */
     public static void a0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        or.Failure.throwOnFailure(result);
     }
 
     /** listOf(element) */
