@@ -1,0 +1,5 @@
+package app.lang;
+
+/** Stand-in for kotlin.Lazy under a renamed or minified name (one chain, so a lazy is all of them). */
+public interface Lazy<T> extends stdlib.Lazy<T> {
+}

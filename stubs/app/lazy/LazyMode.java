@@ -1,0 +1,8 @@
+package app.lazy;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode under a renamed name (matched by name). */
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for kotlin.Lazy under a renamed or minified name (one chain, so a lazy is all of them). */
+public interface IntSpecG<T> extends common.Lazy<T> {
+}
