@@ -9,11 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 /** Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under a renamed name (javac can't declare this one). */
 interface EventChannel<T> : MutableSharedFlow<T>
 
-/** A real MutableSharedFlow seen as an EventChannel. */
-class EventChannelView<T>(val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow, EventChannel<T>
 
 /** Stand-in for kotlinx's read-only view of a shared flow (asSharedFlow) under a renamed name. */
-class ReadOnlyEvents<T>(val flow: SharedFlow<T>) : SharedFlow<T> by flow
+class ReadOnlyEvents<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
 
 /** Stand-in for kotlinx's read-only view of a state flow (asStateFlow) under a renamed name. */
-class ReadOnlyState<T>(val flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadOnlyState<T>(flow: StateFlow<T>) : ws.q0<T>(flow)

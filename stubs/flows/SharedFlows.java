@@ -6,9 +6,9 @@ public final class SharedFlows {
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); null overflow suspends. */
-    public static EventChannel create(int replay, int extraBufferCapacity,
+    public static ws.u0_2 create(int replay, int extraBufferCapacity,
             kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
-        return new EventChannelView(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+        return new ws.SharedFlowView(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

@@ -51,7 +51,7 @@ interface e_2<T> : Flow<T> {
     }
 }
 
-interface f1_2<T> : MutableStateFlow<T>, e_2<T> {
+interface f1_2<T> : MutableStateFlow<T>, e_2<T>, ws.MutableState<T>, flow.MutableState<T>, app.flow.MutableState<T> {
     /** Sets the value: unconditionally where expected is null, else compareAndSet. */
     @Suppress("UNCHECKED_CAST")
     fun n(expected: Any?, value: T): Boolean = if (expected == null) {
@@ -64,7 +64,7 @@ interface f1_2<T> : MutableStateFlow<T>, e_2<T> {
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
 
-interface u0_2<T> : MutableSharedFlow<T>, e_2<T> {
+interface u0_2<T> : MutableSharedFlow<T>, e_2<T>, flows.EventChannel<T>, flow.EventChannel<T>, app.flow.EventChannel<T> {
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
 

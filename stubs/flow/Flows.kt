@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow's state and shared flows under renamed names (package flow):
+// real flows seen as them (ws.StateFlowView and ws.SharedFlowView implement the mutable ones, the
+// read-only ones extend ws.q0 and ws.p0_2).
+package flow
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+interface MutableState<T> : MutableStateFlow<T>
+
+interface EventChannel<T> : MutableSharedFlow<T>
+
+/** Read-only view of a state flow (asStateFlow). */
+class StateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
+
+/** Read-only view of a state flow (asStateFlow). */
+class ReadOnlyState<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
+
+/** Read-only view of a shared flow (asSharedFlow). */
+class EventFlow<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)

@@ -1,0 +1,19 @@
+package flow;
+
+/** Stand-in for kotlinx.coroutines.flow's MutableStateFlow factory under a renamed name (see ws.l_2). */
+@SuppressWarnings("rawtypes")
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static ws.f1_2 mutable(Object value) {
+        return ws.l_2.c(value);
+    }
+
+    /** MutableStateFlow(value) */
+    public static ws.f1_2 create(Object value) {
+        return ws.l_2.c(value);
+    }
+
+}
