@@ -15,5 +15,4 @@ public final class StateFlows {
     public static ws.f1_2 create(Object value) {
         return ws.l_2.c(value);
     }
-
 }
