@@ -2,4 +2,18 @@ package d5;
 
 /** Stand-in of Compose's UI MeasurePolicy under a renamed or minified name: see {@link layout.LayoutPolicy}. */
 public interface BoxMeasurePolicy {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static layout.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy("Box", null, alignment);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static layout.LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static layout.LayoutPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

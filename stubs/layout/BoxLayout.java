@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static LayoutPolicy measurePolicy(uikit.Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy("Box", null, alignment);
+    }
 }

@@ -11,4 +11,24 @@ public final class MeasurePolicies {
     public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, uikit.HorizontalAlignment alignment, u_2 composer, int changed) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return new layout.LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    /** rememberRowMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy row(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return new layout.LayoutPolicy("Row", arrangement, alignment);
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy column(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return new layout.LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return new layout.LayoutPolicy("Column", arrangement, alignment);
+    }
 }

@@ -8,4 +8,9 @@ public final class SpacerModifiers {
     public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new ui.NamedModifier("padding", horizontal, vertical));
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        layout.Spacing.spacer(composer, modifier);
+    }
 }

@@ -14,4 +14,9 @@ public final class UiHelpers {
     public static ui.ModifierChain materializeModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         return ui.ModifierChain.of(modifier, null);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        layout.Spacing.spacer(composer, modifier);
+    }
 }

@@ -1,0 +1,12 @@
+package app.ui.layout;
+
+/** Stand-in of Compose foundation's Box measure policy under a renamed name (merged with other helpers, which come with their parts). */
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+package boxlayout;
+
+/** Stand-in of Compose foundation's Box measure policy under a renamed name (merged with other helpers, which come with their parts). */
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,22 @@
+package layout;
+
+/** Stand-in of Compose foundation's Box measure policy under a renamed name (merged with other helpers, which come with their parts). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy("Box", null, alignment);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy("Box", null, alignment);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static layout.LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new layout.LayoutPolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+package layout;
+
+/** Stand-in of Compose foundation's row and column measure policies under a renamed name (merged with other helpers, which come with their parts). */
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return new layout.LayoutPolicy("Column", arrangement, alignment);
+    }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return new layout.LayoutPolicy("Column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+package layout;
+
+/** Stand-in of Compose foundation's Spacer under a renamed name (merged with other helpers, which come with their parts). */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        layout.Spacing.spacer(composer, modifier);
+    }
+
+    /** rememberRowMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return new layout.LayoutPolicy("Row", arrangement, alignment);
+    }
+}
