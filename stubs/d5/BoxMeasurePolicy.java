@@ -16,4 +16,9 @@ public interface BoxMeasurePolicy {
     static layout.LayoutPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    static layout.LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }
