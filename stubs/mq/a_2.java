@@ -1,0 +1,16 @@
+package mq;
+
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+/**
+ * Stand-in for Ktor's io.ktor.util.reflect.TypeInfo under its minified name: an adapter over the
+ * real TypeInfo, which Ktor itself reads.
+ */
+public final class a_2 {
+    public final io.ktor.util.reflect.TypeInfo info;
+
+    public a_2(KClass type, KType kotlinType) {
+        this.info = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+    }
+}
