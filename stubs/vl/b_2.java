@@ -39,4 +39,13 @@ public final class b_2 {
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** parameter: a non-null value is appended to the URL's query as text;
+
+ null adds nothing. */
+    public static void Q(sp.c_2 request, String key, Object value) {
+        if (value != null) {
+            request.a.getParameters().append(key, value.toString());
+        }
+    }
 }
