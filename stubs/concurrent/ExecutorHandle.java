@@ -1,5 +1,5 @@
 package concurrent;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for a type under a renamed name that the code only holds (a suspend function's saved local). */
 public interface ExecutorHandle {
 }
