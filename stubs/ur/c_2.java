@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * name, and the root of their renamed twins (ur.ContinuationImpl, coroutines.Continuation2...),
  * which extend one another in one chain. It is a real ContinuationImpl: kotlin resumes it through
  * invokeSuspend, and starts it as a lambda through create, which hands a completion of kotlin's
- * on as a sr.Completion, so that the code's create(value, twin) receives one of its own types.
+ * on as a sr.Completion and a scope of kotlinx's as a ts.ScopeView, so that the code's
+ * create(value, twin) receives its own types.
  * (Not a SuspendLambda: that is a Function of Object, which the code's raw function names,
  * implemented beside it, can't be.)
  */
@@ -25,6 +26,9 @@ public abstract class c_2 extends ContinuationImpl implements sr.c_2<Object> {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            value = ts.ScopeView.of((kotlinx.coroutines.CoroutineScope) value);
+        }
         return create(value, sr.Completion.of(completion));
     }
 
