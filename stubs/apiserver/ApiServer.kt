@@ -1,0 +1,500 @@
+/*
+ * Stand-in for the app's API server (https://api.app.example, https://api.companion.example and
+ * https://api.service.example, under /api/v1), which can't be had here. A small HTTP server on
+ * 127.0.0.1 that serves the endpoints the app's API classes (app/api) call, over in-memory data
+ * that it changes as a real server would: a created character is listed, a like counts, a sent
+ * chat message gets the character's reply, a claimed daily bonus adds coins. Its JSON carries the
+ * field names of the API models (api/models, api/models2). Purchases are granted only for a
+ * payment that a test's own call has verified (verifyPayment): billing answers unpaid otherwise.
+ * Generated images are a placeholder reference; nothing is drawn. The setting
+ * -Dralbezo.api.base=<baseUrl> (ApiBaseInterceptor) points the app's HTTP client here.
+ */
+package apiserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
+
+class ApiServer : AutoCloseable {
+    /** An HTTP error answer: its status and message. */
+    class Status(val code: Int, message: String) : RuntimeException(message)
+
+    private class Call(val user: User, val params: List<String>, val query: Map<String, String>, val body: JsonObject)
+    private class Route(val method: String, val path: Regex, val handle: (Call) -> Any?)
+
+    private class User(val id: String, var username: String, var displayName: String, val email: String?, val createdAt: String) {
+        var avatarUrl: String? = null
+        var biography: String? = null
+        var genderInterest: String? = null
+        var updatedAt = createdAt
+        var defaultPersonaId: String? = null
+        var referredBy: String? = null
+        var bonusClaimedOn: LocalDate? = null
+        val following = linkedSetOf<String>()
+        val blocked = linkedSetOf<String>()
+        val inventory = linkedMapOf<String, Double>()
+        val bought = hashSetOf<String>()
+    }
+
+    private class Character(val id: String, val authorId: String, val createdAt: String) {
+        var name = ""
+        var avatarUrl: String? = null
+        var description = ""
+        var visibility = "PUBLIC"
+        var details: JsonObject = JsonObject(emptyMap())
+        var tagIds: List<String> = emptyList()
+        var updatedAt = createdAt
+        var messageCount = 0
+        val likes = linkedSetOf<String>()
+    }
+
+    private class Chat(val id: String, val authorId: String, val characterId: String, val createdAt: String) {
+        var updatedAt = createdAt
+        val messages = mutableListOf<JsonObject>()
+    }
+
+    private val json = Json { ignoreUnknownKeys = true }
+    private val http: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val routes = mutableListOf<Route>()
+    private var sequence = 0
+    private val users = linkedMapOf<String, User>()
+    private val tokens = hashMapOf<String, String>()
+    private val characters = linkedMapOf<String, Character>()
+    private val comments = linkedMapOf<String, JsonObject>()
+    private val chats = linkedMapOf<String, Chat>()
+    private val personas = linkedMapOf<String, JsonObject>()
+    private val notifications = linkedMapOf<String, JsonObject>()
+    private val tags = linkedMapOf<String, JsonObject>()
+    private val announcements = mutableListOf<JsonObject>()
+    private val banners = mutableListOf<JsonObject>()
+    private val storeItems = linkedMapOf<String, JsonObject>()
+    private val transactions = mutableListOf<JsonObject>()
+    private val genmedia = linkedMapOf<String, JsonObject>()
+    private val reports = mutableListOf<JsonObject>()
+    private val pushDevices = linkedSetOf<String>()
+    private val verifiedPayments = hashSetOf<String>()
+    private val me: User
+
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
+
+    init {
+        me = addUser("me", "Me", "me@app.example")
+        val creator = addUser("creator", "Creator", null)
+        listOf("Fantasy", "Romance").forEach { name -> id("tag").let { tags[it] = obj("id" to it, "name" to name, "createdAt" to now(), "updatedAt" to now()) } }
+        for ((name, intro) in listOf("Aki" to "Hello, I am Aki.", "Ren" to "Ren here. What's up?")) {
+            val c = Character(id("character"), creator.id, now())
+            c.name = name; c.description = "$name, a character by ${creator.displayName}"
+            c.details = obj("introMessage" to intro); c.tagIds = listOf(tags.keys.first())
+            characters[c.id] = c
+        }
+        announcements += obj("id" to id("announcement"), "createdAt" to now(), "title" to "Welcome", "body" to "The service is open.")
+        banners += obj("id" to id("banner"), "imageUrl" to "$baseUrl/media/banner.png", "action" to obj("type" to "href", "href" to "/store"))
+        for ((entity, amount, price) in listOf(Triple("coin", 100.0, 160.0), Triple("pass", 1.0, 980.0))) {
+            val itemId = id("store_item")
+            storeItems[itemId] = obj("id" to itemId, "jpyPriceForAnalytics" to price,
+                "rewardItems" to listOf(obj("entityId" to entity, "baseAmount" to amount)),
+                "sku" to obj("appStore" to JsonNull, "googlePlay" to "ai.ralbezo.app.$entity.${amount.toInt()}", "stripeProductId" to JsonNull))
+        }
+        routes()
+        http.createContext("/") { exchange -> serve(exchange) }
+    }
+
+    fun start(): ApiServer = apply { http.start() }
+
+    override fun close() = http.stop(0)
+
+    /** A test's own call: marks a store purchase token as paid, so its callback grants the item. */
+    @Synchronized
+    fun verifyPayment(purchaseToken: String) { verifiedPayments += purchaseToken }
+
+    private fun routes() {
+        // api.companion.example: characters
+        get("characters/ranking/(daily|weekly|monthly)") { c ->
+            val key: (Character) -> Int = when (c.params[0]) {
+                "daily" -> { x -> x.messageCount }
+                "weekly" -> { x -> x.likes.size }
+                else -> { x -> x.likes.size + x.messageCount }
+            }
+            obj("items" to listed(c.user).sortedByDescending(key).map { characterDto(it, c.user) })
+        }
+        get("characters/search") { c ->
+            val keyword = c.query["filter[keyword]"].orEmpty()
+            page(c, listed(c.user).filter { it.name.contains(keyword, true) || it.description.contains(keyword, true) }.map { characterDto(it, c.user) })
+        }
+        get("characters/featured") { c ->
+            val tag = c.query["tagId"]
+            page(c, listed(c.user).filter { tag == null || tag in it.tagIds }.sortedByDescending { it.likes.size }.map { characterDto(it, c.user) })
+        }
+        get("users/@me/characters/following") { c -> page(c, listed(c.user).filter { it.authorId in c.user.following }.map { characterDto(it, c.user) }) }
+        get("users/@me/characters/liked") { c -> page(c, listed(c.user).filter { c.user.id in it.likes }.map { characterDto(it, c.user) }) }
+        post("characters/create") { c -> characterDto(updateCharacter(Character(id("character"), c.user.id, now()).also { characters[it.id] = it }, c.body), c.user) }
+        post("characters/generate") { c ->
+            val prompt = c.body.str("prompt") ?: throw Status(400, "prompt is required")
+            val withAvatar = (c.body["withGenmedia"] as? JsonObject)?.obj("avatar")?.get("enabled")?.jsonPrimitive?.booleanOrNull == true
+            obj("name" to prompt.trim().split(Regex("\\s+")).first().take(20), "description" to prompt,
+                "exampleConversation" to "", "introMessage" to "Hello! $prompt", "v3CharacterPersonality" to prompt,
+                "avatarUrl" to if (withAvatar) placeholder(id("genmedia")) else null)
+        }
+        get("characters/([^/]+)") { c -> characterDto(character(c, 0), c.user) }
+        patch("characters/([^/]+)") { c -> characterDto(updateCharacter(own(c), c.body), c.user) }
+        delete("characters/([^/]+)") { c -> characters.remove(own(c).id); null }
+        get("characters/([^/]+)/similar") { c ->
+            val of = character(c, 0)
+            obj("items" to listed(c.user).filter { it.id != of.id && it.tagIds.any(of.tagIds::contains) }.map { characterDto(it, c.user) })
+        }
+        post("characters/([^/]+)/like") { c ->
+            val ch = character(c, 0)
+            if (ch.likes.add(c.user.id)) notify(ch.authorId, c.user, "CHARACTER_LIKE", ch.id)
+            characterDto(ch, c.user)
+        }
+        delete("characters/([^/]+)/like") { c -> character(c, 0).let { it.likes.remove(c.user.id); characterDto(it, c.user) } }
+        post("characters/([^/]+)/share") { c ->
+            val ch = character(c, 0)
+            obj("id" to id("share"), "shareId" to id("s"), "subjectId" to ch.id, "authorId" to c.user.id, "createdAt" to now())
+        }
+        post("characters/([^/]+)/featuring/requests") { c ->
+            obj("id" to id("featuring"), "characterId" to own(c).id, "authorId" to c.user.id, "createdAt" to now())
+        }
+        get("characters/([^/]+)/comments") { c ->
+            val ch = character(c, 0)
+            val all = comments.values.filter { it.str("characterId") == ch.id }
+            page(c, all.filter { it.str("parentId") == null }.reversed().map { top ->
+                JsonObject(top + ("replies" to JsonArray(all.filter { it.str("parentId") == top.str("id") })))
+            })
+        }
+        post("characters/([^/]+)/comments") { c ->
+            val ch = character(c, 0)
+            val content = c.body.str("content") ?: throw Status(400, "content is required")
+            val parent = c.body.str("parentId")?.let { comments[it] ?: throw Status(404, "no comment $it") }
+            val comment = obj("id" to id("comment"), "content" to content, "characterId" to ch.id, "userId" to c.user.id,
+                "parentId" to parent?.str("id"), "createdAt" to now(), "updatedAt" to now(), "author" to userBase(c.user))
+            comments[comment.str("id")!!] = comment
+            if (parent != null) notify(parent.str("userId")!!, c.user, "CHARACTER_COMMENT_REPLY", ch.id)
+            else notify(ch.authorId, c.user, "CHARACTER_COMMENT", ch.id)
+            comment
+        }
+        delete("characters/([^/]+)/comments/([^/]+)") { c ->
+            val comment = comments[c.params[1]]?.takeIf { it.str("characterId") == c.params[0] } ?: throw Status(404, "no comment ${c.params[1]}")
+            if (comment.str("userId") != c.user.id) throw Status(403, "not your comment")
+            comments.values.removeIf { it === comment || it.str("parentId") == comment.str("id") }
+            null
+        }
+
+        // api.app.example: chats (their API class is missing from the first commit; paths follow its models)
+        get("chats") { c ->
+            page(c, chats.values.filter { it.authorId == c.user.id }.sortedByDescending { it.updatedAt }.map { chat ->
+                val ch = characters[chat.characterId]
+                obj("id" to chat.id, "createdAt" to chat.createdAt, "updatedAt" to chat.updatedAt, "lastActiveAt" to chat.updatedAt,
+                    "character" to ch?.let { obj("id" to it.id, "name" to it.name, "avatarUrl" to it.avatarUrl) },
+                    "lastMessage" to chat.messages.lastOrNull())
+            })
+        }
+        post("chats") { c ->
+            val ch = characters[c.body.str("characterId")] ?: throw Status(404, "no character")
+            val existing = chats.values.lastOrNull { it.authorId == c.user.id && it.characterId == ch.id }
+            val chat = if (existing != null && c.body["allowMultiple"]?.jsonPrimitive?.booleanOrNull != true) existing
+            else Chat(id("chat"), c.user.id, ch.id, now()).also { chats[it.id] = it; ch.details.str("introMessage")?.let { intro -> it.messages += message(it, "CHARACTER", intro, null) } }
+            obj("id" to chat.id, "createdAt" to chat.createdAt, "updatedAt" to chat.updatedAt, "authorId" to chat.authorId,
+                "characterId" to chat.characterId, "generationMode" to "standard", "userPersonaId" to c.user.defaultPersonaId)
+        }
+        delete("chats/([^/]+)") { c -> chats.remove(chat(c).id); null }
+        get("chats/([^/]+)/messages") { c -> page(c, chat(c).messages.reversed()) }
+        post("chats/([^/]+)/messages") { c ->
+            val chat = chat(c)
+            val content = c.body.str("messageContent") ?: throw Status(400, "messageContent is required")
+            val ch = characters[chat.characterId] ?: throw Status(404, "the character is gone")
+            val sent = message(chat, "USER", content, c.body["nonce"]?.jsonPrimitive?.doubleOrNull)
+            val reply = message(chat, "CHARACTER", "${ch.name}: \u201c$content\u201d, you say? Tell me more.", null)
+            chat.messages += sent; chat.messages += reply
+            chat.updatedAt = now(); ch.messageCount += 2
+            obj("type" to "synchronous", "created" to listOf(sent, reply))
+        }
+
+        // api.app.example: content, lists, inventory, push devices
+        get("announcements/all") { c -> page(c, announcements.reversed()) }
+        get("announcements") { announcements.reversed() }
+        get("banners") { banners }
+        get("character-lists") { c -> tags.values.map { characterList(it, c.user) } }
+        get("character-lists/([^/]+)/characters") { c ->
+            val tag = tags[c.params[0]] ?: throw Status(404, "no character list")
+            val list = characterList(tag, c.user)
+            JsonObject(list + page(c, list["items"] as JsonArray))
+        }
+        get("inventory/items") { c -> c.user.inventory.map { (entity, balance) -> obj("entityId" to entity, "usableBalance" to balance) } }
+        post("users/@me/push-devices") { c -> pushDevices += c.body.str("pushToken") ?: throw Status(400, "pushToken is required"); null }
+        delete("users/@me/push-devices") { c -> pushDevices -= c.body.str("pushToken").orEmpty(); null }
+
+        // api.app.example: users
+        post("users/authorize") { c ->
+            // Sign-in is checked by the provider's SDK, which is not rebuilt: the body names the account.
+            val name = c.body.str("username") ?: c.body.str("email") ?: c.body.str("provider") ?: "guest"
+            val existing = users.values.firstOrNull { it.username == name }
+            val user = existing ?: addUser(name, name, c.body.str("email"))
+            val token = id("token")
+            tokens[token] = user.id
+            obj("created" to (existing == null), "token" to token,
+                "user" to obj("id" to user.id, "email" to user.email, "username" to user.username, "displayName" to user.displayName, "avatarUrl" to user.avatarUrl))
+        }
+        get("users/@me") { c -> userDto(c.user) }
+        delete("users/@me") { c -> users.remove(c.user.id); tokens.values.removeIf { it == c.user.id }; null }
+        patch("users/@me/profile") { c ->
+            c.body.str("displayName")?.let { c.user.displayName = it }
+            c.body.str("avatarUrl")?.let { c.user.avatarUrl = it }
+            c.body.str("biography")?.let { c.user.biography = it }
+            c.body.str("genderInterest")?.let { c.user.genderInterest = it }
+            c.user.updatedAt = now()
+            userDto(c.user)
+        }
+        get("users/@me/metadata") { c -> obj("genderInterest" to c.user.genderInterest) }
+        get("users/@me/subscription") { null }
+        get("users/@me/notifications") { c -> page(c, notifications.values.filter { it.str("userId") == c.user.id }.reversed()) }
+        post("users/@me/notifications/([^/]+)/read") { c ->
+            val n = notifications[c.params[0]]?.takeIf { it.str("userId") == c.user.id } ?: throw Status(404, "no notification")
+            notifications[c.params[0]] = JsonObject(n + ("readAt" to JsonPrimitive(now()))); null
+        }
+        get("users/@me/personas") { c ->
+            val includeDeleted = c.query["includeDeleted"] == "true"
+            page(c, personas.values.filter { it.str("userId") == c.user.id && (includeDeleted || it.str("deletedAt") == null) }.map { persona(it, c.user) })
+        }
+        put("users/@me/personas") { c ->
+            val p = obj("id" to id("persona"), "userId" to c.user.id, "nickname" to (c.body.str("nickname") ?: throw Status(400, "nickname is required")),
+                "biography" to c.body.str("biography").orEmpty(), "createdAt" to now(), "updatedAt" to now())
+            personas[p.str("id")!!] = p
+            persona(p, c.user)
+        }
+        patch("users/@me/personas/([^/]+)") { c ->
+            val p = JsonObject(ownPersona(c) + listOf("nickname", "biography").mapNotNull { k -> c.body.str(k)?.let { k to JsonPrimitive(it) } } + ("updatedAt" to JsonPrimitive(now())))
+            personas[p.str("id")!!] = p
+            persona(p, c.user)
+        }
+        delete("users/@me/personas/([^/]+)") { c -> ownPersona(c).let { personas[it.str("id")!!] = JsonObject(it + ("deletedAt" to JsonPrimitive(now()))) }; null }
+        post("users/@me/personas/([^/]+)/default") { c -> c.user.defaultPersonaId = ownPersona(c).str("id"); null }
+        get("users/@me/blacklist") { c -> page(c, c.user.blocked.mapNotNull(users::get).map { publicUserBase(it, c.user) }) }
+        get("users/@me/followers") { c -> page(c, users.values.filter { c.user.id in it.following }.map { publicUserBase(it, c.user) }) }
+        get("users/@me/following") { c -> page(c, c.user.following.mapNotNull(users::get).map { publicUserBase(it, c.user) }) }
+        get("users/([^/@]+)/profile") { c -> user(c).let { u -> JsonObject(publicUserBase(u, c.user) + mapOf(
+            "followingStatus" to obj("following" to u.following.size.toDouble(), "followedBy" to users.values.count { u.id in it.following }.toDouble()),
+            "creatorStats" to obj("likes" to characters.values.filter { it.authorId == u.id }.sumOf { it.likes.size }.toDouble(),
+                "messageCount" to characters.values.filter { it.authorId == u.id }.sumOf { it.messageCount }.toDouble()))) } }
+        get("users/([^/@]+)/characters") { c -> user(c).let { u -> page(c, characters.values.filter { it.authorId == u.id && (it.visibility == "PUBLIC" || u === c.user) }.map { characterDto(it, c.user) }) } }
+        post("users/([^/@]+)/follow") { c -> user(c).let { if (it !== c.user && c.user.following.add(it.id)) notify(it.id, c.user, "USER_FOLLOW", c.user.id) }; null }
+        delete("users/([^/@]+)/follow") { c -> c.user.following.remove(user(c).id); null }
+        post("users/([^/@]+)/block") { c -> c.user.blocked.add(user(c).id); null }
+        delete("users/([^/@]+)/block") { c -> c.user.blocked.remove(user(c).id); null }
+
+        // api.service.example: genmedia, referral, reports, store, tags, transactions
+        get("genmedia/configuration/v2") {
+            obj("models" to listOf(obj("id" to "lite", "imageUrl" to "$baseUrl/media/lite.png", "title" to "Lite")),
+                "presets" to obj("promptTagCategories" to emptyList<Any>(), "styles" to emptyList<Any>()),
+                "pricing" to obj("lite" to obj("originalPrice" to 10.0, "currentPrice" to 10.0), "pro" to obj("originalPrice" to 30.0, "currentPrice" to 30.0)))
+        }
+        post("users/@me/genmedia") { c ->
+            c.body.str("prompts") ?: throw Status(400, "prompts is required")
+            val gid = id("genmedia")
+            genmedia[gid] = obj("id" to gid, "userId" to c.user.id, "createdAt" to now(), "updatedAt" to now(),
+                "category" to (c.body.str("category") ?: "GENERIC"), "status" to "COMPLETED", "mediaUrls" to listOf(placeholder(gid)))
+            obj("id" to gid)
+        }
+        get("users/@me/genmedia") { c -> page(c, genmedia.values.filter { it.str("userId") == c.user.id }.reversed().map { JsonObject(it - "userId") }) }
+        get("users/@me/genmedia/([^/]+)") { c -> genmedia[c.params[0]]?.takeIf { it.str("userId") == c.user.id }?.let { JsonObject(it - "userId") } ?: throw Status(404, "no genmedia") }
+        get("users/@me/referral") { c ->
+            val from = c.user.referredBy?.let(users::get)
+            val invited = users.values.filter { it.referredBy == c.user.id }
+            obj("myReferralCode" to referralCode(c.user), "outboundInvitationStats" to obj("totalReferrals" to invited.size.toDouble(), "totalRevenueShared" to 0.0),
+                "appliedInvitationFrom" to from?.let { obj("displayName" to it.displayName, "avatarUrl" to it.avatarUrl) })
+        }
+        post("users/@me/referral/apply") { c ->
+            val code = c.body.str("referralCode")
+            val from = users.values.firstOrNull { referralCode(it) == code } ?: throw Status(404, "unknown referral code")
+            if (from === c.user) throw Status(400, "own referral code")
+            if (c.user.referredBy != null) throw Status(409, "a referral code is already applied")
+            c.user.referredBy = from.id; null
+        }
+        post("reports") { c ->
+            listOf("reason", "refId", "refType").forEach { c.body.str(it) ?: throw Status(400, "$it is required") }
+            obj("id" to id("report")).also { reports += JsonObject(c.body + it + ("userId" to JsonPrimitive(c.user.id))) }
+        }
+        get("store/items") { c -> storeItems.values.map { JsonObject(it + ("isFirstTime" to JsonPrimitive(it.str("id") !in c.user.bought))) } }
+        get("users/@me/store/ads-orders/([^/]+)") { throw Status(404, "no ads order ${it.params[0]}") }
+        get("users/@me/store/rewards") { c ->
+            obj("dailyAdBonus" to obj("rewardItems" to emptyList<Any>(), "quota" to obj("claimedTimes" to 0.0, "remainingTimes" to 0.0)),
+                "dailyBonus" to obj("rewardItems" to listOf(obj("entityId" to "coin", "amount" to DAILY_BONUS)), "claimable" to (c.user.bonusClaimedOn != today())))
+        }
+        post("users/@me/store/rewards/claim") { c ->
+            if (c.user.bonusClaimedOn == today()) throw Status(409, "the daily bonus is already claimed")
+            c.user.bonusClaimedOn = today()
+            listOf(grant(c.user, "coin", DAILY_BONUS, "DAILY_BONUS"))
+        }
+        post("store/purchase/callback") { c ->
+            val token = c.body.str("purchaseToken") ?: throw Status(400, "purchaseToken is required")
+            val item = storeItems.values.firstOrNull { (it["sku"] as JsonObject).str("googlePlay") == c.body.str("productId") } ?: throw Status(404, "unknown product")
+            if (!verifiedPayments.remove(token)) throw Status(402, "payment not verified")
+            val first = c.user.bought.add(item.str("id")!!)
+            obj("rewardItems" to (item["rewardItems"] as JsonArray).map { r ->
+                val o = r.jsonObject
+                grant(c.user, o.str("entityId")!!, o.num("baseAmount") + if (first) o.num("firstTimeBonusAmount") else o.num("subsequentBonusAmount"), "PURCHASE")
+            })
+        }
+        get("tags") { tags.values.toList() }
+        get("transactions/items") { c -> page(c, transactions.filter { it.str("userId") == c.user.id }.reversed().map { JsonObject(it - "userId") }) }
+    }
+
+    // --- the HTTP side -------------------------------------------------------------------------
+
+    private fun add(method: String, path: String, handle: (Call) -> Any?) { routes += Route(method, Regex("/api/v1/$path"), handle) }
+    private fun get(path: String, handle: (Call) -> Any?) = add("GET", path, handle)
+    private fun post(path: String, handle: (Call) -> Any?) = add("POST", path, handle)
+    private fun put(path: String, handle: (Call) -> Any?) = add("PUT", path, handle)
+    private fun patch(path: String, handle: (Call) -> Any?) = add("PATCH", path, handle)
+    private fun delete(path: String, handle: (Call) -> Any?) = add("DELETE", path, handle)
+
+    private fun serve(exchange: HttpExchange) {
+        val (code, answer) = try {
+            synchronized(this) {
+                val path = exchange.requestURI.rawPath.split('/').joinToString("/") { URLDecoder.decode(it, "UTF-8") }
+                val matches = routes.mapNotNull { r -> r.path.matchEntire(path)?.let { r to it } }
+                if (matches.isEmpty()) throw Status(404, "no endpoint $path")
+                val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod } ?: throw Status(405, "method not allowed")
+                val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text) as? JsonObject ?: throw Status(400, "a JSON object is expected")
+                val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                val user = tokens[token]?.let(users::get) ?: me
+                val result = route.handle(Call(user, match.groupValues.drop(1), query(exchange.requestURI.rawQuery), body))
+                if (result == null && exchange.requestMethod != "GET") 204 to null else 200 to toJson(result)
+            }
+        } catch (e: Status) {
+            e.code to obj("statusCode" to e.code, "message" to e.message)
+        } catch (e: Exception) {
+            400 to obj("statusCode" to 400, "message" to e.toString())
+        }
+        val bytes = answer?.toString()?.toByteArray() ?: ByteArray(0)
+        if (answer != null) exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split('=', limit = 2) + "").take(2)
+        URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    /** One page of items: the cursor is the index of the first item, the limit 20 unless given. */
+    private fun page(c: Call, items: List<JsonElement>): JsonObject {
+        val from = c.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = c.query["limit"]?.toIntOrNull() ?: 20
+        val to = minOf(items.size, from + limit)
+        return obj("items" to items.subList(minOf(from, to), to), "pagination" to obj("hasMore" to (to < items.size), "nextCursor" to if (to < items.size) "$to" else null))
+    }
+
+    // --- the data ------------------------------------------------------------------------------
+
+    private fun addUser(username: String, displayName: String, email: String?) =
+        User(id("user"), username, displayName, email, now()).also { users[it.id] = it; it.inventory["coin"] = 0.0 }
+
+    private fun listed(viewer: User) = characters.values.filter { (it.visibility == "PUBLIC" || it.authorId == viewer.id) && it.authorId !in viewer.blocked }
+
+    private fun character(c: Call, index: Int) = characters[c.params[index]]?.takeIf { it.visibility == "PUBLIC" || it.authorId == c.user.id } ?: throw Status(404, "no character ${c.params[index]}")
+
+    private fun own(c: Call) = character(c, 0).also { if (it.authorId != c.user.id) throw Status(403, "not your character") }
+
+    private fun chat(c: Call) = chats[c.params[0]]?.takeIf { it.authorId == c.user.id } ?: throw Status(404, "no chat ${c.params[0]}")
+
+    private fun user(c: Call) = users[c.params[0]] ?: throw Status(404, "no user ${c.params[0]}")
+
+    private fun ownPersona(c: Call) = personas[c.params[0]]?.takeIf { it.str("userId") == c.user.id && it.str("deletedAt") == null } ?: throw Status(404, "no persona ${c.params[0]}")
+
+    private fun updateCharacter(ch: Character, body: JsonObject): Character {
+        body.str("name")?.let { ch.name = it }
+        body.str("avatarUrl")?.let { ch.avatarUrl = it }
+        body.str("description")?.let { ch.description = it }
+        body.str("visibility")?.let { ch.visibility = it }
+        (body["details"] as? JsonObject)?.let { ch.details = it }
+        (body["tagIds"] as? JsonArray)?.let { ids -> ch.tagIds = ids.map { it.jsonPrimitive.content }.filter(tags::containsKey) }
+        if (ch.name.isBlank()) throw Status(400, "name is required")
+        ch.updatedAt = now()
+        return ch
+    }
+
+    private fun message(chat: Chat, role: String, content: String, nonce: Double?) = obj("id" to id("message"), "chatId" to chat.id,
+        "createdAt" to now(), "updatedAt" to now(), "type" to "TEXT", "role" to role, "content" to content,
+        "payload" to obj("type" to "TEXT", "content" to content), "nonce" to nonce)
+
+    private fun notify(userId: String, actor: User, type: String, refId: String) {
+        if (userId == actor.id) return
+        val nid = id("notification")
+        notifications[nid] = obj("id" to nid, "createdAt" to now(), "type" to type, "primaryRefId" to refId, "userId" to userId,
+            "details" to obj("actor" to userBase(actor)))
+    }
+
+    private fun grant(user: User, entity: String, amount: Double, type: String): JsonObject {
+        user.inventory[entity] = (user.inventory[entity] ?: 0.0) + amount
+        transactions += obj("id" to id("transaction"), "createdAt" to now(), "entityId" to entity, "type" to type, "delta" to amount, "userId" to user.id)
+        return obj("entityId" to entity, "amount" to amount)
+    }
+
+    private fun referralCode(user: User) = "R" + user.id.takeLast(8).uppercase()
+
+    private fun placeholder(genmediaId: String) = "$baseUrl/media/placeholder/$genmediaId.png"
+
+    private fun userBase(u: User) = obj("id" to u.id, "username" to u.username, "displayName" to u.displayName, "avatarUrl" to u.avatarUrl)
+
+    private fun publicUserBase(u: User, viewer: User) = JsonObject(userBase(u) + mapOf("badges" to JsonArray(emptyList()),
+        "isFollowing" to JsonPrimitive(u.id in viewer.following), "isBlocked" to JsonPrimitive(u.id in viewer.blocked)))
+
+    private fun userDto(u: User) = JsonObject(userBase(u) + obj("email" to u.email, "badges" to emptyList<Any>(), "createdAt" to u.createdAt, "updatedAt" to u.updatedAt))
+
+    private fun persona(p: JsonObject, u: User) = if (p.str("id") == u.defaultPersonaId) JsonObject(p + ("defaultSetAt" to JsonPrimitive(p.str("updatedAt")))) else p
+
+    private fun characterDto(ch: Character, viewer: User) = obj("id" to ch.id, "avatarUrl" to (ch.avatarUrl ?: JsonNull), "name" to ch.name, "baseLocale" to "ja",
+        "createdAt" to ch.createdAt, "updatedAt" to ch.updatedAt, "visibility" to ch.visibility, "description" to ch.description,
+        "author" to users[ch.authorId]?.let { publicUserBase(it, viewer) }, "tags" to ch.tagIds.mapNotNull(tags::get).map { obj("id" to it.str("id"), "name" to it.str("name")) },
+        "messageCount" to ch.messageCount, "likeCount" to ch.likes.size, "isLikedByUser" to (viewer.id in ch.likes), "details" to ch.details)
+
+    private fun characterList(tag: JsonObject, viewer: User) = obj("id" to tag.str("id"), "name" to tag.str("name"), "description" to tag.str("description").orEmpty(),
+        "sortOrder" to tags.keys.indexOf(tag.str("id")).toDouble(), "publishedAt" to tag.str("createdAt"), "createdAt" to tag.str("createdAt"), "updatedAt" to tag.str("updatedAt"),
+        "items" to listed(viewer).filter { tag.str("id") in it.tagIds }.map { characterDto(it, viewer) })
+
+    private fun id(prefix: String) = prefix + "_" + (++sequence).toString(36).padStart(26, '0')
+
+    private fun now() = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()
+
+    private fun today() = LocalDate.now(ZoneOffset.UTC)
+
+    private companion object {
+        const val DAILY_BONUS = 10.0
+
+        fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+        fun JsonObject.obj(key: String) = this[key] as? JsonObject
+        fun JsonObject.num(key: String) = (this[key] as? JsonPrimitive)?.doubleOrNull ?: 0.0
+
+        /** A JSON object of the given fields; null fields are left out, so optional ones take their defaults. */
+        fun obj(vararg fields: Pair<String, Any?>) = JsonObject(fields.filter { it.second != null }.associate { it.first to toJson(it.second) })
+
+        fun toJson(value: Any?): JsonElement = when (value) {
+            null -> JsonNull
+            is JsonElement -> value
+            is String -> JsonPrimitive(value)
+            is Number -> JsonPrimitive(value)
+            is Boolean -> JsonPrimitive(value)
+            is List<*> -> JsonArray(value.map(::toJson))
+            else -> JsonPrimitive(value.toString())
+        }
+    }
+}
