@@ -289,15 +289,15 @@ class ApiServer : AutoCloseable {
         get("users/@me/blacklist") { c -> page(c, c.user.blocked.mapNotNull(users::get).map { publicUserBase(it, c.user) }) }
         get("users/@me/followers") { c -> page(c, users.values.filter { c.user.id in it.following }.map { publicUserBase(it, c.user) }) }
         get("users/@me/following") { c -> page(c, c.user.following.mapNotNull(users::get).map { publicUserBase(it, c.user) }) }
-        get("users/([^/@]+)/profile") { c -> user(c).let { u -> JsonObject(publicUserBase(u, c.user) + mapOf(
+        get("users/([^/]+)/profile") { c -> user(c).let { u -> JsonObject(publicUserBase(u, c.user) + mapOf(
             "followingStatus" to obj("following" to u.following.size.toDouble(), "followedBy" to users.values.count { u.id in it.following }.toDouble()),
             "creatorStats" to obj("likes" to characters.values.filter { it.authorId == u.id }.sumOf { it.likes.size }.toDouble(),
                 "messageCount" to characters.values.filter { it.authorId == u.id }.sumOf { it.messageCount }.toDouble()))) } }
-        get("users/([^/@]+)/characters") { c -> user(c).let { u -> page(c, characters.values.filter { it.authorId == u.id && (it.visibility == "PUBLIC" || u === c.user) }.map { characterDto(it, c.user) }) } }
-        post("users/([^/@]+)/follow") { c -> user(c).let { if (it !== c.user && c.user.following.add(it.id)) notify(it.id, c.user, "USER_FOLLOW", c.user.id) }; null }
-        delete("users/([^/@]+)/follow") { c -> c.user.following.remove(user(c).id); null }
-        post("users/([^/@]+)/block") { c -> c.user.blocked.add(user(c).id); null }
-        delete("users/([^/@]+)/block") { c -> c.user.blocked.remove(user(c).id); null }
+        get("users/([^/]+)/characters") { c -> user(c).let { u -> page(c, characters.values.filter { it.authorId == u.id && (it.visibility == "PUBLIC" || u === c.user) }.map { characterDto(it, c.user) }) } }
+        post("users/([^/]+)/follow") { c -> user(c).let { if (it !== c.user && c.user.following.add(it.id)) notify(it.id, c.user, "USER_FOLLOW", c.user.id) }; null }
+        delete("users/([^/]+)/follow") { c -> c.user.following.remove(user(c).id); null }
+        post("users/([^/]+)/block") { c -> c.user.blocked.add(user(c).id); null }
+        delete("users/([^/]+)/block") { c -> c.user.blocked.remove(user(c).id); null }
 
         // api.service.example: genmedia, referral, reports, store, tags, transactions
         get("genmedia/configuration/v2") {
@@ -349,7 +349,9 @@ class ApiServer : AutoCloseable {
             val first = c.user.bought.add(item.str("id")!!)
             obj("rewardItems" to (item["rewardItems"] as JsonArray).map { r ->
                 val o = r.jsonObject
-                grant(c.user, o.str("entityId")!!, o.num("baseAmount") + if (first) o.num("firstTimeBonusAmount") else o.num("subsequentBonusAmount"), "PURCHASE")
+                val amount = o.num("baseAmount") + if (first) o.num("firstTimeBonusAmount") else o.num("subsequentBonusAmount")
+                grant(c.user, o.str("entityId")!!, amount, "PURCHASE")
+                obj("entityId" to o.str("entityId"), "rewardAmount" to amount)
             })
         }
         get("tags") { tags.values.toList() }
@@ -416,7 +418,7 @@ class ApiServer : AutoCloseable {
 
     private fun chat(c: Call) = chats[c.params[0]]?.takeIf { it.authorId == c.user.id } ?: throw Status(404, "no chat ${c.params[0]}")
 
-    private fun user(c: Call) = users[c.params[0]] ?: throw Status(404, "no user ${c.params[0]}")
+    private fun user(c: Call) = (if (c.params[0] == "@me") c.user else users[c.params[0]]) ?: throw Status(404, "no user ${c.params[0]}")
 
     private fun ownPersona(c: Call) = personas[c.params[0]]?.takeIf { it.str("userId") == c.user.id && it.str("deletedAt") == null } ?: throw Status(404, "no persona ${c.params[0]}")
 
@@ -465,7 +467,7 @@ class ApiServer : AutoCloseable {
     private fun characterDto(ch: Character, viewer: User) = obj("id" to ch.id, "avatarUrl" to (ch.avatarUrl ?: JsonNull), "name" to ch.name, "baseLocale" to "ja",
         "createdAt" to ch.createdAt, "updatedAt" to ch.updatedAt, "visibility" to ch.visibility, "description" to ch.description,
         "author" to users[ch.authorId]?.let { publicUserBase(it, viewer) }, "tags" to ch.tagIds.mapNotNull(tags::get).map { obj("id" to it.str("id"), "name" to it.str("name")) },
-        "messageCount" to ch.messageCount, "likeCount" to ch.likes.size, "isLikedByUser" to (viewer.id in ch.likes), "details" to ch.details)
+        "messageCount" to ch.messageCount, "likeCount" to ch.likes.size, "isLikedByUser" to (viewer.id in ch.likes), "details" to ch.details.takeIf { "introMessage" in it })
 
     private fun characterList(tag: JsonObject, viewer: User) = obj("id" to tag.str("id"), "name" to tag.str("name"), "description" to tag.str("description").orEmpty(),
         "sortOrder" to tags.keys.indexOf(tag.str("id")).toDouble(), "publishedAt" to tag.str("createdAt"), "createdAt" to tag.str("createdAt"), "updatedAt" to tag.str("updatedAt"),
