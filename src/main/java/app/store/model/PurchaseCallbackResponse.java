@@ -2,7 +2,7 @@ package app.store.model;
 
 import java.util.List;
 
-import app.navigation2.e2_2;
+import app.navigation2.SerializerFactory;
 
 @qt.i_2
 public final class PurchaseCallbackResponse {
@@ -12,7 +12,7 @@ public final class PurchaseCallbackResponse {
     /**
      * Entry 0 is the serializer the rewardItems element uses.
      */
-    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new e2_2(19))};
+    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new SerializerFactory(19))};
 
     public final List<RewardItem> rewardItems;
 

@@ -3,7 +3,7 @@ package app.store.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation2.e2_2;
+import app.navigation2.SerializerFactory;
 
 import ut.e1_2;
 
@@ -15,7 +15,7 @@ public final class WelcomeBonus {
     /**
      * Index 0 pairs with current and index 1 with next, in field order.
      */
-    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new e2_2(21)), uv.u_2.E(or.h_2.PUBLICATION, new e2_2(22))};
+    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new SerializerFactory(21)), uv.u_2.E(or.h_2.PUBLICATION, new SerializerFactory(22))};
 
     public final List<WelcomeBonusItem> current;
 

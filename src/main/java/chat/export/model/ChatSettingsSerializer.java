@@ -61,9 +61,9 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
         String genmediaPresetId = value.genmediaPresetId;
         String lastSeenMessageId = value.lastSeenMessageId;
         ChatCharacter characterObj = value.character;
-        UserPersona userPersonaObj = value.userPersona;
+        ChatUserPersona userPersonaObj = value.userPersona;
         String userPersonaId = value.userPersonaId;
-        Timestamp pinnedAt = value.pinnedAt;
+        Timestamp pinnedAt = (Timestamp) value.pinnedAt;
 
         // Required elements 0 to 5 are always written, whatever their value.
         compositeOutput.encodeStringElement(serialDesc, 0, id);
@@ -132,7 +132,7 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
         String deletedAt = null, lastMessageCreatedAt = null;
         Timestamp pinnedAt = null;
         String userPersonaId = null, lastSeenMessageId = null, genmediaPresetId = null;
-        UserPersona userPersonaObj = null;
+        ChatUserPersona userPersonaObj = null;
         ChatCharacter characterObj = null;
         // Bit n marks element n as read: values 1 to 32 for the six required elements (63
         // together) and 64 to 32768 for the ten optional ones. Example: the six required elements
@@ -212,7 +212,7 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 12: {
-                    userPersonaObj = (UserPersona) compositeInput.decodeNullableSerializableElement(serialDesc, 12, ChatUserPersonaSerializer.INSTANCE, userPersonaObj);
+                    userPersonaObj = (ChatUserPersona) compositeInput.decodeNullableSerializableElement(serialDesc, 12, ChatUserPersonaSerializer.INSTANCE, userPersonaObj);
                     bitField |= 4096;
                     break;
                 }

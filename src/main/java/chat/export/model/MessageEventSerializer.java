@@ -5,7 +5,7 @@ public final class MessageEventSerializer extends ut.n0_2 {
 
    // Picks the event serializer from the "type" field; a missing or unknown type falls back to NewMessage.
    @Override
-   public final qt.a_2 h(vt.n_2 element) {
+   public final kotlinx.serialization.KSerializer h(vt.n_2 element) {
       // A null lookup result for "type" leaves type null, so the switch is skipped entirely.
       vt.n_2 typeElement = (vt.n_2) vt.o_2.b(element).get("type");
       String type = typeElement != null ? vt.o_2.c(typeElement).a() : null;

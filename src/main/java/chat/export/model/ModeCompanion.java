@@ -7,6 +7,6 @@ import serialization.KSerializer;
  */
 public final class ModeCompanion {
     public final KSerializer serializer() {
-        return ModeSerializer.INSTANCE;
+        return qt.SerializerAdapter.of(ModeSerializer.INSTANCE);
     }
 }
