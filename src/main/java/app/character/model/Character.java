@@ -26,7 +26,7 @@ public final class Character {
     public final String aiSummary;
 
     static {
-        e4.b_2 tagsSerializer = new e4.b_2(5);
+        app.ui.InitialValueSupplier tagsSerializer = new app.ui.InitialValueSupplier(5);
         // Only slot 7 (tags) holds an entry. Array indexes must match descriptor indexes, and the
         // null slots are never read.
         childSerializers = new or.g[]{null, null, null, null, null, null, null, uv.u_2.E(or.h_2.PUBLICATION, tagsSerializer), null, null, null, null};

@@ -11,7 +11,7 @@ import ut.e1_2;
 @qt.i_2
 public final class CharacterListResponse {
     public static final CharacterListResponseCompanion Companion = new CharacterListResponseCompanion();
-    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new e4.b_2(6)), null};
+    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new app.ui.InitialValueSupplier(6)), null};
     public final List items;
     public final Pagination2 pagination;
 

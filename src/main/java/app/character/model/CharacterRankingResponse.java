@@ -16,7 +16,7 @@ public final class CharacterRankingResponse {
 
     static {
         Companion = new CharacterRankingResponseCompanion();
-        final e4.b_2 initialValueSupplier = new e4.b_2(7);
+        final app.ui.InitialValueSupplier initialValueSupplier = new app.ui.InitialValueSupplier(7);
         final or.g[] childSerializers2 = new or.g[1];
         final or.h_2 lazy_THREAD_SAFETY_MODE_PUBLICATION = or.h_2.PUBLICATION;
         childSerializers2[0] = uv.u_2.E(lazy_THREAD_SAFETY_MODE_PUBLICATION, initialValueSupplier);

@@ -24,7 +24,7 @@ public final class Comment {
 
     static {
         Companion = new CommentCompanion();
-        final e4.b_2 initialValueSupplier = new e4.b_2(8);
+        final app.ui.InitialValueSupplier initialValueSupplier = new app.ui.InitialValueSupplier(8);
         final or.g[] childSerializers2 = new or.g[9];
         childSerializers2[0] = null;
         childSerializers2[1] = null;

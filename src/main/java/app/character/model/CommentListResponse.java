@@ -14,7 +14,7 @@ public final class CommentListResponse {
 
     static {
         Companion = new CommentListResponseCompanion();
-        final e4.b_2 initialValueSupplier = new e4.b_2(9);
+        final app.ui.InitialValueSupplier initialValueSupplier = new app.ui.InitialValueSupplier(9);
         // Slot 0 is filled lazily. Slot 1 stays null because pagination's serializer is referenced
         // directly and this slot is never read.
         final or.g[] childSerializers2 = new or.g[2];

@@ -11,7 +11,7 @@ import ut.e1_2;
 @qt.i_2
 public final class SimilarCharactersResponse {
     public static final SimilarCharactersResponseCompanion Companion = new SimilarCharactersResponseCompanion();
-    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new e4.b_2(10))};
+    public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new app.ui.InitialValueSupplier(10))};
     public final List items;
 
     // Used by the generated serializer; each bit of mask marks a field present in the input.

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ChildSerializerFactory;
+import ui.chat.compose.LocalProviderFactory;
 
 /**
  * Exported chat message. id through updatedAt are required; editedAt and nonce may be null.
@@ -31,7 +31,7 @@ public final class ChatEventMessage {
   public final Long nonce;
 
   static {
-    ChildSerializerFactory typeSerializer = new ChildSerializerFactory(10);
+    LocalProviderFactory typeSerializer = new LocalProviderFactory(10);
     childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, typeSerializer), null, null, null, null, null};
   }
 

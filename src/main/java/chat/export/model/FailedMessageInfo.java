@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serializers.ChildSerializerFactory;
+import ui.chat.compose.LocalProviderFactory;
 
 @Serializable
 public final class FailedMessageInfo {
@@ -19,7 +19,7 @@ public final class FailedMessageInfo {
   public final List refundedInventory;
 
   static {
-    ChildSerializerFactory inventorySerializer = new ChildSerializerFactory(13);
+    LocalProviderFactory inventorySerializer = new LocalProviderFactory(13);
     childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, inventorySerializer)};
   }
 

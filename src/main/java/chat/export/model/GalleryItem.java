@@ -9,7 +9,7 @@ public final class GalleryItem {
    public final String createdAt;
    public final List mediaUrls;
    // Only mediaUrls needs a lazily created child serializer.
-   public static final or.g[] childSerializers = new or.g[]{null, null, uv.u_2.E(or.h_2.PUBLICATION, new pn.b_2(14))};
+   public static final or.g[] childSerializers = new or.g[]{null, null, uv.u_2.E(or.h_2.PUBLICATION, new ui.chat.compose.LocalProviderFactory(14))};
 
    public GalleryItem(String id, String createdAt, List mediaUrls) {
       this.id = id;
