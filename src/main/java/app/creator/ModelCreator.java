@@ -3,8 +3,6 @@ package app.creator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ai.ralbezo.feature.announcement.export.model.AnnouncementItem;
-import ai.ralbezo.feature.announcement.export.model.Pagination;
 import ai.ralbezo.feature.auth.export.model.CachedCredentials;
 import ai.ralbezo.feature.auth.export.model.User;
 import ai.ralbezo.feature.banner.export.model.Banner;
@@ -12,10 +10,9 @@ import ai.ralbezo.feature.banner.export.model.BannerAction;
 
 /**
  * One creator for several parcelable models; the kind selects which one is read, in the order its
- * writeToParcel writes: 3 AnnouncementItem, 4 announcement Pagination, 12 CachedCredentials, 13 User,
- * 24 Banner, 25 BannerAction. The announcement models name it parcel.ParcelCreator.
+ * writeToParcel writes: 12 CachedCredentials, 13 User, 24 Banner, 25 BannerAction.
  */
-public class ModelCreator implements Parcelable.Creator {
+public final class ModelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ModelCreator(int kind) {
@@ -25,12 +22,6 @@ public class ModelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 3:
-                return new AnnouncementItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
-            case 4: {
-                String nextCursor = parcel.readString();
-                return new Pagination(nextCursor, parcel.readInt() != 0);
-            }
             case 12: {
                 String token = parcel.readString();
                 return new CachedCredentials(token, User.CREATOR.createFromParcel(parcel));
@@ -52,10 +43,6 @@ public class ModelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
-            case 3:
-                return new AnnouncementItem[size];
-            case 4:
-                return new Pagination[size];
             case 12:
                 return new CachedCredentials[size];
             case 13:
