@@ -1,5 +1,6 @@
 package chat.export.model;
 
+import ai.ralbezo.feature.chat.export.model.ChatLastMessage;
 import kotlinx.serialization.KSerializer;
 
 public final class ContentSerializerCompanion
