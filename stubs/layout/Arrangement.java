@@ -29,4 +29,14 @@ public class Arrangement implements HorizontalArrangement, VerticalArrangement, 
     public String toString() {
         return spacing == 0 ? name : name + "(" + spacing + ")";
     }
+
+
+    /** spacedBy(space). */
+    public static Arrangement spaced(float space) {
+        return spacedBy(space);
+    }
+    public static final Arrangement TOP = top;
+    public static final Arrangement START = start;
+    public static final Arrangement SPACE_BETWEEN = spaceBetween;
+    public static final Arrangement END = end;
 }

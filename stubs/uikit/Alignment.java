@@ -32,4 +32,24 @@ public interface Alignment {
     AlignmentValue rowAlignment = top;
     /** Column's default horizontal alignment. */
     AlignmentValue columnAlignment = start;
+    AlignmentValue BOTTOM_END = bottomEnd;
+    AlignmentValue Center = center;
+    AlignmentValue CenterHorizontally = centerHorizontally;
+    AlignmentValue Start = start;
+    AlignmentValue Top = top;
+    AlignmentValue TopEnd = topEnd;
+    AlignmentValue TopStart = topStart;
+    AlignmentValue centerHorizontal = centerHorizontally;
+    AlignmentValue columnCenter = centerHorizontally;
+    AlignmentValue columnEnd = end;
+    AlignmentValue columnStart = start;
+    AlignmentValue defaultAlignment = topStart;
+    AlignmentValue horizontal = start;
+    AlignmentValue horizontalCenter = centerHorizontally;
+    AlignmentValue horizontalStart = start;
+    AlignmentValue rowCenter = centerVertically;
+    AlignmentValue rowTop = top;
+    AlignmentValue vertical = top;
+    AlignmentValue verticalCenter = centerVertically;
+    AlignmentValue verticalTop = top;
 }

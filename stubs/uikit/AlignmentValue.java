@@ -5,8 +5,29 @@ package uikit;
  * alignment, kept by the layouts that use it; nothing is measured. It stands under every
  * renamed alignment name of the code.
  */
-public final class AlignmentValue implements Alignment, VerticalAlignment, HorizontalAlignment, u6.k_2, u6.j_2, u6.i_2, u6.Alignment,
-        u6.VerticalAlignment, u6.HorizontalAlignment, ui.Alignment {
+public final class AlignmentValue implements Alignment,
+        VerticalAlignment,
+        HorizontalAlignment,
+        u6.k_2,
+        u6.j_2,
+        u6.i_2,
+        u6.Alignment,
+        u6.VerticalAlignment,
+        u6.HorizontalAlignment,
+        ui.Alignment,
+        app.modifier.Alignment,
+        app.modifiers.Alignment,
+        app.ui.core.Alignments,
+        app.ui.foundation.Alignment,
+        app.ui.modifier.Alignments,
+        modifier.Alignment,
+        modifier.Alignments,
+        modifiers.Alignment,
+        modifiers.Alignments,
+        u6.Alignments,
+        ui.Alignments,
+        uikit.Alignments,
+        uimodifier.Alignments {
     public final String name;
 
     public AlignmentValue(String name) {

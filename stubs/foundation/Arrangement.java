@@ -1,0 +1,13 @@
+package foundation;
+
+/** Stand-in of Compose foundation's Arrangement object under a renamed name: see {@link layout.Arrangement}. */
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    /** spacedBy(space). */
+    public static layout.Arrangement spacedBy(float space) {
+        return layout.Arrangement.spacedBy(space);
+    }
+    public static final layout.Arrangement top = layout.Arrangement.top;
+}
