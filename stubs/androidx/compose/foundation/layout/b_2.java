@@ -28,4 +28,47 @@ public final class b_2 {
     public static ModifierChain f(Modifier modifier, float height) {
         return modifier.then(new NamedModifier("height", height));
     }
+
+    /** fillMaxWidth(). */
+    public static final NamedModifier a = new NamedModifier("fillMaxWidth", 1.0f);
+    /** fillMaxHeight(). */
+    public static final NamedModifier b = new NamedModifier("fillMaxHeight", 1.0f);
+    /** fillMaxSize(). */
+    public static final NamedModifier c = new NamedModifier("fillMaxSize", 1.0f);
+
+    /** size(width, height). */
+    public static ModifierChain n(Modifier modifier, float width, float height) {
+        return modifier.then(new NamedModifier("size", width, height));
+    }
+
+    /** widthIn(min, max) with defaults. */
+    public static ModifierChain r(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new NamedModifier("widthIn", min, max));
+    }
+
+    /** heightIn(min, max) with defaults. */
+    public static ModifierChain h(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new NamedModifier("heightIn", min, max));
+    }
+
+    /** wrapContentSize(alignment, unbounded). */
+    public static ModifierChain t(Modifier modifier, Object alignment, boolean unbounded) {
+        return modifier.then(new NamedModifier("wrapContentSize", alignment));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults. */
+    public static ModifierChain k(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier.then(new NamedModifier("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** wrapContentWidth with defaults. */
+    public static ModifierChain u(Modifier modifier, int defaults) {
+        return modifier.then(new NamedModifier("wrapContentWidth"));
+    }
+
+    /** clickable, where the code reaches it under this name: see {@link androidx.compose.foundation.b_2#b}. */
+    public static ModifierChain b(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return androidx.compose.foundation.b_2.b(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
 }

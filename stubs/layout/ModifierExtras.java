@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in of Compose foundation's aspectRatio modifier under a renamed name (merged with other helpers, which come with their parts). */
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
+        return modifier.then(new ui.NamedModifier("aspectRatio", ratio));
+    }
+}
