@@ -9,4 +9,9 @@ public final class SizeModifiers {
     public static void Spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         layout.Spacing.spacer(composer, modifier);
     }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d5.x1_2.o(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -5,12 +5,23 @@ public final class SpacerModifiers {
     private SpacerModifiers() {
     }
 
-    public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new ui.NamedModifier("padding", horizontal, vertical));
-    }
-
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         layout.Spacing.spacer(composer, modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.ModifierChain paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d5.x1_2.o(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 0 to 3. */
+    public static ui.ModifierChain paddingEdges(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return d5.x1_2.q(modifier, start, top, end, bottom, defaults);
     }
 }

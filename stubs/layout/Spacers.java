@@ -9,4 +9,29 @@ public final class Spacers {
     public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         layout.Spacing.spacer(composer, modifier);
     }
+
+    /** padding(all); with PaddingValues or insets, padding by them. */
+    public static ui.ModifierChain padding(ui.Modifier modifier, float all) {
+        return modifier.then(new ui.NamedModifier("padding", all));
+    }
+
+    /** padding(paddingValues). */
+    public static ui.ModifierChain padding(ui.Modifier modifier, Object values) {
+        return values instanceof d5.c2_2 ? d5.x1_2.l(modifier, (d5.c2_2) values) : modifier.then(new ui.NamedModifier("padding", values));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.ModifierChain symmetricPadding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d5.x1_2.o(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.ModifierChain paddingDefault(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d5.x1_2.o(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -9,4 +9,19 @@ public final class Spacing {
     public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         layout.Spacing.spacer(composer, modifier);
     }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.ModifierChain paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d5.x1_2.o(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all); with PaddingValues or insets, padding by them. */
+    public static ui.ModifierChain padding(ui.Modifier modifier, float all) {
+        return modifier.then(new ui.NamedModifier("padding", all));
+    }
+
+    /** padding(paddingValues). */
+    public static ui.ModifierChain padding(ui.Modifier modifier, Object values) {
+        return values instanceof d5.c2_2 ? d5.x1_2.l(modifier, (d5.c2_2) values) : modifier.then(new ui.NamedModifier("padding", values));
+    }
 }

@@ -9,4 +9,19 @@ public final class ClientType {
     public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         layout.Spacing.spacer(composer, modifier);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ui.ModifierChain paddingHV(ui.Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
+    }
+
+    /** padding(all); with PaddingValues or insets, padding by them. */
+    public static ui.ModifierChain paddingAll(ui.Modifier modifier, float all) {
+        return modifier.then(new ui.NamedModifier("padding", all));
+    }
+
+    /** padding(paddingValues). */
+    public static ui.ModifierChain paddingAll(ui.Modifier modifier, Object values) {
+        return values instanceof d5.c2_2 ? d5.x1_2.l(modifier, (d5.c2_2) values) : modifier.then(new ui.NamedModifier("padding", values));
+    }
 }

@@ -9,4 +9,9 @@ public final class Spacer {
     public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         layout.Spacing.spacer(composer, modifier);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
+    }
 }

@@ -1,0 +1,17 @@
+package layout;
+
+/** Stand-in of Compose foundation's padding modifiers under a renamed name (merged with other helpers, which come with their parts). */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
+    }
+
+    /** An insets padding: kept by name. */
+    public static ui.ModifierChain insetsPadding(ui.Modifier modifier) {
+        return modifier.then(new ui.NamedModifier("insetsPadding"));
+    }
+}
