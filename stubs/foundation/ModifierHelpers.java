@@ -19,4 +19,9 @@ public final class ModifierHelpers {
     public static ui.ModifierChain paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical) {
         return d5.x1_2.n(modifier, horizontal, vertical);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static ui.ModifierChain border(ui.Modifier modifier, float width, long color, Object shape) {
+        return widgets.Widgets.border(modifier, width, color, shape);
+    }
 }

@@ -1,0 +1,14 @@
+package app.shape;
+
+/** Stand-in of Compose's shapes and shape modifiers (clip, background, border) under a renamed name (merged with other helpers, which come with their parts). */
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static shapes.ShapeValue rounded(float corner) {
+        return shapes.ShapeValue.rounded(corner);
+    }
+
+    public static final shapes.ShapeValue Circle = shapes.ShapeValue.CIRCLE;
+}

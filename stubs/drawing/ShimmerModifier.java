@@ -1,0 +1,12 @@
+package drawing;
+
+/** Stand-in of Compose's shapes and shape modifiers (clip, background, border) under a renamed name (merged with other helpers, which come with their parts). */
+public final class ShimmerModifier {
+    private ShimmerModifier() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ui.ModifierChain background(ui.Modifier modifier, long color, Object shape) {
+        return widgets.Backgrounds.background(modifier, color, shape);
+    }
+}
