@@ -1,11 +1,11 @@
 package e5;
 
-/** Stand-in (Kotlin's require failure under a minified name). */
+/** Stand-in for Kotlin's require failure (thrown by a helper) under a minified name. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
     }
 
-    /** Throws IllegalArgumentException with the message. */
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

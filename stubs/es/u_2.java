@@ -1,5 +1,5 @@
 package es;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface u_2 {
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under a minified name: see app.reflect.u_2. */
+public final class u_2 extends app.reflect.u_2 {
 }
