@@ -10,7 +10,7 @@ import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
 import app.error.Success
 import app.logging.CacheRegistry
-import app.service.ServiceHolder
+import services.ServiceHolder
 import http2.HttpException
 import java.util.concurrent.CancellationException
 

@@ -10,7 +10,7 @@ import app.error.ErrorType
 import app.error.InsufficientBalanceException
 import http2.HttpException
 import app.http2.HttpResponse
-import app.network.ServiceHolder
+import services.ServiceHolder
 import kotlinx.coroutines.CancellationException
 
 /**

@@ -8,6 +8,7 @@ import app.error.InsufficientBalanceException
 import app.error.Success
 import http2.HttpException
 import java.util.concurrent.CancellationException
+import services.ServiceHolder
 
 /**
  * 【API 调用封装】

@@ -14,7 +14,7 @@ import app.error.ApiException
 import app.error.ErrorType
 import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
-import app.service.ServiceHolder
+import services.ServiceHolder
 import app.util.StringUtils
 import http2.HttpException
 import java.util.concurrent.CancellationException

@@ -9,6 +9,7 @@ import app.error.InsufficientBalanceException
 import app.error.Success
 import http2.HttpException
 import java.util.concurrent.CancellationException
+import services.ServiceHolder
 
 /**
  * Wraps the inventory fetch in a FetchOutcome: Success with the result, AppError on any failure

@@ -10,6 +10,7 @@ import app.error.Success
 import api.models.ReferralApplyCodeInput
 import http2.HttpException
 import java.util.concurrent.CancellationException
+import services.ServiceHolder
 
 /**
  * Referral calls with the same error mapping: Success or AppError, and cancellation is rethrown

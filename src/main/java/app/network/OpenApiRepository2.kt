@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
+import services.ServiceHolder
 
 class OpenApiRepository2(
     private val client: ServiceHolder,
@@ -27,7 +28,7 @@ class OpenApiRepository2(
     suspend fun fetchItems(limit: Int, cursor: String?): FetchOutcome<NotificationListDto> {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
         val result: FetchOutcome<UserMeNotificationListResponse> = try {
-            Success(client.userApi().listNotifications(limit, cursor))
+            Success(client.userApiClient().listNotifications(limit, cursor))
         } catch (e: ApiException) {
             logger.error(null) { "API error ${e.code}: ${e.message}" }
             AppError(
@@ -78,7 +79,7 @@ class OpenApiRepository2(
     suspend fun postAction(itemId: String): FetchOutcome<Unit> {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
         try {
-            client.userApi().markNotificationRead(itemId)
+            client.userApiClient().markNotificationRead(itemId)
             return Success(Unit)
         } catch (e: ApiException) {
             logger.error(null) { "API error ${e.code}: ${e.message}" }

@@ -9,7 +9,7 @@ import app.error.ErrorType
 import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
 import app.error.Success
-import app.service.ServiceHolder
+import services.ServiceHolder
 import http2.HttpException
 
 /**
@@ -28,7 +28,7 @@ class OpenApiRepository3(
         return try {
             // Obtaining the client happens inside the try, so a failure there also becomes an
             // AppError instead of escaping to the caller.
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             val request = PersonaCreateRequest(id = id, name = name)
             val response = clientValue.createPersona(request)
             Success(response)
@@ -106,7 +106,7 @@ class OpenApiRepository3(
     suspend fun sendUnitRequest(id: String): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             clientValue.deletePersona(id = id)
             Success(Unit)
         } catch (e: ApiException) {
@@ -165,7 +165,7 @@ class OpenApiRepository3(
     suspend fun fetchById(asInt: Int): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             val response = clientValue.listPersonasStatic(asInt)
             Success(response)
         } catch (e: ApiException) {
@@ -224,7 +224,7 @@ class OpenApiRepository3(
     suspend fun sendCommand(id: String): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             clientValue.setDefaultPersona(id = id)
             Success(Unit)
         } catch (e: ApiException) {
@@ -284,7 +284,7 @@ class OpenApiRepository3(
     suspend fun submitForm(id: String, name: String, description: String): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             val input = UserMePersonaUpdateInput(name = name, description = description)
             val response = clientValue.updatePersona(id = id, body = input)
             Success(response)

@@ -1,7 +1,7 @@
 package app.network
 
 import app.cache.CacheRegistry
-import app.di.ServiceHolder
+import services.ServiceHolder
 import app.error.ApiException
 import app.error.AppError
 import app.error.ErrorType
