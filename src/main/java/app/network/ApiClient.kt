@@ -13,6 +13,8 @@ import app.converters.ResponseConverter
 import app.error.ApiException
 import app.error.ErrorType
 import app.error.FetchOutcome
+import app.error.Success
+import app.error.AppError
 import app.error.InsufficientBalanceException
 import services.ServiceHolder
 import app.util.StringUtils
@@ -66,7 +68,7 @@ class ApiClient(private val container: ServiceHolder) {
         // the try, so a failure there is caught.
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(container.characterApi().createCharacter(input, ResultMapperFunction(0)))
+            Success(container.characterApi().createCharacter(input, ResultMapperFunction(0)))
         } catch (e: ApiException) {
             // The number passed to the logging helpers is the same in all three reporting branches
             // of a method and differs between methods. It runs from 17 here up to 29 in
@@ -75,11 +77,11 @@ class ApiClient(private val container: ServiceHolder) {
             logger.report(ErrorLineSupplier(e, 17))
             // The exception's message is passed through without a fallback, and no cause is
             // attached, unlike the HttpException and generic branches.
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
@@ -90,18 +92,18 @@ class ApiClient(private val container: ServiceHolder) {
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 17))
             // When e.message is null, the message is built from the code; for example, 503 gives
             // "HTTP error 503" with type SERVER.
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
             // This branch reports nothing to the logger. A balance shortfall is returned as
             // PAYMENT_REQUIRED, with the exception kept as cause and no status code.
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation keeps propagating. Without this clause, the catch
@@ -116,10 +118,10 @@ class ApiClient(private val container: ServiceHolder) {
             // message is null, the outcome reads "Unknown error occurred" and exceptionErrorType
             // returns UNKNOWN.
             logger.reportError(e, ErrorMessageProvider(e, 17))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -134,39 +136,39 @@ class ApiClient(private val container: ServiceHolder) {
         val commentInput = CharacterCommentCreateInput(content, parentId)
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.createCommentStatic(container.characterApi(), characterId, commentInput))
+            Success(CharacterApi.createCommentStatic(container.characterApi(), characterId, commentInput))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 18))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 18))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 18))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -177,39 +179,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchItem(characterId: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.createFeaturingRequestStatic(container.characterApi(), characterId))
+            Success(CharacterApi.createFeaturingRequestStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 19))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 19))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 19))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -220,39 +222,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchUser(characterId: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.shareCharacterStatic(container.characterApi(), characterId))
+            Success(CharacterApi.shareCharacterStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 20))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 20))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 20))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -267,39 +269,39 @@ class ApiClient(private val container: ServiceHolder) {
             // The call's return value is discarded; success is reported as Unit once the call
             // returns without throwing.
             CharacterApi.deleteCharacterStatic(container.characterApi(), characterId)
-            FetchOutcome.Success(Unit)
+            Success(Unit)
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 21))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 21))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 21))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -314,39 +316,39 @@ class ApiClient(private val container: ServiceHolder) {
             // The call's return value is discarded; success is reported as Unit once
             // deleteCommentStatic returns without throwing.
             CharacterApi.deleteCommentStatic(container.characterApi(), characterId, commentId)
-            FetchOutcome.Success(Unit)
+            Success(Unit)
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 22))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 22))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 22))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -358,39 +360,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun submitRequest(input: CharacterGenerateInput): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(container.characterApi().generateCharacter(input, ResponseConverter(29)))
+            Success(container.characterApi().generateCharacter(input, ResponseConverter(29)))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 23))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 23))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 23))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -401,39 +403,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchDetails(characterId: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.fetchCharacterStatic(container.characterApi(), characterId))
+            Success(CharacterApi.fetchCharacterStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 24))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 24))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 24))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -458,39 +460,39 @@ class ApiClient(private val container: ServiceHolder) {
             }
             // Only the items are carried over, so daily, weekly and monthly feeds all come back in
             // the same response type.
-            FetchOutcome.Success(CharacterSimilarResponse(items = items))
+            Success(CharacterSimilarResponse(items = items))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 25))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 25))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 25))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -502,39 +504,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchList(index: Int, characterId: String, cursor: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.listCommentsStatic(container.characterApi(), characterId, index, cursor))
+            Success(CharacterApi.listCommentsStatic(container.characterApi(), characterId, index, cursor))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 26))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 26))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 26))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -545,39 +547,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchRecord(limit: Int, sort: String, tag: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.fetchFeaturedCharactersStatic(container.characterApi(), limit, sort, tag))
+            Success(CharacterApi.fetchFeaturedCharactersStatic(container.characterApi(), limit, sort, tag))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 27))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 27))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 27))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -588,39 +590,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchSummary(limit: Int, cursor: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.fetchFollowingFeedStatic(container.characterApi(), limit, cursor))
+            Success(CharacterApi.fetchFollowingFeedStatic(container.characterApi(), limit, cursor))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 28))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 28))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 28))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -631,39 +633,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchHistory(limit: Int, cursor: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.fetchLikedFeedStatic(container.characterApi(), limit, cursor))
+            Success(CharacterApi.fetchLikedFeedStatic(container.characterApi(), limit, cursor))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 29))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 29))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, ErrorMessageProvider(e, 29))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -675,39 +677,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchCategory(characterId: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.fetchSimilarCharactersStatic(container.characterApi(), characterId))
+            Success(CharacterApi.fetchSimilarCharactersStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
             logger.report(FailureLogger(e, 0))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 0))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, CharacterRepository(e, 0))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -719,39 +721,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchConfig(): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(TagService.listTagsWith(container.tagService()))
+            Success(TagService.listTagsWith(container.tagService()))
         } catch (e: ApiException) {
             logger.report(FailureLogger(e, 1))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 1))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, CharacterRepository(e, 1))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -762,39 +764,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchTags(characterId: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.likeCharacterStatic(container.characterApi(), characterId))
+            Success(CharacterApi.likeCharacterStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
             logger.report(FailureLogger(e, 2))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 2))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, CharacterRepository(e, 2))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -809,39 +811,39 @@ class ApiClient(private val container: ServiceHolder) {
         val filter = CharacterSearchFilterDto(keyword = keyword)
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.searchCharactersStatic(container.characterApi(), page, sort, filter))
+            Success(CharacterApi.searchCharactersStatic(container.characterApi(), page, sort, filter))
         } catch (e: ApiException) {
             logger.report(FailureLogger(e, 3))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 3))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, CharacterRepository(e, 3))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -852,39 +854,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchSearch(characterId: String): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.unlikeCharacterStatic(container.characterApi(), characterId))
+            Success(CharacterApi.unlikeCharacterStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
             logger.report(FailureLogger(e, 4))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 4))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, CharacterRepository(e, 4))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }
@@ -895,39 +897,39 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun fetchFiltered(characterId: String, input: CharacterUpdateInput): FetchOutcome<Any?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            FetchOutcome.Success(CharacterApi.updateCharacterStatic(container.characterApi(), characterId, input))
+            Success(CharacterApi.updateCharacterStatic(container.characterApi(), characterId, input))
         } catch (e: ApiException) {
             logger.report(FailureLogger(e, 5))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
-                lastSyncedAt = e.type,
-                code = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
             logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 5))
-            FetchOutcome.AppError(
+            AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
-                code = errorCode
+                httpStatusCode = errorCode
             )
         } catch (e: InsufficientBalanceException) {
-            FetchOutcome.AppError(
+            AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.reportError(e, CharacterRepository(e, 5))
-            FetchOutcome.AppError(
+            AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }

@@ -4,6 +4,7 @@ import app.error.ApiException
 import app.error.AppError
 import app.error.ErrorType
 import app.error.FetchOutcome
+import app.error.Success
 import app.error.InsufficientBalanceException
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.request
@@ -20,7 +21,7 @@ class ItemRepository(val services: ServiceHolder) {
         val logger = KmeLogs.repository("OpenApiExecutor")
         return try {
             val announcements = services.api.value.fetchAllAnnouncements(id, type)
-            FetchOutcome.Success(announcements)
+            Success(announcements)
         } catch (e: ApiException) {
             logger.error(null) { "API Exception: ${e.message}" }
             // The exact codes must stay above the ranges because when takes the first match, so
@@ -52,11 +53,11 @@ class ItemRepository(val services: ServiceHolder) {
                 else -> ErrorType.UNKNOWN
             }
             // A null message falls back to text with the status, e.g. "HTTP error 503".
-            AppError(errorType, e.message ?: "HTTP error $statusCode", statusCode = statusCode)
+            AppError(errorType, e.message ?: "HTTP error $statusCode", httpStatusCode = statusCode)
         } catch (e: InsufficientBalanceException) {
             // Kept as originalException for the caller; a null message falls back to "Insufficient
             // balance".
-            AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", originalException = e)
+            AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
         } catch (e: CancellationException) {
             // Must stay before the Exception catch. CancellationException is an Exception, and
             // turning it into an AppError would stop cancellation from reaching the calling
@@ -80,7 +81,7 @@ class ItemRepository(val services: ServiceHolder) {
             AppError(
                 type = errorType,
                 message = e.message ?: "Unknown error occurred",
-                originalException = e
+                exception = e
             )
         }
     }
@@ -92,7 +93,7 @@ class ItemRepository(val services: ServiceHolder) {
         val logger = KmeLogs.repository("OpenApiExecutor")
         return try {
             val response = services.api.value.fetchAnnouncements()
-            FetchOutcome.Success(response)
+            Success(response)
         } catch (e: ApiException) {
             logger.error(null) { "API Exception: ${e.message}" }
             val errorType = when (e.code) {
@@ -117,9 +118,9 @@ class ItemRepository(val services: ServiceHolder) {
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            AppError(errorType, e.message ?: "HTTP error $statusCode", statusCode = statusCode)
+            AppError(errorType, e.message ?: "HTTP error $statusCode", httpStatusCode = statusCode)
         } catch (e: InsufficientBalanceException) {
-            AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", originalException = e)
+            AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -139,7 +140,7 @@ class ItemRepository(val services: ServiceHolder) {
             AppError(
                 type = errorType,
                 message = e.message ?: "Unknown error occurred",
-                originalException = e
+                exception = e
             )
         }
     }

@@ -79,28 +79,28 @@ class MediaUploader(
                 }
                 401 -> {
                     logger.warn(null) { "Authentication failed: $methodValue $urlValue -> $statusCode" }
-                    AppError(ErrorType.AUTHENTICATION, "Authentication failed", statusCode = statusCode)
+                    AppError(ErrorType.AUTHENTICATION, "Authentication failed", httpStatusCode = statusCode)
                 }
                 403 -> {
                     logger.warn(null) { "Access forbidden: $methodValue $urlValue -> $statusCode" }
-                    AppError(ErrorType.AUTHORIZATION, "Access forbidden", statusCode = statusCode)
+                    AppError(ErrorType.AUTHORIZATION, "Access forbidden", httpStatusCode = statusCode)
                 }
                 404 -> {
                     logger.warn(null) { "Resource not found: $methodValue $urlValue -> $statusCode" }
-                    AppError(ErrorType.NOT_FOUND, "Resource not found", statusCode = statusCode)
+                    AppError(ErrorType.NOT_FOUND, "Resource not found", httpStatusCode = statusCode)
                 }
                 in 400..499 -> {
                     logger.error(null) { "Client error: $methodValue $urlValue -> ${response.status}" }
-                    AppError(ErrorType.CLIENT, "Client error: ${response.status.description}", statusCode = statusCode)
+                    AppError(ErrorType.CLIENT, "Client error: ${response.status.description}", httpStatusCode = statusCode)
                 }
                 in 500..599 -> {
                     logger.error(null) { "Server error: $methodValue $urlValue -> ${response.status}" }
-                    AppError(ErrorType.SERVER, "Server error: ${response.status.description}", statusCode = statusCode)
+                    AppError(ErrorType.SERVER, "Server error: ${response.status.description}", httpStatusCode = statusCode)
                 }
                 else -> {
                     // Codes outside 200..599, such as 304, arrive here and become UNKNOWN.
                     logger.warn(null) { "Unexpected response: $methodValue $urlValue -> $statusCode" }
-                    AppError(ErrorType.UNKNOWN, "Unexpected response: $status", statusCode = statusCode)
+                    AppError(ErrorType.UNKNOWN, "Unexpected response: $status", httpStatusCode = statusCode)
                 }
             }
         } catch (e: Exception) {
@@ -120,7 +120,7 @@ class MediaUploader(
             AppError(
                 type = errorType,
                 message = e.message ?: "Unknown error occurred",
-                originalException = e
+                exception = e
             )
         }
     }

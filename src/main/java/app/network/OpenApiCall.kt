@@ -22,20 +22,20 @@ class OpenApiCall(private val provider: ServiceHolder) {
         val executor = CacheRegistry.instance.get("OpenApiExecutor")
         return try {
             provider.inventoryApi().fetchInventory().let { outcome ->
-                Success(data = outcome)
+                Success(outcome)
             }
         } catch (e: ApiException) {
             executor.report(null, failure = FailureHandler(e, 3))
-            e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, apiType = e.type, code = code, cause = null) }
+            e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
                 response.version().code.let { code ->
                     executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 3))
-                    AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", apiType = null, code = code, cause = null)
+                    AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }
         } catch (e: InsufficientBalanceException) {
-            AppError(type = ErrorType.PAYMENT_REQUIRED, message = e.message ?: "Insufficient balance", apiType = null, code = null, cause = e)
+            AppError(type = ErrorType.PAYMENT_REQUIRED, message = e.message ?: "Insufficient balance", code = null, httpStatusCode = null, exception = e)
         } catch (e: CancellationException) {
             // Rethrown so cancellation reaches the coroutine; this catch must stay above the
             // Exception catch, which would otherwise turn it into an AppError.
@@ -51,7 +51,7 @@ class OpenApiCall(private val provider: ServiceHolder) {
                 e.message?.contains("host", ignoreCase = true) == true -> ErrorType.NETWORK
                 e.message?.contains("timeout", ignoreCase = true) == true -> ErrorType.TIMEOUT
                 else -> ErrorType.UNKNOWN
-            }, message = e.message ?: "Unknown error occurred", apiType = null, code = null, cause = e)
+            }, message = e.message ?: "Unknown error occurred", code = null, httpStatusCode = null, exception = e)
         }
     }
 

@@ -25,21 +25,21 @@ class OpenApiQuery(private val provider: ServiceHolder) {
             provider.referralService().applyReferral(body = ReferralApplyCodeInput(referralCode = referralCode))
             // The return value of applyReferral is not used; finishing without an exception counts
             // as success.
-            Success(data = Unit)
+            Success(Unit)
         } catch (e: ApiException) {
             executor.report(null, failure = FailureHandler(e, 12))
-            e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, apiType = e.type, code = code, cause = null) }
+            e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
                 response.version().code.let { code ->
                     executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 13))
-                    AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", apiType = null, code = code, cause = null)
+                    AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }
         } catch (e: InsufficientBalanceException) {
             // Unlike the other failures this one is not reported to the executor; the exception is
             // kept as the cause and code stays null.
-            AppError(type = ErrorType.PAYMENT_REQUIRED, message = e.message ?: "Insufficient balance", apiType = null, code = null, cause = e)
+            AppError(type = ErrorType.PAYMENT_REQUIRED, message = e.message ?: "Insufficient balance", code = null, httpStatusCode = null, exception = e)
         } catch (e: CancellationException) {
             // Must stay ahead of the Exception catch, or coroutine cancellation would be swallowed
             // and returned as an AppError.
@@ -55,7 +55,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
                 e.message?.contains("host", ignoreCase = true) == true -> ErrorType.NETWORK
                 e.message?.contains("timeout", ignoreCase = true) == true -> ErrorType.TIMEOUT
                 else -> ErrorType.UNKNOWN
-            }, message = e.message ?: "Unknown error occurred", apiType = null, code = null, cause = e)
+            }, message = e.message ?: "Unknown error occurred", code = null, httpStatusCode = null, exception = e)
         }
     }
 
@@ -66,20 +66,20 @@ class OpenApiQuery(private val provider: ServiceHolder) {
         val executor = CacheRegistry.instance.get("OpenApiExecutor")
         return try {
             provider.referralService().getViewerReferral().let { outcome ->
-                Success(data = outcome)
+                Success(outcome)
             }
         } catch (e: ApiException) {
             executor.report(null, failure = FailureHandler(e, 13))
-            e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, apiType = e.type, code = code, cause = null) }
+            e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
                 response.version().code.let { code ->
                     executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 14))
-                    AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", apiType = null, code = code, cause = null)
+                    AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }
         } catch (e: InsufficientBalanceException) {
-            AppError(type = ErrorType.PAYMENT_REQUIRED, message = e.message ?: "Insufficient balance", apiType = null, code = null, cause = e)
+            AppError(type = ErrorType.PAYMENT_REQUIRED, message = e.message ?: "Insufficient balance", code = null, httpStatusCode = null, exception = e)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -91,7 +91,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
                 e.message?.contains("host", ignoreCase = true) == true -> ErrorType.NETWORK
                 e.message?.contains("timeout", ignoreCase = true) == true -> ErrorType.TIMEOUT
                 else -> ErrorType.UNKNOWN
-            }, message = e.message ?: "Unknown error occurred", apiType = null, code = null, cause = e)
+            }, message = e.message ?: "Unknown error occurred", code = null, httpStatusCode = null, exception = e)
         }
     }
 

@@ -47,13 +47,13 @@ class OpenApiRepository2(
             AppError(
                 type = type,
                 message = e.message ?: "HTTP error $status",
-                code = status
+                httpStatusCode = status
             )
         } catch (e: InsufficientBalanceException) {
             AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             // Cancellation must be rethrown so the calling coroutine actually stops. This catch
@@ -65,7 +65,7 @@ class OpenApiRepository2(
             AppError(
                 type = classifyException(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
         // Mapping runs outside the try, so an exception thrown while mapping goes to the caller
@@ -99,13 +99,13 @@ class OpenApiRepository2(
             return AppError(
                 type = type,
                 message = e.message ?: "HTTP error $status",
-                code = status
+                httpStatusCode = status
             )
         } catch (e: InsufficientBalanceException) {
             return AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             // This must stay ahead of the generic Exception catch so cancellation propagates.
@@ -115,7 +115,7 @@ class OpenApiRepository2(
             return AppError(
                 type = classifyException(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }

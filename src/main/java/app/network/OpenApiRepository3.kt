@@ -72,7 +72,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             // Rethrown so coroutine cancellation is not turned into an AppError by the catch-all
             // below; this clause must stay above the catch of Exception.
@@ -95,7 +95,7 @@ class OpenApiRepository3(
             }
             // With no message the error type here is always UNKNOWN, and this fixed text is used.
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -140,7 +140,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -155,7 +155,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -199,7 +199,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -214,7 +214,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -258,7 +258,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -273,7 +273,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -319,7 +319,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -334,7 +334,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 }

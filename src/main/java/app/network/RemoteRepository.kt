@@ -20,6 +20,8 @@ import java.util.concurrent.CancellationException
 class RemoteRepository(
     private val services: ServiceHolder
 ) {
+    /** As the dependency graph builds it: over its own services for the client and codec. */
+    constructor(client: remote.RemoteClient, codec: serial.Codec) : this(ServiceHolder(client, codec))
 
     /**
      * Passes the purchase to purchaseCallback and wraps the result in Success. Any Exception other

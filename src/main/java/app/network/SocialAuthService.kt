@@ -168,8 +168,8 @@ class SocialAuthService(val api: ServiceHolder) {
             AppError(
                 type = statusType(e.code),
                 message = e.message,
-                errorType = e.type,
-                statusCode = e.code
+                code = e.type,
+                httpStatusCode = e.code
             )
         } catch (e: HttpException) {
             val status = e.response.status().value
@@ -184,7 +184,7 @@ class SocialAuthService(val api: ServiceHolder) {
             AppError(
                 type = statusType(status),
                 message = e.message ?: "HTTP error $status",
-                statusCode = status
+                httpStatusCode = status
             )
         } catch (e: InsufficientBalanceException) {
             // InsufficientBalanceException is mapped straight to PAYMENT_REQUIRED and, unlike the
