@@ -57,9 +57,9 @@ class ApiCallWrapper(private val service: ServiceHolder) {
         return try {
             Success(block())
         } catch (e: ApiException) {
-            val type = getErrorType(e.httpStatus)
+            val type = getErrorType(e.code)
             executor.logError(null, FailureLogger(e, requestCount))
-            AppError(type, e.message, e.type, e.httpStatus)
+            AppError(type, e.message, e.type, e.code)
         } catch (e: HttpException) {
             val httpCode = e.response.version.statusCode
             val type = getErrorType(httpCode)
