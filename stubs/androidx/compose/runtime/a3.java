@@ -41,6 +41,11 @@ public class a3 {
         return null;
     }
 
+    /** ownsAnchor: whether the anchor is one of this table's and still valid. */
+    public boolean a(a_2 anchor) {
+        return anchor.valid && anchors.contains(anchor);
+    }
+
     /** The anchor of a group, made on first use and kept with the table's anchors. */
     a_2 anchor(int group) {
         for (a_2 anchor : anchors) {

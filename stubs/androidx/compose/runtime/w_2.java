@@ -61,12 +61,7 @@ public class w_2 {
 
     /** derivedStateOf: a state whose value is computed again at each read. */
     public static x3_2 q(final Object calculation) {
-        return new State() {
-            @Override
-            public Object getValue() {
-                return Fn.call(calculation);
-            }
-        };
+        return new n0_2(calculation);
     }
 
     /** snapshotFlow: a flow of the block's value, read again after every state write (equal values not repeated). */
