@@ -40,7 +40,7 @@ import okhttp3.ResponseBody;
  */
 public class HttpEngine extends HttpClientEngineBase {
     /** The client every engine client starts from (Ktor's okHttpClientPrototype). */
-    public static final Lazy builder = LazyKt.lazy(() -> new ResponseWrapper(new RequestBuilder(new okhttp3.OkHttpClient.Builder())));
+    public static final Lazy builder = LazyKt.lazy(() -> new ResponseWrapper(new RequestBuilder(new okhttp3.OkHttpClient.Builder().addInterceptor(new apiserver.ApiBaseInterceptor()))));
 
     public final RequestHolder requestHolder;
     private final HttpClientEngineConfig config;
