@@ -8,6 +8,7 @@ import app.error.InsufficientBalanceException
 import app.error.Success
 import http2.HttpException
 import java.util.concurrent.CancellationException
+import services.ServiceHolder
 
 /**
  * 【API 调用封装】
@@ -56,9 +57,9 @@ class ApiCallWrapper(private val service: ServiceHolder) {
         return try {
             Success(block())
         } catch (e: ApiException) {
-            val type = getErrorType(e.httpStatus)
+            val type = getErrorType(e.code)
             executor.logError(null, FailureLogger(e, requestCount))
-            AppError(type, e.message, e.type, e.httpStatus)
+            AppError(type, e.message, e.type, e.code)
         } catch (e: HttpException) {
             val httpCode = e.response.version.statusCode
             val type = getErrorType(httpCode)

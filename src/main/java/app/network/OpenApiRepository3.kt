@@ -9,7 +9,7 @@ import app.error.ErrorType
 import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
 import app.error.Success
-import app.service.ServiceHolder
+import services.ServiceHolder
 import http2.HttpException
 
 /**
@@ -28,7 +28,7 @@ class OpenApiRepository3(
         return try {
             // Obtaining the client happens inside the try, so a failure there also becomes an
             // AppError instead of escaping to the caller.
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             val request = PersonaCreateRequest(id = id, name = name)
             val response = clientValue.createPersona(request)
             Success(response)
@@ -72,7 +72,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             // Rethrown so coroutine cancellation is not turned into an AppError by the catch-all
             // below; this clause must stay above the catch of Exception.
@@ -95,7 +95,7 @@ class OpenApiRepository3(
             }
             // With no message the error type here is always UNKNOWN, and this fixed text is used.
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -106,7 +106,7 @@ class OpenApiRepository3(
     suspend fun sendUnitRequest(id: String): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             clientValue.deletePersona(id = id)
             Success(Unit)
         } catch (e: ApiException) {
@@ -140,7 +140,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -155,7 +155,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -165,7 +165,7 @@ class OpenApiRepository3(
     suspend fun fetchById(asInt: Int): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             val response = clientValue.listPersonasStatic(asInt)
             Success(response)
         } catch (e: ApiException) {
@@ -199,7 +199,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -214,7 +214,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -224,7 +224,7 @@ class OpenApiRepository3(
     suspend fun sendCommand(id: String): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             clientValue.setDefaultPersona(id = id)
             Success(Unit)
         } catch (e: ApiException) {
@@ -258,7 +258,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -273,7 +273,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 
@@ -284,7 +284,7 @@ class OpenApiRepository3(
     suspend fun submitForm(id: String, name: String, description: String): FetchOutcome {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
-            val clientValue = service.get()
+            val clientValue = service.userApiClient()
             val input = UserMePersonaUpdateInput(name = name, description = description)
             val response = clientValue.updatePersona(id = id, body = input)
             Success(response)
@@ -319,7 +319,7 @@ class OpenApiRepository3(
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
             val message = e.message ?: "Insufficient balance"
-            return AppError(ErrorType.PAYMENT_REQUIRED, message, cause = e)
+            return AppError(ErrorType.PAYMENT_REQUIRED, message, exception = e)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -334,7 +334,7 @@ class OpenApiRepository3(
                 else -> ErrorType.UNKNOWN
             }
             val message = e.message ?: "Unknown error occurred"
-            AppError(errorType, message, cause = e)
+            AppError(errorType, message, exception = e)
         }
     }
 }
