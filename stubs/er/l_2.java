@@ -28,4 +28,9 @@ public final class l_2 {
     public static int d(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The last field of a toString: the value, then the closing text. */
+    public static String k(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -12,4 +12,8 @@ public final class c_2 {
     public static String k(StringBuilder builder, Object a, String second, Object b, String third) {
         return builder.append(a).append(second).append(b).append(third).toString();
     }
+
+    public static String i(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
 }

@@ -76,6 +76,10 @@ public final class StringUtils {
         return append(builder, value, suffix);
     }
 
+    public static String appendTail(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        return append(builder, first, second, third, fourth);
+    }
+
     public static String appendClosing(StringBuilder builder, Object value, char suffix) {
         return append(builder, value, suffix);
     }

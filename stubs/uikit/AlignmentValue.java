@@ -27,7 +27,8 @@ public final class AlignmentValue implements Alignment,
         u6.Alignments,
         ui.Alignments,
         uikit.Alignments,
-        uimodifier.Alignments {
+        uimodifier.Alignments,
+        ui.BoxAlignment {
     public final String name;
 
     public AlignmentValue(String name) {
