@@ -7,7 +7,7 @@ import androidx.lifecycle.b1;
 import androidx.lifecycle.z0_2;
 
 import app.announcement.refresh.EditHolder;
-import app.announcement.refresh.PersonaEditArgs;
+import app.announcement.refresh.EditState;
 import app.announcement.refresh.PersonaEditViewModel;
 import app.auth.AuthRepository;
 import app.avatar.GenMediaRepository;
@@ -95,7 +95,7 @@ public final class ViewModelFactory implements b1 {
                 {
                     es.f_2 holderClass = es.z_2.a(EditHolder.class);
                     EditHolder holder = (EditHolder) this.factory.getManualProvider(holderClass).invoke();
-                    PersonaEditArgs args = (PersonaEditArgs) argument;
+                    EditState args = (EditState) argument;
                     ProfileInputs inputs = holder.inputs;
                     OpenApiRepository3 apiRepository = (OpenApiRepository3) inputs.first.invoke();
                     EventHolder eventHolder = (EventHolder) inputs.second.invoke();
