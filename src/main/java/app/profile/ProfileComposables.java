@@ -1,0 +1,69 @@
+package app.profile;
+
+import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.w_2;
+
+import app.chat.actions.Text;
+import app.ui.helpers.UiHelpers;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.RowLayout;
+import layout.Spacing;
+
+import node.NodeSetters;
+
+import transaction.model.TransactionItem;
+
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+/** The profile's composables (the transaction history's row). */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    /**
+     * One row of the transaction history: the transaction's type over its date, and the change of
+     * the balance, signed (+10, -5), at the end of the row.
+     */
+    public static final void showTransactionRow(TransactionItem item, u_2 composer, int changed) {
+        composer.f0(547935381);
+        int dirty = changed | (composer.f(item) ? 4 : 2);
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 fillWidth = androidx.compose.foundation.layout.b_2.d(ModifierCompanion.modifier, 1.0F);
+            openLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54),
+                    Spacing.paddingSymmetric(fillWidth, 16, 12));
+            openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0),
+                    ModifierCompanion.modifier);
+            Text.show(item.type, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.show(item.createdAt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.q(true);
+            String delta = item.delta > 0 ? "+" + item.delta : String.valueOf(item.delta);
+            Text.show(delta, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
+    private static void openLayout(u_2 composer, Object policy, ui.Modifier modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        Object localMap = composer.l();
+        Object materialized = UiHelpers.materialize(composer, modifier);
+        composer.h0();
+        if (composer.S) {
+            composer.k(NodeSetters.factory);
+        } else {
+            composer.q0();
+        }
+        w_2.J(composer, NodeSetters.setMeasurePolicy, policy);
+        w_2.J(composer, NodeSetters.setLocalMap, localMap);
+        w_2.u(composer, keyHash, NodeSetters.setCompositeKeyHash);
+        w_2.F(composer, NodeSetters.initNode);
+        w_2.J(composer, NodeSetters.setModifier, materialized);
+    }
+}
