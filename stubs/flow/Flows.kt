@@ -17,5 +17,8 @@ class StateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
 /** Read-only view of a state flow (asStateFlow). */
 class ReadOnlyState<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
 
+/** Read-only view of a state flow (asStateFlow). */
+class StateFlowAdapter<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
+
 /** Read-only view of a shared flow (asSharedFlow). */
 class EventFlow<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
