@@ -9,4 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface Decoder extends tt.b_2, tt.a_2 {
     @Override
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
+    default CompositeDecoder begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

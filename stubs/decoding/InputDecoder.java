@@ -9,4 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface InputDecoder extends tt.b_2, tt.a_2 {
     @Override
     InputDecoder beginStructure(SerialDescriptor descriptor);
+
+    /** The structure is read under the name StructureDecoder: the adapters carry every name. */
+    @Override
+    default StructureDecoder begin(SerialDescriptor descriptor) {
+        return (StructureDecoder) beginStructure(descriptor);
+    }
 }

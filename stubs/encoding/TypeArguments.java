@@ -9,4 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface TypeArguments extends ku.g {
     @Override
     TypeArguments beginStructure(SerialDescriptor descriptor);
+
+    @Override
+    default TypeArguments begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

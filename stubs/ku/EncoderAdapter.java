@@ -50,6 +50,7 @@ public class EncoderAdapter implements g, ku.Encoder, encoders.TypeArguments, en
     @Override public void encodeEnum(SerialDescriptor d, int index) { encoder.encodeEnum(d, index); }
     @Override public Encoder encodeInline(SerialDescriptor d) { return of(encoder.encodeInline(d)); }
     @Override public EncoderAdapter beginStructure(SerialDescriptor d) { return of(encoder.beginStructure(d)); }
+    @Override public EncoderAdapter begin(SerialDescriptor d) { return beginStructure(d); }
     @Override public CompositeEncoder beginCollection(SerialDescriptor d, int size) { return of(encoder.beginCollection(d, size)); }
     @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T value) { encoder.encodeSerializableValue(s, value); }
     @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T value) { encoder.encodeNullableSerializableValue(s, value); }

@@ -12,4 +12,14 @@ public final class c_2 {
     public static String k(StringBuilder builder, Object a, String second, Object b, String third) {
         return builder.append(a).append(second).append(b).append(third).toString();
     }
+
+    /** prefix + value + suffix, for a data class with one long. */
+    public static String h(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The toString of a data class with two ints. */
+    public static String i(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
 }

@@ -11,9 +11,9 @@ import lines.Delimiter;
 import parser.Node2;
 
 /**
- * Stand-in for a minified library class; here only its Markdown parser member: carries out a
+ * Stand-in for a minified library class; here its Markdown parser member, log: carries out a
  * block's closing action on its marker (1 done: adds the node from the marker's start to the
- * holder's offset; 2 drop and 4 nothing add none).
+ * holder's offset; 2 drop and 4 nothing add none); and a toString step of Kotlin data classes.
  */
 public final class Logger2 {
     private Logger2() {
@@ -24,5 +24,10 @@ public final class Logger2 {
             Delimiter holder = (Delimiter) marker.c;
             holder.nodes.add(new Node2(new IndexRange(marker.b, holder.offset, 1), type));
         }
+    }
+
+    /** The end of a data class's toString: appends the boolean and the closing text. */
+    public static String finishString(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

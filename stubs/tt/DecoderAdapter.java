@@ -50,6 +50,8 @@ public class DecoderAdapter implements b_2, a_2, tt.Decoder, tt.CompositeDecoder
     @Override public int decodeEnum(SerialDescriptor descriptor) { return decoder.decodeEnum(descriptor); }
     @Override public Decoder decodeInline(SerialDescriptor descriptor) { return of(decoder.decodeInline(descriptor)); }
     @Override public DecoderAdapter beginStructure(SerialDescriptor descriptor) { return of(decoder.beginStructure(descriptor)); }
+    @Override public DecoderAdapter begin(SerialDescriptor descriptor) { return beginStructure(descriptor); }
+    @Override public DecoderAdapter f(SerialDescriptor descriptor) { return beginStructure(descriptor); }
     @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) { return decoder.decodeSerializableValue(deserializer); }
     @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) { return decoder.decodeNullableSerializableValue(deserializer); }
 

@@ -18,6 +18,18 @@ public final class ResourceUtils {
         return qt.SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The same as nullable, under the name getNullable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 getNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under another name; ChatLastMessage builds its enum serializer so. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.lazy.LazyValue createEnumSerializer(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+        return new app.lazy.LazyValue(mode, initializer);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer); mode is any of the code's LazyThreadSafetyMode names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static core.LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {

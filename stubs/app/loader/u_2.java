@@ -8,6 +8,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    public static qt.a_2 w(kotlinx.serialization.KSerializer serializer) {
+        return ResourceUtils.nullable(serializer);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer); mode is any of the code's LazyThreadSafetyMode names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static or.g E(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
