@@ -11,4 +11,9 @@ public final class Unreachable {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The same, under the name unknownIndex. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -96,7 +96,7 @@ public final class ChatItemSerializer implements ut.d0_2 {
       }
 
       composite.m(descriptor);
-      return new ChatItem(seen, id, character, lastMessage, note, backgroundImage, createdAt, updatedAt, lastActiveAt, pinnedAt);
+      return new ChatItem(seen, id, character, lastMessage, note, backgroundImage, createdAt, updatedAt, lastActiveAt, (app.time.Timestamp) pinnedAt);
    }
 
    /**
