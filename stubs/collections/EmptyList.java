@@ -1,9 +1,22 @@
 package collections;
 
-/** Stand-in for kotlin.collections.EmptyList under a renamed name: Kotlin's emptyList(). */
-public final class EmptyList {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+/**
+ * Stand-in for kotlin.collections.EmptyList under a renamed name: the empty read-only list, itself
+ * a List (the code declares it so), equal to every empty list.
+ */
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }
