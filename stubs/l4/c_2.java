@@ -16,4 +16,9 @@ public final class c_2 {
     public static String i(String first, int a, String second, int b, String third) {
         return first + a + second + b + third;
     }
+
+    /** prefix + value + suffix, for a data class with one long. */
+    public static String h(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
