@@ -30,11 +30,11 @@ public final class b_2 {
     }
 
     /** fillMaxWidth(). */
-    public static final NamedModifier a = new NamedModifier("fillMaxWidth", 1.0f);
+    public static final FillElement a = new FillElement("fillMaxWidth", 1.0f);
     /** fillMaxHeight(). */
-    public static final NamedModifier b = new NamedModifier("fillMaxHeight", 1.0f);
+    public static final FillElement b = new FillElement("fillMaxHeight", 1.0f);
     /** fillMaxSize(). */
-    public static final NamedModifier c = new NamedModifier("fillMaxSize", 1.0f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     /** size(width, height). */
     public static ModifierChain n(Modifier modifier, float width, float height) {

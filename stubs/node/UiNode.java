@@ -1,0 +1,11 @@
+package node;
+
+/** Stand-in of Compose UI's ComposeUiNode under a renamed name: its companion is only touched. */
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final Object COMPANION = new Object();
+    public static final Object Companion = COMPANION;
+    public static final Object companion = COMPANION;
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in of Compose UI's FontWeight under a renamed or minified name, with its companion's weights: see {@link fonts.FontWeight}. */
+public interface FontWeight extends fonts.FontWeights {
+}
