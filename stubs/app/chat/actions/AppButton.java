@@ -1,0 +1,13 @@
+package app.chat.actions;
+
+/** Stand-in of Compose material3's containers (buttons, surfaces, cards, scaffold) under a renamed name (merged with other helpers, which come with their parts): see {@link material.Material}. */
+public final class AppButton {
+    private AppButton() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps enabled. */
+    public static void show(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, null, composer);
+    }
+}

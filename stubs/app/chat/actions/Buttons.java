@@ -1,0 +1,25 @@
+package app.chat.actions;
+
+/** Stand-in of Compose material3's containers (buttons, surfaces, cards, scaffold) under a renamed name (merged with other helpers, which come with their parts): see {@link material.Material}. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
+    public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps enabled. */
+    public static void iconButton(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, null, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
+    public static void Button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+    }
+}
