@@ -8,6 +8,10 @@ public final class Colors {
     private Colors() {
     }
 
+    public static final long black = fromArgb(0xFF000000L);
+    public static final long white = fromArgb(0xFFFFFFFFL);
+    public static final long transparent = 0L;
+
     /** Color(argb). */
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -6,6 +6,8 @@ import text.TextStyle;
 public class TextStyles {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    /** bodyMedium and bodySmall under the names the screens read them by. */
+    public final TextStyle body, caption;
 
     public TextStyles() {
         displayLarge = style(57, 400, 64);
@@ -23,6 +25,8 @@ public class TextStyles {
         labelLarge = style(14, 500, 20);
         labelMedium = style(12, 500, 16);
         labelSmall = style(11, 500, 16);
+        body = bodyMedium;
+        caption = bodySmall;
     }
 
     private static TextStyle style(int size, int weight, int lineHeight) {

@@ -112,4 +112,19 @@ public final class Card {
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor): the colours, kept as the container colour. */
+    public static c6.s_2 cardColors(long containerColor, androidx.compose.runtime.u_2 composer, int changed) {
+        return new c6.s_2(containerColor, 0L, 0L, 0L);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the colours, kept as the container colour. */
+    public static c6.s_2 colors(long containerColor, androidx.compose.runtime.u_2 composer, int changed) {
+        return new c6.s_2(containerColor, 0L, 0L, 0L);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): kept by its value; nothing is drawn. */
+    public static Float cardElevation(float defaultElevation, int defaults) {
+        return defaultElevation;
+    }
 }
