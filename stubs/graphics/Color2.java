@@ -1,8 +1,12 @@
 package graphics;
 
-/** Stand-in of Compose UI's Color companion colours and copy under a renamed name: see {@link Colors}. */
-public final class Color2 {
-    private Color2() {
+/** Stand-in of Compose UI's Color under a renamed name: a boxed packed colour, and its companion's colours and copy (see {@link Colors}). */
+public class Color2 {
+    /** The packed colour, where a colour is boxed. */
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
     }
 
     public static final long black = Colors.fromArgb(0xFF000000L);

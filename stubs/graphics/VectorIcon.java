@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in of Compose UI's ImageVector under a renamed name: see {@link vector.ImageVector}. */
+public class VectorIcon extends icons.VectorIcon {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}
