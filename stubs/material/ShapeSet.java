@@ -9,4 +9,7 @@ public class ShapeSet {
     public final ShapeValue medium = ShapeValue.rounded(12);
     public final ShapeValue large = ShapeValue.rounded(16);
     public final ShapeValue extraLarge = ShapeValue.rounded(28);
+    /** The text fields' shape. */
+    public final ShapeValue inputShape = medium;
+    public final ShapeValue fieldShape = medium;
 }

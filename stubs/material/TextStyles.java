@@ -7,7 +7,7 @@ public class TextStyles {
     public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     /** bodyMedium and bodySmall under the names the screens read them by. */
-    public final TextStyle body, caption;
+    public final TextStyle body, caption, label, title, heading;
 
     public TextStyles() {
         displayLarge = style(57, 400, 64);
@@ -27,6 +27,9 @@ public class TextStyles {
         labelSmall = style(11, 500, 16);
         body = bodyMedium;
         caption = bodySmall;
+        label = labelMedium;
+        title = titleMedium;
+        heading = headlineSmall;
     }
 
     private static TextStyle style(int size, int weight, int lineHeight) {

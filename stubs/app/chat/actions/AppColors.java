@@ -5,6 +5,14 @@ package app.chat.actions;
  * {@link material.SchemeColors}. The renamed reads of its roles are aliases of the roles.
  */
 public class AppColors extends p0_2 {
+    /** onSurface, under more names the screens read it by. */
+    public final long inputText, text, label;
+    /** onSurfaceVariant, under more names the screens read it by. */
+    public final long icon;
+    /** surface, under more names the screens read it by. */
+    public final long surfaceDefault, container;
+    /** surfaceVariant, under more names the screens read it by. */
+    public final long iconBackground;
     /** onSurface, under the names the screens read it by. */
     public final long textPrimary, primaryText, textColor, bodyText, titleText, headingText, cardText, contentColor;
     /** onSurfaceVariant, under the names the screens read it by. */
@@ -100,5 +108,12 @@ public class AppColors extends p0_2 {
         this.danger = error;
         this.alertColor = error;
         this.lowColor = error;
+        this.inputText = onSurface;
+        this.text = onSurface;
+        this.label = onSurface;
+        this.icon = onSurfaceVariant;
+        this.surfaceDefault = surface;
+        this.container = surface;
+        this.iconBackground = surfaceVariant;
     }
 }

@@ -1,0 +1,24 @@
+package theme;
+
+import androidx.compose.runtime.u_2;
+
+/** Stand-in of Compose material3's MaterialTheme accessors under a renamed name (merged with other helpers, which come with their parts). */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static app.chat.actions.AppColors colors(u_2 composer) {
+        return (app.chat.actions.AppColors) composer.j(app.chat.actions.LocalAppColors.current);
+    }
+
+    /** MaterialTheme.typography. */
+    public static app.chat.actions.e8_2 typography(u_2 composer) {
+        return (app.chat.actions.e8_2) composer.j(material.LocalTypography.local);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static material.ShapeSet shapes(u_2 composer) {
+        return (material.ShapeSet) composer.j(material.LocalShapes.local);
+    }
+}
