@@ -8,7 +8,7 @@ import app.cache.store.RankingRepository
 import app.config.PageSizer
 import app.exec.ExecutorHandle
 import app.net.retry.TagRepository
-import app.registry.CacheRegistry
+import logging.CacheRegistry
 import app.shared.IndexedProvider
 import app.tasks.IndexedTask
 import kotlinx.coroutines.channels.Channel

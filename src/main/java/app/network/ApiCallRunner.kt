@@ -9,7 +9,7 @@ import app.error.ErrorType
 import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
 import app.error.Success
-import app.logging.CacheRegistry
+import logging.CacheRegistry
 import services.ServiceHolder
 import http2.HttpException
 import java.util.concurrent.CancellationException

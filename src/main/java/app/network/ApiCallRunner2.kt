@@ -12,6 +12,7 @@ import http2.HttpException
 import app.http2.HttpResponse
 import services.ServiceHolder
 import kotlinx.coroutines.CancellationException
+import co.touchlab.kermit.Logger
 
 /**
  * Push-device calls whose failures become AppPaymentResult.Error values instead of exceptions;

@@ -9,6 +9,7 @@ import app.error.Success
 import http2.HttpException
 import java.util.concurrent.CancellationException
 import services.ServiceHolder
+import logging.CacheRegistry
 
 /**
  * 【API 调用封装】
@@ -58,12 +59,12 @@ class ApiCallWrapper(private val service: ServiceHolder) {
             Success(block())
         } catch (e: ApiException) {
             val type = getErrorType(e.code)
-            executor.logError(null, FailureLogger(e, requestCount))
+            executor.logError(null, ErrorLineSupplier(e, requestCount))
             AppError(type, e.message, e.type, e.code)
         } catch (e: HttpException) {
             val httpCode = e.response.version.statusCode
             val type = getErrorType(httpCode)
-            executor.logError(null, HttpErrorLogger(e.response.requestSummary().url, e.response.statusSummary().description, httpCode, e, requestCount))
+            executor.logError(null, ErrorMessageFormatter(e.response.requestSummary().url, e.response.statusSummary().description, httpCode, e, requestCount))
             // Without an exception message the text carries the code, e.g. "HTTP error 503".
             AppError(type, e.message ?: "HTTP error $httpCode", httpStatusCode = httpCode)
         } catch (e: InsufficientBalanceException) {
@@ -74,7 +75,7 @@ class ApiCallWrapper(private val service: ServiceHolder) {
         } catch (e: Exception) {
             // Anything not caught above, apart from cancellation, becomes a logged AppError here
             // rather than propagating.
-            executor.logError(e, CharacterRepository(e, requestCount))
+            executor.logError(e, ErrorMessageProvider(e, requestCount))
             val type = getExceptionErrorType(e)
             AppError(type, e.message ?: "Unknown error occurred", exception = e)
         }

@@ -8,7 +8,7 @@ import api.models.CharacterSimilarResponse
 import api.models.CharacterUpdateInput
 import app.api.CharacterApi
 import app.api.TagService
-import app.cache.CacheRegistry
+import logging.CacheRegistry
 import app.converters.ResponseConverter
 import app.error.ApiException
 import app.error.ErrorType
@@ -679,7 +679,7 @@ class ApiClient(private val container: ServiceHolder) {
         return try {
             Success(CharacterApi.fetchSimilarCharactersStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
-            logger.report(FailureLogger(e, 0))
+            logger.report(ErrorLineSupplier(e, 0))
             AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
@@ -690,7 +690,7 @@ class ApiClient(private val container: ServiceHolder) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
-            logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 0))
+            logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 0))
             AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
@@ -705,7 +705,7 @@ class ApiClient(private val container: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.reportError(e, CharacterRepository(e, 0))
+            logger.reportError(e, ErrorMessageProvider(e, 0))
             AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
@@ -723,7 +723,7 @@ class ApiClient(private val container: ServiceHolder) {
         return try {
             Success(TagService.listTagsWith(container.tagService()))
         } catch (e: ApiException) {
-            logger.report(FailureLogger(e, 1))
+            logger.report(ErrorLineSupplier(e, 1))
             AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
@@ -734,7 +734,7 @@ class ApiClient(private val container: ServiceHolder) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
-            logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 1))
+            logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 1))
             AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
@@ -749,7 +749,7 @@ class ApiClient(private val container: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.reportError(e, CharacterRepository(e, 1))
+            logger.reportError(e, ErrorMessageProvider(e, 1))
             AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
@@ -766,7 +766,7 @@ class ApiClient(private val container: ServiceHolder) {
         return try {
             Success(CharacterApi.likeCharacterStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
-            logger.report(FailureLogger(e, 2))
+            logger.report(ErrorLineSupplier(e, 2))
             AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
@@ -777,7 +777,7 @@ class ApiClient(private val container: ServiceHolder) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
-            logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 2))
+            logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 2))
             AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
@@ -792,7 +792,7 @@ class ApiClient(private val container: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.reportError(e, CharacterRepository(e, 2))
+            logger.reportError(e, ErrorMessageProvider(e, 2))
             AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
@@ -813,7 +813,7 @@ class ApiClient(private val container: ServiceHolder) {
         return try {
             Success(CharacterApi.searchCharactersStatic(container.characterApi(), page, sort, filter))
         } catch (e: ApiException) {
-            logger.report(FailureLogger(e, 3))
+            logger.report(ErrorLineSupplier(e, 3))
             AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
@@ -824,7 +824,7 @@ class ApiClient(private val container: ServiceHolder) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
-            logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 3))
+            logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 3))
             AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
@@ -839,7 +839,7 @@ class ApiClient(private val container: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.reportError(e, CharacterRepository(e, 3))
+            logger.reportError(e, ErrorMessageProvider(e, 3))
             AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
@@ -856,7 +856,7 @@ class ApiClient(private val container: ServiceHolder) {
         return try {
             Success(CharacterApi.unlikeCharacterStatic(container.characterApi(), characterId))
         } catch (e: ApiException) {
-            logger.report(FailureLogger(e, 4))
+            logger.report(ErrorLineSupplier(e, 4))
             AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
@@ -867,7 +867,7 @@ class ApiClient(private val container: ServiceHolder) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
-            logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 4))
+            logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 4))
             AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
@@ -882,7 +882,7 @@ class ApiClient(private val container: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.reportError(e, CharacterRepository(e, 4))
+            logger.reportError(e, ErrorMessageProvider(e, 4))
             AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",
@@ -899,7 +899,7 @@ class ApiClient(private val container: ServiceHolder) {
         return try {
             Success(CharacterApi.updateCharacterStatic(container.characterApi(), characterId, input))
         } catch (e: ApiException) {
-            logger.report(FailureLogger(e, 5))
+            logger.report(ErrorLineSupplier(e, 5))
             AppError(
                 type = statusErrorType(e.code),
                 message = e.message,
@@ -910,7 +910,7 @@ class ApiClient(private val container: ServiceHolder) {
             val errorCode = e.response.version.value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
             val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
-            logger.report(HttpErrorLogger(errorBody, lastSyncedAt, errorCode, e, 5))
+            logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 5))
             AppError(
                 type = statusErrorType(errorCode),
                 message = e.message ?: "HTTP error $errorCode",
@@ -925,7 +925,7 @@ class ApiClient(private val container: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.reportError(e, CharacterRepository(e, 5))
+            logger.reportError(e, ErrorMessageProvider(e, 5))
             AppError(
                 type = exceptionErrorType(e),
                 message = e.message ?: "Unknown error occurred",

@@ -10,6 +10,7 @@ import app.error.Success
 import http2.HttpException
 import java.util.concurrent.CancellationException
 import services.ServiceHolder
+import logging.CacheRegistry
 
 /**
  * Wraps the inventory fetch in a FetchOutcome: Success with the result, AppError on any failure
@@ -25,7 +26,7 @@ class OpenApiCall(private val provider: ServiceHolder) {
                 Success(outcome)
             }
         } catch (e: ApiException) {
-            executor.report(null, failure = FailureHandler(e, 3))
+            executor.report(null, failure = ErrorLineSupplier(e, 3))
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
@@ -41,7 +42,7 @@ class OpenApiCall(private val provider: ServiceHolder) {
             // Exception catch, which would otherwise turn it into an AppError.
             throw e
         } catch (e: Exception) {
-            executor.report(e, failure = ExceptionHandler(e, 3))
+            executor.report(e, failure = ErrorMessageProvider(e, 3))
             // Classify by keywords found in the exception message
             AppError(type = when {
                 // First match wins, so "Connection timeout" is NETWORK, not TIMEOUT; a null

@@ -11,6 +11,7 @@ import api.models.ReferralApplyCodeInput
 import http2.HttpException
 import java.util.concurrent.CancellationException
 import services.ServiceHolder
+import logging.CacheRegistry
 
 /**
  * Referral calls with the same error mapping: Success or AppError, and cancellation is rethrown
@@ -27,7 +28,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
             // as success.
             Success(Unit)
         } catch (e: ApiException) {
-            executor.report(null, failure = FailureHandler(e, 12))
+            executor.report(null, failure = ErrorLineSupplier(e, 12))
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
@@ -45,7 +46,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
             // and returned as an AppError.
             throw e
         } catch (e: Exception) {
-            executor.report(e, failure = ExceptionHandler(e, 14))
+            executor.report(e, failure = ErrorMessageProvider(e, 14))
             // Classify by keywords found in the exception message
             AppError(type = when {
                 // Checked in order, first match wins: "Host timeout" gives NETWORK, not TIMEOUT. A
@@ -69,7 +70,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
                 Success(outcome)
             }
         } catch (e: ApiException) {
-            executor.report(null, failure = FailureHandler(e, 13))
+            executor.report(null, failure = ErrorLineSupplier(e, 13))
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
@@ -83,7 +84,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            executor.report(e, failure = ExceptionHandler(e, 15))
+            executor.report(e, failure = ErrorMessageProvider(e, 15))
             // Classify by keywords found in the exception message
             AppError(type = when {
                 e.message?.contains("network", ignoreCase = true) == true -> ErrorType.NETWORK

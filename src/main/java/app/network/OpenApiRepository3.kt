@@ -2,7 +2,7 @@ package app.network
 
 import api.models.PersonaCreateRequest
 import api.models.UserMePersonaUpdateInput
-import app.cache.CacheRegistry
+import logging.CacheRegistry
 import app.error.ApiException
 import app.error.AppError
 import app.error.ErrorType
@@ -33,7 +33,7 @@ class OpenApiRepository3(
             val response = clientValue.createPersona(request)
             Success(response)
         } catch (e: ApiException) {
-            SENTRY.fail(cause = null, handler = FailureHandler(e, 6))
+            SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 6))
             val statusCode = e.code
             // The first matching branch wins, so 401, 403 and 404 must stay above the 400..499
             // range. For example, 404 gives NOT_FOUND, 418 gives CLIENT, 503 gives SERVER, and 302
@@ -65,7 +65,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            SENTRY.fail(cause = null, handler = HttpErrorHandler(_requestUrl, _method, _statusCode, e, 6))
+            SENTRY.fail(cause = null, handler = ErrorMessageFormatter(_requestUrl, _method, _statusCode, e, 6))
             // Falls back to a message built from the status, for example "HTTP error 500" when the
             // exception has no message.
             val message = e.message ?: "HTTP error $_statusCode"
@@ -80,7 +80,7 @@ class OpenApiRepository3(
         } catch (e: Exception) {
             // Here the exception itself is passed as the cause, while the two typed branches above
             // pass null and hand the exception to the handler instead.
-            SENTRY.fail(cause = e, handler = ExceptionHandler(e, 7))
+            SENTRY.fail(cause = e, handler = ErrorMessageProvider(e, 7))
             // Keywords are tested in order, so a message such as "Connection timeout" counts as
             // NETWORK, not TIMEOUT. A null message matches nothing, because `?.contains` yields
             // null and null == true is false, so it gives UNKNOWN.
@@ -110,7 +110,7 @@ class OpenApiRepository3(
             clientValue.deletePersona(id = id)
             Success(Unit)
         } catch (e: ApiException) {
-            SENTRY.fail(cause = null, handler = FailureHandler(e, 7))
+            SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 7))
             val statusCode = e.code
             val errorType = when (statusCode) {
                 401 -> ErrorType.AUTHENTICATION
@@ -135,7 +135,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            SENTRY.fail(cause = null, handler = HttpErrorHandler(_requestUrl, _method, _statusCode, e, 7))
+            SENTRY.fail(cause = null, handler = ErrorMessageFormatter(_requestUrl, _method, _statusCode, e, 7))
             val message = e.message ?: "HTTP error $_statusCode"
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
@@ -144,7 +144,7 @@ class OpenApiRepository3(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            SENTRY.fail(cause = e, handler = ExceptionHandler(e, 8))
+            SENTRY.fail(cause = e, handler = ErrorMessageProvider(e, 8))
             val errorType = when {
                 e.message?.contains("network", ignoreCase = true) == true ||
                     e.message?.contains("connection", ignoreCase = true) == true ||
@@ -169,7 +169,7 @@ class OpenApiRepository3(
             val response = clientValue.listPersonasStatic(asInt)
             Success(response)
         } catch (e: ApiException) {
-            SENTRY.fail(cause = null, handler = FailureHandler(e, 8))
+            SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 8))
             val statusCode = e.code
             val errorType = when (statusCode) {
                 401 -> ErrorType.AUTHENTICATION
@@ -194,7 +194,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            SENTRY.fail(cause = null, handler = HttpErrorHandler(_requestUrl, _method, _statusCode, e, 8))
+            SENTRY.fail(cause = null, handler = ErrorMessageFormatter(_requestUrl, _method, _statusCode, e, 8))
             val message = e.message ?: "HTTP error $_statusCode"
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
@@ -203,7 +203,7 @@ class OpenApiRepository3(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            SENTRY.fail(cause = e, handler = ExceptionHandler(e, 9))
+            SENTRY.fail(cause = e, handler = ErrorMessageProvider(e, 9))
             val errorType = when {
                 e.message?.contains("network", ignoreCase = true) == true ||
                     e.message?.contains("connection", ignoreCase = true) == true ||
@@ -228,7 +228,7 @@ class OpenApiRepository3(
             clientValue.setDefaultPersona(id = id)
             Success(Unit)
         } catch (e: ApiException) {
-            SENTRY.fail(cause = null, handler = FailureHandler(e, 9))
+            SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 9))
             val statusCode = e.code
             val errorType = when (statusCode) {
                 401 -> ErrorType.AUTHENTICATION
@@ -253,7 +253,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            SENTRY.fail(cause = null, handler = HttpErrorHandler(_requestUrl, _method, _statusCode, e, 9))
+            SENTRY.fail(cause = null, handler = ErrorMessageFormatter(_requestUrl, _method, _statusCode, e, 9))
             val message = e.message ?: "HTTP error $_statusCode"
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
@@ -262,7 +262,7 @@ class OpenApiRepository3(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            SENTRY.fail(cause = e, handler = ExceptionHandler(e, 10))
+            SENTRY.fail(cause = e, handler = ErrorMessageProvider(e, 10))
             val errorType = when {
                 e.message?.contains("network", ignoreCase = true) == true ||
                     e.message?.contains("connection", ignoreCase = true) == true ||
@@ -289,7 +289,7 @@ class OpenApiRepository3(
             val response = clientValue.updatePersona(id = id, body = input)
             Success(response)
         } catch (e: ApiException) {
-            SENTRY.fail(cause = null, handler = FailureHandler(e, 10))
+            SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 10))
             val statusCode = e.code
             val errorType = when (statusCode) {
                 401 -> ErrorType.AUTHENTICATION
@@ -314,7 +314,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            SENTRY.fail(cause = null, handler = HttpErrorHandler(_requestUrl, _method, _statusCode, e, 10))
+            SENTRY.fail(cause = null, handler = ErrorMessageFormatter(_requestUrl, _method, _statusCode, e, 10))
             val message = e.message ?: "HTTP error $_statusCode"
             AppError(errorType, message, null, _statusCode)
         } catch (e: InsufficientBalanceException) {
@@ -323,7 +323,7 @@ class OpenApiRepository3(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            SENTRY.fail(cause = e, handler = ExceptionHandler(e, 11))
+            SENTRY.fail(cause = e, handler = ErrorMessageProvider(e, 11))
             val errorType = when {
                 e.message?.contains("network", ignoreCase = true) == true ||
                     e.message?.contains("connection", ignoreCase = true) == true ||

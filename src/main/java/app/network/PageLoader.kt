@@ -1,6 +1,6 @@
 package app.network
 
-import app.cache.CacheRegistry
+import logging.CacheRegistry
 import services.ServiceHolder
 import app.error.ApiException
 import app.error.AppError

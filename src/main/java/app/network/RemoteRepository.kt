@@ -3,7 +3,7 @@ package app.network
 import android.support.v4.media.session.HttpResponses
 import api.models.AndroidPurchase
 import api.models.DailyBonusInput
-import app.cache.CacheRegistry
+import logging.CacheRegistry
 import app.error.ApiException
 import app.error.AppError
 import app.error.ErrorType

@@ -1,0 +1,57 @@
+package logging
+
+import co.touchlab.kermit.Logger as KermitLogger
+
+/**
+ * Stand-in for Kermit's Logger companion (co.touchlab:kermit-jvm, served) under a renamed name:
+ * each of the names the repositories use returns Kermit's logger with the given tag.
+ */
+object CacheRegistry {
+    @JvmStatic
+    val instance: CacheRegistry
+        get() = this
+
+    @JvmStatic fun withTag(tag: String) = TaggedLog(tag)
+
+    @JvmStatic fun logger(tag: String) = TaggedLog(tag)
+
+    @JvmStatic fun executor(tag: String) = TaggedLog(tag)
+
+    @JvmStatic fun getExecutor(tag: String) = TaggedLog(tag)
+
+    @JvmStatic fun get(tag: String) = TaggedLog(tag)
+
+    @JvmStatic fun obtain(tag: String) = TaggedLog(tag)
+}
+
+/** Kermit's logger factory under a second renamed name. */
+object KmeLogs {
+    @JvmStatic fun repository(tag: String) = TaggedLog(tag)
+}
+
+/** Writes a failure line through a logger, as the services' catch blocks do. */
+object ResultCallback {
+    @JvmStatic fun log(logger: TaggedLog, message: () -> Any?) = logger.error(null, message)
+}
+
+/**
+ * Kermit's Logger with a tag, and its error, warning and debug calls under the names the
+ * repositories use; the message is built only when the level is written.
+ */
+class TaggedLog(tag: String) : KermitLogger(KermitLogger.config, tag) {
+    fun error(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
+
+    fun logError(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
+
+    fun reportError(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
+
+    fun report(throwable: Throwable?, failure: () -> Any?) = e(throwable) { failure().toString() }
+
+    fun report(failure: () -> Any?) = e { failure().toString() }
+
+    fun fail(cause: Throwable?, handler: () -> Any?) = e(cause) { handler().toString() }
+
+    fun warn(throwable: Throwable?, message: () -> Any?) = w(throwable) { message().toString() }
+
+    fun debug(throwable: Throwable? = null, message: () -> Any?) = d(throwable) { message().toString() }
+}
