@@ -62,9 +62,9 @@ class ApiCallWrapper(private val service: ServiceHolder) {
             executor.logError(null, ErrorLineSupplier(e, requestCount))
             AppError(type, e.message, e.type, e.code)
         } catch (e: HttpException) {
-            val httpCode = e.response.version.statusCode
+            val httpCode = e.response.status().value
             val type = getErrorType(httpCode)
-            executor.logError(null, ErrorMessageFormatter(e.response.requestSummary().url, e.response.statusSummary().description, httpCode, e, requestCount))
+            executor.logError(null, ErrorMessageFormatter(e.response.call().request().url.toString(), e.response.status().status.description, httpCode, e, requestCount))
             // Without an exception message the text carries the code, e.g. "HTTP error 503".
             AppError(type, e.message ?: "HTTP error $httpCode", httpStatusCode = httpCode)
         } catch (e: InsufficientBalanceException) {

@@ -30,8 +30,8 @@ class OpenApiCall(private val provider: ServiceHolder) {
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
-                response.version().code.let { code ->
-                    executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 3))
+                response.status().value.let { code ->
+                    executor.report(null, failure = ErrorMessageFormatter(a_2.r(response).value, response.call().request().url.toString(), code, e, 3))
                     AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }

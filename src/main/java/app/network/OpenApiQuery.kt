@@ -23,7 +23,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
         // becoming an AppError.
         val executor = CacheRegistry.instance.get("OpenApiExecutor")
         return try {
-            provider.referralService().applyReferral(body = ReferralApplyCodeInput(referralCode = referralCode))
+            provider.referralService().applyReferral(ReferralApplyCodeInput(referralCode))
             // The return value of applyReferral is not used; finishing without an exception counts
             // as success.
             Success(Unit)
@@ -32,8 +32,8 @@ class OpenApiQuery(private val provider: ServiceHolder) {
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
-                response.version().code.let { code ->
-                    executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 13))
+                response.status().value.let { code ->
+                    executor.report(null, failure = ErrorMessageFormatter(a_2.r(response).value, response.call().request().url.toString(), code, e, 13))
                     AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }
@@ -74,8 +74,8 @@ class OpenApiQuery(private val provider: ServiceHolder) {
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
-                response.version().code.let { code ->
-                    executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 14))
+                response.status().value.let { code ->
+                    executor.report(null, failure = ErrorMessageFormatter(a_2.r(response).value, response.call().request().url.toString(), code, e, 14))
                     AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }

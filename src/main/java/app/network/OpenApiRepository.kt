@@ -38,11 +38,7 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 		val executorService = CacheRegistry.getExecutor("OpenApiExecutor")
 		return try {
 			// Create the input object
-			val reportInput = ReportCreateInput(
-				resourceType = ResourceType.CHARACTER,
-				resourceId = id,
-				issueType = ChatQualityIssueType.GENERIC,
-			)
+			val reportInput = ReportCreateInput(ResourceType.CHARACTER, id, ChatQualityIssueType.GENERIC)
 
 			val response = serviceHolder.reportService.value.createReport(reportInput)
 
@@ -68,9 +64,9 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 		}
 		catch (e: HttpException) {
 			// HTTP errors carry the response status
-			val statusCode = e.response.version().value
-			val url = android.support.v4.media.session.a_2.r(e.response).a
-			val body = android.support.v4.media.session.a_2.s(e.response).f
+			val statusCode = e.response.status().value
+			val url = android.support.v4.media.session.a_2.r(e.response).value
+			val body = e.response.call().request().url.toString()
 			// Same code-to-type mapping as the API handler, applied to the status taken from the
 			// response.
 			val errorType = when (statusCode) {
@@ -146,11 +142,7 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 		val executorService = CacheRegistry.getExecutor("OpenApiExecutor")
 		return try {
 			// Create the input object
-			val reportInput = ReportCreateInput(
-				resourceType = ResourceType.MESSAGE,
-				resourceId = id,
-				issueType = issueType
-			)
+			val reportInput = ReportCreateInput(ResourceType.MESSAGE, id, issueType)
 
 			val response = serviceHolder.reportService.value.createReport(reportInput)
 
@@ -172,9 +164,9 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 		}
 		catch (e: HttpException) {
 			// HTTP errors carry the response status
-			val statusCode = e.response.version().value
-			val url = android.support.v4.media.session.a_2.r(e.response).a
-			val body = android.support.v4.media.session.a_2.s(e.response).f
+			val statusCode = e.response.status().value
+			val url = android.support.v4.media.session.a_2.r(e.response).value
+			val body = e.response.call().request().url.toString()
 			val errorType = when (statusCode) {
 				401 -> ErrorType.AUTHENTICATION
 				403 -> ErrorType.AUTHORIZATION
@@ -236,11 +228,7 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 		val executorService = CacheRegistry.getExecutor("OpenApiExecutor")
 		return try {
 			// Create the input object
-			val reportInput = ReportCreateInput(
-				resourceType = ResourceType.USER,
-				resourceId = id,
-				issueType = ChatQualityIssueType.GENERIC,
-			)
+			val reportInput = ReportCreateInput(ResourceType.USER, id, ChatQualityIssueType.GENERIC)
 
 			val response = serviceHolder.reportService.value.createReport(reportInput)
 
@@ -262,9 +250,9 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 		}
 		catch (e: HttpException) {
 			// HTTP errors carry the response status
-			val statusCode = e.response.version().value
-			val url = android.support.v4.media.session.a_2.r(e.response).a
-			val body = android.support.v4.media.session.a_2.s(e.response).f
+			val statusCode = e.response.status().value
+			val url = android.support.v4.media.session.a_2.r(e.response).value
+			val body = e.response.call().request().url.toString()
 			val errorType = when (statusCode) {
 				401 -> ErrorType.AUTHENTICATION
 				403 -> ErrorType.AUTHORIZATION
