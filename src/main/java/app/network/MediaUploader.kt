@@ -3,6 +3,7 @@ package app.network
 import app.error.AppError
 import app.error.ErrorType
 import app.error.FetchOutcome
+import app.error.Success
 import auth.requiresAuthKey
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -39,12 +40,8 @@ class MediaUploader(
             // Only size, category and visibility travel in the JSON payload part. fileName and
             // contentType go into the file part's headers instead.
             val metadata = json.encodeToString(
-                MediaUploadRequest.serializer(),
-                MediaUploadRequest(
-                    contentLength = contentLength,
-                    category = category,
-                    visibility = visibility
-                )
+                MediaUploadRequest.Companion.serializer(),
+                MediaUploadRequest(contentLength, category, visibility)
             )
 
             val formData = formData {
@@ -75,7 +72,7 @@ class MediaUploader(
                     // the catch below as a keyword-classified AppError.
                     val dto = response.body<MediaUploadResponseDto>()
                     logger.debug { "API Response: $methodValue $urlValue -> $statusCode" }
-                    FetchOutcome.Success<MediaUploadResponseDto>(dto)
+                    Success(dto)
                 }
                 401 -> {
                     logger.warn(null) { "Authentication failed: $methodValue $urlValue -> $statusCode" }

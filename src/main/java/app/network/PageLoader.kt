@@ -23,7 +23,7 @@ class PageLoader(val api: ServiceHolder) {
             val res = api.transactionListFetcher().fetchTransactions(page, order)
             Success(res)
         } catch (e: ApiException) {
-            logger.logError(null, FailureHandler(e))
+            logger.logError(null, ErrorLineSupplier(e, 0))
             AppError(
                 type = when (e.code) {
                     // Specific statuses must precede the 400..499 range, since the first matching
@@ -40,14 +40,15 @@ class PageLoader(val api: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val code = e.response.version().value
+            val code = e.response.status().value
             logger.logError(
                 null,
-                HttpErrorHandler(
-                    android.support.v4.media.session.a_2.r(e.response).method,
-                    android.support.v4.media.session.a_2.s(e.response).url,
+                ErrorMessageFormatter(
+                    android.support.v4.media.session.a_2.r(e.response).value,
+                    e.response.call().request().url.toString(),
                     code,
-                    e
+                    e,
+                    0
                 )
             )
             AppError(
@@ -73,7 +74,7 @@ class PageLoader(val api: ServiceHolder) {
             // catch must stay ahead of the Exception catch.
             throw e
         } catch (e: Exception) {
-            logger.logError(e, ExceptionHandler(e))
+            logger.logError(e, ErrorMessageProvider(e, 0))
             AppError(
                 // Classify by keywords in the exception message
                 type = when {
