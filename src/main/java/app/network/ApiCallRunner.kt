@@ -51,12 +51,12 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            executor.error(null, ErrorReportFunction(a_2.r(e.response).value, a_2.s(e.response).text, e.response.version().code, e, 0))
+            executor.error(null, ErrorMessageFormatter(a_2.r(e.response).value, e.response.call().request().url.toString(), e.response.status().value, e, 0))
             // This uses the same status mapping as the ApiException branch, applied to the status
             // read from the response. When the exception has no message, it falls back to the
             // status, e.g. "HTTP error 500".
             AppError(
-                type = when (e.response.version().code) {
+                type = when (e.response.status().value) {
                     401 -> ErrorType.AUTHENTICATION
                     403 -> ErrorType.AUTHORIZATION
                     404 -> ErrorType.NOT_FOUND
@@ -64,8 +64,8 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                     in 500..599 -> ErrorType.SERVER
                     else -> ErrorType.UNKNOWN
                 },
-                message = e.message ?: "HTTP error ${e.response.version().code}",
-                httpStatusCode = e.response.version().code
+                message = e.message ?: "HTTP error ${e.response.status().value}",
+                httpStatusCode = e.response.status().value
             )
         } catch (e: InsufficientBalanceException) {
             // This branch always returns PAYMENT_REQUIRED and, unlike the other branches, writes
@@ -123,9 +123,9 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            executor.error(null, ErrorMessageFormatter(a_2.r(e.response).value, a_2.s(e.response).text, e.response.version().code, e, 29))
+            executor.error(null, ErrorMessageFormatter(a_2.r(e.response).value, e.response.call().request().url.toString(), e.response.status().value, e, 29))
             AppError(
-                type = when (e.response.version().code) {
+                type = when (e.response.status().value) {
                     401 -> ErrorType.AUTHENTICATION
                     403 -> ErrorType.AUTHORIZATION
                     404 -> ErrorType.NOT_FOUND
@@ -133,8 +133,8 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                     in 500..599 -> ErrorType.SERVER
                     else -> ErrorType.UNKNOWN
                 },
-                message = e.message ?: "HTTP error ${e.response.version().code}",
-                httpStatusCode = e.response.version().code
+                message = e.message ?: "HTTP error ${e.response.status().value}",
+                httpStatusCode = e.response.status().value
             )
         } catch (e: InsufficientBalanceException) {
             AppError(
@@ -184,9 +184,9 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            executor.error(null, ErrorReportFunction(a_2.r(e.response).value, a_2.s(e.response).text, e.response.version().code, e, 1))
+            executor.error(null, ErrorMessageFormatter(a_2.r(e.response).value, e.response.call().request().url.toString(), e.response.status().value, e, 1))
             AppError(
-                type = when (e.response.version().code) {
+                type = when (e.response.status().value) {
                     401 -> ErrorType.AUTHENTICATION
                     403 -> ErrorType.AUTHORIZATION
                     404 -> ErrorType.NOT_FOUND
@@ -194,8 +194,8 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                     in 500..599 -> ErrorType.SERVER
                     else -> ErrorType.UNKNOWN
                 },
-                message = e.message ?: "HTTP error ${e.response.version().code}",
-                httpStatusCode = e.response.version().code
+                message = e.message ?: "HTTP error ${e.response.status().value}",
+                httpStatusCode = e.response.status().value
             )
         } catch (e: InsufficientBalanceException) {
             AppError(
@@ -245,9 +245,9 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            executor.error(null, ErrorReportFunction(a_2.r(e.response).value, a_2.s(e.response).text, e.response.version().code, e, 2))
+            executor.error(null, ErrorMessageFormatter(a_2.r(e.response).value, e.response.call().request().url.toString(), e.response.status().value, e, 2))
             AppError(
-                type = when (e.response.version().code) {
+                type = when (e.response.status().value) {
                     401 -> ErrorType.AUTHENTICATION
                     403 -> ErrorType.AUTHORIZATION
                     404 -> ErrorType.NOT_FOUND
@@ -255,8 +255,8 @@ class ApiCallRunner(private val serviceHolder: ServiceHolder) {
                     in 500..599 -> ErrorType.SERVER
                     else -> ErrorType.UNKNOWN
                 },
-                message = e.message ?: "HTTP error ${e.response.version().code}",
-                httpStatusCode = e.response.version().code
+                message = e.message ?: "HTTP error ${e.response.status().value}",
+                httpStatusCode = e.response.status().value
             )
         } catch (e: InsufficientBalanceException) {
             AppError(

@@ -84,9 +84,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             // errorBody and lastSyncedAt go only to the logger. The AppError built below carries
             // the code and message, but no cause and no body.
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 17))
@@ -146,9 +146,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 18))
             AppError(
                 type = statusErrorType(errorCode),
@@ -189,9 +189,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 19))
             AppError(
                 type = statusErrorType(errorCode),
@@ -232,9 +232,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 20))
             AppError(
                 type = statusErrorType(errorCode),
@@ -279,9 +279,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 21))
             AppError(
                 type = statusErrorType(errorCode),
@@ -326,9 +326,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 22))
             AppError(
                 type = statusErrorType(errorCode),
@@ -370,9 +370,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 23))
             AppError(
                 type = statusErrorType(errorCode),
@@ -413,9 +413,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 24))
             AppError(
                 type = statusErrorType(errorCode),
@@ -470,9 +470,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 25))
             AppError(
                 type = statusErrorType(errorCode),
@@ -514,9 +514,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 26))
             AppError(
                 type = statusErrorType(errorCode),
@@ -557,9 +557,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 27))
             AppError(
                 type = statusErrorType(errorCode),
@@ -600,9 +600,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 28))
             AppError(
                 type = statusErrorType(errorCode),
@@ -643,9 +643,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ExceptionLineSupplier(errorBody, lastSyncedAt, errorCode, e, 29))
             AppError(
                 type = statusErrorType(errorCode),
@@ -687,9 +687,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 0))
             AppError(
                 type = statusErrorType(errorCode),
@@ -731,9 +731,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 1))
             AppError(
                 type = statusErrorType(errorCode),
@@ -774,9 +774,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 2))
             AppError(
                 type = statusErrorType(errorCode),
@@ -821,9 +821,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 3))
             AppError(
                 type = statusErrorType(errorCode),
@@ -864,9 +864,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 4))
             AppError(
                 type = statusErrorType(errorCode),
@@ -907,9 +907,9 @@ class ApiClient(private val container: ServiceHolder) {
                 httpStatusCode = e.code
             )
         } catch (e: HttpException) {
-            val errorCode = e.response.version.value
+            val errorCode = e.response.status().value
             val errorBody = android.support.v4.media.session.a_2.r(e.response).value
-            val lastSyncedAt = android.support.v4.media.session.a_2.s(e.response).text
+            val lastSyncedAt = e.response.call().request().url.toString()
             logger.report(ErrorMessageFormatter(errorBody, lastSyncedAt, errorCode, e, 5))
             AppError(
                 type = statusErrorType(errorCode),

@@ -52,9 +52,9 @@ class OpenApiRepository3(
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
-            val _statusCode = __response.version().value
+            val _statusCode = __response.status().value
             val _requestUrl = android.support.v4.media.session.a_2.r(__response).value
-            val _method = android.support.v4.media.session.a_2.s(__response).value
+            val _method = __response.call().request().url.toString()
             // Same status-to-type mapping as the ApiException branch, applied to the value read
             // from the response.
             val errorType = when (_statusCode) {
@@ -124,9 +124,9 @@ class OpenApiRepository3(
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
-            val _statusCode = __response.version().value
+            val _statusCode = __response.status().value
             val _requestUrl = android.support.v4.media.session.a_2.r(__response).value
-            val _method = android.support.v4.media.session.a_2.s(__response).value
+            val _method = __response.call().request().url.toString()
             val errorType = when (_statusCode) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -183,9 +183,9 @@ class OpenApiRepository3(
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
-            val _statusCode = __response.version().value
+            val _statusCode = __response.status().value
             val _requestUrl = android.support.v4.media.session.a_2.r(__response).value
-            val _method = android.support.v4.media.session.a_2.s(__response).value
+            val _method = __response.call().request().url.toString()
             val errorType = when (_statusCode) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -242,9 +242,9 @@ class OpenApiRepository3(
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
-            val _statusCode = __response.version().value
+            val _statusCode = __response.status().value
             val _requestUrl = android.support.v4.media.session.a_2.r(__response).value
-            val _method = android.support.v4.media.session.a_2.s(__response).value
+            val _method = __response.call().request().url.toString()
             val errorType = when (_statusCode) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -303,9 +303,9 @@ class OpenApiRepository3(
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
-            val _statusCode = __response.version().value
+            val _statusCode = __response.status().value
             val _requestUrl = android.support.v4.media.session.a_2.r(__response).value
-            val _method = android.support.v4.media.session.a_2.s(__response).value
+            val _method = __response.call().request().url.toString()
             val errorType = when (_statusCode) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION

@@ -53,9 +53,9 @@ class RemoteRepository(
             // branch on either.
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -114,9 +114,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -164,9 +164,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -215,9 +215,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -266,9 +266,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION

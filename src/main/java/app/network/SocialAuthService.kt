@@ -173,8 +173,8 @@ class SocialAuthService(val api: ServiceHolder) {
             )
         } catch (e: HttpException) {
             val status = e.response.status().value
-            val requestId = a_2.r(e.response).id
-            val path = a_2.s(e.response).path
+            val requestId = a_2.r(e.response).value
+            val path = e.response.call().request().url.toString()
             ResultCallback.log(
                 executor,
                 ExceptionLineSupplier(requestId, path, status, e, operationId)
