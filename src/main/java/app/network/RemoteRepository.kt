@@ -1,6 +1,5 @@
 package app.network
 
-import android.support.v4.media.session.HttpResponses
 import api.models.AndroidPurchase
 import api.models.DailyBonusInput
 import logging.CacheRegistry
@@ -33,11 +32,11 @@ class RemoteRepository(
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.purchaseCallback(
-                AndroidPurchase(platform = platform, productId = productId, purchaseToken = purchaseToken)
+                AndroidPurchase(platform, productId, purchaseToken)
             )
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 // The exact codes 401, 403 and 404 must come before the 400..499 range because the
                 // first matching branch wins. For example, 429 gives CLIENT, 503 gives SERVER, and
@@ -66,7 +65,7 @@ class RemoteRepository(
                 else -> ErrorType.UNKNOWN
             }
             // When the exception has no message, one is built from the status code.
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             // Unlike every other failure, this one is not passed to report. The exception is kept
@@ -103,7 +102,7 @@ class RemoteRepository(
             val result = services.storeService.value.getStoreRewards()
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -126,7 +125,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
@@ -153,7 +152,7 @@ class RemoteRepository(
             val result = services.storeService.value.listStoreItems()
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -176,7 +175,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
@@ -204,7 +203,7 @@ class RemoteRepository(
             val result = services.storeService.value.getAdsOrder(id)
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -227,7 +226,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
@@ -255,7 +254,7 @@ class RemoteRepository(
             val result = services.storeService.value.claimStoreRewards(DailyBonusInput())
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -278,7 +277,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)

@@ -43,7 +43,7 @@ class SocialAuthService(val api: ServiceHolder) {
         // suspendExecute runs, so the caller gets an exception rather than an AppError.
         val body =
             when (provider.lowercase()) {
-                "apple" -> AppleAuthIdentityTokenDto(identityToken = token)
+                "apple" -> AppleAuthIdentityTokenDto(token)
                 "line" -> {
                     // Platform.valueOf throws IllegalArgumentException when the uppercased name
                     // matches no constant.
@@ -52,45 +52,40 @@ class SocialAuthService(val api: ServiceHolder) {
                         ?: throw IllegalStateException("LINE nonce is required")
                     val lineUserId = expectedUserId
                         ?: throw IllegalStateException("LINE expectedUserId is required")
-                    LineAuthIdTokenDto(
-                        platform = platformEnum,
-                        idToken = token,
-                        nonce = lineNonce,
-                        expectedUserId = lineUserId
-                    )
+                    LineAuthIdTokenDto(platformEnum, token, lineNonce, lineUserId)
                 }
                 "google" -> {
                     val googleNonce = nonce
                         ?: throw IllegalStateException("Google nonce is required")
-                    GoogleAuthIdTokenWebDto(idToken = token, nonce = googleNonce)
+                    GoogleAuthIdTokenWebDto(token, googleNonce)
                 }
                 else -> throw IllegalArgumentException("Unsupported provider: $provider")
             }
         // Validation above finishes before any request is sent, so a missing nonce or user id
         // never reaches the server.
         return suspendExecute(2) {
-            UserApiClient.authorizeStatic(api.userApiClient(), body)
+            api.userApiClient().authorize(body)
         }
     }
 
     suspend fun submitToken(token: String) = suspendExecute(3) {
-        UserApiClient.blockStatic(api.userApiClient(), token)
+        api.userApiClient().block(token)
     }
 
     suspend fun fetchProfile() = suspendExecute(4) {
-        UserApiClient.deleteCurrentUserStatic(api.userApiClient())
+        api.userApiClient().deleteCurrentUser()
     }
 
     suspend fun submitCode(code: String) = suspendExecute(5) {
-        UserApiClient.followStatic(api.userApiClient(), code)
+        api.userApiClient().follow(code)
     }
 
     suspend fun sendRequestWithId(id: Int, key: String) = suspendExecute(6) {
-        UserApiClient.listBlacklistStatic(api.userApiClient(), id, key)
+        api.userApiClient().listBlacklist(id, key)
     }
 
     suspend fun fetchKeyPair(id: Int, key: String) = suspendExecute(7) {
-        val response = UserApiClient.listFollowersStatic(api.userApiClient(), id, key)
+        val response = api.userApiClient().listFollowers(id, key)
         // The followers response is rebuilt from its items and pagination, so this method returns
         // a UserMeFollowingResponse.
         UserMeFollowingResponse(
@@ -100,15 +95,15 @@ class SocialAuthService(val api: ServiceHolder) {
     }
 
     suspend fun sendIdWithArg(id: Int, arg: String) = suspendExecute(8) {
-        UserApiClient.listFollowingStatic(api.userApiClient(), id, arg)
+        api.userApiClient().listFollowing(id, arg)
     }
 
     suspend fun refreshSession() = suspendExecute(9) {
-        UserApiClient.getMetadataStatic(api.userApiClient())
+        api.userApiClient().getMetadata()
     }
 
     suspend fun confirmString(value: String) = suspendExecute(10) {
-        UserApiClient.getUserProfileStatic(api.userApiClient(), value)
+        api.userApiClient().getUserProfile(value)
     }
 
     /**
@@ -119,23 +114,23 @@ class SocialAuthService(val api: ServiceHolder) {
         id: Int = 20,
         text: String? = null
     ) = suspendExecute(11) {
-        UserApiClient.listCharactersStatic(api.userApiClient(), key, id, text)
+        api.userApiClient().listCharacters(limit = id, userId = key, cursor = text)
     }
 
     suspend fun revokeSession() = suspendExecute(12) {
-        UserApiClient.getCurrentUserStatic(api.userApiClient())
+        api.userApiClient().getCurrentUser()
     }
 
     suspend fun fetchStatus() = suspendExecute(13) {
-        UserApiClient.getSubscriptionStatic(api.userApiClient())
+        api.userApiClient().getSubscription()
     }
 
     suspend fun deleteByKey(key: String) = suspendExecute(14) {
-        UserApiClient.unblockStatic(api.userApiClient(), key)
+        api.userApiClient().unblock(key)
     }
 
     suspend fun postReceipt(receipt: String) = suspendExecute(15) {
-        UserApiClient.unfollowStatic(api.userApiClient(), receipt)
+        api.userApiClient().unfollow(receipt)
     }
 
     suspend fun sendRequest(
@@ -143,12 +138,8 @@ class SocialAuthService(val api: ServiceHolder) {
         avatarUrl: String,
         genderInterest: GenderInterest
     ) = suspendExecute(16) {
-        val body = UserMeProfileUpdateInput(
-            displayName = displayName,
-            avatarUrl = avatarUrl,
-            genderInterest = genderInterest
-        )
-        UserApiClient.updateProfileStatic(api.userApiClient(), body)
+        val body = UserMeProfileUpdateInput(displayName, avatarUrl, genderInterest)
+        api.userApiClient().updateProfile(body)
     }
 
     /**
