@@ -17,7 +17,6 @@ import app.error.Success
 import app.error.AppError
 import app.error.InsufficientBalanceException
 import services.ServiceHolder
-import app.util.StringUtils
 import http2.HttpException
 import java.util.concurrent.CancellationException
 
@@ -49,11 +48,11 @@ class ApiClient(private val container: ServiceHolder) {
         // can reach the TIMEOUT branch. A null message always gives UNKNOWN.
         return when {
             message != null && (
-                StringUtils.containsIgnoreCase(message, "network", true) ||
-                StringUtils.containsIgnoreCase(message, "connection", true) ||
-                StringUtils.containsIgnoreCase(message, "host", true)
+                message.contains("network", true) ||
+                message.contains("connection", true) ||
+                message.contains("host", true)
             ) -> ErrorType.NETWORK
-            message != null && StringUtils.containsIgnoreCase(message, "timeout", true) -> ErrorType.TIMEOUT
+            message != null && message.contains("timeout", true) -> ErrorType.TIMEOUT
             else -> ErrorType.UNKNOWN
         }
     }
@@ -62,7 +61,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Sends input to createCharacter on the character service and wraps whatever it returns as
      * Success.
      */
-    suspend fun fetchPage(input: CharacterCreateInput): FetchOutcome<Any?> {
+    suspend fun fetchPage(input: CharacterCreateInput): FetchOutcome {
         // The logger is looked up before the try block, so a failure here is not turned into an
         // AppError and goes straight to the caller. The container.characterApi() call is inside
         // the try, so a failure there is caught.
@@ -130,13 +129,13 @@ class ApiClient(private val container: ServiceHolder) {
      * Wraps content and parentId in a CharacterCommentCreateInput and sends it for characterId
      * through createCommentStatic.
      */
-    suspend fun postForm(characterId: String, content: String, parentId: String): FetchOutcome<Any?> {
+    suspend fun postForm(characterId: String, content: String, parentId: String): FetchOutcome {
         // The input is built outside the try block, so a failure in this constructor reaches the
         // caller rather than becoming an AppError.
         val commentInput = CharacterCommentCreateInput(content, parentId)
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.createCommentStatic(container.characterApi(), characterId, commentInput))
+            Success(container.characterApi().createComment(characterId, commentInput))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 18))
             AppError(
@@ -176,10 +175,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls createFeaturingRequestStatic for characterId and wraps the result.
      */
-    suspend fun fetchItem(characterId: String): FetchOutcome<Any?> {
+    suspend fun fetchItem(characterId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.createFeaturingRequestStatic(container.characterApi(), characterId))
+            Success(container.characterApi().createFeaturingRequest(characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 19))
             AppError(
@@ -219,10 +218,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls shareCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchUser(characterId: String): FetchOutcome<Any?> {
+    suspend fun fetchUser(characterId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.shareCharacterStatic(container.characterApi(), characterId))
+            Success(container.characterApi().shareCharacter(characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 20))
             AppError(
@@ -263,12 +262,12 @@ class ApiClient(private val container: ServiceHolder) {
      * Calls deleteCharacterStatic for characterId; the outcome carries Unit rather than a response
      * body.
      */
-    suspend fun deleteItem(characterId: String): FetchOutcome<Unit> {
+    suspend fun deleteItem(characterId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             // The call's return value is discarded; success is reported as Unit once the call
             // returns without throwing.
-            CharacterApi.deleteCharacterStatic(container.characterApi(), characterId)
+            container.characterApi().deleteCharacter(characterId)
             Success(Unit)
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 21))
@@ -310,12 +309,12 @@ class ApiClient(private val container: ServiceHolder) {
      * Calls deleteCommentStatic for commentId under characterId; the outcome carries Unit rather
      * than a response body.
      */
-    suspend fun updateItem(characterId: String, commentId: String): FetchOutcome<Unit> {
+    suspend fun updateItem(characterId: String, commentId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             // The call's return value is discarded; success is reported as Unit once
             // deleteCommentStatic returns without throwing.
-            CharacterApi.deleteCommentStatic(container.characterApi(), characterId, commentId)
+            container.characterApi().deleteComment(characterId, commentId)
             Success(Unit)
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 22))
@@ -357,7 +356,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Sends input to generateCharacter on the character service and wraps whatever it returns as
      * Success.
      */
-    suspend fun submitRequest(input: CharacterGenerateInput): FetchOutcome<Any?> {
+    suspend fun submitRequest(input: CharacterGenerateInput): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().generateCharacter(input, ResponseConverter(29)))
@@ -400,10 +399,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls fetchCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchDetails(characterId: String): FetchOutcome<Any?> {
+    suspend fun fetchDetails(characterId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.fetchCharacterStatic(container.characterApi(), characterId))
+            Success(container.characterApi().fetchCharacter(characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 24))
             AppError(
@@ -444,7 +443,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Picks the daily, weekly or monthly ranking by feed name and returns its items. All three use
      * the same error handling as the other methods.
      */
-    suspend fun fetchRankingFeed(feed: String): FetchOutcome<CharacterSimilarResponse> {
+    suspend fun fetchRankingFeed(feed: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             // lowercase() is locale-independent, so "Daily" and "DAILY" pick the same feed. Any
@@ -453,14 +452,14 @@ class ApiClient(private val container: ServiceHolder) {
             // exceptionErrorType reads that message, a feed string containing "host" or "network"
             // is classified as NETWORK; any other unsupported feed is UNKNOWN.
             val items = when (feed.lowercase()) {
-                "daily" -> CharacterApi.fetchDailyRankingStatic(container.characterApi()).items
-                "weekly" -> CharacterApi.fetchWeeklyRankingStatic(container.characterApi()).items
-                "monthly" -> CharacterApi.fetchMonthlyRankingStatic(container.characterApi()).items
+                "daily" -> container.characterApi().fetchDailyRanking().items
+                "weekly" -> container.characterApi().fetchWeeklyRanking().items
+                "monthly" -> container.characterApi().fetchMonthlyRanking().items
                 else -> throw IllegalArgumentException("Unsupported ranking feed: $feed")
             }
             // Only the items are carried over, so daily, weekly and monthly feeds all come back in
             // the same response type.
-            Success(CharacterSimilarResponse(items = items))
+            Success(CharacterSimilarResponse(items))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 25))
             AppError(
@@ -501,10 +500,10 @@ class ApiClient(private val container: ServiceHolder) {
      * The method takes index first, but passes it to listCommentsStatic after characterId, as
      * characterId, index, cursor. Keep that order if the parameters change.
      */
-    suspend fun fetchList(index: Int, characterId: String, cursor: String): FetchOutcome<Any?> {
+    suspend fun fetchList(index: Int, characterId: String, cursor: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.listCommentsStatic(container.characterApi(), characterId, index, cursor))
+            Success(container.characterApi().listComments(limit = index, characterId = characterId, cursor = cursor))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 26))
             AppError(
@@ -544,10 +543,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit, sort and tag unchanged, in that order, to fetchFeaturedCharactersStatic.
      */
-    suspend fun fetchRecord(limit: Int, sort: String, tag: String): FetchOutcome<Any?> {
+    suspend fun fetchRecord(limit: Int, sort: String, tag: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.fetchFeaturedCharactersStatic(container.characterApi(), limit, sort, tag))
+            Success(container.characterApi().fetchFeaturedCharacters(limit, sort, tag))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 27))
             AppError(
@@ -587,10 +586,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit and cursor unchanged to fetchFollowingFeedStatic.
      */
-    suspend fun fetchSummary(limit: Int, cursor: String): FetchOutcome<Any?> {
+    suspend fun fetchSummary(limit: Int, cursor: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.fetchFollowingFeedStatic(container.characterApi(), limit, cursor))
+            Success(container.characterApi().fetchFollowingFeed(limit, cursor))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 28))
             AppError(
@@ -630,10 +629,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit and cursor unchanged to fetchLikedFeedStatic.
      */
-    suspend fun fetchHistory(limit: Int, cursor: String): FetchOutcome<Any?> {
+    suspend fun fetchHistory(limit: Int, cursor: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.fetchLikedFeedStatic(container.characterApi(), limit, cursor))
+            Success(container.characterApi().fetchLikedFeed(limit, cursor))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 29))
             AppError(
@@ -674,10 +673,10 @@ class ApiClient(private val container: ServiceHolder) {
      * Calls fetchSimilarCharactersStatic for characterId. From here on the methods report through
      * FailureLogger, HttpErrorLogger and CharacterRepository, starting again at 0.
      */
-    suspend fun fetchCategory(characterId: String): FetchOutcome<Any?> {
+    suspend fun fetchCategory(characterId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.fetchSimilarCharactersStatic(container.characterApi(), characterId))
+            Success(container.characterApi().fetchSimilarCharacters(characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 0))
             AppError(
@@ -718,10 +717,10 @@ class ApiClient(private val container: ServiceHolder) {
      * This is the only method that goes through container.tagService() instead of the character
      * service. Its failures are still classified by the same rules.
      */
-    suspend fun fetchConfig(): FetchOutcome<Any?> {
+    suspend fun fetchConfig(): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(TagService.listTagsWith(container.tagService()))
+            Success(container.tagService().listTags())
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 1))
             AppError(
@@ -761,10 +760,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls likeCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchTags(characterId: String): FetchOutcome<Any?> {
+    suspend fun fetchTags(characterId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.likeCharacterStatic(container.characterApi(), characterId))
+            Success(container.characterApi().likeCharacter(characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 2))
             AppError(
@@ -805,13 +804,13 @@ class ApiClient(private val container: ServiceHolder) {
      * The method takes page, keyword, sort, but the call receives page, sort, filter. The keyword
      * only reaches the server inside the filter.
      */
-    suspend fun createComment(page: Int, keyword: String, sort: String): FetchOutcome<Any?> {
+    suspend fun createComment(page: Int, keyword: String, sort: String): FetchOutcome {
         // Only keyword is set on the filter. The filter is built outside the try block, so a
         // failure constructing it reaches the caller directly.
-        val filter = CharacterSearchFilterDto(keyword = keyword)
+        val filter = CharacterSearchFilterDto(keyword)
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.searchCharactersStatic(container.characterApi(), page, sort, filter))
+            Success(container.characterApi().searchCharacters(page, sort, filter))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 3))
             AppError(
@@ -851,10 +850,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls unlikeCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchSearch(characterId: String): FetchOutcome<Any?> {
+    suspend fun fetchSearch(characterId: String): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.unlikeCharacterStatic(container.characterApi(), characterId))
+            Success(container.characterApi().unlikeCharacter(characterId))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 4))
             AppError(
@@ -894,10 +893,10 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards characterId and input unchanged to updateCharacterStatic and wraps the result.
      */
-    suspend fun fetchFiltered(characterId: String, input: CharacterUpdateInput): FetchOutcome<Any?> {
+    suspend fun fetchFiltered(characterId: String, input: CharacterUpdateInput): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(CharacterApi.updateCharacterStatic(container.characterApi(), characterId, input))
+            Success(container.characterApi().updateCharacter(characterId, input))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 5))
             AppError(
