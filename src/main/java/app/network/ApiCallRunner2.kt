@@ -5,9 +5,11 @@ import api.models.PushChannel
 import api.models.PushDissociateInput
 import api.models.PushPlatform
 import app.error.ApiException
-import app.error.AppPaymentResult
+import app.error.AppError
 import app.error.ErrorType
+import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
+import app.error.Success
 import http2.HttpException
 import app.http2.HttpResponse
 import services.ServiceHolder
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CancellationException
 import co.touchlab.kermit.Logger
 
 /**
- * Push-device calls whose failures become AppPaymentResult.Error values instead of exceptions;
+ * Push-device calls whose failures become AppError values instead of exceptions;
  * only cancellation is rethrown.
  */
 class ApiCallRunner2(
@@ -25,39 +27,39 @@ class ApiCallRunner2(
 	suspend fun executeRequest(
 		platform: PushPlatform,
 		token: String
-	): AppPaymentResult<Unit> {
+	): FetchOutcome {
 		val logger = Logger.withTag("OpenApiExecutor")
 		// Catch clauses are tried in order, so the generic Exception clause must stay last.
 		return try {
 			client.pushDeviceApi.value.registerPushDevice(PushAssociateInput(platform, token))
-			AppPaymentResult.Success(Unit)
+			Success(Unit)
 			
 		} catch (e: ApiException) {
-			val type = classify(e.statusCode)
-			logger.w { "API error ${e.statusCode}: ${e.errorMessage}" }
-			AppPaymentResult.Error(
+			val type = classify(e.code)
+			logger.w { "API error ${e.code}: ${e.message}" }
+			AppError(
 				type = type,
-				message = e.errorMessage,
-				details = e.errorCode,
-				statusCode = e.statusCode
+				message = e.message,
+				code = e.type,
+				httpStatusCode = e.code
 			)
 		} catch (e: HttpException) {
 			val response: HttpResponse = e.response
-			val statusCode = response.status.value
-			val method = response.request.method.value
-			val url = response.request.url.toString()
+			val statusCode = response.status().value
+			val method = android.support.v4.media.session.a_2.r(response).value
+			val url = response.call().request().url.toString()
 			val type = classify(statusCode)
 			logger.w { "HTTP $statusCode for $method $url: ${e.message}" }
-			AppPaymentResult.Error(
+			AppError(
 				type = type,
 				message = e.message ?: "HTTP error $statusCode",
-				statusCode = statusCode
+				httpStatusCode = statusCode
 			)
 		} catch (e: InsufficientBalanceException) {
-			AppPaymentResult.Error(
+			AppError(
 				type = ErrorType.PAYMENT_REQUIRED,
 				message = e.message ?: "Insufficient balance",
-				cause = e
+				exception = e
 			)
 		} catch (e: CancellationException) {
 			// Rethrown so coroutine cancellation still propagates; otherwise the Exception clause
@@ -66,10 +68,10 @@ class ApiCallRunner2(
 		} catch (e: Exception) {
 			logger.e(e) { "Request failed: ${e.message}" }
 			
-			AppPaymentResult.Error(
+			AppError(
 				type = networkType(e),
 				message = e.message ?: "Unknown error occurred",
-				cause = e
+				exception = e
 			)
 		}
 	}
@@ -80,48 +82,48 @@ class ApiCallRunner2(
 	suspend fun executeCommand(
 		channel: PushChannel,
 		token: String
-	): AppPaymentResult<Unit> {
+	): FetchOutcome {
 		val logger = Logger.withTag("OpenApiExecutor")
 		return try {
 			client.pushDeviceApi.value.submitPushDevice(PushDissociateInput(channel, token))
-			AppPaymentResult.Success(Unit)
+			Success(Unit)
 			
 		} catch (e: ApiException) {
-			val type = classify(e.statusCode)
-			logger.w { "API error ${e.statusCode}: ${e.errorMessage}" }
-			AppPaymentResult.Error(
+			val type = classify(e.code)
+			logger.w { "API error ${e.code}: ${e.message}" }
+			AppError(
 				type = type,
-				message = e.errorMessage,
-				details = e.errorCode,
-				statusCode = e.statusCode
+				message = e.message,
+				code = e.type,
+				httpStatusCode = e.code
 			)
 		} catch (e: HttpException) {
 			val response: HttpResponse = e.response
-			val statusCode = response.status.value
-			val method = response.request.method.value
-			val url = response.request.url.toString()
+			val statusCode = response.status().value
+			val method = android.support.v4.media.session.a_2.r(response).value
+			val url = response.call().request().url.toString()
 			val type = classify(statusCode)
 			logger.w { "HTTP $statusCode for $method $url: ${e.message}" }
-			AppPaymentResult.Error(
+			AppError(
 				type = type,
 				message = e.message ?: "HTTP error $statusCode",
-				statusCode = statusCode
+				httpStatusCode = statusCode
 			)
 		} catch (e: InsufficientBalanceException) {
-			AppPaymentResult.Error(
+			AppError(
 				type = ErrorType.PAYMENT_REQUIRED,
 				message = e.message ?: "Insufficient balance",
-				cause = e
+				exception = e
 			)
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Exception) {
 			logger.e(e) { "Request failed: ${e.message}" }
 			
-			AppPaymentResult.Error(
+			AppError(
 				type = networkType(e),
 				message = e.message ?: "Unknown error occurred",
-				cause = e
+				exception = e
 			)
 		}
 	}
