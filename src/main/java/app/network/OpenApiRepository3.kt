@@ -29,7 +29,7 @@ class OpenApiRepository3(
             // Obtaining the client happens inside the try, so a failure there also becomes an
             // AppError instead of escaping to the caller.
             val clientValue = service.userApiClient()
-            val request = PersonaCreateRequest(id = id, name = name)
+            val request = PersonaCreateRequest(id, 3, name)
             val response = clientValue.createPersona(request)
             Success(response)
         } catch (e: ApiException) {
@@ -46,7 +46,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val message = e.errorMessage
+            val message = e.message
             // The code and type from the ApiException are kept, so callers can tell this error
             // from the HttpException path, which passes a null type.
             AppError(errorType, message, e.type, statusCode)
@@ -107,7 +107,7 @@ class OpenApiRepository3(
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()
-            clientValue.deletePersona(id = id)
+            clientValue.deletePersona(id)
             Success(Unit)
         } catch (e: ApiException) {
             SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 7))
@@ -120,7 +120,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val message = e.errorMessage
+            val message = e.message
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
@@ -166,7 +166,7 @@ class OpenApiRepository3(
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()
-            val response = clientValue.listPersonasStatic(asInt)
+            val response = clientValue.listPersonas(asInt)
             Success(response)
         } catch (e: ApiException) {
             SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 8))
@@ -179,7 +179,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val message = e.errorMessage
+            val message = e.message
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
@@ -225,7 +225,7 @@ class OpenApiRepository3(
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()
-            clientValue.setDefaultPersona(id = id)
+            clientValue.setDefaultPersona(id)
             Success(Unit)
         } catch (e: ApiException) {
             SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 9))
@@ -238,7 +238,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val message = e.errorMessage
+            val message = e.message
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
@@ -285,8 +285,8 @@ class OpenApiRepository3(
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()
-            val input = UserMePersonaUpdateInput(name = name, description = description)
-            val response = clientValue.updatePersona(id = id, body = input)
+            val input = UserMePersonaUpdateInput(name, description)
+            val response = clientValue.updatePersona(id, input)
             Success(response)
         } catch (e: ApiException) {
             SENTRY.fail(cause = null, handler = ErrorLineSupplier(e, 10))
@@ -299,7 +299,7 @@ class OpenApiRepository3(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val message = e.errorMessage
+            val message = e.message
             AppError(errorType, message, e.type, statusCode)
         } catch (e: HttpException) {
             val __response = e.response
