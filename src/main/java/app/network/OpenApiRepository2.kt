@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
 import services.ServiceHolder
+import logging.CacheRegistry
 
 class OpenApiRepository2(
     private val client: ServiceHolder,
@@ -25,23 +26,23 @@ class OpenApiRepository2(
     /**
      * Returns Success or AppError for any failure except cancellation, which is rethrown.
      */
-    suspend fun fetchItems(limit: Int, cursor: String?): FetchOutcome<NotificationListDto> {
+    suspend fun fetchItems(limit: Int, cursor: String?): FetchOutcome {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
-        val result: FetchOutcome<UserMeNotificationListResponse> = try {
+        val result: FetchOutcome = try {
             Success(client.userApiClient().listNotifications(limit, cursor))
         } catch (e: ApiException) {
             logger.error(null) { "API error ${e.code}: ${e.message}" }
             AppError(
                 classifyStatus(e.code),
                 e.message,
-                e.details,
+                e.type,
                 e.code
             )
         } catch (e: HttpException) {
             val response = e.response
-            val status = response.status.value
-            val method = response.request.method.value
-            val url = response.request.url.toString()
+            val status = response.status().value
+            val method = android.support.v4.media.session.a_2.r(response).value
+            val url = response.call().request().url.toString()
             val type = classifyStatus(status)
             logger.error(null) { "HTTP $status for $method $url: ${e.message}" }
             AppError(
@@ -76,7 +77,7 @@ class OpenApiRepository2(
         }
     }
 
-    suspend fun postAction(itemId: String): FetchOutcome<Unit> {
+    suspend fun postAction(itemId: String): FetchOutcome {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
         try {
             client.userApiClient().markNotificationRead(itemId)
@@ -86,14 +87,14 @@ class OpenApiRepository2(
             return AppError(
                 classifyStatus(e.code),
                 e.message,
-                e.details,
+                e.type,
                 e.code
             )
         } catch (e: HttpException) {
             val response = e.response
-            val status = response.status.value
-            val method = response.request.method.value
-            val url = response.request.url.toString()
+            val status = response.status().value
+            val method = android.support.v4.media.session.a_2.r(response).value
+            val url = response.call().request().url.toString()
             val type = classifyStatus(status)
             logger.error(null) { "HTTP $status for $method $url: ${e.message}" }
             return AppError(
