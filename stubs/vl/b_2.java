@@ -8,7 +8,7 @@ public final class b_2 {
 
     /** Result's throwOnFailure */
     public static void a0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        or.Failure.throwOnFailure(result);
     }
 
     /** listOf(element) */
@@ -38,5 +38,14 @@ public final class b_2 {
     /** Result.failure(exception), as a continuation resumes with it */
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** parameter: a non-null value is appended to the URL's query as text;
+
+ null adds nothing. */
+    public static void Q(sp.c_2 request, String key, Object value) {
+        if (value != null) {
+            request.a.getParameters().append(key, value.toString());
+        }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.doubleOrNull
+import services.ServiceHolder
 
 class OpenApiRepository2(
     private val client: ServiceHolder,
@@ -27,7 +28,7 @@ class OpenApiRepository2(
     suspend fun fetchItems(limit: Int, cursor: String?): FetchOutcome<NotificationListDto> {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
         val result: FetchOutcome<UserMeNotificationListResponse> = try {
-            Success(client.userApi().listNotifications(limit, cursor))
+            Success(client.userApiClient().listNotifications(limit, cursor))
         } catch (e: ApiException) {
             logger.error(null) { "API error ${e.code}: ${e.message}" }
             AppError(
@@ -46,13 +47,13 @@ class OpenApiRepository2(
             AppError(
                 type = type,
                 message = e.message ?: "HTTP error $status",
-                code = status
+                httpStatusCode = status
             )
         } catch (e: InsufficientBalanceException) {
             AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             // Cancellation must be rethrown so the calling coroutine actually stops. This catch
@@ -64,7 +65,7 @@ class OpenApiRepository2(
             AppError(
                 type = classifyException(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
         // Mapping runs outside the try, so an exception thrown while mapping goes to the caller
@@ -78,7 +79,7 @@ class OpenApiRepository2(
     suspend fun postAction(itemId: String): FetchOutcome<Unit> {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
         try {
-            client.userApi().markNotificationRead(itemId)
+            client.userApiClient().markNotificationRead(itemId)
             return Success(Unit)
         } catch (e: ApiException) {
             logger.error(null) { "API error ${e.code}: ${e.message}" }
@@ -98,13 +99,13 @@ class OpenApiRepository2(
             return AppError(
                 type = type,
                 message = e.message ?: "HTTP error $status",
-                code = status
+                httpStatusCode = status
             )
         } catch (e: InsufficientBalanceException) {
             return AppError(
                 type = ErrorType.PAYMENT_REQUIRED,
                 message = e.message ?: "Insufficient balance",
-                cause = e
+                exception = e
             )
         } catch (e: CancellationException) {
             // This must stay ahead of the generic Exception catch so cancellation propagates.
@@ -114,7 +115,7 @@ class OpenApiRepository2(
             return AppError(
                 type = classifyException(e),
                 message = e.message ?: "Unknown error occurred",
-                cause = e
+                exception = e
             )
         }
     }

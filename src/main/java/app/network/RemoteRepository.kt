@@ -10,7 +10,7 @@ import app.error.ErrorType
 import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
 import app.error.Success
-import app.services.ServiceHolder
+import services.ServiceHolder
 import http2.HttpException
 import java.util.concurrent.CancellationException
 
@@ -20,6 +20,8 @@ import java.util.concurrent.CancellationException
 class RemoteRepository(
     private val services: ServiceHolder
 ) {
+    /** As the dependency graph builds it: over its own services for the client and codec. */
+    constructor(client: remote.RemoteClient, codec: serial.Codec) : this(ServiceHolder(client, codec))
 
     /**
      * Passes the purchase to purchaseCallback and wraps the result in Success. Any Exception other

@@ -1,0 +1,32 @@
+package app.ui.helpers;
+
+/** Stand-in of Compose UI's materializeModifier under a renamed name (merged with other helpers, which come with their parts). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Compose UI's materializeModifier: the chain has no composed elements to expand. */
+    public static ui.ModifierChain materialize(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierChain.of(modifier, null);
+    }
+
+    /** Compose UI's materializeModifier: the chain has no composed elements to expand. */
+    public static ui.ModifierChain materializeModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierChain.of(modifier, null);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        layout.Spacing.spacer(composer, modifier);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.ModifierChain symmetricPadding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d5.x1_2.o(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ui.ModifierChain sidePadding(ui.Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
+    }
+}
