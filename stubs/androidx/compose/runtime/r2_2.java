@@ -9,6 +9,12 @@ public class r2_2 {
     public final Object c = new Object();
     /** The cause it was closed with. */
     public Throwable e;
+    /** Its state (Recomposer.State) as a state flow. */
+    public final ws.f1_2 u = ws.l_2.c(k2.Inactive);
+    /** The job that runs its work, null while none runs. */
+    public ts.e1_2 d;
+    /** The continuation that waits for work, null while none waits. */
+    public Object r;
 
     /** Runs the compositions that are marked to run again. */
     public void I() {
