@@ -13,4 +13,24 @@ public final class Logger2 {
     public static int mixDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** The node's composite key hash set, then the update block run on the node (the Compose runtime's outlined updater calls; see composeutil.NodeHashes). */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
+
+    /** The node's composite key hash set, then the update block run on the node (the Compose runtime's outlined updater calls; see composeutil.NodeHashes). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
+
+    /** The node's composite key hash set, then the update block run on the node (the Compose runtime's outlined updater calls; see composeutil.NodeHashes). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
+
+    /** The node's composite key hash set, then the update block run on the node (the Compose runtime's outlined updater calls; see composeutil.NodeHashes). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
 }

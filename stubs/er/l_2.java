@@ -30,9 +30,22 @@ public final class l_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** The node's composite key hash set (Updater.set, as w_2.u), then the update block run on the node (w_2.F). */
-    public static void o(int hash, androidx.compose.runtime.u_2 composer, Object setter, androidx.compose.runtime.u_2 updateComposer, Object update) {
-        androidx.compose.runtime.w_2.u(composer, hash, setter);
-        androidx.compose.runtime.w_2.F(updateComposer, update);
+    /** The node's composite key hash set then the update block run on the node (see composeutil.NodeHashes). */
+    public static void o(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
+
+    /** A when's missing branch in a composable: its group opened and closed, then the exception the caller throws. */
+    public static kotlin.NoWhenBranchMatchedException f(int key, androidx.compose.runtime.u_2 composer, boolean endNode) {
+        composer.e0(key);
+        composer.q(endNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Closes three groups or nodes in turn (true closes a node). */
+    public static void q(androidx.compose.runtime.u_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 }

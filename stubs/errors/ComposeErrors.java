@@ -1,5 +1,10 @@
 package errors;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in (Kotlin runtime under a minified or renamed name); applyKeyHash is the Compose runtime's outlined updater calls. */
 public final class ComposeErrors {
+
+    /** The node's composite key hash set, then the update block run on the node (the Compose runtime's outlined updater calls; see composeutil.NodeHashes). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
 }

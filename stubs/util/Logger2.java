@@ -21,4 +21,9 @@ public final class Logger2 {
     public static int combineHash(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** The node's composite key hash set, then the update block run on the node (the Compose runtime's outlined updater calls; see composeutil.NodeHashes). */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
 }

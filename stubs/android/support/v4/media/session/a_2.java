@@ -82,4 +82,10 @@ public final class a_2 {
     public static http.HttpMethod r(app.http2.HttpResponse response) {
         return response.call().request().getMethod();
     }
+
+    /** Runs composable content with its changed flags, then closes the open group or node (true closes a node). */
+    public static void u(int changed, Object content, androidx.compose.runtime.u_2 composer, boolean endNode) {
+        androidx.compose.runtime.Fn.call(content, composer, changed);
+        composer.q(endNode);
+    }
 }

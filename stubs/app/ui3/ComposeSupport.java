@@ -1,0 +1,12 @@
+package app.ui3;
+
+/**
+ * Stand-in for a minified class that merges static helpers of several libraries: here the Compose
+ * runtime's outlined updater calls of a layout node (the composite key hash set, then the update
+ * block run on the node; see composeutil.NodeHashes). Its other members come with their parts.
+ */
+public final class ComposeSupport {
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
+}
