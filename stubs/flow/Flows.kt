@@ -7,7 +7,16 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-interface MutableState<T> : MutableStateFlow<T>
+interface MutableState<T> : MutableStateFlow<T> {
+    /** updateState: sets the value where expected is null, else compareAndSet. */
+    @Suppress("UNCHECKED_CAST")
+    fun update(expected: Any?, value: T): Boolean = if (expected == null) {
+        this.value = value
+        true
+    } else {
+        compareAndSet(expected as T, value)
+    }
+}
 
 interface EventChannel<T> : MutableSharedFlow<T>
 

@@ -51,7 +51,7 @@ interface e_2<T> : Flow<T> {
     }
 }
 
-interface f1_2<T> : MutableStateFlow<T>, e_2<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T> {
+interface f1_2<T> : MutableStateFlow<T>, e_2<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T>, flows.MutableState<T> {
     /** Sets the value: unconditionally where expected is null, else compareAndSet. */
     @Suppress("UNCHECKED_CAST")
     fun n(expected: Any?, value: T): Boolean = if (expected == null) {
@@ -60,6 +60,9 @@ interface f1_2<T> : MutableStateFlow<T>, e_2<T>, ws.MutableState<T>, ws.MutableS
     } else {
         compareAndSet(expected as T, value)
     }
+
+    /** The same as n, as flow.MutableState and flows.MutableState name it. */
+    override fun update(expected: Any?, value: T): Boolean = n(expected, value)
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
