@@ -61,6 +61,14 @@ interface f1_2<T> : MutableStateFlow<T>, e_2<T>, ws.MutableState<T>, ws.MutableS
         compareAndSet(expected as T, value)
     }
 
+    /** compareAndSet. */
+    fun l(expected: T, value: T): Boolean = compareAndSet(expected, value)
+
+    /** Sets the value. */
+    fun m(value: T) {
+        this.value = value
+    }
+
     /** The same as n, as flow.MutableState and flows.MutableState name it. */
     override fun update(expected: Any?, value: T): Boolean = n(expected, value)
 
