@@ -5,4 +5,6 @@ package composition;
  * composable lambda (n6.e_2 implements it).
  */
 public interface ComposableContent {
+    /** Runs the body with the composer and changed flags. */
+    Object invoke(Object composer, Object changed);
 }
