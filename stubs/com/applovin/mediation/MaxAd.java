@@ -1,0 +1,6 @@
+package com.applovin.mediation;
+
+/** Stand-in for AppLovin MAX's loaded ad (not served here). */
+public interface MaxAd {
+    String getAdUnitId();
+}

@@ -1,0 +1,8 @@
+package dn;
+
+/**
+ * Stand-in for the LINE SDK's API client under its renamed name: the app only builds and holds it;
+ * with no LINE server here it has no calls.
+ */
+public interface LineClient {
+}
