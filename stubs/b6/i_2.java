@@ -1,0 +1,16 @@
+package b6;
+
+import android.content.Context;
+
+/**
+ * Stand-in for a minified class that the minifier merged from several: the (channel id, context)
+ * form is the LINE SDK's authentication config builder. Its other forms come with the parts that
+ * use them.
+ */
+public class i_2 {
+    public String channelId;
+
+    public i_2(String channelId, Context context) {
+        this.channelId = channelId;
+    }
+}
