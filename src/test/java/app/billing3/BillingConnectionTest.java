@@ -1,7 +1,6 @@
 package app.billing3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -22,7 +21,7 @@ import com.android.billingclient.api.f_2;
 @RunWith(RobolectricTestRunner.class)
 public class BillingConnectionTest {
     @Test
-    public void connectionWithoutPlayStoreFailsAndIsReported() throws Exception {
+    public void connectionWithoutPlayStoreFailsAndIsReported() {
         BillingClient client = BillingClient.newBuilder(RuntimeEnvironment.getApplication())
                 .setListener((result, purchases) -> { })
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
@@ -38,12 +37,9 @@ public class BillingConnectionTest {
             public void onBillingServiceDisconnected() {
             }
         });
-        for (int i = 0; i < 50 && setup.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        ShadowLooper.idleMainLooper();
         assertNotNull(setup.get());
-        assertNotEquals(BillingClient.BillingResponseCode.OK, setup.get().getResponseCode());
+        assertEquals(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, setup.get().getResponseCode());
         f_2 result = new f_2(setup.get());
         assertEquals("Connection failed - " + result.c, new ConnectionErrorMessage(0, result).invoke());
     }
