@@ -2,7 +2,7 @@ package nt;
 
 /**
  * Stand-in for Kotlin's outlined throw helpers under a minified name: r is require's failure
- * (IllegalArgumentException), u is error() (IllegalStateException).
+ * (IllegalArgumentException), m the same with a message and a value, u is error() (IllegalStateException).
  */
 public final class a_2 {
     private a_2() {
@@ -10,6 +10,10 @@ public final class a_2 {
 
     public static void r(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void m(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 
     public static void u(String message) {
