@@ -1,5 +1,7 @@
 package reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface ClassReference {
+import kotlin.reflect.KClass;
+
+/** Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under a renamed name. */
+public interface ClassReference extends KClass {
 }

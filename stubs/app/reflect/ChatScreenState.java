@@ -1,5 +1,11 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface ChatScreenState {
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.jvm.internal.TypeParameterReference under a renamed name: its upper bounds,
+ * set once (see Reflections.setUpperBounds).
+ */
+public class ChatScreenState {
+    public volatile List upperBounds;
 }

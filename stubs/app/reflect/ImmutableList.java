@@ -6,13 +6,15 @@ import kotlin.reflect.KCallable;
 
 /**
  * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
- * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef).
+ * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef, KotlinClass,
+ * reflect.ClassReference); a KClass handing on to kotlin's (es.f_2).
  */
-public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer,
-        reflect.TypeKey, ModelClass {
+public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.ClassRef, jvm.ClassRef,
+        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference {
     private final Class<?> jClass;
 
     public ImmutableList(Class<?> jClass) {
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass));
         this.jClass = jClass;
     }
 

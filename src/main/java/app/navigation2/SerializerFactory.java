@@ -23,9 +23,9 @@ import api.models.CharacterCommentListItemSerializer;
 import api.models.CharacterCommentRepliesInnerSerializer;
 import api.models.Visibility;
 import app.store.model.DailyRewardItemSerializer;
-import store.RewardSerializer;
-import store.StoreItemSerializer;
-import store.StoreProductSerializer;
+import app.store.model.CharacterFeedFollowingResponseSerializer;
+import app.store.model.RewardItemSerializer;
+import app.store.model.UiEvent;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -144,19 +144,19 @@ final public class SerializerFactory implements Function0 {
                     yield new ut.d_2(dailyRewardItemSerializer, 0);
             }
             case 19 -> {
-                RewardSerializer rewardSerializer = RewardSerializer.INSTANCE;
+                UiEvent rewardSerializer = UiEvent.INSTANCE;
                 yield new ut.d_2(rewardSerializer, 0);
             }
             case 20 -> {
-                StoreItemSerializer storeItemSerializer = StoreItemSerializer.INSTANCE;
+                RewardItemSerializer storeItemSerializer = RewardItemSerializer.INSTANCE;
                 yield new ut.d_2(storeItemSerializer, 0);
             }
             case 21 -> {
-                StoreProductSerializer storeProductSerializer = StoreProductSerializer.INSTANCE;
+                CharacterFeedFollowingResponseSerializer storeProductSerializer = CharacterFeedFollowingResponseSerializer.INSTANCE;
                 yield new ut.d_2(storeProductSerializer, 0);
             }
             case 22 -> {
-                StoreProductSerializer storeProductSerializer = StoreProductSerializer.INSTANCE;
+                CharacterFeedFollowingResponseSerializer storeProductSerializer = CharacterFeedFollowingResponseSerializer.INSTANCE;
                 yield new ut.d_2(storeProductSerializer, 0);
             }
             case 23 -> {

@@ -48,6 +48,14 @@ public abstract class Reflections {
         return new RuntimeType(createClassReference(cls), Collections.EMPTY_LIST, 1);
     }
 
+    public static KotlinClass kotlinClass(Class cls) {
+        return createClassReference(cls);
+    }
+
+    public static RuntimeType kotlinType(Class cls) {
+        return createType(cls);
+    }
+
     public static RuntimeType createType(Class cls) {
         return new RuntimeType(createClassReference(cls), Collections.EMPTY_LIST, 0);
     }

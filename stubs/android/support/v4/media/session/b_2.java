@@ -1,5 +1,11 @@
 package android.support.v4.media.session;
 
+import java.util.List;
+
 /** Stand-in (Kotlin runtime under a minified or renamed name). */
 public final class b_2 {
+    /** A read-only copy of the list (Kotlin's toList). */
+    public static List J(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

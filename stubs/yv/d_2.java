@@ -1,0 +1,17 @@
+package yv;
+
+import org.slf4j.ILoggerFactory;
+import org.slf4j.LoggerFactory;
+
+/** Stand-in: SLF4J's LoggerFactory under a minified name; c() is its provider, b() the factory. */
+public final class d_2 {
+    /** The bound SLF4J provider. */
+    public static d_2 c() {
+        return new d_2();
+    }
+
+    /** The provider's logger factory. */
+    public ILoggerFactory b() {
+        return LoggerFactory.getILoggerFactory();
+    }
+}
