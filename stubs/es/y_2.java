@@ -9,6 +9,11 @@ public final class y_2 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** The cast of a value to a type that it never has (ClassCastException). */
+    public static void d() {
+        throw new ClassCastException();
+    }
+
     public static void o(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

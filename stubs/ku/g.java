@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder, which the minifier merged
- * into one type: f is beginStructure, T endStructure, S/C/J/y encode a String/Int/Int/Boolean
+ * into one type: f is beginStructure, T endStructure, S/C/J/L/y encode a String/Int/Int/Long/Boolean
  * element, O and N a serializable and a nullable serializable element, r0 asks whether defaults
  * are written, B and R encode a bare Double and String. of() wraps the real library's encoders.
  * The other names (begin, writeString, encodeString(descriptor, index, value) ...) are those the
@@ -41,6 +41,10 @@ public interface g extends Encoder, CompositeEncoder {
 
     default void J(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
+    }
+
+    default void L(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
     }
 
     default void y(SerialDescriptor descriptor, int index, boolean value) {

@@ -6,4 +6,9 @@ public final class z_2 {
 
     private z_2() {
     }
+
+    /** composeImmediateRuntimeError: fails at once with the message. */
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

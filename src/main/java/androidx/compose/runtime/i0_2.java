@@ -28,7 +28,7 @@ public final class i0_2 implements ds.a_2 {
             case 1:
                 return lo.b_2.c;
             case 2:
-                return t3.a_2.TRADITIONAL_CHINESE;
+                return settings.AppLanguage.TRADITIONAL_CHINESE;
             case 3:
                 return c6.q0.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 4:

@@ -1,0 +1,9 @@
+package settings;
+
+/** The app's display languages, in the order LocaleTheme maps them (ja, en, zh-TW, ko). */
+public enum AppLanguage {
+    JAPANESE,
+    ENGLISH,
+    TRADITIONAL_CHINESE,
+    KOREAN
+}

@@ -1,0 +1,18 @@
+package app.chat.actions;
+
+/** Stand-in of Compose material3's Shapes under a minified name: its five shapes, smallest first. */
+public final class g5_2 {
+    public final l5.d_2 extraSmall;
+    public final l5.d_2 small;
+    public final l5.d_2 medium;
+    public final l5.d_2 large;
+    public final l5.d_2 extraLarge;
+
+    public g5_2(l5.d_2 extraSmall, l5.d_2 small, l5.d_2 medium, l5.d_2 large, l5.d_2 extraLarge) {
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+    }
+}

@@ -1,0 +1,10 @@
+package r8;
+
+/** Stand-in of Compose UI's Dp under its minified name: a boxed dp value (a). */
+public final class f_2 {
+    public final float a;
+
+    public f_2(float value) {
+        this.a = value;
+    }
+}
