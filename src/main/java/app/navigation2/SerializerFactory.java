@@ -25,7 +25,6 @@ import api.models.Visibility;
 import app.store.model.DailyRewardItemSerializer;
 import app.store.model.CharacterFeedFollowingResponseSerializer;
 import app.store.model.RewardItemSerializer;
-import app.store.model.UiEvent;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -144,7 +143,7 @@ final public class SerializerFactory implements Function0 {
                     yield new ut.d_2(dailyRewardItemSerializer, 0);
             }
             case 19 -> {
-                UiEvent rewardSerializer = UiEvent.INSTANCE;
+                RewardItemSerializer rewardSerializer = RewardItemSerializer.INSTANCE;
                 yield new ut.d_2(rewardSerializer, 0);
             }
             case 20 -> {
