@@ -18,6 +18,23 @@ public interface g extends Encoder, CompositeEncoder {
         return encoder instanceof g ? (g) encoder : EncoderAdapter.of(encoder);
     }
 
+    /**
+     * AndroidX lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), merged into
+     * this minified class: the owner's store keeps one model per class, made by the factory (or the
+     * owner's default one when none is given).
+     */
+    static androidx.lifecycle.ViewModel x0(es.f_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            androidx.compose.runtime.u_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass.getKclass());
+    }
+
     default g f(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

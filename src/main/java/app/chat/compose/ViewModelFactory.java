@@ -71,7 +71,7 @@ public final class ViewModelFactory implements b1 {
     }
 
     @Override
-    public final z0_2 c(es.f_2 modelClass, eb.d_2 extras) {
+    public final androidx.lifecycle.ViewModel c(es.f_2 modelClass, eb.d_2 extras) {
         // Each case looks up its holder and invokes the holder's input providers on every call,
         // never once at construction.
         switch (kind) {
