@@ -21,18 +21,19 @@ public interface g extends Encoder, CompositeEncoder {
     /**
      * AndroidX lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras), merged into
      * this minified class: the owner's store keeps one model per class, made by the factory (or the
-     * owner's default one when none is given).
+     * owner's default one when none is given). The composer is not read.
      */
-    static androidx.lifecycle.ViewModel x0(es.f_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    static androidx.lifecycle.ViewModel x0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
-            androidx.compose.runtime.u_2 composer) {
+            Object composer) {
         androidx.lifecycle.ViewModelProvider.Factory used = factory;
         if (used == null) {
             used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass.getKclass());
+        kotlin.reflect.KClass kclass = modelClass instanceof es.f_2 ? ((es.f_2) modelClass).getKclass() : modelClass;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(kclass);
     }
 
     default g f(SerialDescriptor descriptor) {

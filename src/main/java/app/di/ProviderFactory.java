@@ -66,7 +66,7 @@ public final class ProviderFactory implements Supplier {
                     owner.getClass();
                     Lifecycle lifecycle = owner.getLifecycle();
                     lifecycle.getClass();
-                    d1_2 store = lifecycle.a;
+                    d1_2 store = androidx.lifecycle.q_2.of(lifecycle).a;
                     // Creates the lifecycle scope once and publishes it through a compare-and-set.
                     while (true) {
                         // An existing scope is returned as is, so repeated calls share one scope

@@ -49,7 +49,7 @@ import app.network.plugins.AuthHeaderPluginConfig;
 import app.network.plugins.LocaleHeaderPlugin;
 import app.network.plugins.LocaleHeaderPluginConfig;
 import app.store2.CacheStore;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodeldefaults.DefaultFactory;
 

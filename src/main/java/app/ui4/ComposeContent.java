@@ -19,7 +19,7 @@ import ds.Function0;
 import ds.Function1;
 import ds.Function2;
 import ds.Function3;
-import eb.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import eb.Empty;
 import app.reflect.Reflection;
 import app.grid.ForwardingLambda;

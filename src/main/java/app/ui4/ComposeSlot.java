@@ -60,7 +60,7 @@ import app.reflect.Reflections;
 import app.session.ItemViewModel;
 import app.session.UserListComposables;
 import app.util.TypeArguments;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 
 /**
