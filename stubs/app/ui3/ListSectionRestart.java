@@ -1,0 +1,37 @@
+package app.ui3;
+
+/**
+ * Stand-in of the Compose runtime's restart lambda under this renamed name: runs the composable
+ * that made it again with the arguments it was given (the recompose scope's block).
+ */
+public final class ListSectionRestart implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final int kind;
+
+    public ListSectionRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            default:
+                app.ui3.AnnouncementComposablesKt.ListItemSection((String) a0, (functions.BiCallback) a1, (java.util.List) a2, (Object) a3, (functions.Mapper) a4, (functions.Callback) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package content;
+
+/**
+ * Stand-in of the Compose runtime's restart lambda under this renamed name: runs the composable
+ * that made it again with the arguments it was given (the recompose scope's block).
+ */
+public final class ContentRestartBlock implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final int kind;
+
+    public ContentRestartBlock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            default:
+                app.feed.ui.ActivityFeedUi.NotificationsContent((paging.PagingItems) a0, (functions.Callback) a1, (functions.Callback1) a2, (ui.Modifier) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1, ((Integer) a5));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
