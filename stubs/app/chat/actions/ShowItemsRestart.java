@@ -1,0 +1,31 @@
+package app.chat.actions;
+
+/**
+ * Stand-in of the Compose runtime's restart lambda under this renamed name: runs the composable
+ * that made it again with the arguments it was given (the recompose scope's block).
+ */
+public final class ShowItemsRestart implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+
+    public ShowItemsRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((app.chat.actions.ChatStyles) a0).ShowItems((b5.k_2) a1, (u6.s_2) a2, (app.chat.actions.ChatStyle) a3, ((Boolean) a4), ((Long) a5), (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat.actions;
+
+/**
+ * Stand-in of the Compose runtime's restart lambda under this renamed name: runs the composable
+ * that made it again with the arguments it was given (the recompose scope's block).
+ */
+public final class ShowWithDefaultsRestart implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+    public final Object a8;
+    public final Object a9;
+
+    public ShowWithDefaultsRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+        this.a7 = a7;
+        this.a8 = a8;
+        this.a9 = a9;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((app.chat.actions.ChatStyles) a0).ShowWithDefaults((app.chat.actions.ItemsModel) a1, (u6.s_2) a2, ((Boolean) a3), (app.chat.actions.ChatStyle) a4, (ds.p_2) a5, (ds.q_2) a6, ((Float) a7), ((Float) a8), (androidx.compose.runtime.u_2) composer, ((Integer) a9) | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

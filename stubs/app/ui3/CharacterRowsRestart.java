@@ -1,0 +1,30 @@
+package app.ui3;
+
+/**
+ * Stand-in of the Compose runtime's restart lambda under this renamed name: runs the composable
+ * that made it again with the arguments it was given (the recompose scope's block). Both kinds
+ * (the early return and the end of CharacterRows) run CharacterRows.
+ */
+public final class CharacterRowsRestart implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+
+    public CharacterRowsRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui3.CharacterListScreens.CharacterRows(((Integer) a0) | 1, (androidx.compose.runtime.u_2) composer, (functions.ActionWithArg) a2, (java.util.List) a3, (ui.Modifier2) a4, (Boolean) a5);
+        return kotlin.Unit.INSTANCE;
+    }
+}

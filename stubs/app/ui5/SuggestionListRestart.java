@@ -1,0 +1,33 @@
+package app.ui5;
+
+/**
+ * Stand-in of the Compose runtime's restart lambda under this renamed name: runs the composable
+ * that made it again with the arguments it was given (the recompose scope's block).
+ */
+public final class SuggestionListRestart implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+
+    public SuggestionListRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.a5 = a5;
+        this.a6 = a6;
+        this.a7 = a7;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui5.ChatSuggestions.SuggestionList((java.util.List) a0, (app.functions.ActionWithArg) a1, (app.modifier.Modifier2) a2, ((Boolean) a3), ((Boolean) a4), (app.functions.ResourceSupplier) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1, ((Integer) a7));
+        return kotlin.Unit.INSTANCE;
+    }
+}
