@@ -2,9 +2,8 @@ package er;
 
 /**
  * Stand-in for the minifier's outlined helpers of Kotlin data classes (hash steps and string
- * building of hashCode and toString) under a minified name; o is the Compose runtime's outlined
- * setting of a node's composite key hash. Other helpers of this class belong to other libraries
- * and come with their parts.
+ * building of hashCode and toString) under a minified name. Other helpers of this class belong to
+ * other libraries and come with their parts.
  */
 public final class l_2 {
     private l_2() {
@@ -28,6 +27,11 @@ public final class l_2 {
     /** One hash step: (hash + value's hash) * factor. */
     public static int d(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The last field of a toString: the value, then the closing text. */
+    public static String k(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** The node's composite key hash set then the update block run on the node (see composeutil.NodeHashes). */
