@@ -40,16 +40,17 @@ public final class l_2 {
     }
 
     /** A when's missing branch in a composable: its group opened and closed, then the exception the caller throws. */
-    public static kotlin.NoWhenBranchMatchedException f(int key, androidx.compose.runtime.u_2 composer, boolean endNode) {
-        composer.e0(key);
-        composer.q(endNode);
+    public static kotlin.NoWhenBranchMatchedException f(int key, Object composer, boolean endNode) {
+        ((androidx.compose.runtime.u_2) composer).e0(key);
+        ((androidx.compose.runtime.u_2) composer).q(endNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Closes three groups or nodes in turn (true closes a node). */
-    public static void q(androidx.compose.runtime.u_2 composer, boolean first, boolean second, boolean third) {
-        composer.q(first);
-        composer.q(second);
-        composer.q(third);
+    public static void q(Object composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.u_2 current = (androidx.compose.runtime.u_2) composer;
+        current.q(first);
+        current.q(second);
+        current.q(third);
     }
 }
