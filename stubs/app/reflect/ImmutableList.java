@@ -6,9 +6,9 @@ import kotlin.reflect.KCallable;
 
 /**
  * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
- * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef).
+ * code's other names of it (ClassReference, ClassRef, types.TypeRef, intrinsics.ClassRef, jvm.ClassRef).
  */
-public class ImmutableList implements ClassReference, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer,
+public class ImmutableList implements ClassReference, ClassRef, app.reflect.types.TypeRef, intrinsics.ClassRef, jvm.ClassRef, ClassBasedDeclarationContainer,
         reflect.TypeKey, ModelClass {
     private final Class<?> jClass;
 
