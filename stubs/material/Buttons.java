@@ -8,7 +8,7 @@ public final class Buttons {
     }
 
     public static void button(String kind, Object onClick, ui.Modifier modifier, boolean enabled, Object content, u_2 composer) {
-        Material.container(kind, onClick, enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        Material.container(kind, onClick, enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** An icon button's content takes only the composer. */
@@ -19,12 +19,12 @@ public final class Buttons {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content); bit 2 of defaults keeps enabled. */
     public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 }

@@ -14,7 +14,7 @@ public final class Buttons {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps enabled. */

@@ -8,7 +8,7 @@ public final class Card {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content); bit 2 of defaults keeps enabled. */
     public static void render(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps enabled. */
@@ -20,13 +20,13 @@ public final class Card {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void clickable(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void card(ui.Modifier modifier, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.u_2 composer,
             int changed, int defaults) {
-        material.Material.container("Card", null, true, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Card", null, true, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
@@ -62,19 +62,19 @@ public final class Card {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void textButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void show(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps enabled. */
@@ -86,7 +86,7 @@ public final class Card {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void render(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps enabled. */
@@ -98,19 +98,19 @@ public final class Card {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void secondary(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void primary(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void render(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** CardDefaults.cardColors(containerColor): the colours, kept as the container colour. */

@@ -28,7 +28,7 @@ public final class IconButton {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void show(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
@@ -47,6 +47,6 @@ public final class IconButton {
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults keeps enabled. */
     public static void render(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, d5.j2_2.INSTANCE, composer);
+        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 }

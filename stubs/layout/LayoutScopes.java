@@ -1,0 +1,22 @@
+package layout;
+
+/**
+ * Stand-in of Compose foundation's layout scopes (RowScopeInstance, ColumnScopeInstance,
+ * BoxScopeInstance): the one scope handed to a layout's content, under every renamed scope name.
+ */
+public final class LayoutScopes implements app.ui.layout.ContentScope,
+        layout.ColumnScope,
+        layout.ContentScope,
+        app.ui.layout.LayoutScope,
+        foundation.BoxScope,
+        d5.ColumnScope,
+        layout.ItemScope,
+        d5.ContentScope,
+        foundation.ContentScope,
+        ui.BoxScope,
+        layout.BoxScope {
+    public static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    private LayoutScopes() {
+    }
+}

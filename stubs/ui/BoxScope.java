@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in of Compose foundation's layout scopes (RowScope, ColumnScope, BoxScope) under a renamed name: see {@link layout.LayoutScopes}. */
+public interface BoxScope {
+}
