@@ -62,4 +62,23 @@ public final class Material {
         Node node = composer.emit(new Node("Divider"));
         ui.ModifierChain.applyTo(node, modifier);
     }
+
+    /**
+     * A text field: its value as the node's text, its change handler recorded (typing into it runs
+     * the handler with the new text), and its composable slots (label, placeholder, icons) as
+     * children. The remaining arguments are the field's options, with the composer among them.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, Object... rest) {
+        u_2 composer = null;
+        for (Object o : rest) if (o instanceof u_2) composer = (u_2) o;
+        if (composer == null) return;
+        Node node = composer.startNode(new Node("TextField"));
+        node.set("text", value == null ? "" : value.toString());
+        node.handler("onValueChange", onValueChange);
+        ui.ModifierChain.applyTo(node, modifier);
+        for (Object o : rest) {
+            if (o instanceof n6.e_2 && accepts(o, 2)) content(o, null, composer);
+        }
+        composer.endNode();
+    }
 }

@@ -1,0 +1,12 @@
+package fields;
+
+/** Stand-in of Compose's text fields under a renamed name (merged with other helpers, which come with their parts): see {@link material.Material#textField}. */
+public final class InputFields {
+    private InputFields() {
+    }
+
+    /** A text field (value, onValueChange, modifier, options...): see {@link material.Material#textField}. */
+    public static void field(Object value, Object onValueChange, ui.Modifier modifier, Object... options) {
+        material.Material.textField(value, onValueChange, modifier, options);
+    }
+}
