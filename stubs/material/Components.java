@@ -10,4 +10,9 @@ public final class Components {
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
+
+    /** HorizontalDivider(thickness, color, modifier). */
+    public static void divider(float thickness, int changed, int defaults, long color, androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        material.Material.divider(modifier, composer);
+    }
 }

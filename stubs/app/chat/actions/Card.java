@@ -127,4 +127,14 @@ public final class Card {
     public static Float cardElevation(float defaultElevation, int defaults) {
         return defaultElevation;
     }
+
+    /** HorizontalDivider(thickness, color, modifier). */
+    public static void divider(float thickness, int changed, int defaults, long color, androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        material.Material.divider(modifier, composer);
+    }
+
+    /** HorizontalDivider(thickness, color, modifier). */
+    public static void draw(float thickness, int changed, int defaults, long color, androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        material.Material.divider(modifier, composer);
+    }
 }
