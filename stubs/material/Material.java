@@ -81,4 +81,11 @@ public final class Material {
         }
         composer.endNode();
     }
+
+    /** Image or AsyncImage: an image node by its painter's or model's name, with its content description. */
+    public static void image(Object image, String contentDescription, Object modifier, u_2 composer) {
+        String name = image instanceof vector.ImageVector ? ((vector.ImageVector) image).name : image == null ? null : String.valueOf(image);
+        Node node = composer.emit(new Node("Image").set("image", name).set("contentDescription", contentDescription));
+        ui.ModifierChain.applyTo(node, modifier);
+    }
 }

@@ -1,0 +1,19 @@
+package images;
+
+/** Stand-in of Compose foundation's Image and Coil's AsyncImage under a renamed name (merged with other helpers, which come with their parts): see {@link material.Material#image}. */
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale). */
+    public static void load(Object model, String contentDescription, ui.Modifier modifier, Object contentScale, androidx.compose.runtime.u_2 composer,
+            int changed) {
+        material.Material.image(model, contentDescription, modifier, composer);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale). */
+    public static void show(Object model, String contentDescription, ui.Modifier modifier, Object contentScale, androidx.compose.runtime.u_2 composer,
+            int changed) {
+        material.Material.image(model, contentDescription, modifier, composer);
+    }
+}
