@@ -1,9 +1,8 @@
 package app.network
 
-import android.support.v4.media.session.HttpResponses
 import api.models.AndroidPurchase
 import api.models.DailyBonusInput
-import app.cache.CacheRegistry
+import logging.CacheRegistry
 import app.error.ApiException
 import app.error.AppError
 import app.error.ErrorType
@@ -33,11 +32,11 @@ class RemoteRepository(
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.purchaseCallback(
-                AndroidPurchase(platform = platform, productId = productId, purchaseToken = purchaseToken)
+                AndroidPurchase(platform, productId, purchaseToken)
             )
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 // The exact codes 401, 403 and 404 must come before the 400..499 range because the
                 // first matching branch wins. For example, 429 gives CLIENT, 503 gives SERVER, and
@@ -53,9 +52,9 @@ class RemoteRepository(
             // branch on either.
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -66,7 +65,7 @@ class RemoteRepository(
                 else -> ErrorType.UNKNOWN
             }
             // When the exception has no message, one is built from the status code.
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             // Unlike every other failure, this one is not passed to report. The exception is kept
@@ -103,7 +102,7 @@ class RemoteRepository(
             val result = services.storeService.value.getStoreRewards()
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -114,9 +113,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -126,7 +125,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
@@ -153,7 +152,7 @@ class RemoteRepository(
             val result = services.storeService.value.listStoreItems()
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -164,9 +163,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -176,7 +175,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
@@ -204,7 +203,7 @@ class RemoteRepository(
             val result = services.storeService.value.getAdsOrder(id)
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -215,9 +214,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -227,7 +226,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
@@ -255,7 +254,7 @@ class RemoteRepository(
             val result = services.storeService.value.claimStoreRewards(DailyBonusInput())
             Success(result)
         } catch (e: ApiException) {
-            openApiExecutor.report(null) { e.message() }
+            openApiExecutor.report(null) { e.message }
             val type = when (e.code) {
                 401 -> ErrorType.AUTHENTICATION
                 403 -> ErrorType.AUTHORIZATION
@@ -266,9 +265,9 @@ class RemoteRepository(
             }
             AppError(type, e.message, code = e.type, httpStatusCode = e.code)
         } catch (e: HttpException) {
-            val code = e.response.version().code
-            val kind = HttpResponses.kind(e.response).value
-            val title = HttpResponses.title(e.response).text
+            val code = e.response.status().value
+            val kind = android.support.v4.media.session.a_2.r(e.response).value
+            val title = e.response.call().request().url.toString()
             openApiExecutor.report(null) { kind + " " + title + " " + code + " " + e }
             val type = when (code) {
                 401 -> ErrorType.AUTHENTICATION
@@ -278,7 +277,7 @@ class RemoteRepository(
                 in 500..599 -> ErrorType.SERVER
                 else -> ErrorType.UNKNOWN
             }
-            val msg = e.message ?: HttpResponses.message(code, "HTTP error ")
+            val msg = e.message ?: "HTTP error " + code
             AppError(type, msg, httpStatusCode = code)
         } catch (e: InsufficientBalanceException) {
             AppError(ErrorType.PAYMENT_REQUIRED, e.message ?: "Insufficient balance", exception = e)
