@@ -33,4 +33,24 @@ public final class l_2 {
     public static String k(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The node's composite key hash set then the update block run on the node (see composeutil.NodeHashes). */
+    public static void o(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
+    }
+
+    /** A when's missing branch in a composable: its group opened and closed, then the exception the caller throws. */
+    public static kotlin.NoWhenBranchMatchedException f(int key, Object composer, boolean endNode) {
+        ((androidx.compose.runtime.u_2) composer).e0(key);
+        ((androidx.compose.runtime.u_2) composer).q(endNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Closes three groups or nodes in turn (true closes a node). */
+    public static void q(Object composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.u_2 current = (androidx.compose.runtime.u_2) composer;
+        current.q(first);
+        current.q(second);
+        current.q(third);
+    }
 }

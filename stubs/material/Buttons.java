@@ -1,33 +1,30 @@
 package material;
 
-import androidx.compose.runtime.Fn;
-import androidx.compose.runtime.Node;
 import androidx.compose.runtime.u_2;
 
-/**
- * Stand-in of Compose material3's buttons: a clickable node (Button, TextButton, IconButton...)
- * holding its content, its click handler recorded unless it is disabled.
- */
+/** Stand-in of Compose material3's buttons: see {@link Material}. */
 public final class Buttons {
     private Buttons() {
     }
 
     public static void button(String kind, Object onClick, ui.Modifier modifier, boolean enabled, Object content, u_2 composer) {
-        Node node = composer.startNode(new Node(kind));
-        ui.ModifierChain.applyTo(node, modifier);
-        if (enabled) node.handler("onClick", onClick);
-        else node.set("enabled", false);
-        Fn.call(content, d5.j2_2.INSTANCE, composer, 0);
-        composer.endNode();
+        Material.container(kind, onClick, enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
     /** An icon button's content takes only the composer. */
     public static void iconButton(Object onClick, ui.Modifier modifier, boolean enabled, Object content, u_2 composer) {
-        Node node = composer.startNode(new Node("IconButton"));
-        ui.ModifierChain.applyTo(node, modifier);
-        if (enabled) node.handler("onClick", onClick);
-        else node.set("enabled", false);
-        Fn.call(content, composer, 0);
-        composer.endNode();
+        Material.container("IconButton", onClick, enabled, modifier, content, null, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults keeps enabled. */
+    public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content); bit 2 of defaults keeps enabled. */
+    public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 }

@@ -11,6 +11,7 @@ import api.models.ReferralApplyCodeInput
 import http2.HttpException
 import java.util.concurrent.CancellationException
 import services.ServiceHolder
+import logging.CacheRegistry
 
 /**
  * Referral calls with the same error mapping: Success or AppError, and cancellation is rethrown
@@ -22,17 +23,17 @@ class OpenApiQuery(private val provider: ServiceHolder) {
         // becoming an AppError.
         val executor = CacheRegistry.instance.get("OpenApiExecutor")
         return try {
-            provider.referralService().applyReferral(body = ReferralApplyCodeInput(referralCode = referralCode))
+            provider.referralService().applyReferral(ReferralApplyCodeInput(referralCode))
             // The return value of applyReferral is not used; finishing without an exception counts
             // as success.
             Success(Unit)
         } catch (e: ApiException) {
-            executor.report(null, failure = FailureHandler(e, 12))
+            executor.report(null, failure = ErrorLineSupplier(e, 12))
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
-                response.version().code.let { code ->
-                    executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 13))
+                response.status().value.let { code ->
+                    executor.report(null, failure = ErrorMessageFormatter(a_2.r(response).value, response.call().request().url.toString(), code, e, 13))
                     AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }
@@ -45,7 +46,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
             // and returned as an AppError.
             throw e
         } catch (e: Exception) {
-            executor.report(e, failure = ExceptionHandler(e, 14))
+            executor.report(e, failure = ErrorMessageProvider(e, 14))
             // Classify by keywords found in the exception message
             AppError(type = when {
                 // Checked in order, first match wins: "Host timeout" gives NETWORK, not TIMEOUT. A
@@ -69,12 +70,12 @@ class OpenApiQuery(private val provider: ServiceHolder) {
                 Success(outcome)
             }
         } catch (e: ApiException) {
-            executor.report(null, failure = FailureHandler(e, 13))
+            executor.report(null, failure = ErrorLineSupplier(e, 13))
             e.code.let { code -> AppError(type = errorTypeFor(status = code), message = e.message, code = e.type, httpStatusCode = code, exception = null) }
         } catch (e: HttpException) {
             e.response.let { response ->
-                response.version().code.let { code ->
-                    executor.report(null, failure = HttpErrorHandler(a_2.r(response).url, a_2.s(response).message, code, e, 14))
+                response.status().value.let { code ->
+                    executor.report(null, failure = ErrorMessageFormatter(a_2.r(response).value, response.call().request().url.toString(), code, e, 14))
                     AppError(type = errorTypeFor(code), message = e.message ?: "HTTP error $code", code = null, httpStatusCode = code, exception = null)
                 }
             }
@@ -83,7 +84,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            executor.report(e, failure = ExceptionHandler(e, 15))
+            executor.report(e, failure = ErrorMessageProvider(e, 15))
             // Classify by keywords found in the exception message
             AppError(type = when {
                 e.message?.contains("network", ignoreCase = true) == true -> ErrorType.NETWORK
