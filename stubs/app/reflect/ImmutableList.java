@@ -23,6 +23,11 @@ public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.
         return jClass;
     }
 
+    /** kotlin.jvm.JvmClassMappingKt's javaClass. */
+    public Class getJavaClass() {
+        return jClass;
+    }
+
     @Override
     public Collection<KCallable<?>> getMembers() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getMembers();
