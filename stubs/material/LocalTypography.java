@@ -7,5 +7,5 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final y3_2 local = new y3_2((kotlin.jvm.functions.Function0<TextStyles>) app.chat.actions.e8_2::new);
+    public static final y3_2 local = new y3_2((kotlin.jvm.functions.Function0<TextStyles>) app.chat.actions.AppTypography::new);
 }

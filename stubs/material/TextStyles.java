@@ -4,10 +4,10 @@ import text.TextStyle;
 
 /** Stand-in of Compose material3's Typography: its fifteen styles. */
 public class TextStyles {
-    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
+    public final app.converters.TextStyleSpec displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
             titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     /** bodyMedium and bodySmall under the names the screens read them by. */
-    public final TextStyle body, caption, label, title, heading;
+    public final app.converters.TextStyleSpec body, caption, label, title, heading;
 
     public TextStyles() {
         displayLarge = style(57, 400, 64);
@@ -32,7 +32,7 @@ public class TextStyles {
         heading = headlineSmall;
     }
 
-    private static TextStyle style(int size, int weight, int lineHeight) {
-        return new app.converters.q0(units.TextUnits.sp(size), new fonts.FontWeight(weight), units.TextUnits.sp(lineHeight));
+    private static app.converters.TextStyleSpec style(int size, int weight, int lineHeight) {
+        return new app.converters.TextStyleSpec(units.TextUnits.sp(size), new fonts.FontWeight(weight), units.TextUnits.sp(lineHeight));
     }
 }

@@ -1,0 +1,6 @@
+package app.chat.actions;
+
+/** Stand-in of Compose material3's Typography under another renamed name, with the styles under the names the screens read them by. */
+public class AppTypography extends e8_2 {
+    public final app.converters.TextStyleSpec bodyStyle = bodyMedium, valueStyle = bodyMedium, labelStyle = labelMedium;
+}

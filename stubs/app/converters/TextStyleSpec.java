@@ -1,0 +1,13 @@
+package app.converters;
+
+/** Stand-in of Compose UI's TextStyle under a renamed name: see {@link text.TextStyle}. */
+public class TextStyleSpec extends app.converters.TextAppearance {
+    public TextStyleSpec(long fontSize, fonts.FontWeight fontWeight, long lineHeight) {
+        super(fontSize, fontWeight, lineHeight);
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight) with defaults: a size or line height of 0 is unset. */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+        super(fontSize, fontWeight instanceof fonts.FontWeight ? (fonts.FontWeight) fontWeight : null, lineHeight);
+    }
+}
