@@ -52,4 +52,19 @@ public final class l_2 {
         composer.q(second);
         composer.q(third);
     }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction: see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain m(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** remember { MutableInteractionSource() }: an interaction source nothing reads, remembered at the caller's position. */
+    public static Object g(androidx.compose.runtime.u_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == androidx.compose.runtime.o_2.a) {
+            remembered = new Object();
+            composer.n0(remembered);
+        }
+        return remembered;
+    }
 }

@@ -15,4 +15,19 @@ public final class a_2 {
     public static ut.i1_2 H(String serialName, PrimitiveKind kind) {
         return new ut.i1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static app.chat.actions.AppColors m0(androidx.compose.runtime.u_2 composer) {
+        return theme.AppTheme.colors(composer);
+    }
+
+    /** MaterialTheme.typography. */
+    public static app.chat.actions.e8_2 r0(androidx.compose.runtime.u_2 composer) {
+        return theme.AppTheme.typography(composer);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static material.ShapeSet p0(androidx.compose.runtime.u_2 composer) {
+        return theme.AppTheme.shapes(composer);
+    }
 }

@@ -12,4 +12,6 @@ public class ShapeSet {
     /** The text fields' shape. */
     public final ShapeValue inputShape = medium;
     public final ShapeValue fieldShape = medium;
+    /** The five sizes under their minified names, in declaration order. */
+    public final ShapeValue a = extraSmall, b = small, c = medium, d = large, e = extraLarge;
 }

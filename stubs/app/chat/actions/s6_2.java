@@ -1,0 +1,13 @@
+package app.chat.actions;
+
+/** Stand-in of Compose material3's Surface under its minified name: see {@link material.Material}. */
+public final class s6_2 {
+    private s6_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("Surface", null, true, modifier, content, null, composer);
+    }
+}
