@@ -11,4 +11,19 @@ public class CombinedScope {
     public CombinedScope(int kind) {
         this.kind = kind;
     }
+
+    /** A client plugin's name, as Ktor's ClientPluginImpl holds it. */
+    public String name;
+    /** A client plugin's configuration factory. */
+    public Object globalScope;
+    /** A client plugin's body, run on the plugin's builder (an app.scope.Scope). */
+    public Object body;
+
+    /** Ktor's createClientPlugin(name, createConfiguration, body): a client plugin's definition. */
+    public CombinedScope(String name, Object createConfiguration, Object body) {
+        this.kind = -1;
+        this.name = name;
+        this.globalScope = createConfiguration;
+        this.body = body;
+    }
 }
