@@ -1,5 +1,5 @@
 package api.models2;
 
-/** The base of the API model variants GoogleAuthCodeDto and GoogleAuthIdTokenWebDto. */
-public abstract class HttpErrorHandler {
+/** The base of the API model variants GoogleAuthCodeDto and GoogleAuthIdTokenWebDto: Google sign-in bodies, under MessageCreateOutput. */
+public abstract class HttpErrorHandler extends MessageCreateOutput {
 }

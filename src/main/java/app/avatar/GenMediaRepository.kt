@@ -48,7 +48,7 @@ class GenMediaRepository(
             )
         )) {
             is Success -> Result.success(r.value.id)
-            is AppError -> Result.failure(r.cause ?: Exception(r.message))
+            is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
 
     suspend fun loadConfig(): Result<GenmediaConfigV2> {
@@ -61,7 +61,7 @@ class GenMediaRepository(
             apiCall = {
                 when (val r = runner.run()) {
                     is Success -> Result.success(r.value.toConfig())
-                    is AppError -> Result.failure(r.cause ?: Exception(r.message))
+                    is AppError -> Result.failure(r.exception ?: Exception(r.message))
                 }
             },
         )
@@ -80,7 +80,7 @@ class GenMediaRepository(
                     createdAt = resp.createdAt.toString(),
                 ).let { Result.success(it) }
             }
-            is AppError -> Result.failure(r.cause ?: Exception(r.message))
+            is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
 
     suspend fun listJobs(cursor: String?): Result<GenmediaTaskList> =
@@ -102,7 +102,7 @@ class GenMediaRepository(
                     hasMore = resp.pagination.hasMore,
                 ).let { Result.success(it) }
             }
-            is AppError -> Result.failure(r.cause ?: Exception(r.message))
+            is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
 
     fun observeJob(jobId: String): FlowWrapper {

@@ -136,7 +136,7 @@ class ChatRepository(
                     )
                 )
             }
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
     }
 
@@ -161,7 +161,7 @@ class ChatRepository(
                     )
                 )
             }
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
         // A new chat drops the chat list. The settings and message caches are not touched here.
         return result.onSuccess {
@@ -176,7 +176,7 @@ class ChatRepository(
     ): Result<String> {
         return when (val response = api.createShareLink(chatId, messageId, visibility)) {
             is Success -> Result.success(response.data.url)
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
     }
 
@@ -206,14 +206,14 @@ class ChatRepository(
     ): Result<Unit> {
         return when (val response = api.sendFeedback(chatId, messageId, feedback)) {
             is Success -> Result.success(Unit)
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
     }
 
     suspend fun getChats(limit: Int, cursor: String) =
         when (val response = api.getChats(limit, cursor)) {
             is Success -> Result.success(b_2.D(response.data))
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
     suspend fun getChatSettings(chatId: String): Result<ChatSettings> {
@@ -232,7 +232,7 @@ class ChatRepository(
         val result = when (val response = api.getChatSettings(chatId)) {
             is Success -> response.data?.let { Result.success(b_2.E(it)) }
                 ?: Result.failure(NoSuchElementException("Chat not found"))
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
         // A fresh value overwrites the entry with a new policy. On failure the stale entry is
         // tried before the error is returned.
@@ -264,7 +264,7 @@ class ChatRepository(
             is Success -> Result.success(
                 response.data.map { mode -> GenerationMode(mode.id, mode.cost.toInt()) }
             )
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -295,14 +295,14 @@ class ChatRepository(
                     )
                 }
             )
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
     }
 
     suspend fun getMessages(limit: Int, chatId: String, cursor: String) =
         when (val response = api.getMessages(limit, chatId, cursor)) {
             is Success -> Result.success(b_2.F(response.data))
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
     suspend fun getPersonas(limit: Int): Result<PersonaListResponse> {
@@ -317,7 +317,7 @@ class ChatRepository(
         }
         val result = when (val response = api.getPersonas(limit)) {
             is Success -> Result.success(b_2.H(response.data))
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
         val error = result.exceptionOrNull()
         if (error == null) {
@@ -339,7 +339,7 @@ class ChatRepository(
     suspend fun getSmartReplies(messageId: String) =
         when (val response = api.getSmartReplies(messageId)) {
             is Success -> Result.success(response.data?.replies ?: emptyList())
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
     suspend fun invalidateChatList() {
@@ -369,7 +369,7 @@ class ChatRepository(
                 val pagination = media.pagination
                 Result.success(GalleryListResponse(pagination.nextCursor, items, pagination.hasMore))
             }
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
     }
 
@@ -452,7 +452,7 @@ class ChatRepository(
                     )
                 )
             }
-            is AppError -> Result.failure(response.cause ?: Exception(response.message))
+            is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
         // Caches are touched only after a successful restart. The list, the settings (which also
         // emits the id) and the message cache for this chat are invalidated.
@@ -471,7 +471,7 @@ class ChatRepository(
         isRetry: Boolean,
     ) = when (val response = api.sendMessage(chatId, content, personaId, localId, isRetry)) {
         is Success -> Result.success(b_2.I(response.data))
-        is AppError -> Result.failure(response.cause ?: Exception(response.message))
+        is AppError -> Result.failure(response.exception ?: Exception(response.message))
     }
 
     suspend fun regenerateMessage(
@@ -481,7 +481,7 @@ class ChatRepository(
         isRetry: Boolean,
     ) = when (val response = api.regenerateMessage(chatId, messageId, localId, isRetry)) {
         is Success -> Result.success(b_2.I(response.data))
-        is AppError -> Result.failure(response.cause ?: Exception(response.message))
+        is AppError -> Result.failure(response.exception ?: Exception(response.message))
     }.onSuccess { reply ->
         val messages = when (reply) {
             is SyncReply -> reply.messages

@@ -9,7 +9,8 @@ import api.models.CharacterUpdateInput
 import app.api.CharacterApi
 import app.api.TagService
 import logging.CacheRegistry
-import app.converters.ResponseConverter
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.HttpRequestBuilder
 import app.error.ApiException
 import app.error.ErrorType
 import app.error.FetchOutcome
@@ -67,7 +68,7 @@ class ApiClient(private val container: ServiceHolder) {
         // the try, so a failure there is caught.
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(container.characterApi().createCharacter(input, ResultMapperFunction(0)))
+            Success(container.characterApi().createCharacter(input, LONG_TIMEOUT))
         } catch (e: ApiException) {
             // The number passed to the logging helpers is the same in all three reporting branches
             // of a method and differs between methods. It runs from 17 here up to 29 in
@@ -359,7 +360,7 @@ class ApiClient(private val container: ServiceHolder) {
     suspend fun submitRequest(input: CharacterGenerateInput): FetchOutcome {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
-            Success(container.characterApi().generateCharacter(input, ResponseConverter(29)))
+            Success(container.characterApi().generateCharacter(input, LONG_TIMEOUT))
         } catch (e: ApiException) {
             logger.report(ErrorLineSupplier(e, 23))
             AppError(
@@ -930,6 +931,16 @@ class ApiClient(private val container: ServiceHolder) {
                 message = e.message ?: "Unknown error occurred",
                 exception = e
             )
+        }
+    }
+
+    private companion object {
+        /** Creating and generating a character wait up to two minutes, one value for both limits. */
+        val LONG_TIMEOUT: HttpRequestBuilder.() -> Unit = {
+            timeout {
+                requestTimeoutMillis = 120000L
+                socketTimeoutMillis = 120000L
+            }
         }
     }
 }

@@ -28,7 +28,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
                 Comment(e.id, e.characterId, e.createdAt.toString(), e.updatedAt.toString(), e.content, e.userId, e.parentId, e.author.toDomainModel(), emptyList())
             )
         }
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     suspend fun fetchCount(characterId: String) = api.deleteItem(characterId).toResult()
@@ -38,7 +38,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     /** A missing character is reported as a failure. */
     suspend fun findCharacter(characterId: String) = when (val outcome = api.fetchDetails(characterId)) {
         is Success -> Result.success(outcome.data?.toDomainModel())
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }.let { result ->
         if (result.isSuccess && result.getOrNull() == null) Result.failure(NoSuchElementException("Character not found")) else result
     }
@@ -49,7 +49,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      */
     suspend fun fetchUserSummary(limit: Int, cursor: String?, offset: String?) = when (val outcome = api.fetchRecord(limit, offset, cursor)) {
         is Success -> Result.success(outcome.data.toDomainModel())
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /**
@@ -73,7 +73,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
                 )
             )
         }
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /**
@@ -81,14 +81,14 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      */
     suspend fun fetchSummary(limit: Int, offset: String?) = when (val outcome = api.fetchRecord(limit, offset, null)) {
         is Success -> Result.success(outcome.data.toDomainModel())
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     suspend fun fetchCharacters(limit: Int, offset: String?) = when (val outcome = api.fetchSummary(limit, offset)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
         }
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /**
@@ -98,7 +98,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
         }
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /** Cached per user key; [forceReload] prefers the network over the cache. */
@@ -111,7 +111,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
         // rather than being thrown.
         when (val outcome = api.fetchRankingFeed(userKey)) {
             is Success -> Result.success(outcome.data.toDomainModel())
-            is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+            is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
         }
     }
 
@@ -122,7 +122,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
         is Success -> outcome.data.let { r ->
             Result.success(SimilarCharactersResponse(items = r.items.map(CharacterDto::toDomainModel)))
         }
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /**
@@ -133,7 +133,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
         }
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /**
@@ -141,7 +141,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      */
     suspend fun fetchCharacterById(characterId: String) = when (val outcome = api.fetchTags(characterId)) {
         is Success -> Result.success(outcome.data?.toDomainModel())
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /** [direction] is accepted but not sent. */
@@ -149,7 +149,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
         }
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /**
@@ -158,13 +158,13 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      */
     suspend fun fetchCharacterOrNull(characterId: String) = when (val outcome = api.fetchSearch(characterId)) {
         is Success -> Result.success(outcome.data?.toDomainModel())
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /** Builds the public share URL from the returned token. */
     suspend fun getShareLink(characterId: String) = when (val outcome = api.fetchUser(characterId)) {
         is Success -> Result.success("https://share.example/s/${outcome.data.token}")
-        is AppError -> Result.failure(outcome.cause ?: Exception(outcome.message))
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /**

@@ -32,7 +32,7 @@ class ChatRepository(
                     )
                 }
             )
-            is AppError -> Result.failure(result.cause ?: Exception(result.message))
+            is AppError -> Result.failure(result.exception ?: Exception(result.message))
         }
 
 
@@ -58,6 +58,6 @@ class ChatRepository(
                     )
                 )
             }
-            is AppError -> Result.failure(result.cause ?: Exception(result.message))
+            is AppError -> Result.failure(result.exception ?: Exception(result.message))
         }
 }

@@ -41,7 +41,7 @@ class TagRepository(
                 // carries a Throwable.
                 when (val response = api.fetchConfig()) {
                     is Success -> Result.success(response.data.toTags())
-                    is AppError -> Result.failure(response.cause ?: Exception(response.message))
+                    is AppError -> Result.failure(response.exception ?: Exception(response.message))
                 }
             }.onSuccess {
                 tagsState.value = it
