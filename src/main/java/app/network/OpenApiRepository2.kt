@@ -9,6 +9,7 @@ import app.error.ErrorType
 import app.error.FetchOutcome
 import app.error.InsufficientBalanceException
 import app.error.Success
+import app.time.Timestamp
 import app.json.stringField
 import http2.HttpException
 import java.util.concurrent.CancellationException
@@ -72,7 +73,7 @@ class OpenApiRepository2(
         // Mapping runs outside the try, so an exception thrown while mapping goes to the caller
         // instead of becoming an AppError.
         return when (result) {
-            is Success -> Success(result.data.mapNotifications())
+            is Success -> Success((result.data as UserMeNotificationListResponse).mapNotifications())
             is AppError -> result
         }
     }
@@ -146,48 +147,49 @@ class OpenApiRepository2(
         else -> ErrorType.UNKNOWN
     }
 
-    private fun UserMeNotificationListResponse.mapNotifications() = items.map { item: NotificationItem ->
+    @Suppress("UNCHECKED_CAST")
+    private fun UserMeNotificationListResponse.mapNotifications() = (items as List<NotificationItem>).map { item ->
         // Details that cannot be read as a JSON object are treated as absent.
         val details: JsonObject? = try {
-            json.decodeFromJsonElement(JsonObject.serializer(), item.details)
+            json.decodeFromJsonElement(JsonObject.serializer(), item.details.value)
         } catch (e: Exception) {
             null
         }
         // The when has no else, so adding a NotificationType needs a new branch here.
         val notificationData = when (item.type) {
             NotificationType.USER_FOLLOW -> UserFollow(
-                userName = stringField("userDisplayName", details).orEmpty(),
-                userAvatarUrl = stringField("userAvatarUrl", details)
+                stringField("userDisplayName", details).orEmpty(),
+                stringField("userAvatarUrl", details)
             )
-            NotificationType.USER_READ_LATER -> UserReadLater(
-                userName = stringField("userDisplayName", details).orEmpty(),
-                userAvatarUrl = stringField("userAvatarUrl", details)
+            NotificationType.CHARACTER_LIKE -> CharacterLike(
+                stringField("userDisplayName", details).orEmpty(),
+                stringField("userAvatarUrl", details)
             )
             NotificationType.CHARACTER_COMMENT -> CharacterComment(
-                userName = stringField("userDisplayName", details).orEmpty(),
-                userAvatarUrl = stringField("userAvatarUrl", details),
-                characterId = stringField("characterId", details),
-                previewContent = stringField("previewContent", details)
+                stringField("userDisplayName", details).orEmpty(),
+                stringField("userAvatarUrl", details),
+                stringField("characterId", details),
+                stringField("previewContent", details)
             )
-            NotificationType.COMMENT_REPLY -> CharacterCommentReply(
-                userName = stringField("userDisplayName", details).orEmpty(),
-                userAvatarUrl = stringField("userAvatarUrl", details),
-                characterId = stringField("characterId", details),
-                previewContent = stringField("previewContent", details)
+            NotificationType.CHARACTER_COMMENT_REPLY -> CharacterCommentReply(
+                stringField("userDisplayName", details).orEmpty(),
+                stringField("userAvatarUrl", details),
+                stringField("characterId", details),
+                stringField("previewContent", details)
             )
             // This is null when details are absent, the value is not a primitive, or its content
             // is not numeric. A quoted "12.5" still parses to 12.5.
-            NotificationType.USAGE_REBATE -> CharacterUsageRebate(
-                rebateAmount = (details?.get("rebateAmount") as? JsonPrimitive)?.doubleOrNull
+            NotificationType.CHARACTER_USAGE_REBATE_RECEIVED -> CharacterUsageRebate(
+                (details?.get("rebateAmount") as? JsonPrimitive)?.doubleOrNull
             )
         }
         NotificationDto(
-            id = item.id,
-            createdAt = item.createdAt,
-            readAt = item.readAt,
-            type = item.type,
-            primaryRefId = item.primaryRefId,
-            data = notificationData
+            item.id,
+            item.createdAt as Timestamp,
+            item.readAt as Timestamp?,
+            item.type,
+            item.primaryRefId,
+            notificationData
         )
-    }.let { NotificationListDto(it, pagination) }
+    }.let { NotificationListDto(ArrayList(it), pagination) }
 }
