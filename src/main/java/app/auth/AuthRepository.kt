@@ -30,7 +30,7 @@ import ws.x0_2
  */
 class AuthRepository(
     private val authApi: SocialAuthService,
-    private val session: AuthSession
+    internal val session: AuthSession
 ) {
     /**
      * Exposes cached credentials from [AuthSession].

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
  * AppError classified from the thrown exception. Apart from cancellation, every Exception becomes
  * an AppError. Throwables that are not Exceptions are not caught.
  */
-class ApiCallRunner(private val serviceHolder: ServiceHolder) {
+class ApiCallRunner(internal val serviceHolder: ServiceHolder) {
     /**
      * Fetches the genmedia configuration.
      */

@@ -21,11 +21,11 @@ import kotlinx.coroutines.launch
  * and providing it to the UI layer via a [StateFlow].
  */
 class AppDataManager(
-    private val remoteSource: StateSource,
-    private val localSource: RemoteDataSource,
+    internal val remoteSource: StateSource,
+    internal val localSource: RemoteDataSource,
     private val authRepository: AuthRepository
 ) {
-    private val logger = LoggerProvider.getLogger("AppDataManager")
+    internal val logger = LoggerProvider.getLogger("AppDataManager")
 
     // SupervisorJob ensures that if one child coroutine fails, others (and the scope) are not cancelled.
     private var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -35,7 +35,7 @@ class AppDataManager(
      * The current state of the application's data.
      * UI components should observe this flow to react to changes.
      */
-    private val stateFlow = MutableStateFlow(AppData())
+    internal val stateFlow = MutableStateFlow(AppData())
 
     val state: StateFlow<AppData> = stateFlow.asStateFlow()
 
