@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.models.UserMeBlacklistResponse
 import api.models.UserMeFollowingResponse
+import api.models2.PublicUserBaseDto
 import app.error.AppError
 import app.error.FetchOutcome
 import app.error.Success
@@ -33,16 +34,7 @@ internal class ItemViewModel(
      */
     val stateFlow =
         MutableStateFlow(
-            UserListUiState(
-                userId = key,
-                listType = listType,
-                users = emptyList(),
-                isLoading = false,
-                isLoadingMore = false,
-                hasMore = false,
-                nextCursor = null,
-                error = null,
-            )
+            UserListUiState(key, listType, emptyList<UserListItem>(), false, false, false, null, null)
         )
 
     val publicState: StateFlow<UserListUiState> = stateFlow.asStateFlow()
@@ -69,23 +61,24 @@ internal class ItemViewModel(
                 else -> throw NoWhenBranchMatchedException()
             }
 
-        val result: FetchOutcome<Page<UserListItem>> =
+        val result: FetchOutcome =
             when (outcome) {
-                is Success<*> -> {
+                is Success -> {
                     // The third list type answers with a different response model.
                     val (items, pagination) =
                         if (listType.ordinal == 2) {
-                            val response = outcome.value as UserMeBlacklistResponse
+                            val response = outcome.data as UserMeBlacklistResponse
                             Pair(response.items, response.pagination)
                         } else {
-                            val response = outcome.value as UserMeFollowingResponse
+                            val response = outcome.data as UserMeFollowingResponse
                             Pair(response.items, response.pagination)
                         }
 
+                    @Suppress("UNCHECKED_CAST")
                     val page = Page(
-                        users = UserListComposables.toUserListItems(items),
-                        hasMore = pagination.hasMore,
-                        nextCursor = pagination.nextCursor,
+                        pagination.nextCursor,
+                        UserListComposables.toUserListItems(items as List<PublicUserBaseDto>),
+                        pagination.hasMore,
                     )
                     Success(page)
                 }
@@ -95,25 +88,35 @@ internal class ItemViewModel(
 
         when (result) {
             is Success -> {
-                val page = result.value
+                val page = result.data as Page
                 stateFlow.update { current ->
-                    current.copy(
-                        users = if (loadingMore) current.users + page.users else page.users,
-                        isLoading = false,
-                        isLoadingMore = false,
-                        hasMore = page.hasMore,
-                        nextCursor = page.nextCursor,
+                    // Mask 128 keeps only the error; users, both loading flags, hasMore and
+                    // nextCursor are replaced.
+                    UserListUiState.`copy$default`(
+                        current,
+                        if (loadingMore) current.users + page.users else page.users,
+                        false,
+                        false,
+                        page.hasMore,
+                        page.nextCursor,
+                        null,
+                        128,
                     )
                 }
             }
 
             is AppError -> stateFlow.update {
-                // On failure, users, hasMore and nextCursor keep their previous values.
-                it.copy(
-                    isLoading = false,
-                    isLoadingMore = false,
-                    error = result.message
+                // On failure, users, hasMore and nextCursor keep their previous values (mask 100).
+                UserListUiState.`copy$default`(
+                    it,
+                    null,
+                    false,
+                    false,
+                    false,
+                    null,
+                    result.message
                         ?: ExtendedValueTable.altSlotY.value.resolveWithDispatcher(),
+                    100,
                 )
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun toggleFollow(owner: ItemViewModel, key: String) {
     val state = owner.stateFlow
-    val current = state.value.users.firstOrNull { it.id == key } ?: return
+    val current = state.value.users.firstOrNull { (it as UserListItem).id == key } as UserListItem? ?: return
     // The request is chosen from the flag read before the suspending call.
     val outcome =
         if (!current.isFollowing) {
@@ -20,18 +20,27 @@ internal suspend fun toggleFollow(owner: ItemViewModel, key: String) {
             owner.repository.postReceipt(key)
         }
     when (outcome) {
-        is Success<*> -> {
+        is Success -> {
             // Flips the flag on the state as it is when the update runs, and only after the server
             // call succeeded.
-            state.update { it.copy(users = it.users.map { item ->
-                if (item.id == key) item.copy(isFollowing = !item.isFollowing) else item
-            }) }
+            // Mask 248 replaces only users.
+            state.update { current -> UserListUiState.`copy$default`(current, current.users.map { item ->
+                item as UserListItem
+                if (item.id == key) {
+                    UserListItem(item.id, item.username, item.displayName, item.avatarUrl, item.badges, !item.isFollowing, item.isBlocked)
+                } else {
+                    item
+                }
+            }, false, false, false, null, null, 248) }
         }
         is AppError -> state.update {
             // The list is left unchanged on failure; a null message falls back to the localized
             // string.
-            it.copy(
-                error = outcome.message ?: ExtendedValueTable.altSlotY.value.resolveWithDispatcher(),
+            // Mask 124 replaces only the error.
+            UserListUiState.`copy$default`(
+                it, null, false, false, false, null,
+                outcome.message ?: ExtendedValueTable.altSlotY.value.resolveWithDispatcher(),
+                124,
             )
         }
     }
@@ -41,14 +50,17 @@ internal suspend fun removeUser(owner: ItemViewModel, key: String) {
     val state = owner.stateFlow
     val outcome = owner.repository.deleteByKey(key)
     when (outcome) {
-        is Success<*> -> {
+        is Success -> {
             // The user is removed locally only after the delete succeeded, so a failure keeps the
             // row.
-            state.update { it.copy(users = it.users.filter { item -> item.id != key }) }
+            state.update { current -> UserListUiState.`copy$default`(current, current.users.filter { item -> (item as UserListItem).id != key }, false, false, false, null, null, 248) }
         }
         is AppError -> state.update {
-            it.copy(
-                error = outcome.message ?: ExtendedValueTable.altSlotY.value.resolveWithDispatcher(),
+            // Mask 124 replaces only the error.
+            UserListUiState.`copy$default`(
+                it, null, false, false, false, null,
+                outcome.message ?: ExtendedValueTable.altSlotY.value.resolveWithDispatcher(),
+                124,
             )
         }
     }
