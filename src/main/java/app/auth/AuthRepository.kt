@@ -49,7 +49,7 @@ class AuthRepository(
     suspend fun login(idToken: String, isNewUser: String, username: String, email: String, emailProvider: String): Result<AuthorizeResult> {
         return when (val outcome = authApi.loginWithProvider(idToken, isNewUser, username, email, emailProvider)) {
             is Success -> {
-                val out: AuthorizeOutput = outcome.value
+                val out = outcome.data as AuthorizeOutput
                 val credentials: CachedCredentials = out.toCachedCredentials()
                 // Persist session via AuthSession
                 session.saveCredentials(credentials.token, credentials.user)

@@ -356,7 +356,7 @@ class ChatRepository(
     suspend fun getMessageImageGallery(
         limit: Int,
         chatId: String,
-        cursor: String,
+        cursor: String?,
     ): Result<GalleryListResponse> {
         return when (val response = api.getGeneratedMedia(limit, chatId, "MESSAGE_IMAGE", cursor)) {
             is Success -> {

@@ -56,7 +56,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
         val r = api.fetchByKey(key = key)
         val result = when (r) {
             is Success -> {
-                val data = r.value as StoreAdsOrderDto?
+                val data = r.data as StoreAdsOrderDto?
                 val rewardItems = data?.rewardItems ?: return Result.success(null)
                 val list = rewardItems.map { item ->
                     RewardAmount(entityId = item.entityId, amount = item.rewardAmount.toInt())
@@ -75,7 +75,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
         val configRes = api.fetchConfig()
         val response = when (configRes) {
             is Success -> {
-                val config = configRes.value as StoreRewardsDto
+                val config = configRes.data as StoreRewardsDto
                 val adBonus = config.dailyAdBonus
                 // Ad rewards and daily rewards are mapped with identical rules. A missing
                 // expiration stays null rather than getting a default.
@@ -158,7 +158,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
         val result = api.submitRequest("GOOGLE_PLAY", productId, purchaseToken)
         val value = when (result) {
             is Success -> {
-                val callback = result.value as StorePurchaseCallbackOutput?
+                val callback = result.data as StorePurchaseCallbackOutput?
                 val list: List<RewardEntry> = callback?.let { cb ->
                     val items = cb.rewardItems
                     items.map { item ->

@@ -18,7 +18,7 @@ class AnnouncementLoader(private val source: ItemRepository) {
             is Success -> {
                 // The cast assumes fetchItem's Success holds an AnnouncementListAllResponse; any
                 // other value throws ClassCastException rather than returning a failure.
-                val dto = out.value as AnnouncementListAllResponse
+                val dto = out.data as AnnouncementListAllResponse
                 Result.success(
                     AnnouncementListResponse(
                         announcements = dto.items.map {

@@ -78,7 +78,7 @@ class PagedFetch<K : Any, V : Any> private constructor(
                 val result = when (r) {
                     is Success -> {
                         val success = r
-                        val data = success.value as NotificationListDto
+                        val data = success.data as NotificationListDto
                         val newItemsSource = data.items
                         val mappedItems = ArrayList<NotificationItem>(newItemsSource.size)
                         val iterator = newItemsSource.iterator()

@@ -1,5 +1,6 @@
 package app.chat.state
 
+import chat.export.model.GalleryItem
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChatLabelLoader(
@@ -12,14 +13,18 @@ internal class ChatLabelLoader(
                 // Only the first page of up to 5 is fetched, and totalImages is that page's size.
                 // Items without a media URL are dropped from readyImages, so it can be shorter
                 // than totalImages.
-                viewModel.repository.fetchMessageImages(
+                viewModel.repository.getMessageImageGallery(
                     limit = 5,
-                    chatId = viewModel.id,
+                    chatId = viewModel.chatId,
                     cursor = null,
                 ).onSuccess { response ->
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        readyImages = response.items.mapNotNull { it.mediaUrls.firstOrNull() },
-                        totalImages = response.items.size,
+                    // Mask 63 replaces only the gallery count and URLs.
+                    viewModel.mutableState.value = ChatSettingsUiState.`copy$default`(
+                        viewModel.mutableState.value as ChatSettingsUiState,
+                        false, null, null, null, null, null,
+                        response.items.size,
+                        ArrayList(response.items.mapNotNull { (it as GalleryItem).mediaUrls.firstOrNull() }),
+                        63,
                     )
                 }
             }
@@ -28,11 +33,13 @@ internal class ChatLabelLoader(
                 val state = viewModel.mutableState
                 // The spinner shows only when neither mode nor persona is known yet, so reloading
                 // an already filled screen does not flash it.
-                if (state.value.currentGenerationMode == null && state.value.currentUserPersona == null) {
-                    state.value = state.value.copy(isLoading = true)
+                val current = state.value as ChatSettingsUiState
+                if (current.currentGenerationMode == null && current.currentUserPersonaName == null) {
+                    // Mask 254 changes only isLoading.
+                    state.value = ChatSettingsUiState.`copy$default`(current, true, null, null, null, null, null, 0, null, 254)
                 }
                 // This suspends until the label flow completes.
-                viewModel.repository.loadChatLabel(viewModel.id).collect(
+                viewModel.repository.loadChatLabel(viewModel.chatId).collect(
                     UiCollector(viewModel, 0),
                 )
             }

@@ -12,10 +12,12 @@ internal class ChatMemberLoader(
             0 -> {
                 // On failure the state is left unchanged. A missing or unmatched targetId sets
                 // currentModeValue to null.
-                viewModel.repository.loadGenerationModes().onSuccess { modes ->
+                viewModel.repository.getGenerationModes().onSuccess { modes ->
                     val mode = modes.firstOrNull { it.id == targetId }
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        currentModeValue = mode?.value,
+                    // Mask 251 replaces only the mode's cost.
+                    viewModel.mutableState.value = ChatSettingsUiState.`copy$default`(
+                        viewModel.mutableState.value as ChatSettingsUiState,
+                        false, null, mode?.cost, null, null, null, 0, null, 251,
                     )
                 }
             }
@@ -29,8 +31,10 @@ internal class ChatMemberLoader(
                     } else {
                         null
                     }
-                    viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                        currentGenmediaStyle = style,
+                    // Mask 223 replaces only the style's name.
+                    viewModel.mutableState.value = ChatSettingsUiState.`copy$default`(
+                        viewModel.mutableState.value as ChatSettingsUiState,
+                        false, null, null, null, null, style, 0, null, 223,
                     )
                 }
             }
