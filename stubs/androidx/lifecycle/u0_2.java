@@ -1,15 +1,26 @@
+// Stand-in: minified AndroidX lifecycle helpers (viewModelScope, the view tree's owners); each hands on to
+// the served androidx.lifecycle function.
 package androidx.lifecycle;
 
-/**
- * Stand-in of androidx.lifecycle's outlined helpers under a minified name. Other helpers of this
- * class belong to other parts.
- */
+import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class u0_2 {
     private u0_2() {
     }
 
-    /** viewModelScope: hands on to lifecycle-viewmodel-ktx. */
-    public static kotlinx.coroutines.CoroutineScope f(ViewModel viewModel) {
+    /** ViewTreeLifecycleOwner.get */
+    public static LifecycleOwner c(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get, seen as the minified owner type */
+    public static f1_2 d(View view) {
+        return f1_2.of(ViewTreeViewModelStoreOwner.get(view));
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope f(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }
