@@ -11,7 +11,9 @@ import api.models.Visibility
 import api.models.WithGenmedia
 import app.character2.CharacterDraft
 import app.character2.CharacterFormData
+import app.error.AppError
 import app.error.FetchOutcome
+import app.error.Success
 import app.network.ApiClient
 import app.network.MediaUploader
 import content.MediaSource
@@ -44,9 +46,9 @@ class AvatarService(
             ),
         )
     ) {
-        is FetchOutcome.Success -> Result.success(outcome.value.id)
-        is FetchOutcome.Fail -> Result.failure(
-            outcome.throwable ?: Exception(outcome.message),
+        is Success -> Result.success(outcome.value.id)
+        is AppError -> Result.failure(
+            outcome.exception ?: Exception(outcome.message),
         )
     }
 
@@ -74,9 +76,9 @@ class AvatarService(
             ),
         )
     ) {
-        is FetchOutcome.Success -> Result.success(outcome.value.id)
-        is FetchOutcome.Fail -> Result.failure(
-            outcome.throwable ?: Exception(outcome.message),
+        is Success -> Result.success(outcome.value.id)
+        is AppError -> Result.failure(
+            outcome.exception ?: Exception(outcome.message),
         )
     }
 
@@ -94,7 +96,7 @@ class AvatarService(
             ),
         )
     ) {
-        is FetchOutcome.Success -> {
+        is Success -> {
             val value = outcome.value
             if (value != null) {
                 Result.success(
@@ -114,8 +116,8 @@ class AvatarService(
                 Result.success(CharacterDraft())
             }
         }
-        is FetchOutcome.Fail -> Result.failure(
-            outcome.throwable ?: Exception(outcome.message),
+        is AppError -> Result.failure(
+            outcome.exception ?: Exception(outcome.message),
         )
     }
 
@@ -125,9 +127,9 @@ class AvatarService(
     suspend fun deleteAvatar(id: String): Result<Unit> = when (
         val outcome = api.fetchItem(id = id)
     ) {
-        is FetchOutcome.Success -> Result.success(Unit)
-        is FetchOutcome.Fail -> Result.failure(
-            outcome.throwable ?: Exception(outcome.message),
+        is Success -> Result.success(Unit)
+        is AppError -> Result.failure(
+            outcome.exception ?: Exception(outcome.message),
         )
     }
 
@@ -146,7 +148,7 @@ class AvatarService(
             mime = mime,
         )
     ) {
-        is FetchOutcome.Success -> {
+        is Success -> {
             val response = outcome.value
             // Prefer the public variant's URL, fall back to the upload's own URL.
             val publicUrl = response.variants
@@ -154,8 +156,8 @@ class AvatarService(
                 ?.deliveryUrl
             Result.success(publicUrl ?: response.deliveryUrl)
         }
-        is FetchOutcome.Fail -> Result.failure(
-            outcome.throwable ?: Exception(outcome.message),
+        is AppError -> Result.failure(
+            outcome.exception ?: Exception(outcome.message),
         )
     }
 

@@ -3,7 +3,7 @@ package app.flow2
 import android.content.Context
 import app.network.ApiCallRunner2
 import app.preferences.TokenPreferences
-import app.result.toResult
+import app.util.toResult
 import api.models.PushChannel
 import api.models.PushPlatform
 import com.google.firebase.messaging.FirebaseMessaging

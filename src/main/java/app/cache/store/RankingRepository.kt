@@ -13,7 +13,7 @@ import cache.CachePolicy
 import cache.CachedApiHelper
 import cache.FetchStrategy
 import mappers.toDomainModel
-import results.toResult
+import app.util.toResult
 
 /**
  * Repository for ranking/comment/character operations.

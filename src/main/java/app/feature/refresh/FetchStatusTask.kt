@@ -4,7 +4,7 @@ import app.character.event.CharacterDeleted
 import app.events.AppEvents
 import app.i18n.strings.ExtendedValueTable
 import app.i18n.strings.ValueTable
-import app.network.toResult
+import app.util.toResult
 import app.ui.helpers.UiHelpers
 
 /**
@@ -37,7 +37,7 @@ class FetchStatusTask(
             1 -> {
                 val characterId = stateHolder.characterId
                 // Only failure is reported. A success leaves state untouched.
-                val validationError = toResult(stateHolder.openApiRepository.fetchCharacter(characterId)).exceptionOrNull()
+                val validationError = stateHolder.openApiRepository.fetchCharacter(characterId).toResult().exceptionOrNull()
                 if (validationError != null) {
                     val errorMessage = validationError.message ?: UiHelpers.resolveWithDispatcher(ValueTable.requestErrorFallback.value)
                     stateHolder.eventChannel.emit(ShowErrorEvent(errorMessage))

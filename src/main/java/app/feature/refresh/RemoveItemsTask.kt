@@ -2,7 +2,7 @@ package app.feature.refresh
 
 import app.i18n.strings.ExtendedValueTable
 import app.i18n.strings.ValueTable
-import app.network.toResult
+import app.util.toResult
 import app.ui.helpers.UiHelpers
 
 /**
@@ -39,7 +39,7 @@ class RemoveItemsTask(
             }
             else -> {
                 // Only failure is reported here. A success changes no state.
-                val validationError = toResult(stateHolder.openApiRepository.fetchUser(query)).exceptionOrNull()
+                val validationError = stateHolder.openApiRepository.fetchUser(query).toResult().exceptionOrNull()
                 if (validationError != null) {
                     val errorMessage = validationError.message ?: UiHelpers.resolveWithDispatcher(ValueTable.requestErrorFallback.value)
                     stateHolder.eventChannel.emit(ShowErrorEvent(errorMessage))
