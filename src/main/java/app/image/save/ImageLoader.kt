@@ -14,7 +14,7 @@ class ImageLoader(
     private val scope: CoroutineScope
 ) {
     suspend fun loadBitmap(url: String): Bitmap? {
-        val loader = app.image.save.ImageLoader.Builder(context).build()
+        val loader = coil3.ImageLoader.Builder(context).build()
         val request = ImageRequest.Builder(context).data(url).build()
         // Returns null when the request does not end in a SuccessResult.
         return (loader.execute(request) as? SuccessResult)?.image?.let { drawable ->
