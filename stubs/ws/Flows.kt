@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow under minified names (ws): Flow (e_2, whose collect the
 // minifier renamed c), FlowCollector (f_2, emit renamed b), MutableStateFlow (f1_2), MutableSharedFlow
-// (u0_2) and the read-only views (q0, p0_2). The code's own flows and collectors implement c and b;
+// (u0_2), StateFlow (d1_2), SharedFlow (r0_2) and the read-only views (q0, p0_2). The code's own flows and collectors implement c and b;
 // kotlin's collect and emit hand on to them, and real flows are seen as these names.
 package ws
 
@@ -51,7 +51,7 @@ interface e_2<T> : Flow<T> {
     }
 }
 
-interface f1_2<T> : MutableStateFlow<T>, e_2<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T>, flows.MutableState<T> {
+interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T>, flows.MutableState<T> {
     /** Sets the value: unconditionally where expected is null, else compareAndSet. */
     @Suppress("UNCHECKED_CAST")
     fun n(expected: Any?, value: T): Boolean = if (expected == null) {
@@ -75,7 +75,17 @@ interface f1_2<T> : MutableStateFlow<T>, e_2<T>, ws.MutableState<T>, ws.MutableS
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
 
-interface u0_2<T> : MutableSharedFlow<T>, e_2<T>, flows.EventChannel<T>, flow.EventChannel<T>, app.flow.EventChannel<T> {
+interface u0_2<T> : MutableSharedFlow<T>, r0_2<T>, flows.EventChannel<T>, flow.EventChannel<T>, app.flow.EventChannel<T> {
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
+}
+
+/** Stand-in for kotlinx's SharedFlow under a minified name. */
+interface r0_2<T> : SharedFlow<T>, e_2<T> {
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
+}
+
+/** Stand-in for kotlinx's StateFlow under a minified name. */
+interface d1_2<T> : StateFlow<T>, e_2<T> {
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
 
@@ -98,7 +108,7 @@ class SharedFlowView<T>(val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> b
 }
 
 /** Stand-in for kotlinx's read-only state flow (asStateFlow) under a minified name. */
-open class q0<T>(val flow: StateFlow<T>) : StateFlow<T> by flow, e_2<T> {
+open class q0<T>(val flow: StateFlow<T>) : StateFlow<T> by flow, d1_2<T> {
     @Suppress("UNCHECKED_CAST")
     override fun c(collector: f_2<*>, continuation: sr.c_2<*>): Any? =
         callSuspending(continuation) { flow.collect(collector as FlowCollector<T>) }
@@ -107,7 +117,7 @@ open class q0<T>(val flow: StateFlow<T>) : StateFlow<T> by flow, e_2<T> {
 }
 
 /** Stand-in for kotlinx's read-only shared flow (asSharedFlow) under a minified name. */
-open class p0_2<T>(val flow: SharedFlow<T>) : SharedFlow<T> by flow, e_2<T> {
+open class p0_2<T>(val flow: SharedFlow<T>) : SharedFlow<T> by flow, r0_2<T> {
     @Suppress("UNCHECKED_CAST")
     override fun c(collector: f_2<*>, continuation: sr.c_2<*>): Any? =
         callSuspending(continuation) { flow.collect(collector as FlowCollector<T>) }
