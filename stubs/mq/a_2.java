@@ -9,8 +9,11 @@ import kotlin.reflect.KType;
  */
 public final class a_2 {
     public final io.ktor.util.reflect.TypeInfo info;
+    /** The Kotlin type, seen as ks.g. */
+    public final ks.g b;
 
     public a_2(KClass type, KType kotlinType) {
         this.info = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+        this.b = kotlinType == null ? null : ks.g.of(kotlinType);
     }
 }

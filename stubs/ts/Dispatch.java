@@ -24,4 +24,9 @@ public final class Dispatch {
         kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
         return job == null ? null : JobView.of(job);
     }
+
+    /** job.invokeOnCompletion(handler) */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

@@ -7,10 +7,11 @@ import kotlin.reflect.KCallable;
 /**
  * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
  * code's other names of it (ClassReference, intrinsics.ClassRef, jvm.ClassRef, KotlinClass,
- * reflect.ClassReference); a KClass handing on to kotlin's (es.f_2).
+ * reflect.ClassReference, reflection.ClassReference, reflection.ClassRef, classes.KClassBase); a KClass handing on to kotlin's (es.f_2).
  */
 public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.ClassRef, jvm.ClassRef,
-        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference {
+        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference,
+        reflection.ClassReference, reflection.ClassRef, classes.KClassBase {
     private final Class<?> jClass;
 
     public ImmutableList(Class<?> jClass) {

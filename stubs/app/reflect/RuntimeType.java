@@ -11,7 +11,7 @@ import kotlin.reflect.KTypeProjection;
  * Stand-in for kotlin.jvm.internal.TypeReference under a renamed name (a KType made of a
  * classifier, its type arguments and flags, bit 0 marking it nullable), handing on to it.
  */
-public class RuntimeType implements KType {
+public class RuntimeType implements KType, reflection.TypeRef {
     private final KType type;
 
     public RuntimeType(KClassifier classifier, List arguments, int flags) {

@@ -48,6 +48,10 @@ public abstract class Reflections {
         return new RuntimeType(createClassReference(cls), Collections.EMPTY_LIST, 1);
     }
 
+    public static ImmutableList getOrCreateKotlinClass(Class cls) {
+        return createClassReference(cls);
+    }
+
     public static KotlinClass kotlinClass(Class cls) {
         return createClassReference(cls);
     }
