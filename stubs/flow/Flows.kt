@@ -31,3 +31,12 @@ class StateFlowAdapter<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>
 
 /** Read-only view of a shared flow (asSharedFlow). */
 class EventFlow<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
+
+/** MutableStateFlow under a renamed name (ws.f1_2 is one), also seen as ws.StateCell. */
+interface MutableStream<T> : ws.StateCell<T>
+
+/** Read-only view of a state flow (asStateFlow). */
+class ReadOnlyStream<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
+
+/** Read-only view of a shared flow (asSharedFlow). */
+class ChildSerializerInitializer<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)

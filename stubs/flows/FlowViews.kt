@@ -15,3 +15,6 @@ class ReadOnlyEvents<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
 
 /** Stand-in for kotlinx's read-only view of a state flow (asStateFlow) under a renamed name. */
 class ReadOnlyState<T>(flow: StateFlow<T>) : ws.q0<T>(flow)
+
+/** Stand-in for kotlinx's read-only view of a shared flow (asSharedFlow) under a renamed name. */
+class ChildSerializerInitializer<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)

@@ -51,7 +51,7 @@ interface e_2<T> : Flow<T> {
     }
 }
 
-interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T>, flows.MutableState<T> {
+interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T>, flows.MutableState<T>, flow.MutableStream<T> {
     /** Sets the value: unconditionally where expected is null, else compareAndSet. */
     @Suppress("UNCHECKED_CAST")
     fun n(expected: Any?, value: T): Boolean = if (expected == null) {
@@ -127,6 +127,9 @@ open class p0_2<T>(val flow: SharedFlow<T>) : SharedFlow<T> by flow, r0_2<T> {
 
 /** Stand-in for kotlinx's MutableStateFlow under a renamed name (ws.f1_2 is one). */
 interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+
+/** Stand-in for kotlinx's MutableStateFlow under a renamed name (flow.MutableStream, so ws.f1_2, is one). */
+interface StateCell<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 
 /** Stand-in for kotlinx's read-only state flow (asStateFlow) under a renamed name. */
 class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : q0<T>(flow)

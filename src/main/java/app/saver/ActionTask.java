@@ -351,7 +351,7 @@ public final class ActionTask implements ResourceSupplier {
                 case 22:
                     ImageGenerationStore imageGenerationStore = (ImageGenerationStore) this.target;
                     long currentTimeMillis = System.currentTimeMillis();
-                    StateCell stateCell = imageGenerationStore.state;
+                    StateCell stateCell = imageGenerationStore.queueStateFlow;
                     Object current;
                     ArrayList updatedTasks;
                     // Retries until the new queue state is stored without a concurrent change.
