@@ -2,13 +2,24 @@ package collections;
 
 /**
  * Stand-in for kotlin.collections.EmptySet under a renamed name (the qualifiers of a resource's
- * default locale): Kotlin's emptySet().
+ * default locale): the empty set, a Set and this type at once, as the code declares it. Its twins
+ * under other packages are the same set.
  */
-public final class DefaultLocale {
-    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
-    public static final java.util.Set DEFAULT = INSTANCE;
-    public static final java.util.Set EMPTY = INSTANCE;
+@SuppressWarnings("rawtypes")
+public class DefaultLocale extends java.util.AbstractSet {
+    public static final DefaultLocale INSTANCE = new DefaultLocale();
+    public static final DefaultLocale DEFAULT = INSTANCE;
 
-    private DefaultLocale() {
+    protected DefaultLocale() {
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,10 +1,9 @@
 package pr;
 
-/** Stand-in for kotlin.collections.EmptySet under a renamed name (a resource's default-locale qualifiers): Kotlin's emptySet(). */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class DefaultLocale {
+/** Stand-in for kotlin.collections.EmptySet under a renamed name (a resource's default-locale qualifiers): see collections.DefaultLocale. */
+public final class DefaultLocale extends collections.DefaultLocale {
+    public static final DefaultLocale INSTANCE = new DefaultLocale();
+
     private DefaultLocale() {
     }
-
-    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 }

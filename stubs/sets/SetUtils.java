@@ -1,0 +1,11 @@
+package sets;
+
+/** Stand-in for kotlin.collections.SetsKt's setOf under a renamed name (see collections.SetUtils). */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static java.util.Set toSet(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
