@@ -399,7 +399,7 @@ public class MultiTypeHolder implements InstallerCallback, CacheStore, c4_2, t5_
             File file = new File(cacheDirPath);
             return new b4_2(logger, cacheDirPath, sender, file);
         }
-        options.getLogger().g(e5_2.ERROR, "No cache dir path is defined in options.");
+        options.getLogger().log(e5_2.ERROR, "No cache dir path is defined in options.");
         return null;
     }
 
