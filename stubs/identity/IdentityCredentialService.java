@@ -1,0 +1,5 @@
+package identity;
+
+/** Stand-in for Play services' IIdentityCredentialService (not served). */
+public interface IdentityCredentialService {
+}

@@ -1,0 +1,5 @@
+package restore;
+
+/** Stand-in for Play services' IRestoreCredentialService (not served). */
+public interface RestoreCredentialService {
+}
