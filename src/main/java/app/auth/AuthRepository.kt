@@ -82,7 +82,7 @@ class AuthRepository(
         // Only the cached credentials are checked, so no request is made while logged out.
         if (session.credentialsState.value == null) return Result.failure(Exception("Not logged in"))
         return when (val outcome = authApi.fetchStatus()) {
-            is Success -> Result.success(outcome.value?.toValueObject())
+            is Success -> Result.success(outcome.data?.toValueObject())
             is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
         }
     }
@@ -94,7 +94,7 @@ class AuthRepository(
     suspend fun fetchStatus(): Result<GenderFilter?> {
         return when (val outcome = authApi.refreshSession()) {
             is Success -> {
-                val metaResponse = outcome.value
+                val metaResponse = outcome.data
                 // valueOf throws rather than returning null when GenderFilter has no constant with
                 // this name.
                 val filter = metaResponse?.genderInterest?.let { interest ->
@@ -138,7 +138,7 @@ class AuthRepository(
             }
             is Success -> {
                 // A Success with a null body fails without clearing or saving the session.
-                val dto = outcome.value ?: return Result.failure(Exception("Unexpected null response"))
+                val dto = outcome.data ?: return Result.failure(Exception("Unexpected null response"))
                 val user = dto.toUser()
                 // Update session using AuthSession contract: saveCredentials(token, user)
                 session.saveCredentials(idToken, user)
@@ -164,7 +164,7 @@ class AuthRepository(
         return when (val outcome = authApi.sendRequest(username,photoUrl,genderInterest)) {
             is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
             is Success -> {
-                val dto = outcome.value ?: return Result.failure(Exception("Unexpected null response"))
+                val dto = outcome.data ?: return Result.failure(Exception("Unexpected null response"))
                 val user: User = dto.toUser()
                 // The token falls back from the cached credentials to emailHint and then to an
                 // empty string, so the updated user is saved even when no token is known.

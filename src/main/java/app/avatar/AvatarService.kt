@@ -46,7 +46,7 @@ class AvatarService(
             ),
         )
     ) {
-        is Success -> Result.success(outcome.value.id)
+        is Success -> Result.success(outcome.data.id)
         is AppError -> Result.failure(
             outcome.exception ?: Exception(outcome.message),
         )
@@ -76,7 +76,7 @@ class AvatarService(
             ),
         )
     ) {
-        is Success -> Result.success(outcome.value.id)
+        is Success -> Result.success(outcome.data.id)
         is AppError -> Result.failure(
             outcome.exception ?: Exception(outcome.message),
         )
@@ -97,7 +97,7 @@ class AvatarService(
         )
     ) {
         is Success -> {
-            val value = outcome.value
+            val value = outcome.data
             if (value != null) {
                 Result.success(
                     CharacterDraft(
@@ -149,7 +149,7 @@ class AvatarService(
         )
     ) {
         is Success -> {
-            val response = outcome.value
+            val response = outcome.data
             // Prefer the public variant's URL, fall back to the upload's own URL.
             val publicUrl = response.variants
                 .firstOrNull { it.variant == AVATAR_VARIANT_PUBLIC }

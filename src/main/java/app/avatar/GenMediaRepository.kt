@@ -47,7 +47,7 @@ class GenMediaRepository(
                 height = height,
             )
         )) {
-            is Success -> Result.success(r.value.id)
+            is Success -> Result.success(r.data.id)
             is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
 
@@ -60,7 +60,7 @@ class GenMediaRepository(
             cachePolicy = CACHE_POLICY,
             apiCall = {
                 when (val r = runner.run()) {
-                    is Success -> Result.success(r.value.toConfig())
+                    is Success -> Result.success(r.data.toConfig())
                     is AppError -> Result.failure(r.exception ?: Exception(r.message))
                 }
             },
@@ -70,7 +70,7 @@ class GenMediaRepository(
     suspend fun getJobStatus(id: String): Result<GenmediaTask> =
         when (val r = runner.runForKey(id)) {
             is Success -> {
-                val resp = r.value
+                val resp = r.data
                 GenmediaTask(
                     id = resp.id,
                     status = resp.status.toStatus(),
@@ -86,7 +86,7 @@ class GenMediaRepository(
     suspend fun listJobs(cursor: String?): Result<GenmediaTaskList> =
         when (val r = runner.runForIdAndKey(20, cursor)) {
             is Success -> {
-                val resp = r.value
+                val resp = r.data
                 GenmediaTaskList(
                     tasks = resp.items.map { item ->
                         GenmediaTask(

@@ -136,7 +136,7 @@ private suspend fun handleCacheResult(
     }
 }
 
-private fun toResult(outcome: FetchOutcome): Result<Any?> = when (outcome) {
+private fun toResult(outcome: FetchOutcome<*>): Result<Any?> = when (outcome) {
     is Success -> Result.success(android.support.v4.media.session.b_2.D(outcome.data as ChatListResponse))
     is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
 }

@@ -6,7 +6,7 @@ import app.reflect.Equality;
  * Failure outcome whose equality and hash cover all five fields, with the enum type compared by
  * identity.
  */
-public final class AppError extends FetchOutcome {
+public final class AppError<T> extends FetchOutcome<T> {
     public final ErrorType type;
     public final String message;
     public final String code;

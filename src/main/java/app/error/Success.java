@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * Successful outcome holding the call's response.
  */
-public final class Success extends FetchOutcome {
-    public final Object data;
+public final class Success<T> extends FetchOutcome<T> {
+    public final T data;
 
-    public Success(Object data) {
+    public Success(T data) {
         this.data = data;
     }
 

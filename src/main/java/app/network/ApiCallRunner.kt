@@ -1,5 +1,9 @@
 package app.network
 
+import api.models.GenmediaConfigurationV2Response
+import api.models.GenmediaCreateResponse
+import api.models.GenmediaGetResponse
+import api.models.GenmediaListResponse
 import android.support.v4.media.session.a_2
 import api.models.GenmediaCreateInput
 import app.api.GenmediaApi
@@ -23,7 +27,7 @@ class ApiCallRunner(internal val serviceHolder: ServiceHolder) {
     /**
      * Fetches the genmedia configuration.
      */
-    suspend fun run(): FetchOutcome {
+    suspend fun run(): FetchOutcome<GenmediaConfigurationV2Response> {
         val executor = CacheRegistry.logger("OpenApiExecutor")
         return try {
             // A failed cast, or a failure while resolving lazyApi, lands in the general Exception
@@ -102,7 +106,7 @@ class ApiCallRunner(internal val serviceHolder: ServiceHolder) {
     /**
      * Creates a genmedia from input. Failures are classified exactly as in run.
      */
-    suspend fun runWithScope(input: GenmediaCreateInput): FetchOutcome {
+    suspend fun runWithScope(input: GenmediaCreateInput): FetchOutcome<GenmediaCreateResponse> {
         val executor = CacheRegistry.logger("OpenApiExecutor")
         return try {
             val api = serviceHolder.lazyApi.value as GenmediaApi
@@ -163,7 +167,7 @@ class ApiCallRunner(internal val serviceHolder: ServiceHolder) {
     /**
      * Fetches the genmedia for key. Failures are classified exactly as in run.
      */
-    suspend fun runForKey(key: String): FetchOutcome {
+    suspend fun runForKey(key: String): FetchOutcome<GenmediaGetResponse> {
         val executor = CacheRegistry.logger("OpenApiExecutor")
         return try {
             val api = serviceHolder.lazyApi.value as GenmediaApi
@@ -224,7 +228,7 @@ class ApiCallRunner(internal val serviceHolder: ServiceHolder) {
     /**
      * Lists genmedia for id and key. Failures are classified exactly as in run.
      */
-    suspend fun runForIdAndKey(id: Int, key: String): FetchOutcome {
+    suspend fun runForIdAndKey(id: Int, key: String): FetchOutcome<GenmediaListResponse> {
         val executor = CacheRegistry.logger("OpenApiExecutor")
         return try {
             val api = serviceHolder.lazyApi.value as GenmediaApi

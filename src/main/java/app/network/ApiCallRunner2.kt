@@ -27,7 +27,7 @@ class ApiCallRunner2(
 	suspend fun executeRequest(
 		platform: PushPlatform,
 		token: String
-	): FetchOutcome {
+	): FetchOutcome<Unit> {
 		val logger = Logger.withTag("OpenApiExecutor")
 		// Catch clauses are tried in order, so the generic Exception clause must stay last.
 		return try {
@@ -82,7 +82,7 @@ class ApiCallRunner2(
 	suspend fun executeCommand(
 		channel: PushChannel,
 		token: String
-	): FetchOutcome {
+	): FetchOutcome<Unit> {
 		val logger = Logger.withTag("OpenApiExecutor")
 		return try {
 			client.pushDeviceApi.value.submitPushDevice(PushDissociateInput(channel, token))

@@ -1,5 +1,8 @@
 package app.network
 
+import api.models.BannerListItemDto
+import api.models.CharacterListCharactersResponse
+import api.models2.CharacterListWithItemsDto
 import app.error.ApiException
 import app.error.AppError
 import app.error.ErrorType
@@ -22,7 +25,7 @@ import logging.CacheRegistry
 class ApiCallWrapper(private val service: ServiceHolder) {
 
     /** 获取 Banner 列表 */
-    suspend fun executeRequest(): FetchOutcome {
+    suspend fun executeRequest(): FetchOutcome<List<BannerListItemDto>> {
         // Each caller passes its own number, which only reaches the failure loggers.
         return executeApiCall(26) {
             service.bannerApi().fetchBanners()
@@ -30,14 +33,14 @@ class ApiCallWrapper(private val service: ServiceHolder) {
     }
 
     /** 获取角色列表 */
-    suspend fun executeLazyRequest(): FetchOutcome {
+    suspend fun executeLazyRequest(): FetchOutcome<List<CharacterListWithItemsDto>> {
         return executeApiCall(27) {
             service.characterList.value.fetchCharacterLists()
         }
     }
 
     /** 获取带参数的角色列表 */
-    suspend fun executeWithParams(page: Int, filter: String, sortBy: String): FetchOutcome {
+    suspend fun executeWithParams(page: Int, filter: String, sortBy: String): FetchOutcome<CharacterListCharactersResponse> {
         return executeApiCall(28) {
             service.characterList.value.fetchCharacters(page, filter, sortBy)
         }
@@ -51,7 +54,7 @@ class ApiCallWrapper(private val service: ServiceHolder) {
     private suspend fun <T> executeApiCall(
         requestCount: Int,
         block: suspend () -> T
-    ): FetchOutcome {
+    ): FetchOutcome<T> {
         // Looked up outside the try, so a failure here reaches the caller instead of becoming an
         // AppError.
         val executor = CacheRegistry.withTag("OpenApiExecutor")

@@ -1,5 +1,16 @@
 package app.network
 
+import api.models.CharacterCommentCreateResponse
+import api.models.CharacterCommentListResponse
+import api.models2.CharacterDto
+import api.models.CharacterFeaturingRequestCreateResponse
+import api.models.CharacterFeedFeaturedResponse
+import api.models.CharacterFeedFollowingResponse
+import api.models.CharacterFeedLikedResponse
+import api.models.CharacterGenerateResponse
+import api.models.CharacterSearchResponse
+import api.models.CharacterShareCreateResponse
+import api.models2.TagDto
 import api.models.CharacterCommentCreateInput
 import api.models.CharacterCreateInput
 import api.models.CharacterGenerateInput
@@ -62,7 +73,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Sends input to createCharacter on the character service and wraps whatever it returns as
      * Success.
      */
-    suspend fun fetchPage(input: CharacterCreateInput): FetchOutcome {
+    suspend fun fetchPage(input: CharacterCreateInput): FetchOutcome<CharacterDto> {
         // The logger is looked up before the try block, so a failure here is not turned into an
         // AppError and goes straight to the caller. The container.characterApi() call is inside
         // the try, so a failure there is caught.
@@ -130,7 +141,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Wraps content and parentId in a CharacterCommentCreateInput and sends it for characterId
      * through createCommentStatic.
      */
-    suspend fun postForm(characterId: String, content: String, parentId: String): FetchOutcome {
+    suspend fun postForm(characterId: String, content: String, parentId: String): FetchOutcome<CharacterCommentCreateResponse> {
         // The input is built outside the try block, so a failure in this constructor reaches the
         // caller rather than becoming an AppError.
         val commentInput = CharacterCommentCreateInput(content, parentId)
@@ -176,7 +187,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls createFeaturingRequestStatic for characterId and wraps the result.
      */
-    suspend fun fetchItem(characterId: String): FetchOutcome {
+    suspend fun fetchItem(characterId: String): FetchOutcome<CharacterFeaturingRequestCreateResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().createFeaturingRequest(characterId))
@@ -219,7 +230,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls shareCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchUser(characterId: String): FetchOutcome {
+    suspend fun fetchUser(characterId: String): FetchOutcome<CharacterShareCreateResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().shareCharacter(characterId))
@@ -263,7 +274,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Calls deleteCharacterStatic for characterId; the outcome carries Unit rather than a response
      * body.
      */
-    suspend fun deleteItem(characterId: String): FetchOutcome {
+    suspend fun deleteItem(characterId: String): FetchOutcome<Unit> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             // The call's return value is discarded; success is reported as Unit once the call
@@ -310,7 +321,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Calls deleteCommentStatic for commentId under characterId; the outcome carries Unit rather
      * than a response body.
      */
-    suspend fun updateItem(characterId: String, commentId: String): FetchOutcome {
+    suspend fun updateItem(characterId: String, commentId: String): FetchOutcome<Unit> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             // The call's return value is discarded; success is reported as Unit once
@@ -357,7 +368,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Sends input to generateCharacter on the character service and wraps whatever it returns as
      * Success.
      */
-    suspend fun submitRequest(input: CharacterGenerateInput): FetchOutcome {
+    suspend fun submitRequest(input: CharacterGenerateInput): FetchOutcome<CharacterGenerateResponse?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().generateCharacter(input, LONG_TIMEOUT))
@@ -400,7 +411,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls fetchCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchDetails(characterId: String): FetchOutcome {
+    suspend fun fetchDetails(characterId: String): FetchOutcome<CharacterDto?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchCharacter(characterId))
@@ -444,7 +455,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Picks the daily, weekly or monthly ranking by feed name and returns its items. All three use
      * the same error handling as the other methods.
      */
-    suspend fun fetchRankingFeed(feed: String): FetchOutcome {
+    suspend fun fetchRankingFeed(feed: String): FetchOutcome<CharacterSimilarResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             // lowercase() is locale-independent, so "Daily" and "DAILY" pick the same feed. Any
@@ -501,7 +512,7 @@ class ApiClient(private val container: ServiceHolder) {
      * The method takes index first, but passes it to listCommentsStatic after characterId, as
      * characterId, index, cursor. Keep that order if the parameters change.
      */
-    suspend fun fetchList(index: Int, characterId: String, cursor: String): FetchOutcome {
+    suspend fun fetchList(index: Int, characterId: String, cursor: String): FetchOutcome<CharacterCommentListResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().listComments(limit = index, characterId = characterId, cursor = cursor))
@@ -544,7 +555,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit, sort and tag unchanged, in that order, to fetchFeaturedCharactersStatic.
      */
-    suspend fun fetchRecord(limit: Int, sort: String, tag: String): FetchOutcome {
+    suspend fun fetchRecord(limit: Int, sort: String, tag: String): FetchOutcome<CharacterFeedFeaturedResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchFeaturedCharacters(limit, sort, tag))
@@ -587,7 +598,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit and cursor unchanged to fetchFollowingFeedStatic.
      */
-    suspend fun fetchSummary(limit: Int, cursor: String): FetchOutcome {
+    suspend fun fetchSummary(limit: Int, cursor: String): FetchOutcome<CharacterFeedFollowingResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchFollowingFeed(limit, cursor))
@@ -630,7 +641,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit and cursor unchanged to fetchLikedFeedStatic.
      */
-    suspend fun fetchHistory(limit: Int, cursor: String): FetchOutcome {
+    suspend fun fetchHistory(limit: Int, cursor: String): FetchOutcome<CharacterFeedLikedResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchLikedFeed(limit, cursor))
@@ -674,7 +685,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Calls fetchSimilarCharactersStatic for characterId. From here on the methods report through
      * FailureLogger, HttpErrorLogger and CharacterRepository, starting again at 0.
      */
-    suspend fun fetchCategory(characterId: String): FetchOutcome {
+    suspend fun fetchCategory(characterId: String): FetchOutcome<CharacterSimilarResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchSimilarCharacters(characterId))
@@ -718,7 +729,7 @@ class ApiClient(private val container: ServiceHolder) {
      * This is the only method that goes through container.tagService() instead of the character
      * service. Its failures are still classified by the same rules.
      */
-    suspend fun fetchConfig(): FetchOutcome {
+    suspend fun fetchConfig(): FetchOutcome<List<TagDto>> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.tagService().listTags())
@@ -761,7 +772,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls likeCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchTags(characterId: String): FetchOutcome {
+    suspend fun fetchTags(characterId: String): FetchOutcome<CharacterDto?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().likeCharacter(characterId))
@@ -805,7 +816,7 @@ class ApiClient(private val container: ServiceHolder) {
      * The method takes page, keyword, sort, but the call receives page, sort, filter. The keyword
      * only reaches the server inside the filter.
      */
-    suspend fun createComment(page: Int, keyword: String, sort: String): FetchOutcome {
+    suspend fun createComment(page: Int, keyword: String, sort: String): FetchOutcome<CharacterSearchResponse> {
         // Only keyword is set on the filter. The filter is built outside the try block, so a
         // failure constructing it reaches the caller directly.
         val filter = CharacterSearchFilterDto(keyword)
@@ -851,7 +862,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Calls unlikeCharacterStatic for characterId and wraps the result.
      */
-    suspend fun fetchSearch(characterId: String): FetchOutcome {
+    suspend fun fetchSearch(characterId: String): FetchOutcome<CharacterDto?> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().unlikeCharacter(characterId))
@@ -894,7 +905,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards characterId and input unchanged to updateCharacterStatic and wraps the result.
      */
-    suspend fun fetchFiltered(characterId: String, input: CharacterUpdateInput): FetchOutcome {
+    suspend fun fetchFiltered(characterId: String, input: CharacterUpdateInput): FetchOutcome<CharacterDto> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().updateCharacter(characterId, input))

@@ -1,5 +1,7 @@
 package app.network
 
+import api.models.AnnouncementListAllResponse
+import api.models.AnnouncementListItemDto
 import app.error.ApiException
 import app.error.AppError
 import app.error.ErrorType
@@ -17,7 +19,7 @@ import services.ServiceHolder
  * response, and any failure except cancellation becomes an AppError rather than propagating.
  */
 class ItemRepository(val services: ServiceHolder) {
-    suspend fun fetchItem(id: Int, type: String): FetchOutcome {
+    suspend fun fetchItem(id: Int, type: String): FetchOutcome<AnnouncementListAllResponse> {
         val logger = KmeLogs.repository("OpenApiExecutor")
         return try {
             val announcements = services.api.value.fetchAllAnnouncements(id, type)
@@ -89,7 +91,7 @@ class ItemRepository(val services: ServiceHolder) {
     /**
      * Same error mapping as fetchItem, line for line, for the call that takes no id or type.
      */
-    suspend fun fetchAll(): FetchOutcome {
+    suspend fun fetchAll(): FetchOutcome<List<AnnouncementListItemDto>> {
         val logger = KmeLogs.repository("OpenApiExecutor")
         return try {
             val response = services.api.value.fetchAnnouncements()

@@ -34,7 +34,7 @@ class MediaUploader(
         visibility: String,
         fileName: String,
         contentType: String
-    ): FetchOutcome {
+    ): FetchOutcome<MediaUploadResponseDto> {
         val logger = KmeLogs.repository("ApiExecutor")
         return try {
             // Only size, category and visibility travel in the JSON payload part. fileName and

@@ -1,5 +1,6 @@
 package app.network
 
+import api.models2.InventoryItemDto
 import android.support.v4.media.session.a_2
 import app.error.ApiException
 import app.error.AppError
@@ -17,7 +18,7 @@ import logging.CacheRegistry
  * except coroutine cancellation, which is rethrown.
  */
 class OpenApiCall(private val provider: ServiceHolder) {
-    suspend fun execute(): FetchOutcome {
+    suspend fun execute(): FetchOutcome<List<InventoryItemDto>> {
         // Looked up outside the try, so a failure here escapes execute instead of becoming an
         // AppError.
         val executor = CacheRegistry.instance.get("OpenApiExecutor")

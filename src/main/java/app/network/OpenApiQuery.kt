@@ -1,5 +1,6 @@
 package app.network
 
+import api.models.ReferralGetViewerResponse
 import android.support.v4.media.session.a_2
 import app.error.ApiException
 import app.error.AppError
@@ -18,7 +19,7 @@ import logging.CacheRegistry
  * rather than wrapped.
  */
 class OpenApiQuery(private val provider: ServiceHolder) {
-    suspend fun query(referralCode: String): FetchOutcome {
+    suspend fun query(referralCode: String): FetchOutcome<Unit> {
         // Looked up outside the try, so a failure here propagates to the caller instead of
         // becoming an AppError.
         val executor = CacheRegistry.instance.get("OpenApiExecutor")
@@ -63,7 +64,7 @@ class OpenApiQuery(private val provider: ServiceHolder) {
     /**
      * Same mapping as query, but Success carries the getViewerReferral result.
      */
-    suspend fun fetch(): FetchOutcome {
+    suspend fun fetch(): FetchOutcome<ReferralGetViewerResponse> {
         val executor = CacheRegistry.instance.get("OpenApiExecutor")
         return try {
             provider.referralService().getViewerReferral().let { outcome ->

@@ -1,5 +1,6 @@
 package app.network
 
+import api.models.ReportCreateResponse
 import api.models.ChatQualityIssueType
 import api.models.ReportCreateInput
 import api.models.ResourceType
@@ -32,7 +33,7 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 	 * @param id Character identifier
 	 * @return FetchOutcome (Success or AppError)
 	 */
-	suspend fun fetchCharacter(id: String): FetchOutcome {
+	suspend fun fetchCharacter(id: String): FetchOutcome<ReportCreateResponse> {
 		// Fetched before the try so that every catch block can report through it. If this lookup
 		// throws, the exception leaves the method instead of becoming an AppError.
 		val executorService = CacheRegistry.getExecutor("OpenApiExecutor")
@@ -136,7 +137,7 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 	 * @param issueType Kind of issue being reported
 	 * @return FetchOutcome (Success or AppError)
 	 */
-	suspend fun fetchMessage(id: String, issueType: ChatQualityIssueType): FetchOutcome {
+	suspend fun fetchMessage(id: String, issueType: ChatQualityIssueType): FetchOutcome<ReportCreateResponse> {
 		// Same error handling as fetchCharacter; only the resource type and the caller-supplied
 		// issue type differ.
 		val executorService = CacheRegistry.getExecutor("OpenApiExecutor")
@@ -222,7 +223,7 @@ class OpenApiRepository(val serviceHolder: ServiceHolder) {
 	 * @param id User identifier
 	 * @return FetchOutcome (Success or AppError)
 	 */
-	suspend fun fetchUser(id: String): FetchOutcome {
+	suspend fun fetchUser(id: String): FetchOutcome<ReportCreateResponse> {
 		// Same error handling as fetchCharacter, with the USER resource type and the GENERIC issue
 		// type.
 		val executorService = CacheRegistry.getExecutor("OpenApiExecutor")

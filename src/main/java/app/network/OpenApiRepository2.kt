@@ -27,9 +27,9 @@ class OpenApiRepository2(
     /**
      * Returns Success or AppError for any failure except cancellation, which is rethrown.
      */
-    suspend fun fetchItems(limit: Int, cursor: String?): FetchOutcome {
+    suspend fun fetchItems(limit: Int, cursor: String?): FetchOutcome<NotificationListDto> {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
-        val result: FetchOutcome = try {
+        val result: FetchOutcome<UserMeNotificationListResponse> = try {
             Success(client.userApiClient().listNotifications(limit, cursor))
         } catch (e: ApiException) {
             logger.error(null) { "API error ${e.code}: ${e.message}" }
@@ -74,11 +74,11 @@ class OpenApiRepository2(
         // instead of becoming an AppError.
         return when (result) {
             is Success -> Success((result.data as UserMeNotificationListResponse).mapNotifications())
-            is AppError -> result
+            is AppError -> result as AppError<NotificationListDto>
         }
     }
 
-    suspend fun postAction(itemId: String): FetchOutcome {
+    suspend fun postAction(itemId: String): FetchOutcome<Unit> {
         val logger = CacheRegistry.instance.withTag("OpenApiExecutor")
         try {
             client.userApiClient().markNotificationRead(itemId)

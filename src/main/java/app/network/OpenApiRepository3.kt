@@ -1,5 +1,7 @@
 package app.network
 
+import api.models2.PersonaDto
+import api.models.UserMePersonaListResponse
 import api.models.PersonaCreateRequest
 import api.models.UserMePersonaUpdateInput
 import logging.CacheRegistry
@@ -21,7 +23,7 @@ class OpenApiRepository3(
     private val service: ServiceHolder
 ) {
 
-    suspend fun sendRequest(id: String, name: String): FetchOutcome {
+    suspend fun sendRequest(id: String, name: String): FetchOutcome<PersonaDto> {
         // A tagged reporter is fetched on every call; all five methods use the same tag, so their
         // failures are grouped together.
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
@@ -103,7 +105,7 @@ class OpenApiRepository3(
      * Completes with Success(Unit) because the delete call's result is not used. Failures are
      * mapped exactly as in sendRequest.
      */
-    suspend fun sendUnitRequest(id: String): FetchOutcome {
+    suspend fun sendUnitRequest(id: String): FetchOutcome<Unit> {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()
@@ -162,7 +164,7 @@ class OpenApiRepository3(
     /**
      * Same error mapping as sendRequest; on success the client's response is wrapped unchanged.
      */
-    suspend fun fetchById(asInt: Int): FetchOutcome {
+    suspend fun fetchById(asInt: Int): FetchOutcome<UserMePersonaListResponse> {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()
@@ -221,7 +223,7 @@ class OpenApiRepository3(
     /**
      * Like sendUnitRequest, only success or failure matters here, so the result is Success(Unit).
      */
-    suspend fun sendCommand(id: String): FetchOutcome {
+    suspend fun sendCommand(id: String): FetchOutcome<Unit> {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()
@@ -281,7 +283,7 @@ class OpenApiRepository3(
      * Sends only name and description in the update body; the id selects the persona. Errors are
      * mapped exactly as in sendRequest.
      */
-    suspend fun submitForm(id: String, name: String, description: String): FetchOutcome {
+    suspend fun submitForm(id: String, name: String, description: String): FetchOutcome<PersonaDto> {
         val SENTRY = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val clientValue = service.userApiClient()

@@ -1,5 +1,7 @@
 package app.network
 
+
+import api.models.TransactionListResponse
 import logging.CacheRegistry
 import services.ServiceHolder
 import app.error.ApiException
@@ -17,7 +19,7 @@ class PageLoader(val api: ServiceHolder) {
      * Returns Success or AppError for any Exception; only cancellation and non-Exception
      * throwables escape.
      */
-    suspend fun loadPage(page: Int, order: String): FetchOutcome {
+    suspend fun loadPage(page: Int, order: String): FetchOutcome<TransactionListResponse> {
         val logger = CacheRegistry.withTag("OpenApiExecutor")
         return try {
             val res = api.transactionListFetcher().fetchTransactions(page, order)

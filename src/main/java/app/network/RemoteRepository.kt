@@ -1,5 +1,10 @@
 package app.network
 
+import api.models2.StoreAdsOrderDto
+import api.models2.StoreItemDto
+import api.models2.StorePurchaseCallbackOutput
+import api.models2.StoreRewardsClaimResultDtoInner
+import api.models2.StoreRewardsDto
 import api.models.AndroidPurchase
 import api.models.DailyBonusInput
 import logging.CacheRegistry
@@ -26,7 +31,7 @@ class RemoteRepository(
      * Passes the purchase to purchaseCallback and wraps the result in Success. Any Exception other
      * than cancellation comes back as an AppError rather than being thrown.
      */
-    suspend fun submitRequest(platform: String, productId: String, purchaseToken: String): FetchOutcome {
+    suspend fun submitRequest(platform: String, productId: String, purchaseToken: String): FetchOutcome<StorePurchaseCallbackOutput> {
         // This is fetched outside the try, so a failure here reaches the caller as a throw instead
         // of an AppError.
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
@@ -96,7 +101,7 @@ class RemoteRepository(
     /**
      * Returns the result of getStoreRewards, with failures mapped exactly as in submitRequest.
      */
-    suspend fun fetchConfig(): FetchOutcome {
+    suspend fun fetchConfig(): FetchOutcome<StoreRewardsDto> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.getStoreRewards()
@@ -146,7 +151,7 @@ class RemoteRepository(
     /**
      * Returns the result of listStoreItems, with failures mapped exactly as in submitRequest.
      */
-    suspend fun fetchProfile(): FetchOutcome {
+    suspend fun fetchProfile(): FetchOutcome<List<StoreItemDto>> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.listStoreItems()
@@ -197,7 +202,7 @@ class RemoteRepository(
      * Passes id to getAdsOrder unchanged, with no check for empty input. Failures are mapped
      * exactly as in submitRequest.
      */
-    suspend fun fetchByKey(id: String): FetchOutcome {
+    suspend fun fetchByKey(id: String): FetchOutcome<StoreAdsOrderDto> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.getAdsOrder(id)
@@ -248,7 +253,7 @@ class RemoteRepository(
      * Calls claimStoreRewards with a default DailyBonusInput, so no caller input reaches the
      * request. Failures are mapped exactly as in submitRequest.
      */
-    suspend fun fetchSession(): FetchOutcome {
+    suspend fun fetchSession(): FetchOutcome<List<StoreRewardsClaimResultDtoInner>> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.claimStoreRewards(DailyBonusInput())

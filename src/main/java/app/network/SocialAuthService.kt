@@ -1,5 +1,6 @@
 package app.network
 
+import api.models2.AuthorizeOutput
 import android.support.v4.media.session.a_2
 import api.models2.AppleAuthIdentityTokenDto
 import api.models2.GoogleAuthIdTokenWebDto
@@ -38,7 +39,7 @@ class SocialAuthService(val api: ServiceHolder) {
         token: String,
         nonce: String?,
         expectedUserId: String?
-    ): FetchOutcome {
+    ): FetchOutcome<AuthorizeOutput> {
         // Unsupported providers, unknown platform names and missing nonces throw here, before
         // suspendExecute runs, so the caller gets an exception rather than an AppError.
         val body =
@@ -149,7 +150,7 @@ class SocialAuthService(val api: ServiceHolder) {
     private suspend fun <T> suspendExecute(
         operationId: Int,
         call: suspend () -> T
-    ): FetchOutcome {
+    ): FetchOutcome<T> {
         val executor = CacheRegistry.logger("OpenApiExecutor")
         return try {
             val result = call()

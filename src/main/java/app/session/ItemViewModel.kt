@@ -61,7 +61,7 @@ internal class ItemViewModel(
                 else -> throw NoWhenBranchMatchedException()
             }
 
-        val result: FetchOutcome =
+        val result: FetchOutcome<*> =
             when (outcome) {
                 is Success -> {
                     // The third list type answers with a different response model.

@@ -8,7 +8,7 @@ import app.error.Success
  * The outcome as a Result: Success's data, or a failure with AppError's exception, else its
  * message wrapped in a plain Exception.
  */
-fun FetchOutcome.toResult(): Result<Any?> = when (this) {
+fun <T> FetchOutcome<T>.toResult(): Result<T> = when (this) {
     is Success -> Result.success(data)
     is AppError -> Result.failure(exception ?: Exception(message))
 }
