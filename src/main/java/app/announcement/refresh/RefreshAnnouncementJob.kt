@@ -26,7 +26,7 @@ class RefreshAnnouncementJob(
         if (result is AppError) {
             // update applies the copy atomically, so concurrent changes to other state fields are
             // kept.
-            viewModel.uiState.update { it.copy(error = result.message) }
+            viewModel.uiState.update { PersonaListUiState.copy(it, null, false, result.message, 3) }
         }
     }
 }

@@ -35,7 +35,7 @@ internal class ChatStateCollector(
             1 -> {
                 val event = value as AppEvent
                 when (event) {
-                    is ResetEvent -> viewModel.loadChats(refresh = true)
+                    is ResetEvent -> viewModel.loadChats(true)
                     is MessageEvent -> when (val message = event.event) {
                         is MessageCreated -> viewModel.updateLastMessage(message.message.chatId, message.message)
                         is NewMessage -> viewModel.updateLastMessage(message.message.chatId, message.message)
