@@ -13,4 +13,9 @@ public final class x_2 {
     public static int h(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** setOf(LanguageQualifier(language)): the qualifiers of one language's resource file */
+    public static java.util.Set m(String language) {
+        return locales.LocaleSets.forLanguage(language);
+    }
 }

@@ -21,4 +21,9 @@ public final class AppTheme {
     public static material.ShapeSet shapes(u_2 composer) {
         return (material.ShapeSet) composer.j(material.LocalShapes.local);
     }
+
+    /** kotlin.collections.setOf(element), merged here by the minifier. */
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

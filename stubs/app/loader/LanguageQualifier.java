@@ -1,7 +1,7 @@
 package app.loader;
 
 /** Stand-in for Compose Multiplatform resources' LanguageQualifier under a renamed name. */
-public final class LanguageQualifier implements LocaleQualifier {
+public class LanguageQualifier implements LocaleQualifier {
     public final String language;
 
     public LanguageQualifier(String language) {

@@ -1,7 +1,7 @@
 package app.loader;
 
 /** Stand-in for Compose Multiplatform resources' RegionQualifier under a renamed name. */
-public final class RegionQualifier implements LocaleQualifier {
+public class RegionQualifier implements LocaleQualifier {
     public final String region;
 
     public RegionQualifier(String region) {

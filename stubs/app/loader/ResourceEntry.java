@@ -6,7 +6,7 @@ import java.util.Set;
  * Stand-in for Compose Multiplatform resources' ResourceItem under a renamed name: the qualifiers
  * that select it and the slice of a file (path, offset, size) that holds its value.
  */
-public final class ResourceEntry {
+public class ResourceEntry {
     public final Set qualifiers;
     public final String path;
     public final long offset;

@@ -1,0 +1,8 @@
+package uv;
+
+/** Stand-in for Compose Multiplatform resources' StringResource under a minified name: see app.loader.StringResource. */
+public final class b0_2 extends app.loader.StringResource {
+    public b0_2(String key, java.util.Set items) {
+        super(key, items);
+    }
+}
