@@ -1,0 +1,17 @@
+package ms;
+
+/** Stand-in for kotlin.text helpers under a renamed name, handing on to kotlin-stdlib. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** take(text, n) */
+    public static String prefix(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** indexOf(text, other, startIndex) */
+    public static int indexOf(String text, int startIndex, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, false);
+    }
+}
