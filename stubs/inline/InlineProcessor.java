@@ -71,4 +71,12 @@ public abstract class InlineProcessor {
                 return false;
         }
     }
+
+    /**
+     * The dependency graph's provider of the ad SDK's start piece (Dagger's factory create under
+     * this name): an AppLovinInitializer over the application that argument holds.
+     */
+    public static factories.Supplier createFromArgument(app.inject.SupplierArgument argument) {
+        return () -> new app.ads.AppLovinInitializer((android.content.Context) argument.value);
+    }
 }

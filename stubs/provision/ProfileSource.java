@@ -5,5 +5,5 @@ package provision;
  * under their own names for it.
  */
 public interface ProfileSource extends providers.ProfileSource, source.ProfileSource, sources.ProfileSource,
-        profile.ProfileSource, data.ProfileSource, app.di.Provider {
+        profile.ProfileSource, data.ProfileSource, app.di.Provider, mo.a_2 {
 }

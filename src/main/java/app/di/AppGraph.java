@@ -19,13 +19,11 @@ import app.character.ResultHolder;
 import app.character.ResultHolder2;
 import app.character.ViewModelFactoryKey;
 import app.characters.state.CharacterListViewModel;
-import characters.ui.CharacterListHolder;
 import characters.ui.DiscoverViewModel;
 import app.chat.ProfileInputs;
 import app.chat.ProfileStateHolder;
 import app.chat.cache.CacheFactory;
 import app.chat.state.ChatDataHolder;
-import app.chat.state.ChatInputs;
 import app.chat.state.ChatListViewModel;
 import app.chat.state.ChatViewModelFactory;
 import app.chat.state.ChatViewModelProviders;
@@ -37,11 +35,11 @@ import app.chat.state.SpecHolder;
 import app.data.DataHolderFactory;
 import app.datasource.DataSourceHolder;
 import app.datasource.DataSourceViewModelKey;
-import app.defaults.DefaultsFactory;
 import app.detail.DetailViewModel;
 import app.draft.ServiceFactory;
 import app.feature.refresh.CharacterDetailDeps;
 import app.feature.refresh.CharacterDetailDepsHolder;
+import app.feed.ProfileHolder;
 import app.feed.ProfileViewModelKey;
 import app.feed.model.NotificationViewModel;
 import app.home.HomeViewModel;
@@ -133,7 +131,7 @@ public final class AppGraph {
         database = Suppliers.of(new ModuleFactory(dispatcherProvider, 29));
         // The MultiProviderFactory takes gson, database, client and appInfo, so all four must be
         // assigned before this line.
-        repository = Suppliers.of(new ModuleFactory(Suppliers.of(new MultiProviderFactory(gson, database, client, appInfo, 0)), 1));
+        repository = Suppliers.of(new MultiProviderFactory(gson, database, client, appInfo, 0));
         apiService = Suppliers.of(new FactoryProvider(repository, client, 2));
         // Many ModuleFactory providers wrap apiService and differ only in the trailing int. Two
         // lines with the same source and the same int would build identical providers.
@@ -167,7 +165,7 @@ public final class AppGraph {
         timeProvider = Suppliers.of(StateFlowFactory.INSTANCE);
         coreRepository = Suppliers.of(new ComponentFactory(mediaCache, userDao, analyticsTracker, 0));
         dataStore = Suppliers.of(new ModuleFactory(configProvider, 4));
-        sessionStore = Suppliers.of(DefaultsFactory.INSTANCE);
+        sessionStore = Suppliers.of(DataHolderFactory.INSTANCE);
         jsonParser = Suppliers.of(new MultiProviderFactory(Suppliers.of(new ModuleFactory(apiService, 12)), notificationHelper, analyticsTracker, sessionStore, 2));
         // jsonParser is passed to a call that runs now, during construction, so it must be
         // assigned above this line.
@@ -225,26 +223,26 @@ public final class AppGraph {
         // ChatViewModelProviders entry.
         factories.putEntry(Reflections.createClassReference(StateHolder.class), new SupplierArgument(new StateHolder(new ProfileInputs(coreRepository, contentIndex))));
         factories.putEntry(Reflections.createClassReference(ProfileStateHolder.class), new SupplierArgument(new ProfileStateHolder(new ProfileInputs(cacheStore, clockSource))));
-        factories.putEntry(Reflections.createClassReference(PayloadHolder.class), new SupplierArgument(new PayloadHolder(new ChatInputs(imageLoader, coreRepository, jsonParser))));
+        factories.putEntry(Reflections.createClassReference(PayloadHolder.class), new SupplierArgument(new PayloadHolder(new ChatViewModelProviders(imageLoader, coreRepository, jsonParser))));
         factories.putEntry(Reflections.createClassReference(ResultHolder.class), new SupplierArgument(new ResultHolder(new ProfileInputs(syncManager, clockSource))));
         factories.putEntry(Reflections.createClassReference(SpecHolder.class), new SupplierArgument(new SpecHolder(new ProfileInputs(jsonParser, sessionStore))));
         factories.putEntry(Reflections.createClassReference(ModelProvider.class), new SupplierArgument(new ModelProvider(new ModelHolder(jsonParser))));
-        factories.putEntry(Reflections.createClassReference(NavHolder.class), new SupplierArgument(new NavHolder(new ChatInputs(syncManager, eventBus, workScheduler))));
-        factories.putEntry(Reflections.createClassReference(ChatDataHolder.class), new SupplierArgument(new ChatDataHolder(new ChatInputs(jsonParser, clockSource, syncManager))));
+        factories.putEntry(Reflections.createClassReference(NavHolder.class), new SupplierArgument(new NavHolder(new ChatViewModelProviders(syncManager, eventBus, workScheduler))));
+        factories.putEntry(Reflections.createClassReference(ChatDataHolder.class), new SupplierArgument(new ChatDataHolder(new ChatViewModelProviders(jsonParser, clockSource, syncManager))));
         factories.putEntry(Reflections.createClassReference(EditHolder.class), new SupplierArgument(new EditHolder(new ProfileInputs(downloadQueue, sessionStore))));
         // RepositoryHolder and SettingsHolder are each given their own CharacterDetailDeps over
         // jsonParser rather than one shared instance.
-        factories.putEntry(Reflections.createClassReference(RepositoryHolder.class), new SupplierArgument(new RepositoryHolder(new CharacterDetailDeps(jsonParser))));
-        factories.putEntry(Reflections.createClassReference(DiscoverViewModel.class), new SupplierArgument(new DiscoverViewModel(new CharacterListHolder(coreRepository, jsonParser, fallbackProvider, cacheStore, timeProvider))));
+        factories.putEntry(Reflections.createClassReference(RepositoryHolder.class), new SupplierArgument(new RepositoryHolder(new ProfileHolder(jsonParser))));
+        factories.putEntry(Reflections.createClassReference(DiscoverViewModel.class), new SupplierArgument(new DiscoverViewModel(new CharacterDetailDeps(coreRepository, jsonParser, fallbackProvider, cacheStore, timeProvider))));
         factories.putEntry(Reflections.createClassReference(PayloadHolder2.class), new SupplierArgument(new PayloadHolder2(new ModelHolder(syncManager))));
-        factories.putEntry(Reflections.createClassReference(SettingsHolder.class), new SupplierArgument(new SettingsHolder(new CharacterDetailDeps(jsonParser))));
+        factories.putEntry(Reflections.createClassReference(SettingsHolder.class), new SupplierArgument(new SettingsHolder(new ProfileHolder(jsonParser))));
         factories.putEntry(Reflections.createClassReference(CharacterFormViewModel.class), new SupplierArgument(new CharacterFormViewModel(new com.google.firebase.messaging.m_2(imageLoader, coreRepository, eventBus, clockSource, contentIndex, timeProvider))));
-        factories.putEntry(Reflections.createClassReference(CharacterDetailDepsHolder.class), new SupplierArgument(new CharacterDetailDepsHolder(new CharacterDetailDeps(userDao))));
+        factories.putEntry(Reflections.createClassReference(CharacterDetailDepsHolder.class), new SupplierArgument(new CharacterDetailDepsHolder(new ProfileHolder(userDao))));
         factories.putEntry(Reflections.createClassReference(DataSourceHolder.class), new SupplierArgument(new DataSourceHolder(new ProfileInputs(dataStore, coreRepository))));
         factories.putEntry(Reflections.createClassReference(ResultHolder2.class), new SupplierArgument(new ResultHolder2(new ProfileInputs(syncManager, clockSource))));
         factories.putEntry(Reflections.createClassReference(CacheFactory.class), new SupplierArgument(new CacheFactory(new ModelHolder(userDao))));
         factories.putEntry(Reflections.createClassReference(ChatViewModelFactory.class), new SupplierArgument(new ChatViewModelFactory(new ProfileInputs(jsonParser, syncManager))));
-        factories.putEntry(Reflections.createClassReference(ChatViewModelProviders.class), new SupplierArgument(new ChatViewModelProviders(new CharacterListHolder(jsonParser, fallbackProvider, dispatcherFactory, database, networkState))));
+        factories.putEntry(Reflections.createClassReference(ChatViewModelProviders.class), new SupplierArgument(new ChatViewModelProviders(new CharacterDetailDeps(jsonParser, fallbackProvider, dispatcherFactory, database, networkState))));
         // The LinkedHashMap cast again keeps the putEntry order of the factory entries.
         ValueHolder factoryMap = new ValueHolder((LinkedHashMap) factories.value);
 

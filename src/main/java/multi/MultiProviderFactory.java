@@ -1,0 +1,86 @@
+package multi;
+
+import app.auth.AuthRepository;
+import app.cache.store.RankingRepository;
+import app.config.ClientConfig;
+import app.data.EventHolder;
+import app.detail.DetailViewModel;
+import app.fetch.RemoteDataSource;
+import app.http.interceptor.Interceptors;
+import app.network.ApiService;
+import app.network.ItemRepository;
+import app.network.RemoteRepository;
+import app.network.SocialAuthService;
+import app.profile.ProfileViewModel;
+import app.state.StateHolder;
+import app.state3.AppDataManager;
+
+import cache.CachedApiHelper;
+
+import chatlist.ChatListService;
+
+import factories.Supplier;
+
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.plugins.UserAgentKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
+import kotlin.Unit;
+
+import providers.ProfileSource;
+
+import remote.RemoteClient;
+
+import serial.Codec;
+
+import settings.ConfigProvider;
+
+/** A provider over four others; kind selects what invoke() builds from them. */
+public final class MultiProviderFactory implements Supplier {
+    public final int kind;
+    public final ProfileSource first;
+    public final ProfileSource second;
+    public final ProfileSource third;
+    public final ProfileSource fourth;
+
+    public MultiProviderFactory(ProfileSource a, ProfileSource b, ProfileSource c, ProfileSource d, int i) {
+        this.kind = i;
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The API client: OkHttp's engine, JSON bodies through the graph's codec, the
+                // app's user agent on every request.
+                Codec codec = (Codec) this.third.invoke();
+                ClientConfig clientConfig = (ClientConfig) this.fourth.invoke();
+                return new RemoteClient(HttpClientKt.HttpClient(Interceptors.INSTANCE, config -> {
+                    config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
+                        JsonSupportKt.json(negotiation, codec.json, ContentType.Application.INSTANCE.getJson());
+                        return Unit.INSTANCE;
+                    });
+                    config.install(UserAgentKt.getUserAgent(), agent -> {
+                        agent.setAgent(clientConfig.userAgent);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }));
+            case 1:
+                return new DetailViewModel((RemoteDataSource) this.first.invoke(), (AppDataManager) this.second.invoke(),
+                        (ItemRepository) this.third.invoke(), (ConfigProvider) this.fourth.invoke());
+            case 2:
+                return new ChatListService((ApiService) this.first.invoke(), (RemoteRepository) this.second.invoke(),
+                        (CachedApiHelper) this.third.invoke(), (EventHolder) this.fourth.invoke());
+            default:
+                return new ProfileViewModel((AuthRepository) this.first.invoke(), (SocialAuthService) this.second.invoke(),
+                        (RankingRepository) this.third.invoke(), (StateHolder) this.fourth.invoke());
+        }
+    }
+}
