@@ -5,12 +5,11 @@ import android.app.Application;
 import app.announcement.mapping.ModuleFactory;
 import app.announcement.refresh.EditHolder;
 import app.announcement.refresh.FactoryProvider;
-import app.ui4.MainViewModel;
+import app.announcement.refresh.PersonaListViewModel;
 import app.auth2.LoginViewModel;
 import app.auth2.OnboardingViewModel;
 import app.banner.BannerViewModel;
 import app.cache.store.ComponentFactory;
-import app.character.CharacterFormViewModel;
 import app.character.ImportCharacterViewModel;
 import app.character.NavHolder;
 import app.character.PayloadHolder;
@@ -19,7 +18,7 @@ import app.character.ResultHolder;
 import app.character.ResultHolder2;
 import app.character.ViewModelFactoryKey;
 import app.characters.state.CharacterListViewModel;
-import characters.ui.DiscoverViewModel;
+import characters.ui.CharacterListHolder;
 import app.chat.ProfileInputs;
 import app.chat.ProfileStateHolder;
 import app.chat.cache.CacheFactory;
@@ -27,20 +26,20 @@ import app.chat.state.ChatDataHolder;
 import app.chat.state.ChatListViewModel;
 import app.chat.state.ChatViewModelFactory;
 import app.chat.state.ChatViewModelProviders;
+import app.chat.state.GalleryHolder;
 import app.chat.state.ModelHolder;
-import app.chat.state.ModelProvider;
 import app.chat.state.RepositoryHolder;
 import app.chat.state.SettingsHolder;
+import app.chat.state.SpecBox;
 import app.chat.state.SpecHolder;
 import app.data.DataHolderFactory;
-import app.datasource.DataSourceHolder;
-import app.datasource.DataSourceViewModelKey;
+import characters.ui.DiscoverViewModel;
 import app.detail.DetailViewModel;
 import app.draft.ServiceFactory;
 import app.feature.refresh.CharacterDetailDeps;
 import app.feature.refresh.CharacterDetailDepsHolder;
 import app.feed.ProfileHolder;
-import app.feed.ProfileViewModelKey;
+import referral.ReferralViewModel;
 import app.feed.model.NotificationViewModel;
 import app.home.HomeViewModel;
 import app.imagegen2.StateHolder;
@@ -146,7 +145,7 @@ public final class AppGraph {
         tokenStore = Suppliers.of(new ModuleFactory(preferences, 0));
         configProvider = Suppliers.of(new ModuleFactory(apiService, 13));
         settingsRepository = Suppliers.of(new ModuleFactory(configProvider, 22));
-        clockSource = Suppliers.of(DataHolderFactory.INSTANCE);
+        clockSource = Suppliers.of(CacheFactory.INSTANCE);
         fileStore = Suppliers.of(new ModuleFactory(client, 25));
         remoteConfig = Suppliers.of(new ModuleFactory(apiService, 14));
         // This passes the half-built graph as this, twice. At this point analyticsTracker and
@@ -192,10 +191,10 @@ public final class AppGraph {
         // LoginViewModel entry. Keep the two in step when adding or removing a view model.
         viewModels.putEntry(Reflections.createClassReference(ProfileViewModel.class), new MultiProviderFactory(cacheStore, userDao, coreRepository, timeProvider, 3));
         viewModels.putEntry(Reflections.createClassReference(ViewModelFactoryKey.class), new ComponentFactory(imageLoader, syncManager, eventBus, 5));
-        viewModels.putEntry(Reflections.createClassReference(ProfileViewModelKey.class), new ModuleFactory(linkResolver, 8));
+        viewModels.putEntry(Reflections.createClassReference(ReferralViewModel.class), new ModuleFactory(linkResolver, 8));
         viewModels.putEntry(Reflections.createClassReference(SearchViewModel.class), new FactoryProvider(contentIndex, coreRepository, 11));
-        viewModels.putEntry(Reflections.createClassReference(DataSourceViewModelKey.class), new ComponentFactory(settingsRepository, dataStore, coreRepository, 3));
-        viewModels.putEntry(Reflections.createClassReference(MainViewModel.class), new FactoryProvider(downloadQueue, sessionStore, 0));
+        viewModels.putEntry(Reflections.createClassReference(DiscoverViewModel.class), new ComponentFactory(settingsRepository, dataStore, coreRepository, 3));
+        viewModels.putEntry(Reflections.createClassReference(PersonaListViewModel.class), new FactoryProvider(downloadQueue, sessionStore, 0));
         // This uses dispatcherFactory and networkState, both assigned near the end of the field
         // block, so this map must be built after them.
         viewModels.putEntry(Reflections.createClassReference(ChatListViewModel.class), new ComponentFactory(jsonParser, dispatcherFactory, networkState, 2));
@@ -220,29 +219,29 @@ public final class AppGraph {
         // Factory instances keyed by their own class
         MultiTypeHolder factories = new MultiTypeHolder(20);
         // The 20 passed to MultiTypeHolder equals the number of entries put from here to the
-        // ChatViewModelProviders entry.
+        // ChatDataHolder entry.
         factories.putEntry(Reflections.createClassReference(StateHolder.class), new SupplierArgument(new StateHolder(new ProfileInputs(coreRepository, contentIndex))));
         factories.putEntry(Reflections.createClassReference(ProfileStateHolder.class), new SupplierArgument(new ProfileStateHolder(new ProfileInputs(cacheStore, clockSource))));
         factories.putEntry(Reflections.createClassReference(PayloadHolder.class), new SupplierArgument(new PayloadHolder(new ChatViewModelProviders(imageLoader, coreRepository, jsonParser))));
         factories.putEntry(Reflections.createClassReference(ResultHolder.class), new SupplierArgument(new ResultHolder(new ProfileInputs(syncManager, clockSource))));
         factories.putEntry(Reflections.createClassReference(SpecHolder.class), new SupplierArgument(new SpecHolder(new ProfileInputs(jsonParser, sessionStore))));
-        factories.putEntry(Reflections.createClassReference(ModelProvider.class), new SupplierArgument(new ModelProvider(new ModelHolder(jsonParser))));
+        factories.putEntry(Reflections.createClassReference(GalleryHolder.class), new SupplierArgument(new GalleryHolder(new ModelHolder(jsonParser))));
         factories.putEntry(Reflections.createClassReference(NavHolder.class), new SupplierArgument(new NavHolder(new ChatViewModelProviders(syncManager, eventBus, workScheduler))));
-        factories.putEntry(Reflections.createClassReference(ChatDataHolder.class), new SupplierArgument(new ChatDataHolder(new ChatViewModelProviders(jsonParser, clockSource, syncManager))));
+        factories.putEntry(Reflections.createClassReference(ChatViewModelFactory.class), new SupplierArgument(new ChatViewModelFactory(new ChatViewModelProviders(jsonParser, clockSource, syncManager))));
         factories.putEntry(Reflections.createClassReference(EditHolder.class), new SupplierArgument(new EditHolder(new ProfileInputs(downloadQueue, sessionStore))));
-        // RepositoryHolder and SettingsHolder are each given their own CharacterDetailDeps over
+        // RepositoryHolder and SettingsHolder are each given their own ProfileHolder over
         // jsonParser rather than one shared instance.
         factories.putEntry(Reflections.createClassReference(RepositoryHolder.class), new SupplierArgument(new RepositoryHolder(new ProfileHolder(jsonParser))));
-        factories.putEntry(Reflections.createClassReference(DiscoverViewModel.class), new SupplierArgument(new DiscoverViewModel(new CharacterDetailDeps(coreRepository, jsonParser, fallbackProvider, cacheStore, timeProvider))));
+        factories.putEntry(Reflections.createClassReference(CharacterDetailDepsHolder.class), new SupplierArgument(new CharacterDetailDepsHolder(new CharacterDetailDeps(coreRepository, jsonParser, fallbackProvider, cacheStore, timeProvider))));
         factories.putEntry(Reflections.createClassReference(PayloadHolder2.class), new SupplierArgument(new PayloadHolder2(new ModelHolder(syncManager))));
         factories.putEntry(Reflections.createClassReference(SettingsHolder.class), new SupplierArgument(new SettingsHolder(new ProfileHolder(jsonParser))));
-        factories.putEntry(Reflections.createClassReference(CharacterFormViewModel.class), new SupplierArgument(new CharacterFormViewModel(new com.google.firebase.messaging.m_2(imageLoader, coreRepository, eventBus, clockSource, contentIndex, timeProvider))));
-        factories.putEntry(Reflections.createClassReference(CharacterDetailDepsHolder.class), new SupplierArgument(new CharacterDetailDepsHolder(new ProfileHolder(userDao))));
-        factories.putEntry(Reflections.createClassReference(DataSourceHolder.class), new SupplierArgument(new DataSourceHolder(new ProfileInputs(dataStore, coreRepository))));
+        factories.putEntry(Reflections.createClassReference(app.character.ViewModelFactory.class), new SupplierArgument(new app.character.ViewModelFactory(new com.google.firebase.messaging.m_2(imageLoader, coreRepository, eventBus, clockSource, contentIndex, timeProvider))));
+        factories.putEntry(Reflections.createClassReference(app.session.StateHolder.class), new SupplierArgument(new app.session.StateHolder(new ProfileHolder(userDao))));
+        factories.putEntry(Reflections.createClassReference(CharacterListHolder.class), new SupplierArgument(new CharacterListHolder(new ProfileInputs(dataStore, coreRepository))));
         factories.putEntry(Reflections.createClassReference(ResultHolder2.class), new SupplierArgument(new ResultHolder2(new ProfileInputs(syncManager, clockSource))));
-        factories.putEntry(Reflections.createClassReference(CacheFactory.class), new SupplierArgument(new CacheFactory(new ModelHolder(userDao))));
-        factories.putEntry(Reflections.createClassReference(ChatViewModelFactory.class), new SupplierArgument(new ChatViewModelFactory(new ProfileInputs(jsonParser, syncManager))));
-        factories.putEntry(Reflections.createClassReference(ChatViewModelProviders.class), new SupplierArgument(new ChatViewModelProviders(new CharacterDetailDeps(jsonParser, fallbackProvider, dispatcherFactory, database, networkState))));
+        factories.putEntry(Reflections.createClassReference(app.feed.AuthorProfileDepsHolder.class), new SupplierArgument(new app.feed.AuthorProfileDepsHolder(new ModelHolder(userDao))));
+        factories.putEntry(Reflections.createClassReference(SpecBox.class), new SupplierArgument(new SpecBox(new ProfileInputs(jsonParser, syncManager))));
+        factories.putEntry(Reflections.createClassReference(ChatDataHolder.class), new SupplierArgument(new ChatDataHolder(new CharacterDetailDeps(jsonParser, fallbackProvider, dispatcherFactory, database, networkState))));
         // The LinkedHashMap cast again keeps the putEntry order of the factory entries.
         ValueHolder factoryMap = new ValueHolder((LinkedHashMap) factories.value);
 
