@@ -1,6 +1,8 @@
 package multi;
 
+import app.api.ChatApi;
 import app.auth.AuthRepository;
+import app.cache.ChatRepository;
 import app.cache.store.RankingRepository;
 import app.config.ClientConfig;
 import app.data.EventHolder;
@@ -9,15 +11,12 @@ import app.fetch.RemoteDataSource;
 import app.http.interceptor.Interceptors;
 import app.network.ApiService;
 import app.network.ItemRepository;
-import app.network.RemoteRepository;
 import app.network.SocialAuthService;
 import app.profile.ProfileViewModel;
 import app.state.StateHolder;
 import app.state3.AppDataManager;
 
 import cache.CachedApiHelper;
-
-import chatlist.ChatListService;
 
 import factories.Supplier;
 
@@ -76,7 +75,7 @@ public final class MultiProviderFactory implements Supplier {
                 return new DetailViewModel((RemoteDataSource) this.first.invoke(), (AppDataManager) this.second.invoke(),
                         (ItemRepository) this.third.invoke(), (ConfigProvider) this.fourth.invoke());
             case 2:
-                return new ChatListService((ApiService) this.first.invoke(), (RemoteRepository) this.second.invoke(),
+                return new ChatRepository((ChatApi) this.first.invoke(), (ApiService) this.second.invoke(),
                         (CachedApiHelper) this.third.invoke(), (EventHolder) this.fourth.invoke());
             default:
                 return new ProfileViewModel((AuthRepository) this.first.invoke(), (SocialAuthService) this.second.invoke(),

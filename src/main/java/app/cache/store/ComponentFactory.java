@@ -30,7 +30,6 @@ import characters.ui.DiscoverViewModel;
 
 import chatconfig.ChatConfig;
 
-import chatlist.ChatListService;
 
 import cache.CachedApiHelper;
 
@@ -80,7 +79,7 @@ public final class ComponentFactory implements Supplier {
                 authRepository.getClass();
                 return new AppDataManager(localDataStore, remoteDataSource, authRepository);
             case 2:
-                ChatListService chatListService = (ChatListService) this.first.invoke();
+                app.cache.ChatRepository chatListService = (app.cache.ChatRepository) this.first.invoke();
                 ChatDraftStore chatDraftStore = (ChatDraftStore) this.second.invoke();
                 ChatConfig chatConfig = (ChatConfig) this.third.invoke();
                 chatListService.getClass();
