@@ -1,0 +1,35 @@
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.u_2;
+
+/**
+ * Grab-bag minified class: here Compose foundation's LazyColumn (b) and LazyRow (c). The list is a
+ * node whose children are its items, composed in order from the scope that the content fills.
+ */
+public final class d_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, u_2 composer, int changed, int defaults) {
+        list("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, u_2 composer, int changed, int defaults) {
+        list("LazyRow", modifier, state, content, composer);
+    }
+
+    static void list(String kind, Object modifier, Object state, Object content, u_2 composer) {
+        composer.f0(kind.hashCode());
+        Node node = composer.startNode(new Node(kind));
+        ui.ModifierChain.applyTo(node, modifier);
+        f5.i_2 scope = new f5.i_2();
+        Fn.call(content, scope);
+        int count = scope.composeItems(composer);
+        composer.endNode();
+        composer.u();
+        if (state instanceof f5.y_2) ((f5.y_2) state).laidOut(count);
+    }
+}

@@ -1,0 +1,35 @@
+package f5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in of Compose foundation's LazyListState: the list that shows it records its layout info
+ * there (every item counts as visible, since every item is composed).
+ */
+public class y_2 {
+    /** LazyListLayoutInfo: the visible items (k) and the total item count (n). */
+    public static final class LayoutInfo {
+        public final List<q_2> k;
+        public final int n;
+
+        LayoutInfo(List<q_2> visible, int total) {
+            this.k = visible;
+            this.n = total;
+        }
+    }
+
+    private LayoutInfo info = new LayoutInfo(new ArrayList<>(), 0);
+
+    /** layoutInfo. */
+    public LayoutInfo j() {
+        return info;
+    }
+
+    /** Called by the list after composing its items. */
+    public void laidOut(int total) {
+        List<q_2> visible = new ArrayList<>();
+        for (int i = 0; i < total; i++) visible.add(new q_2(i, null));
+        info = new LayoutInfo(visible, total);
+    }
+}

@@ -1,0 +1,6 @@
+package g5;
+
+/** Stand-in of Compose foundation's LazyGridState: the grid records its item count there. */
+public class y_2 {
+    public int itemCount;
+}
