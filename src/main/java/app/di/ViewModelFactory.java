@@ -1,10 +1,9 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b1;
-import androidx.lifecycle.z0_2;
 
 import app.check.Check;
-import app.extras.ModelExtras;
 import app.function.ResourceSupplier;
 import app.provider.InstanceProvider;
 import app.reflect.ModelClass;
@@ -28,14 +27,14 @@ public final class ViewModelFactory implements b1 {
     }
 
     @Override
-    public final z0_2 c(ModelClass modelClass, ModelExtras extras) {
+    public final ViewModel c(es.f_2 modelClass, eb.d_2 extras) {
         // The assisted map is checked first, so a class present in both maps never reaches
         // providers.
         ResourceSupplier provider = (InstanceProvider) this.assistedProviders.get(modelClass);
         if (provider == null) {
             ResourceSupplier fallback = (InstanceProvider) this.providers.get(modelClass);
             if (fallback != null) {
-                return (z0_2) fallback.invoke();
+                return (ViewModel) fallback.invoke();
             }
             Check.throwWithObject(modelClass, "Unknown model class ");
             return null;

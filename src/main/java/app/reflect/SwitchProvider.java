@@ -191,6 +191,10 @@ public final class SwitchProvider implements u1_2, io.sentry.util.e_2, Component
         throw new IllegalStateException();
     }
 
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void throwIllegalStateWithInt(int num, String str) {
         String msg = new StringBuilder(str).append(num).toString().toString();
         throw new IllegalStateException(msg);
