@@ -4,7 +4,7 @@ package es
 
 import kotlin.reflect.KClass
 
-open class f_2<T : Any>(val kclass: KClass<T>) : KClass<T> by kclass, ks.b_2<T> {
+open class f_2<T : Any>(val kclass: KClass<T>) : KClass<T> by kclass, ks.b_2<T>, app.reflect.ModelClass {
     override fun equals(other: Any?): Boolean = kclass == (if (other is f_2<*>) other.kclass else other)
 
     override fun hashCode(): Int = kclass.hashCode()

@@ -10,4 +10,9 @@ public final class Components {
             Object a8, Object a9, float alpha, int filterQuality, androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {
         material.Material.image(model, contentDescription, modifier, composer);
     }
+
+    /** kotlin.reflect's KClass.cast (served), as the view-model factories use it: the value as the class, or ClassCastException. */
+    public static Object register(kotlin.reflect.KClass modelClass, Object value) {
+        return kotlin.reflect.KClasses.cast(modelClass, value);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KCallable;
  * KotlinClass, reflect.ClassReference); a KClass handing on to kotlin's (es.f_2).
  */
 public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.ClassRef, jvm.ClassRef,
-        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference, ClassRef, app.reflect.types.TypeRef {
+        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KClassReference, KotlinClass, reflect.ClassReference, ClassRef, app.reflect.types.TypeRef {
     private final Class<?> jClass;
 
     public ImmutableList(Class<?> jClass) {

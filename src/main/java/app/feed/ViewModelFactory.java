@@ -9,7 +9,6 @@ import app.feature.refresh.CharacterDetailDepsHolder;
 import app.feature.refresh.CharacterDetailViewModel;
 import app.cache.ChatRepository;
 import di.DependencyGraph;
-import extras.CreationParams;
 import gallery.ResultDeps;
 import app.avatar.GenMediaRepository;
 import app.character.FeaturedViewModel;
@@ -43,7 +42,7 @@ public final class ViewModelFactory implements b1 {
 
     // Resolves the dependency holder from the graph and builds the view model for the given key.
     @Override
-    public final z0_2 c(TypeRef type, CreationParams extras) {
+    public final androidx.lifecycle.ViewModel c(es.f_2 type, eb.d_2 extras) {
         switch (variant) {
             case 0:
                 {

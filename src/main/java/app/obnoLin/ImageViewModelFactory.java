@@ -19,7 +19,7 @@ public final class ImageViewModelFactory implements b1 {
     }
 
     @Override
-    public final z0_2 c(reflect.KClass kClass, creation.CreationExtras extras) {
+    public final androidx.lifecycle.ViewModel c(es.f_2 kClass, eb.d_2 extras) {
         switch (kind) {
             case 0: {
                 reflect.KClass creatorClass = app.reflect.Reflections.kotlinClass(viewmodel.AvatarViewModelCreator.class);

@@ -12,8 +12,6 @@ import app.feature.refresh.CharacterDetailDeps;
 
 import ds.ResourceSupplier;
 
-import eb.CreationExtras;
-
 import app.reflect.KClassReference;
 import app.reflect.Reflections;
 
@@ -63,7 +61,7 @@ public final class ChatViewModelFactory implements b1 {
     }
 
     @Override
-    public final z0_2 c(KClassReference modelClass, CreationExtras creationExtras) {
+    public final androidx.lifecycle.ViewModel c(es.f_2 modelClass, eb.d_2 creationExtras) {
         switch (this.kind) {
             case 0: {
                 KClassReference holderClass = Reflections.createClassReference(ChatDataHolder.class);
