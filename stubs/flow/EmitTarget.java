@@ -9,7 +9,7 @@ public interface EmitTarget<T> extends kotlinx.coroutines.flow.FlowCollector<T> 
     Object emit(Object value, continuations.Continuation2 continuation);
 
     @Override
-    default Object emit(T value, kotlin.coroutines.Continuation continuation) {
+    default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit((Object) value, continuation instanceof continuations.Continuation2
                 ? (continuations.Continuation2) continuation : sr.Completion.of(continuation));
     }

@@ -6,10 +6,11 @@ package ws;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface Flow<T> extends kotlinx.coroutines.flow.Flow<T> {
-    Object collect(FlowCollector collector, sr.Continuation continuation);
+    Object collect(FlowCollector<? super T> collector, sr.Continuation<? super kotlin.Unit> continuation);
 
     @Override
-    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return collect(FlowCollector.of(collector), continuation instanceof sr.Continuation ? (sr.Continuation) continuation : sr.Completion.of(continuation));
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return collect((FlowCollector<? super T>) FlowCollector.of(collector),
+                continuation instanceof sr.Continuation ? (sr.Continuation) continuation : sr.Completion.of(continuation));
     }
 }

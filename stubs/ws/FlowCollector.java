@@ -9,7 +9,7 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
     Object emit(Object value, sr.Continuation continuation);
 
     @Override
-    default Object emit(T value, kotlin.coroutines.Continuation continuation) {
+    default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit((Object) value, continuation instanceof sr.Continuation ? (sr.Continuation) continuation : sr.Completion.of(continuation));
     }
 
