@@ -11,8 +11,8 @@ import kotlin.reflect.KCallable;
  * classes.KClassBase); a KClass handing on to kotlin's (es.f_2).
  */
 public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.ClassRef, jvm.ClassRef,
-        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KClassReference, KotlinClass, reflect.ClassReference, ClassRef, app.reflect.types.TypeRef,
-        reflection.ClassReference, reflection.ClassRef, classes.KClassBase {
+        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference, ClassRef, app.reflect.types.TypeRef,
+        reflection.ClassReference, reflection.ClassRef, classes.KClassBase, KClassReference {
     private final Class<?> jClass;
 
     public ImmutableList(Class<?> jClass) {
