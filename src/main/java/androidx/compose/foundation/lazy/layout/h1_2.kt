@@ -12,8 +12,6 @@ import app.chat.actions.y7_2
 import cache.CacheManager
 import catalog.CatalogUiState
 import catalog.CatalogViewModel
-import collection.CollectionUiState
-import collection.CollectionViewModel
 import com.linecorp.linesdk.auth.LineAuthenticationConfig
 import com.linecorp.linesdk.auth.LineAuthenticationParams
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity
@@ -24,6 +22,8 @@ import feed.FeedUiState
 import feed.FeedViewModel
 import app.home.HomeUiState
 import app.home.HomeViewModel
+import app.banner.BannerUiState
+import app.banner.BannerViewModel
 import java.io.EOFException
 import java.security.SecureRandom
 import java.util.UUID
@@ -515,8 +515,8 @@ class h1_2 : ur.i_2, ds.p_2 {
                 return or.y_2.a
             }
             12 -> {
-                val collectionViewModel = captured as CollectionViewModel
-                val uiState = collectionViewModel.uiState
+                val bannerViewModel = captured as BannerViewModel
+                val uiState = bannerViewModel.uiState
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 val loaded: Any?
@@ -529,11 +529,11 @@ class h1_2 : ur.i_2, ds.p_2 {
                     loaded = (result as or.l_2).a
                 } else {
                     vl.b_2.a0(result)
-                    val loading = CollectionUiState.copyWith(uiState.value as CollectionUiState, true, null, 6)
+                    val loading = BannerUiState.`copy$default`(uiState.value as BannerUiState, true, null, 6)
                     uiState.n(null, loading)
-                    val repository = collectionViewModel.repository
+                    val repository = bannerViewModel.repository
                     label = 1
-                    loaded = repository.loadItems(this)
+                    loaded = repository.loadBanners(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -542,12 +542,12 @@ class h1_2 : ur.i_2, ds.p_2 {
                 // a failure keeps the current state apart from the fields being changed.
                 if (loaded !is or.k_2) {
                     val list = loaded as List<*>
-                    val loadedState = CollectionUiState(null, list, false)
+                    val loadedState = BannerUiState(null, list, false)
                     uiState.n(null, loadedState)
                 }
                 val error = or.l_2.a(loaded)
                 if (error != null) {
-                    val failedState = CollectionUiState.copyWith(uiState.value as CollectionUiState, false, error.message, 2)
+                    val failedState = BannerUiState.`copy$default`(uiState.value as BannerUiState, false, error.message, 2)
                     uiState.n(null, failedState)
                 }
                 return or.y_2.a
