@@ -62,4 +62,9 @@ public final class ComposeHelpers {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Object composer, boolean endNode) {
         return er.l_2.f(key, composer, endNode);
     }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction: see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain spaceAndFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

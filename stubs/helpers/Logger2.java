@@ -61,4 +61,9 @@ public final class Logger2 {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         er.l_2.q(composer, first, second, third);
     }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction: see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain spacedFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

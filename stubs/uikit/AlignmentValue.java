@@ -28,7 +28,9 @@ public final class AlignmentValue implements Alignment,
         ui.Alignments,
         uikit.Alignments,
         uimodifier.Alignments,
-        ui.BoxAlignment {
+        ui.BoxAlignment,
+        ui.HorizontalAlignment,
+        ui.VerticalAlignment {
     public final String name;
 
     public AlignmentValue(String name) {

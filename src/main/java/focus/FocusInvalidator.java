@@ -10,4 +10,9 @@ public interface FocusInvalidator {
     static void clearFocus(FocusInvalidator invalidator) {
         ((r_2) invalidator).c(8, false, true);
     }
+
+    // The callers name the same call invalidateFocusTarget.
+    static void invalidateFocusTarget(FocusInvalidator invalidator) {
+        clearFocus(invalidator);
+    }
 }

@@ -29,4 +29,8 @@ public final class LocalAppColors {
     public static final y3_2 current = new y3_2((kotlin.jvm.functions.Function0<AppColors>) LocalAppColors::light);
     /** The same local, under another renamed name. */
     public static final y3_2 local = current;
+    public static final y3_2 key = current;
+    public static final y3_2 LOCAL = current;
+    public static final y3_2 colors = current;
+    public static final y3_2 provider = current;
 }

@@ -8,4 +8,5 @@ public final class LocalAppTypography {
     public static final androidx.compose.runtime.y3_2 local = material.LocalTypography.local;
     public static final androidx.compose.runtime.y3_2 LOCAL = local;
     public static final androidx.compose.runtime.y3_2 instance = local;
+    public static final androidx.compose.runtime.y3_2 key = local;
 }
