@@ -3,7 +3,7 @@ package app.auth
 import ai.ralbezo.feature.auth.export.model.CachedCredentials
 import ai.ralbezo.feature.auth.export.model.User
 import api.models2.AuthorizeOutput
-import app.chat3.ValueObject
+import app.models.UserSubscription
 import app.error.AppError
 import app.error.Success
 import app.filter.GenderFilter
@@ -78,7 +78,7 @@ class AuthRepository(
     /**
      * Fetch the authenticated account. Fails when not logged in.
      */
-    suspend fun fetchAccount(): Result<ValueObject?> {
+    suspend fun fetchAccount(): Result<UserSubscription?> {
         // Only the cached credentials are checked, so no request is made while logged out.
         if (session.credentialsState.value == null) return Result.failure(Exception("Not logged in"))
         return when (val outcome = authApi.fetchStatus()) {

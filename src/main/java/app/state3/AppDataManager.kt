@@ -52,11 +52,11 @@ class AppDataManager(
         // Each fold copies the current value and changes one field, so a failed fetch is only
         // logged and keeps the previous value, while the other result is still applied.
         resultFlow.fold(
-            onSuccess = { items -> stateFlow.value = stateFlow.value.copy(inventory = items) },
+            onSuccess = { items -> stateFlow.value = AppData.copy(stateFlow.value, false, items, null, null, null, false, 61) },
             onFailure = { error -> logger.i(error) { "Failed to refresh AppData" } }
         )
         subscriptionResult.fold(
-            onSuccess = { sub -> stateFlow.value = stateFlow.value.copy(subscription = sub) },
+            onSuccess = { sub -> stateFlow.value = AppData.copy(stateFlow.value, false, null, null, null, sub, false, 47) },
             onFailure = { error -> logger.i(error) { "Failed to refresh Subscription" } }
         )
     }

@@ -19,7 +19,7 @@ class StateLoadLambda(
                 // failures with code 27.
                 val res = owner.remoteSource.fetchItems(true)
                 // State changes only on success, so a failure keeps the previous inventory.
-                if (res.isSuccess) owner.stateFlow.value = owner.stateFlow.value.copy(inventory = res.getOrThrow())
+                if (res.isSuccess) owner.stateFlow.value = AppData.copy(owner.stateFlow.value, false, res.getOrThrow(), null, null, null, false, 61)
                 res.exceptionOrNull()?.let { owner.logger.i(it, ValueFactory(27)) }
             }
         }
@@ -30,7 +30,7 @@ class StateLoadLambda(
         val res = owner.localSource.fetchDetails()
         if (res.isSuccess) {
             val g = res.getOrThrow()
-            owner.stateFlow.value = owner.stateFlow.value.copy(dailyBonus = g.dailyBonus, dailyAdBonus = g.dailyAdBonus)
+            owner.stateFlow.value = AppData.copy(owner.stateFlow.value, false, null, g.dailyBonus, g.dailyAdBonus, null, false, 51)
         }
         if (kind >= 3) res.exceptionOrNull()?.let { owner.logger.i(it, ValueFactory(kind + 20)) }
     }
@@ -38,7 +38,7 @@ class StateLoadLambda(
     private suspend fun loadInventory(kind: Int) {
         val res = owner.remoteSource.fetchItems(true)
         if (res.isSuccess) {
-            owner.stateFlow.value = owner.stateFlow.value.copy(inventory = res.getOrThrow())
+            owner.stateFlow.value = AppData.copy(owner.stateFlow.value, false, res.getOrThrow(), null, null, null, false, 61)
         }
         if (kind >= 3) res.exceptionOrNull()?.let { owner.logger.i(it, ValueFactory(kind + 20)) }
     }
@@ -46,7 +46,7 @@ class StateLoadLambda(
     private suspend fun loadSubscription(kind: Int) {
         val res = owner.syncer.fetchAccount()
         if (res.isSuccess) {
-            owner.stateFlow.value = owner.stateFlow.value.copy(subscription = res.getOrThrow())
+            owner.stateFlow.value = AppData.copy(owner.stateFlow.value, false, null, null, null, res.getOrThrow(), false, 47)
         }
         if (kind >= 3) res.exceptionOrNull()?.let { owner.logger.i(it, ValueFactory(kind + 20)) }
     }
