@@ -7,10 +7,12 @@ import kotlin.reflect.KCallable;
 /**
  * Stand-in for kotlin.jvm.internal.ClassReference (a class's KClass) under a renamed name, also the
  * code's other names of it (ClassReference, ClassRef, types.TypeRef, intrinsics.ClassRef, jvm.ClassRef,
- * KotlinClass, reflect.ClassReference); a KClass handing on to kotlin's (es.f_2).
+ * KotlinClass, reflect.ClassReference, reflection.ClassReference, reflection.ClassRef,
+ * classes.KClassBase); a KClass handing on to kotlin's (es.f_2).
  */
 public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.ClassRef, jvm.ClassRef,
-        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference, ClassRef, app.reflect.types.TypeRef {
+        ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference, ClassRef, app.reflect.types.TypeRef,
+        reflection.ClassReference, reflection.ClassRef, classes.KClassBase, KClassReference {
     private final Class<?> jClass;
 
     public ImmutableList(Class<?> jClass) {
@@ -20,6 +22,11 @@ public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.
 
     @Override
     public Class<?> getJClass() {
+        return jClass;
+    }
+
+    /** kotlin.jvm.JvmClassMappingKt's javaClass. */
+    public Class getJavaClass() {
         return jClass;
     }
 
