@@ -12,7 +12,7 @@ import kotlin.reflect.KCallable;
  */
 public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.ClassRef, jvm.ClassRef,
         ClassBasedDeclarationContainer, reflect.TypeKey, ModelClass, KotlinClass, reflect.ClassReference, ClassRef, app.reflect.types.TypeRef,
-        reflection.ClassReference, reflection.ClassRef, classes.KClassBase {
+        reflection.ClassReference, reflection.ClassRef, classes.KClassBase, KClassReference {
     private final Class<?> jClass;
 
     public ImmutableList(Class<?> jClass) {
