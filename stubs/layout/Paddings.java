@@ -1,8 +1,12 @@
 package layout;
 
-/** Stand-in of Compose foundation's padding modifiers under a renamed name (merged with other helpers, which come with their parts). */
-public final class Paddings {
-    private Paddings() {
+/**
+ * Stand-in of Compose foundation's padding modifiers under a renamed name (merged with other
+ * helpers, which come with their parts); the code also uses the name as the type of padding
+ * values, so {@link d5.c2_2} extends it.
+ */
+public class Paddings {
+    protected Paddings() {
     }
 
     /** padding(horizontal, vertical). */
