@@ -1,7 +1,7 @@
 package d5;
 
 /** Stand-in of Compose foundation's PaddingValues under its minified name: start, top, end, bottom in dp. */
-public final class c2_2 extends layout.Paddings implements a2_2, layout.PaddingSpec {
+public class c2_2 extends layout.Paddings implements a2_2, layout.PaddingSpec, layout.Padding {
     public final float a;
     public final float b;
     public final float c;

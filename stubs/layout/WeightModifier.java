@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in of Compose foundation's LayoutWeightElement: Modifier.weight(weight, fill). */
-public final class WeightModifier extends ui.ModifierElement {
+public class WeightModifier extends ui.ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -1,0 +1,11 @@
+package units;
+
+/** Stand-in of Compose UI's TextUnit helpers under a renamed name: see {@link TextUnits}. */
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}
