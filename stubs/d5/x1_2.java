@@ -58,4 +58,9 @@ public final class x1_2 {
     public static c2_2 c(float start, float top, float bottom, int defaults) {
         return new c2_2((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, 0, bottom);
     }
+
+    /** Modifier.windowInsetsPadding(insets): kept by name with the insets' kind. */
+    public static ModifierChain u(Modifier modifier, Object insets) {
+        return modifier.then(new NamedModifier("windowInsetsPadding", insets));
+    }
 }
