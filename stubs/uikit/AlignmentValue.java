@@ -30,7 +30,10 @@ public final class AlignmentValue implements Alignment,
         uimodifier.Alignments,
         ui.BoxAlignment,
         ui.HorizontalAlignment,
-        ui.VerticalAlignment {
+        ui.VerticalAlignment,
+        ui.ColumnAlignment,
+        ui.BiasAlignment,
+        ui.CrossAxisAlignment {
     public final String name;
 
     public AlignmentValue(String name) {
