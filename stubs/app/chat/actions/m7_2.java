@@ -12,4 +12,9 @@ public final class m7_2 {
         Text.draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): the text stand-in keeps no style, so the content runs as it is. */
+    public static void a(f8.q0 value, n6.e_2 content, androidx.compose.runtime.u_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }
