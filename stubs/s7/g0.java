@@ -1,0 +1,12 @@
+package s7;
+
+/** Stand-in of Compose UI's LayoutCoordinates helpers under their minified name. */
+public final class g0 {
+    private g0() {
+    }
+
+    /** findRootCoordinates: the stand-in's coordinates have no parent, so each is its own root. */
+    public static z_2 f(z_2 coordinates) {
+        return coordinates;
+    }
+}
