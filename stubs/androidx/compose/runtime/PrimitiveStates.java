@@ -1,8 +1,8 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in of the Compose runtime's primitive snapshot states: the float and double states of the
- * first commit (h3_2, f3_2) made with a first record, and an int state over its record (i3_2).
+ * Stand-in of the Compose runtime's primitive snapshot states: the float state of the first commit
+ * (h3_2) made with a first record, and an int state over its record (i3_2).
  */
 public final class PrimitiveStates {
     private PrimitiveStates() {
@@ -14,20 +14,11 @@ public final class PrimitiveStates {
         return state;
     }
 
-    public static f3_2 doubleState(double value) {
-        DoubleState state = new DoubleState();
-        state.b = new e3_2(s6.l_2.j().id, value);
-        return state;
-    }
-
     public static IntState intState(int value) {
         return new IntState(value);
     }
 
     static final class FloatState extends h3_2 {
-    }
-
-    static final class DoubleState extends f3_2 {
     }
 
     /** mutableIntStateOf's state. */
