@@ -21,4 +21,9 @@ public final class AppTheme {
     public static material.ShapeSet shapes(u_2 composer) {
         return (material.ShapeSet) composer.j(material.LocalShapes.local);
     }
+
+    /** kotlin.text.CharsKt.isWhitespace (outlined here by the minifier). */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

@@ -1,0 +1,27 @@
+package state;
+
+import java.util.Objects;
+
+/** Loading the data failed. */
+public final class Failure implements LoadState {
+    public final Throwable error;
+
+    public Failure(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Failure && Objects.equals(error, ((Failure) other).error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(error);
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(error=" + error + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package platform;
+
+import android.content.ClipData;
+import android.content.Context;
+
+/** Stand-in of Compose UI's Android clipboard manager: the system clipboard of the context. */
+public class AndroidClipboardManager implements ClipboardAccess {
+    public final android.content.ClipboardManager clipboardManager;
+
+    public AndroidClipboardManager(Context context) {
+        this.clipboardManager = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** Puts the text (an annotated string: its plain text) on the clipboard. */
+    public void setText(Object annotatedString) {
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(annotatedString)));
+    }
+}

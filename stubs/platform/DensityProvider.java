@@ -1,0 +1,11 @@
+package platform;
+
+import androidx.compose.runtime.y3_2;
+
+/** Stand-in: Compose UI's LocalDensity under a renamed name (see {@link PlatformLocals}). */
+public final class DensityProvider {
+    private DensityProvider() {
+    }
+
+    public static final y3_2 localDensity = PlatformLocals.density;
+}

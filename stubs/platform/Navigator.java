@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in of Compose UI's SoftwareKeyboardController under another renamed name. */
+public interface Navigator extends InputController {
+}

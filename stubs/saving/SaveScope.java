@@ -1,0 +1,5 @@
+package saving;
+
+/** Stand-in of the Compose runtime's SaverScope under a renamed name: see {@link saveable.SaveScope}. */
+public interface SaveScope extends saveable.SaveScope {
+}

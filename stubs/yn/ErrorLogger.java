@@ -1,0 +1,11 @@
+package yn;
+
+/** Stand-in of the Compose runtime's outlined check failure under a renamed name: throws IllegalStateException. */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}
