@@ -7,7 +7,7 @@ import java.util.List;
  * provider registered under a key, which unregister takes out again (and the key with its last
  * provider).
  */
-public final class RegistryEntry {
+public final class RegistryEntry implements registry.RegistryEntry {
     public final s4.IntSpecJ providers;
     public final String key;
     public final Object valueProvider;
@@ -18,6 +18,7 @@ public final class RegistryEntry {
         this.valueProvider = valueProvider;
     }
 
+    @Override
     public void unregister() {
         List list = (List) providers.remove(key);
         if (list != null) {
