@@ -9,4 +9,9 @@ public final class ColorDefaults {
     public static ui.ModifierChain border(ui.Modifier modifier, float width, long color, Object shape) {
         return widgets.Widgets.border(modifier, width, color, shape);
     }
+
+    /** BorderStroke(width, color). */
+    public static ContentColorState stroke(long color, float width) {
+        return new ContentColorState(width, color);
+    }
 }

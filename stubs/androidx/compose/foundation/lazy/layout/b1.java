@@ -1,0 +1,29 @@
+package androidx.compose.foundation.lazy.layout;
+
+/**
+ * Restart lambda of the composable that makes it (the recompose scope's block): runs that
+ * composable again with the arguments it was given and changed | 1.
+ */
+public final class b1 implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final int kind;
+
+    public b1(Object a0, Object a1, Object a2, Object a3, Object a4, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.obnoLin.ComposeScreens.ImageDetail((model.GeneratedImage) a0, (functions.ResourceSupplier) a1, (ui.Modifier2) a2, (androidx.compose.runtime.u_2) composer, ((Integer) a3) | 1, ((Integer) a4));
+        return kotlin.Unit.INSTANCE;
+    }
+}

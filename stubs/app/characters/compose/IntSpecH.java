@@ -1,0 +1,25 @@
+package app.characters.compose;
+
+/**
+ * Restart lambda of the composable that makes it (the recompose scope's block): runs that
+ * composable again with the arguments it was given and changed | 1.
+ */
+public final class IntSpecH implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+
+    public IntSpecH(Object a0, Object a1, Object a2, Object a3) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.characters.compose.PanelComposables.ShowCounterBadge(((Integer) a0), ((Integer) a1), (ui.Modifier) a2, (androidx.compose.runtime.u_2) composer, ((Integer) a3) | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.tasks2;
+
+import androidx.compose.runtime.j3;
+import androidx.compose.runtime.w_2;
+
+/**
+ * Stand-in of Compose foundation's ScrollState under a renamed name: the scroll position in
+ * pixels as int state (read under both names the code uses). Nothing is measured here, so the
+ * position changes only when the code sets it.
+ */
+public class ResourceSlot {
+    public final j3 handle;
+    public final j3 offsetState;
+
+    public ResourceSlot(int initial) {
+        this.handle = w_2.x(initial);
+        this.offsetState = handle;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui5;
+
+/**
+ * Restart lambda of the composable that makes it (the recompose scope's block): runs that
+ * composable again with the arguments it was given and changed | 1.
+ */
+public final class SelectionIndicatorRecompose implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final int kind;
+
+    public SelectionIndicatorRecompose(Object a0, Object a1, Object a2, Object a3, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui5.ChatScreenKt.SelectionIndicator(((Integer) a3) | 1, (androidx.compose.runtime.u_2) composer, (ds.a_2) a1, (u6.s_2) a2, (Boolean) a0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

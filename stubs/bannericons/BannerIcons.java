@@ -1,0 +1,19 @@
+package bannericons;
+
+import vector.IconImage;
+
+/** Stand-in of material icons under a renamed holder (banner): each icon is an image by its name, built once. */
+public final class BannerIcons {
+    private BannerIcons() {
+    }
+
+    private static final java.util.Map<String, IconImage> ICONS = new java.util.HashMap<>();
+
+    private static synchronized IconImage named(String name) {
+        return ICONS.computeIfAbsent(name, IconImage::new);
+    }
+
+    public static IconImage leading() {
+        return named("Filled.Campaign");
+    }
+}

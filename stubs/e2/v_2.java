@@ -1,0 +1,23 @@
+package e2;
+
+/**
+ * Restart lambda of the composable that makes it (the recompose scope's block): runs that
+ * composable again with the arguments it was given and changed | 1.
+ */
+public final class v_2 implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final int kind;
+
+    public v_2(Object a0, Object a1, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui5.ChatScreenKt.PlaceholderCard((u6.s_2) a0, (androidx.compose.runtime.u_2) composer, ((Integer) a1) | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

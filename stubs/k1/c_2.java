@@ -1,0 +1,25 @@
+package k1;
+
+/**
+ * Restart lambda of the composable that makes it (the recompose scope's block): runs that
+ * composable again with the arguments it was given and changed | 1.
+ */
+public final class c_2 implements ds.p_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final int kind;
+
+    public c_2(Object a0, Object a1, Object a2, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui5.ChatScreenKt.SystemNotice((String) a0, (u6.s_2) a1, (androidx.compose.runtime.u_2) composer, ((Integer) a2) | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package saver;
+
+import vector.IconImage;
+
+/** Stand-in of material icons under a renamed holder (info): each icon is an image by its name, built once. */
+public final class InfoGlyph {
+    private InfoGlyph() {
+    }
+
+    private static final java.util.Map<String, IconImage> ICONS = new java.util.HashMap<>();
+
+    private static synchronized IconImage named(String name) {
+        return ICONS.computeIfAbsent(name, IconImage::new);
+    }
+
+    public static IconImage image() {
+        return named("Filled.Info");
+    }
+}

@@ -1,0 +1,37 @@
+package scopes;
+
+/**
+ * Restart lambda of the composable that makes it (the recompose scope's block): runs that
+ * composable again with the arguments it was given and changed | 1.
+ */
+public final class ScreenRestart implements ds.p_2 {
+    public final Object a0;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final int kind;
+
+    public ScreenRestart(Object a0, int kind, Object a2, Object a3, Object a4) {
+        this.a0 = a0;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 15:
+                app.chat.header.ChatListComposableKt.ChatGroupsScreen((viewmodel.ChatGroupsViewModel) a2, (functions.ResourceSupplier) a3, (ui.Modifier2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a0) | 1);
+                break;
+            case 16:
+                app.chat.header.ChatListComposableKt.ChatCollectionScreen((viewmodel.ChatCollectionViewModel) a2, (functions.ResourceSupplier) a3, (ui.Modifier2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a0) | 1);
+                break;
+            default:
+                app.chat.header.ChatListComposableKt.ChatMenu((viewmodel.ChatMenuViewModel) a2, (functions.ResourceSupplier) a3, (ui.Modifier2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a0) | 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
