@@ -91,6 +91,11 @@ public abstract class ComposerImpl implements Composer {
         return j(local);
     }
 
+    /** consume, for a local typed under its readable name (every one is a y3_2). */
+    public Object consume(ProvidableCompositionLocal local) {
+        return j((y3_2) local);
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         e0(key);

@@ -1,0 +1,32 @@
+package androidx.compose.runtime;
+
+/**
+ * A composable lambda of the app's theme and activity content, by kind: kind 4 is LocaleTheme's
+ * content, run inside the locale and resource environment it provides (the content is composed
+ * with no changed flags of its own). Kind 3, MainActivity's root content, calls the app's root
+ * composable, which this tree does not hold; it fails rather than show nothing.
+ */
+public final class m2_2 implements ds.p_2 {
+    public final int kind;
+    public final Object content;
+
+    public m2_2(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        u_2 composer = (u_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 4) {
+            throw new IllegalStateException("The app's root composable (MainActivity's content) is not in this tree");
+        }
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            Fn.call(content, composer, 0);
+        } else {
+            composer.Y();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
