@@ -5,7 +5,7 @@ package state;
  * mutable state, so holders hand out a state that their callers can read and not set. Its other
  * forms come with the parts that use them.
  */
-public final class CharacterFeedFollowingResponseSerializer implements androidx.compose.runtime.State<Object> {
+public final class CharacterFeedFollowingResponseSerializer implements androidx.compose.runtime.x3_2<Object> {
     private final MutableState state;
 
     public CharacterFeedFollowingResponseSerializer(MutableState state) {

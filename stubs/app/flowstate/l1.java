@@ -8,6 +8,6 @@ public final class l1 {
     /** animateColorAsState(target, spec, label): the state holds the target at once; nothing is animated. */
     public static androidx.compose.runtime.x3_2 a(long target, Object spec, String label, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         final c7.w_2 value = new c7.w_2(target);
-        return (androidx.compose.runtime.State<Object>) () -> value;
+        return (androidx.compose.runtime.x3_2<Object>) () -> value;
     }
 }
