@@ -32,4 +32,28 @@ public final class d_2 {
         composer.u();
         if (state instanceof f5.y_2) ((f5.y_2) state).laidOut(count);
     }
+
+    /**
+     * The deep link that an app link names (as d_2.kt's G in src/main/java reads it): https://app.example/character/ID
+     * or /creator/ID, with empty segments dropped and later ones ignored; any other link gives null.
+     */
+    public static navigation.DeepLink G(String link) {
+        String prefix = "https://app.example/";
+        if (!link.startsWith(prefix)) {
+            return null;
+        }
+        java.util.List<String> segments = new java.util.ArrayList<>();
+        for (String segment : link.substring(prefix.length()).split("/")) {
+            if (!segment.isEmpty()) {
+                segments.add(segment);
+            }
+        }
+        if (segments.size() >= 2 && segments.get(0).equals("character")) {
+            return new app.navigation2.Character(segments.get(1));
+        }
+        if (segments.size() >= 2 && segments.get(0).equals("creator")) {
+            return new app.navigation2.Creator(segments.get(1));
+        }
+        return null;
+    }
 }

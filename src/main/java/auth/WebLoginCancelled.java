@@ -1,0 +1,14 @@
+package auth;
+
+/** The web login's result when the callback reports that the user cancelled or denied access. */
+public final class WebLoginCancelled {
+    public static final WebLoginCancelled INSTANCE = new WebLoginCancelled();
+
+    private WebLoginCancelled() {
+    }
+
+    @Override
+    public String toString() {
+        return "WebLoginCancelled";
+    }
+}
