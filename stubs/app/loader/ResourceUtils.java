@@ -30,6 +30,18 @@ public final class ResourceUtils {
         return new app.lazy.LazyValue(mode, initializer);
     }
 
+    /** The same as nullable, under the minified name w (uv.u_2's). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 w(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under the minified name E (uv.u_2's): the serializers' lazy slots. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static or.g E(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+        return new or.n_2(mode, initializer);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer); mode is any of the code's LazyThreadSafetyMode names. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static core.LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {

@@ -118,27 +118,27 @@ public final class CharacterDraftSerializer implements ut.d0_2 {
         // otherwise. Example: a draft with only name "Ann" writes just element 1. Decoding that
         // gives seen 0x2 with all other fields defaulted.
         if (c.r0(descriptor) || !es.l_2.b(characterDraft.id, "")) {
-            app.billing2.S(descriptor, 0, characterDraft.id);
+            c.S(descriptor, 0, characterDraft.id);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterDraft.name, "")) {
-            app.billing2.S(descriptor, 1, characterDraft.name);
+            c.S(descriptor, 1, characterDraft.name);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterDraft.description, "")) {
-            app.billing2.S(descriptor, 2, characterDraft.description);
+            c.S(descriptor, 2, characterDraft.description);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterDraft.exampleConversation, "")) {
-            app.billing2.S(descriptor, 3, characterDraft.exampleConversation);
+            c.S(descriptor, 3, characterDraft.exampleConversation);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterDraft.introMessage, "")) {
-            app.billing2.S(descriptor, 4, characterDraft.introMessage);
+            c.S(descriptor, 4, characterDraft.introMessage);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterDraft.v3CharacterPersonality, "")) {
-            app.billing2.S(descriptor, 5, characterDraft.v3CharacterPersonality);
+            c.S(descriptor, 5, characterDraft.v3CharacterPersonality);
         }
         // avatarUrl is compared with null, not "", because null is its default.
         if (c.r0(descriptor) || characterDraft.avatarUrl != null) {
-            app.billing2.N(descriptor, 6, p1_2.a, characterDraft.avatarUrl);
+            c.N(descriptor, 6, p1_2.a, characterDraft.avatarUrl);
         }
-        app.billing2.T(descriptor);
+        c.T(descriptor);
     }
 }

@@ -22,7 +22,7 @@ import app.character2.GenmediaPromptTagCategorySerializer;
 import app.character2.GenmediaPromptTagSerializer;
 import app.character2.GenmediaStyleSerializer;
 import app.character2.GenmediaTaskSerializer;
-import model.GenmediaTaskStatus;
+import app.character2.GenerationStatus;
 
 import app.loader.LanguageQualifier;
 import app.loader.LocaleQualifier;
@@ -182,7 +182,7 @@ public final class StringFactory implements ResourceSupplier {
                 return new MapOfSerializer(text, text, 1);
             }
             case 18:
-                return GenmediaTaskStatus.Companion.serializer();
+                return GenerationStatus.Companion.serializer();
             case 19:
                 return GenmediaCategory.Companion.serializer();
             case 20: {
@@ -196,7 +196,7 @@ public final class StringFactory implements ResourceSupplier {
                 return new ListOfSerializer(element, 0);
             }
             case 23: {
-                GenmediaTaskStatus[] values = GenmediaTaskStatus.values();
+                GenerationStatus[] values = GenerationStatus.values();
                 return new EnumValueProvider(values, "ai.ralbezo.feature.character.create.export.model.GenmediaTaskStatus");
             }
             case 24: {
