@@ -7,9 +7,8 @@ import co.touchlab.kermit.Logger as KermitLogger
  * each of the names the repositories use returns Kermit's logger with the given tag.
  */
 object CacheRegistry {
-    @JvmStatic
-    val instance: CacheRegistry
-        get() = this
+    @JvmField
+    val instance: CacheRegistry = this
 
     @JvmStatic fun withTag(tag: String) = TaggedLog(tag)
 
@@ -22,6 +21,8 @@ object CacheRegistry {
     @JvmStatic fun get(tag: String) = TaggedLog(tag)
 
     @JvmStatic fun obtain(tag: String) = TaggedLog(tag)
+
+    @JvmStatic fun forTag(tag: String) = TaggedLog(tag)
 }
 
 /** Kermit's logger factory under a second renamed name. */
@@ -38,14 +39,14 @@ object ResultCallback {
  * Kermit's Logger with a tag, and its error, warning and debug calls under the names the
  * repositories use; the message is built only when the level is written.
  */
-class TaggedLog(tag: String) : KermitLogger(KermitLogger.config, tag) {
+class TaggedLog(tag: String) : KermitLogger(KermitLogger.config, tag), handles.ExecutorHandle {
     fun error(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
 
     fun logError(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
 
     fun reportError(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
 
-    fun report(throwable: Throwable?, failure: () -> Any?) = e(throwable) { failure().toString() }
+    override fun report(throwable: Throwable?, failure: Function0<*>) = e(throwable) { failure().toString() }
 
     fun report(failure: () -> Any?) = e { failure().toString() }
 
