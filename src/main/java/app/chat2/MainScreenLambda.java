@@ -60,12 +60,6 @@ public final class MainScreenLambda implements BiConsumer {
         this.payload = payload;
     }
 
-    public MainScreenLambda(int variant, Object target, Object payload) {
-        this.variant = variant;
-        this.target = target;
-        this.payload = payload;
-    }
-
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
