@@ -7,8 +7,8 @@ public final class ErrorState extends FormLoadState {
     public final String message;
 
     public ErrorState(String message) {
-        message.getClass();
         super();
+        message.getClass();
         this.message = message;
     }
 

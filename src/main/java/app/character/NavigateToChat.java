@@ -8,8 +8,8 @@ public final class NavigateToChat extends CharacterEvent {
     public final String characterId;
 
     public NavigateToChat(String characterId) {
-        characterId.getClass();
         super();
+        characterId.getClass();
         this.characterId = characterId;
     }
 

@@ -1,0 +1,7 @@
+package app.character;
+
+/** The character form's load state: EmptyState or ErrorState. */
+public abstract class FormLoadState {
+    protected FormLoadState() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.character;
+
+/** What the character import screen does next: show an error, show warnings then navigate, or open the editor. */
+public abstract class NavigationEvent {
+    protected NavigationEvent() {
+    }
+}
