@@ -47,8 +47,8 @@ public final class DraftEditorViewModel extends androidx.lifecycle.z0_2 {
     public final RemoteRepository repository;
 
     public DraftEditorViewModel(FormMode draftSource, CharacterRepository api, RemoteRepository repository, DraftStorage draftLoader, DraftCache cache, ImageStore imageStore, AppSettings settings) {
-        draftSource.getClass();
         super();
+        draftSource.getClass();
         this.draftSource = draftSource;
         this.api = api;
         this.repository = repository;

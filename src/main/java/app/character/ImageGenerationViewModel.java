@@ -21,9 +21,9 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
     public final PresetRepository settings;
 
     public ImageGenerationViewModel(ImageTarget draftSource, String promptTemplate, PresetRepository settings, DraftStorage historyStore, MediaStore mediaStore) {
+        super();
         draftSource.getClass();
         promptTemplate.getClass();
-        super();
         this.draftSource = draftSource;
         this.settings = settings;
         this.historyStore = historyStore;

@@ -11,8 +11,8 @@ public final class ImportContinuation extends ur.c_2 {
      * Continuation for StateCollector.b. The high bit of label is set on every resume.
      */
     public ImportContinuation(StateCollector stateMapper, sr.c_2 continuation) {
-        this.stateMapper = stateMapper;
         super(continuation);
+        this.stateMapper = stateMapper;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ViewModelFactory implements b1 {
                     // A null key throws NullPointerException here, after the holder lookup but
                     // before any repository provider is invoked.
                     userId.getClass();
-                    AuthRepository authRepository = (AuthRepository) holder.deps.authRepositoryProvider.invoke();
+                    AuthRepository authRepository = (AuthRepository) holder.deps.dataSource.invoke();
                     authRepository.getClass();
                     AuthorProfileViewModel viewModel = new AuthorProfileViewModel(userId, authRepository);
                     // Every variant registers the view model with the requested type before

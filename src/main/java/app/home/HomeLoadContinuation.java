@@ -10,8 +10,8 @@ public final class HomeLoadContinuation extends ur.c_2 {
     public final HomeViewModel viewModel;
 
     public HomeLoadContinuation(HomeViewModel viewModel, ur.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
