@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface FunctionType {
+/** Stand-in for kotlin.Function, the type each Kotlin function type extends, under a renamed name. */
+public interface FunctionType<R> extends kotlin.Function<R> {
 }

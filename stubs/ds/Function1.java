@@ -5,5 +5,5 @@ package ds;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface Function1<P1, R> extends functions.Consumer<P1, R> {
+public interface Function1<P1, R> extends ds.l_2<P1, R> {
 }

@@ -5,5 +5,5 @@ package ds;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface TwoArgFunction<P1, P2, R> extends functions.ActionWithTwoArgs<P1, P2, R> {
+public interface TwoArgFunction<P1, P2, R> extends functions.BinaryFunction<P1, P2, R> {
 }

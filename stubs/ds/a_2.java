@@ -5,5 +5,5 @@ package ds;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface a_2<R> extends functions.Action<R> {
+public interface a_2<R> extends app.function.ResourceSupplier<R> {
 }

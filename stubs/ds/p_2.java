@@ -5,5 +5,5 @@ package ds;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface p_2<P1, P2, R> extends ds.TwoArgFunction<P1, P2, R> {
+public interface p_2<P1, P2, R> extends fn.BiConsumer<P1, P2, R> {
 }

@@ -5,5 +5,5 @@ package function;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface BiConsumer<P1, P2, R> extends ds.BiConsumer<P1, P2, R> {
+public interface BiConsumer<P1, P2, R> extends functions.Function2<P1, P2, R> {
 }

@@ -5,5 +5,5 @@ package functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface Action<R> extends functions.Function0<R> {
+public interface Action<R> extends ds.Function0<R> {
 }

@@ -5,5 +5,5 @@ package functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface BiAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface BiAction<P1, P2, R> extends functions.TwoArgAction<P1, P2, R> {
 }

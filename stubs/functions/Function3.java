@@ -5,5 +5,5 @@ package functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface Function3<P1, P2, P3, R> extends ds.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends functions.TriFunction<P1, P2, P3, R> {
 }

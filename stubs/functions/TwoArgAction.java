@@ -5,5 +5,5 @@ package functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface TwoArgAction<P1, P2, R> extends functions.BinaryFunction<P1, P2, R> {
+public interface TwoArgAction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, or.d_2<R>, core.FunctionType<R> {
 }

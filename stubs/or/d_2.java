@@ -1,5 +1,5 @@
 package or;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface d_2 {
+/** Stand-in for kotlin.Function, the type each Kotlin function type extends, under a minified name. */
+public interface d_2<R> extends kotlin.Function<R> {
 }

@@ -5,5 +5,5 @@ package app.functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface BiConsumer<P1, P2, R> extends function.BiConsumer<P1, P2, R> {
+public interface BiConsumer<P1, P2, R> extends callbacks.BiConsumer<P1, P2, R> {
 }

@@ -5,5 +5,5 @@ package app.functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface TriFunction<P1, P2, P3, R> extends function.TriFunction<P1, P2, P3, R> {
+public interface TriFunction<P1, P2, P3, R> extends app.ui.state.TriFunction<P1, P2, P3, R> {
 }

@@ -1,5 +1,5 @@
 package app.chat.actions;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a renamed or minified name. */
-public interface ActionWithArg<P1, R> extends ds.ActionWithArg<P1, R> {
+public interface ActionWithArg<P1, R> extends app.function.ActionWithArg<P1, R> {
 }
