@@ -779,22 +779,22 @@ public abstract class ComposeScreens {
         } else if (description instanceof MinutesAgo) {
             composer.e0(-657157119);
             text = UiHelpers.formatStringResource((StringResource) TimeStrings.minutesAgo.getValue(),
-                    new Object[]{((MinutesAgo) description).value}, composer);
+                    new Object[]{((MinutesAgo) description).minutes}, composer);
             composer.q(false);
         } else if (description instanceof Today) {
             composer.e0(-657154088);
             text = UiHelpers.formatStringResource((StringResource) TimeStrings.today.getValue(),
-                    new Object[]{((Today) description).value}, composer);
+                    new Object[]{((Today) description).time}, composer);
             composer.q(false);
         } else if (description instanceof Yesterday) {
             composer.e0(-657151204);
             text = UiHelpers.formatStringResource((StringResource) TimeStrings.yesterday.getValue(),
-                    new Object[]{((Yesterday) description).value}, composer);
+                    new Object[]{((Yesterday) description).time}, composer);
             composer.q(false);
         } else if (description instanceof ThisYear) {
             composer.e0(-657148049);
             composer.q(false);
-            text = ((ThisYear) description).value;
+            text = ((ThisYear) description).formatted;
         } else {
             // Any subtype outside these six throws.
             if (!(description instanceof OtherYear)) {
@@ -802,7 +802,7 @@ public abstract class ComposeScreens {
             }
             composer.e0(-657146257);
             composer.q(false);
-            text = ((OtherYear) description).value;
+            text = ((OtherYear) description).formatted;
         }
         return text;
     }

@@ -1,0 +1,19 @@
+package cache;
+
+/**
+ * Stand-in for Kermit's Logger companion under a renamed name: initClasses sends Kermit's loggers
+ * to the platform's writer, register gives a logger with the tag.
+ */
+public final class CacheRegistry {
+    public static final CacheRegistry INSTANCE = new CacheRegistry();
+    public static final CacheRegistry instance = INSTANCE;
+
+    public static void initClasses() {
+        co.touchlab.kermit.Logger.Companion.setLogWriters(co.touchlab.kermit.PlatformLogWriterKt.platformLogWriter(
+                co.touchlab.kermit.DefaultFormatter.INSTANCE));
+    }
+
+    public final vo.a_2 register(String tag) {
+        return new vo.a_2(tag);
+    }
+}

@@ -1,0 +1,20 @@
+package vo;
+
+/**
+ * Stand-in for Kermit's Logger (co.touchlab:kermit-jvm, served) under a minified name: a real
+ * Kermit logger with a tag, whose error calls the code makes as log and error; the message is
+ * built only when the error level is written.
+ */
+public class a_2 extends co.touchlab.kermit.Logger {
+    public a_2(String tag) {
+        super(co.touchlab.kermit.Logger.Companion.getConfig(), tag);
+    }
+
+    public final void log(Throwable throwable, kotlin.jvm.functions.Function0 message) {
+        error(throwable, message);
+    }
+
+    public final void error(Throwable throwable, kotlin.jvm.functions.Function0 message) {
+        e(throwable, () -> String.valueOf(message.invoke()));
+    }
+}
