@@ -25,4 +25,8 @@ public final class CacheQueries extends hq.p_2 {
         k(new SettingsDispatcher(28));
         return result;
     }
+
+    public final te.c_2 upsert(String cacheKey, String data, long createdAt, Long expiresAt) {
+        return insert(cacheKey, data, createdAt, expiresAt);
+    }
 }

@@ -432,7 +432,7 @@ public final class SwitchLambda implements ActionWithArg {
                 } else {
                     // The row is mapped before the second moveToNext, while the cursor is still on
                     // it.
-                    Object row = ((ActionWithArg)store.mapper).invoke(columns);
+                    Object row = ((ActionWithArg)store.state).invoke(columns);
                     if (!Boolean.valueOf(cursor.moveToNext())) {
                         result = new SqlQuery(row);
                     } else {

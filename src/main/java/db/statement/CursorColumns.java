@@ -2,7 +2,7 @@ package db.statement;
 
 import android.database.Cursor;
 
-public final class CursorColumns {
+public final class CursorColumns implements ue.a_2 {
     public final Cursor cursor;
 
     public CursorColumns(Cursor cursor) {

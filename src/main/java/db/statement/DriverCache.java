@@ -2,7 +2,7 @@ package db.statement;
 
 import androidx.compose.runtime.o1_2;
 
-import app.function.ActionWithArg;
+import functions.ActionWithArg;
 import app.function.ResourceSupplier;
 
 import java.io.Closeable;
@@ -20,7 +20,7 @@ import query.SqlQuery;
 
 import sqlite.DatabaseConnection;
 
-public final class DriverCache implements Closeable {
+public final class DriverCache implements Closeable, ue.e_2 {
     public final io.sentry.android.replay.util.d_2 source;
     public final ThreadLocal threadConnection;
     public final LazyProperty lazyDatabase;

@@ -1,0 +1,14 @@
+package l2;
+
+/** An app event: the debug menu asks to clear the app's caches. */
+public final class ClearCacheEvent {
+    public static final ClearCacheEvent INSTANCE = new ClearCacheEvent();
+
+    private ClearCacheEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "ClearCacheEvent";
+    }
+}

@@ -1,0 +1,8 @@
+package l2;
+
+/** A toast at the error level. */
+public class ErrorToast extends ToastEvent {
+    public ErrorToast(String message) {
+        super(message);
+    }
+}

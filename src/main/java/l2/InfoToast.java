@@ -1,0 +1,8 @@
+package l2;
+
+/** A toast at the info level. */
+public class InfoToast extends ToastEvent {
+    public InfoToast(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package l2;
+
+/** A toast at the success level. */
+public class SuccessToast extends ToastEvent {
+    public SuccessToast(String message) {
+        super(message);
+    }
+}
