@@ -1,0 +1,26 @@
+package storage;
+
+/**
+ * Stand-in for multiplatform-settings' SharedPreferencesSettings under a renamed name: strings
+ * kept in Android's shared preferences (get gives null for a missing key; writes are applied in
+ * the background, as the library's default does).
+ */
+public class KeyValueStorage {
+    public final android.content.SharedPreferences delegate;
+
+    public KeyValueStorage(android.content.SharedPreferences delegate) {
+        this.delegate = delegate;
+    }
+
+    public final String get(String key) {
+        return delegate.getString(key, null);
+    }
+
+    public final void put(String key, String value) {
+        delegate.edit().putString(key, value).apply();
+    }
+
+    public final void remove(String key) {
+        delegate.edit().remove(key).apply();
+    }
+}
