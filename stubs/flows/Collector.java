@@ -8,7 +8,7 @@ public interface Collector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
     Object emit(Object value, coroutines.Continuation2 continuation);
 
     @Override
-    default Object emit(T value, kotlin.coroutines.Continuation continuation) {
+    default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit((Object) value, sr.Completion.of(continuation));
     }
 }
