@@ -11,4 +11,9 @@ public final class SharedFlows {
         return new ws.SharedFlowView(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
     }
+
+    /** Merged helper (not a flow one): throws IllegalArgumentException with the given cause. */
+    public static void throwIllegalArgumentCause(Throwable cause) {
+        throw new IllegalArgumentException(cause);
+    }
 }

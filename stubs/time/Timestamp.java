@@ -1,5 +1,8 @@
 package time;
 
-/** Stand-in for kotlin.time.Instant under a renamed name (see ns.f_2). */
-public interface Timestamp extends ns.f_2 {
+/**
+ * Stand-in for kotlin.time.Instant under a renamed name (see ns.f_2); the same type as
+ * app.time.Timestamp, which chat items take.
+ */
+public interface Timestamp extends app.time.Timestamp {
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * minifier merged the collection serializers into one class; kind 0, the only one the code
  * builds, is the list.
  */
-public final class d_2 extends qt.SerializerAdapter<List<Object>> {
+public class d_2 extends qt.SerializerAdapter<List<Object>> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public d_2(KSerializer element, int kind) {
         super((KSerializer) BuiltinSerializersKt.ListSerializer(element));

@@ -31,4 +31,11 @@ public final class Logger2 {
     public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Object composer, boolean endNode) {
         return er.l_2.f(key, composer, endNode);
     }
+
+    /** A new vector path builder (Compose UI's PathBuilder) moved to (x, y). */
+    public static bc.d_2 startPath(float x, float y) {
+        bc.d_2 path = new bc.d_2(0);
+        path.u(x, y);
+        return path;
+    }
 }
