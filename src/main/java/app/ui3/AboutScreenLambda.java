@@ -635,10 +635,10 @@ public final class AboutScreenLambda implements TriFunction {
                         }
                         // The error text is read from the state again on each access. A null
                         // errorText skips both the spacer and the text.
-                        if (((app.chat.state.ChatAppearanceUiState) stateRef.getValue()).errorText != null) {
+                        if (((app.chat.state.ChatAppearanceUiState) stateRef.getValue()).error != null) {
                             composer.e0(52235215);
                             LayoutUtils.spacer(composer, b_2.f(root, spacing));
-                            String errorText = ((app.chat.state.ChatAppearanceUiState) stateRef.getValue()).errorText;
+                            String errorText = ((app.chat.state.ChatAppearanceUiState) stateRef.getValue()).error;
                             Texts.text(errorText, null, ThemeAccess.colors(composer).error, Units.sp(14), null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             composer.q(false);

@@ -65,7 +65,7 @@ import measure.MeasurePolicy;
 import chat.export.model.ChatMessage2;
 import chat.export.model.ImageBlock;
 import chat.export.model.MessageContent;
-import model.MessageType;
+import chat.export.model.MessageType;
 
 import node.Apply;
 import node.ComposeNodes;
@@ -418,10 +418,10 @@ public abstract class ChatComponentsKt {
                     imageBlock = null;
                 }
                 String imageUrl;
-                // Falls back to message.text when the content is not an ImageBlock or its url is
+                // Falls back to message.content when the content is not an ImageBlock or its url is
                 // null.
                 if (imageBlock == null || (imageUrl = imageBlock.url) == null) {
-                    imageUrl = message.text;
+                    imageUrl = message.content;
                 }
                 float corner = 16;
                 // The first two corners swap between 16 and 4 by sender: the user gets 16 then 4,

@@ -92,7 +92,7 @@ public abstract class ChatScreenKt {
             float radius = 16;
             // The corner next to the sender's side stays small
             l5.d_2 shape = l5.e_2.c(isUser ? (float) 16 : 4, isUser ? (float) 4 : 16, radius, radius);
-            boolean pending = message.isPending;
+            boolean pending = message.isLoadingPlaceholder;
             u6.p_2 companion = u6.p_2.b;
             // A pending image draws only the loading surface and returns early. The recompose
             // entry passes companion as the modifier in that case.
@@ -123,7 +123,7 @@ public abstract class ChatScreenKt {
             // When the payload is not an ImageBlock, or its url is null, the message text is used
             // as the image address.
             if (image == null || (imageUrl = image.url) == null) {
-                imageUrl = message.text;
+                imageUrl = message.content;
             }
             int width;
             int height;
@@ -324,9 +324,9 @@ public abstract class ChatScreenKt {
                         12582912, 120);
                 composer.q(false);
             }
-            // statusNote only decides whether the label appears. The label text comes from a fixed
+            // editedAt only decides whether the label appears. The label text comes from a fixed
             // string resource, not from the note.
-            if (message.statusNote != null) {
+            if (message.editedAt != null) {
                 composer.e0(280009132);
                 x1_2.d(composer, androidx.compose.foundation.layout.b_2.f(companion, 2));
                 String label = qc.b_2.Q((uv.b0_2) x3.r_2.s.getValue(), composer);
@@ -484,7 +484,7 @@ public abstract class ChatScreenKt {
                     break;
                 }
                 ChatMessage2 item = (ChatMessage2) iterator.next();
-                if (!es.l_2.b(item.role, "USER") && item.type == MessageType.TEXT && !item.isPending) {
+                if (!es.l_2.b(item.role, "USER") && item.type == MessageType.TEXT && !item.isLoadingPlaceholder) {
                     break;
                 }
                 firstReplyIndex++;

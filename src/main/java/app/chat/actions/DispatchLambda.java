@@ -1237,7 +1237,7 @@ public final class DispatchLambda implements Function1 {
                     ChatItem item = (ChatItem) arg;
                     // In selection mode a tap toggles the item's selection through the view model
                     // instead of opening it.
-                    if (((ChatListUiState) uiState.getValue()).selectionMode) {
+                    if (((ChatListUiState) uiState.getValue()).isEditMode) {
                         String id = item.id;
                         ts.b0_2.u(androidx.lifecycle.u0_2.f(viewModel), null, null,
                                 new ToggleSelectionTask(viewModel, id, false, null, 1), 3);

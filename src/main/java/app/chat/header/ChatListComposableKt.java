@@ -47,7 +47,7 @@ import viewmodel.ChatCollectionViewModel;
 import pointer.PointerInputElement;
 import pointer.PointerInputs;
 
-import model.MessageType;
+import chat.export.model.MessageType;
 import chat.export.model.UserPersona;
 
 import layoutcore.MeasurePolicy;

@@ -90,7 +90,7 @@ public final class ChatListViewModel extends ViewModel {
         final f1_2 mutableState = this.mutableState;
         // Mask 1535 (0x5FF) clears only bit 9. Only the edit-mode flag, passed tenth, is replaced
         // by its negation, and every other field is kept.
-        final ChatListUiState updatedState = ChatListUiState.copy$default((ChatListUiState)mutableState.getValue(), false, false, false, null, null, null, false, false, false, !((ChatListUiState)mutableState.getValue()).isEditModeEnabled(), null, 1535);
+        final ChatListUiState updatedState = ChatListUiState.copy((ChatListUiState)mutableState.getValue(), false, false, false, null, null, null, false, false, false, !((ChatListUiState)mutableState.getValue()).isEditModeEnabled(), null, 1535);
         mutableState.getClass();
         mutableState.n(null, updatedState);
     }
@@ -119,13 +119,13 @@ public final class ChatListViewModel extends ViewModel {
             final MessageContent payload = chatEventMessage.getPayload();
             // The image URL is set only for an ImageBlock payload and is null otherwise. The
             // message's createdAt fills two of the item's fields.
-            final ChatItem updatedItem = ChatItem.copy$default(chatItem, null, new ChatLastMessage(chatEventMessage.getContent(), chatEventMessage.getRole(), chatEventMessage.getType(), (payload instanceof ImageBlock) ? ((ImageBlock)payload).getUrl() : null), null, null, chatEventMessage.getCreatedAt(), chatEventMessage.getCreatedAt(), null, 315);
+            final ChatItem updatedItem = ChatItem.copy(chatItem, null, new ChatLastMessage(chatEventMessage.getContent(), chatEventMessage.getRole(), chatEventMessage.getType(), (payload instanceof ImageBlock) ? ((ImageBlock)payload).getUrl() : null), null, null, chatEventMessage.getCreatedAt(), chatEventMessage.getCreatedAt(), null, 315);
             // Removing and then inserting at index 0 moves the chat to the top and keeps the list
             // size unchanged.
             chats.remove(index);
             chats.add(0, updatedItem);
             // Mask 2039 (0x7F7) clears only bit 3, so only the chat list is replaced.
-            final ChatListUiState updatedState = ChatListUiState.copy$default(chatListUiState, false, false, false, chats, null, null, false, false, false, false, null, 2039);
+            final ChatListUiState updatedState = ChatListUiState.copy(chatListUiState, false, false, false, chats, null, null, false, false, false, false, null, 2039);
             mutableState.getClass();
             mutableState.n(null, updatedState);
         }

@@ -108,13 +108,13 @@ public final class ChatMessagesViewModel extends ViewModel {
     public static final void applyLoadedMessages(final ChatMessagesViewModel viewModel, final MessageListResponse messageListResponse) {
         final f1_2 uiState = viewModel.uiState;
 
-        final ChatMessage2 chatMessage = (ChatMessage2) pr.q_2.s0(messageListResponse.messages);
+        final ChatMessage2 chatMessage = (ChatMessage2) pr.q_2.s0(messageListResponse.items);
 
         final boolean fromCharacter = es.l_2.b((chatMessage != null) ? chatMessage.role : null, "CHARACTER");
 
         final ChatUiState chatUiState = (ChatUiState) uiState.getValue();
 
-        final List messages = messageListResponse.messages;
+        final List messages = messageListResponse.items;
 
         final Pagination2 pagination = messageListResponse.pagination;
 

@@ -41,15 +41,15 @@ public final class ChatItemFilter implements ds.a_2 {
                 }
                 return Boolean.valueOf(result);
             case 2:
-                // Kind 2 keeps the items whose i is non-null and hands them to H0 with b_2(10).
-                // Kind 3 keeps the items whose i is null, in source order. Each item therefore
+                // Kind 2 keeps the items whose pinnedAt is non-null and hands them to H0 with b_2(10).
+                // Kind 3 keeps the items whose pinnedAt is null, in source order. Each item therefore
                 // lands in exactly one of the two results.
                 Iterable iterable = ((p1.p_2) state.getValue()).d;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((ChatItem) next).i != null) {
+                    if (((ChatItem) next).pinnedAt != null) {
                         arrayList.add(next);
                     }
                 }
@@ -60,7 +60,7 @@ public final class ChatItemFilter implements ds.a_2 {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (((ChatItem) next2).i == null) {
+                    if (((ChatItem) next2).pinnedAt == null) {
                         arrayList2.add(next2);
                     }
                 }

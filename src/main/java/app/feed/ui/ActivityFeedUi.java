@@ -156,7 +156,7 @@ public abstract class ActivityFeedUi {
             composer.e0(-1843005448);
             String template = Strings.resolve((StringResource) ConstantTable.userFollowMessage.getValue(), composer);
             Pair[] args = new Pair[1];
-            String userName = ((UserFollowNotification) details).userName;
+            String userName = ((UserFollowNotification) details).userDisplayName;
             args[0] = new Pair("userName", userName);
             message = NotificationDetails.format(template, args);
             composer.q(false);
@@ -164,7 +164,7 @@ public abstract class ActivityFeedUi {
             composer.e0(-1842999560);
             String template = Strings.resolve((StringResource) ConstantTable.characterLikeMessage.getValue(), composer);
             Pair[] args = new Pair[1];
-            String userName = ((CharacterLikeNotification) details).userName;
+            String userName = ((CharacterLikeNotification) details).userDisplayName;
             args[0] = new Pair("userName", userName);
             message = NotificationDetails.format(template, args);
             composer.q(false);
@@ -175,9 +175,9 @@ public abstract class ActivityFeedUi {
                composer.e0(-1842993441);
                String template = Strings.resolve((StringResource) ConstantTable.characterCommentMessage.getValue(), composer);
                CharacterCommentNotification comment = (CharacterCommentNotification) details;
-               String userName = comment.userName;
+               String userName = comment.userDisplayName;
                Pair userNameArg = new Pair("userName", userName);
-               String preview = comment.preview;
+               String preview = comment.previewContent;
                // A null preview is replaced before formatting, so the preview argument is never
                // null.
                String previewText = preview != null ? preview : emptyPreview;
@@ -241,11 +241,11 @@ public abstract class ActivityFeedUi {
          }
          String avatarUrl;
          if (isFollowIcon) {
-            avatarUrl = ((UserFollowNotification) details).avatarUrl;
+            avatarUrl = ((UserFollowNotification) details).userAvatarUrl;
          } else if (details instanceof CharacterLikeNotification) {
-            avatarUrl = ((CharacterLikeNotification) details).avatarUrl;
+            avatarUrl = ((CharacterLikeNotification) details).userAvatarUrl;
          } else if (details instanceof CharacterCommentNotification) {
-            avatarUrl = ((CharacterCommentNotification) details).avatarUrl;
+            avatarUrl = ((CharacterCommentNotification) details).userAvatarUrl;
          } else if (details instanceof CharacterCommentReplyNotification) {
             avatarUrl = ((CharacterCommentReplyNotification) details).avatarUrl;
          } else {

@@ -24,7 +24,7 @@ public final class ChatSettings {
                  BackgroundImage backgroundImage,
                  String deletedAt,
                  String lastMessageCreatedAt,
-                 ns.f_2 pinnedAt,
+                 app.time.Timestamp pinnedAt,
                  String userPersonaId,
                  ChatUserPersona userPersona,
                  ChatCharacter character,
@@ -69,7 +69,7 @@ public final class ChatSettings {
 
     public final String generationMode;
 
-    public final ns.f_2 pinnedAt;
+    public final app.time.Timestamp pinnedAt;
 
     public final BackgroundImage backgroundImage;
 
@@ -89,7 +89,7 @@ public final class ChatSettings {
      */
     public ChatSettings(int seenMask, String id, String createdAt, String updatedAt, String authorId, String characterId,
             String generationMode, String note, BackgroundImage backgroundImage, String deletedAt,
-            String lastMessageCreatedAt, ns.f_2 pinnedAt, String userPersonaId, ChatUserPersona userPersona,
+            String lastMessageCreatedAt, app.time.Timestamp pinnedAt, String userPersonaId, ChatUserPersona userPersona,
             ChatCharacter character, String lastSeenMessageId, String genmediaPresetId) {
 
         super();
