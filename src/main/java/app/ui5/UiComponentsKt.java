@@ -22,8 +22,8 @@ import app.chat2.ComposeLambda;
 
 import chat.export.model.ChatMessage2;
 import chat.export.model.ImageBlock;
-import chat.MessageContent;
-import chat.MessageType;
+import chat.export.model.MessageContent;
+import chat.export.model.MessageType;
 
 import clip.Clipping;
 
