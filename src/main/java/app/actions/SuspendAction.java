@@ -360,7 +360,7 @@ public final class SuspendAction extends ContinuationImpl implements BiConsumer 
                // Mask 479 is binary 111011111. Every field except the sixth (bit 5) keeps its
                // current value, and the sixth is set to false.
                uiState.updateState(null,
-                     ChatAppearanceUiState.copy$default((ChatAppearanceUiState) uiState.getValue(), false, false, null, 0.0F, null, false, null, null,
+                     ChatAppearanceUiState.copy((ChatAppearanceUiState) uiState.getValue(), false, false, null, 0.0F, null, false, null, null,
                      false, 479));
             }
             return unit;

@@ -91,9 +91,9 @@ public final class UiActionCallback implements ResourceSupplier {
             case 5:
                 ModelPickerViewModel modelPicker = (ModelPickerViewModel) first;
                 String modeId = ((GenerationMode) second).id;
-                f1_2 modeState = modelPicker.uiState;
+                f1_2 modeState = modelPicker.mutableState;
                 // select only when idle and the mode actually changes
-                if (!((GenerationModeUiState) modeState.getValue()).isLoading && !Equality.areEqual(((GenerationModeUiState) modeState.getValue()).selectedModeId, modeId)) {
+                if (!((GenerationModeUiState) modeState.getValue()).isLoading && !Equality.areEqual(((GenerationModeUiState) modeState.getValue()).currentMode, modeId)) {
                     // A new selection is launched on every call that passes the check above.
                     Dispatch.launch(u0_2.f(modelPicker), null, null, new ChatCoroutine(modelPicker, modeId, null, 29), 3);
                 }
@@ -103,7 +103,7 @@ public final class UiActionCallback implements ResourceSupplier {
                 String personaId = ((UserPersona) second).id;
                 f1_2 personaState = personaPicker.uiState;
                 // select only when idle and the persona actually changes
-                if (!((UserPersonaUiState) personaState.getValue()).isLoading && !Equality.areEqual(((UserPersonaUiState) personaState.getValue()).selectedPersonaId, personaId)) {
+                if (!((UserPersonaUiState) personaState.getValue()).isLoading && !Equality.areEqual(((UserPersonaUiState) personaState.getValue()).currentPersonaId, personaId)) {
                     Dispatch.launch(u0_2.f(personaPicker), null, null, new MultiTaskLambda(personaPicker, personaId, null, 0), 3);
                 }
                 return unit;

@@ -238,7 +238,7 @@ public final class LambdaAction implements ResourceSupplier {
                 // Purchases start only for a priced package and only while no purchase is loading,
                 // so repeated taps don't launch twice.
                 if (diamondPackageInfo.price != null && !inAppPurchaseState.isLoading) {
-                    inAppPurchaseState.launchPurchase.invoke(diamondPackageInfo.storeItem.details.productId);
+                    inAppPurchaseState.launchPurchase.invoke(diamondPackageInfo.storeItem.sku.googlePlay);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -415,7 +415,7 @@ public final class LambdaAction implements ResourceSupplier {
                 MutableState uiState = chatAppearanceViewModel.uiState;
                 // The slider value is clamped to 0.05–0.8, so 0.9 is stored as 0.8. The background
                 // is reloaded after the new state is set.
-                uiState.updateState(null, ChatAppearanceUiState.copy$default((ChatAppearanceUiState) uiState.getValue(), false, false, null, AppTheme.clamp(sliderValue, 0.05f, 0.8f), null, false, null, null, false, 503));
+                uiState.updateState(null, ChatAppearanceUiState.copy((ChatAppearanceUiState) uiState.getValue(), false, false, null, AppTheme.clamp(sliderValue, 0.05f, 0.8f), null, false, null, null, false, 503));
                 chatAppearanceViewModel.loadBackground();
                 return Unit.INSTANCE;
             case 27:

@@ -602,7 +602,7 @@ public final class ScreenLambda implements q_2 {
                         w_2.J(composer, setLocalMap, textLocalMap);
                         er.l_2.o(textKeyHash, composer, setKeyHash, composer, updateNode);
                         w_2.J(composer, setModifier, textMaterialized);
-                        String title = announcement.c;
+                        String title = announcement.title;
                         long titleSize = aw.j_2.w(16);
                         j8.j_2 titleWeight = j8.j_2.e;
                         y3_2 localColors = c6.q0.a;
@@ -611,7 +611,7 @@ public final class ScreenLambda implements q_2 {
                                 ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, null, composer, 1597440,
                                 384, 241578);
                         x1_2.d(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 4));
-                        String subtitle = z3.a_2.h(announcement.b, composer);
+                        String subtitle = z3.a_2.h(announcement.createdAt, composer);
                         long subtitleSize = aw.j_2.w(12);
                         m7_2.b(subtitle, null, ((p0_2) composer.j(localColors)).s, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 24576, 0, 262122);

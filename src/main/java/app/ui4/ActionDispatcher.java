@@ -448,7 +448,7 @@ public final class ActionDispatcher implements ActionWithArg {
                     }
                     String type = action.type;
                     if (Equality.equal(type, "href")) {
-                        String href = action.value;
+                        String href = action.href;
                         if (href != null) {
                             if (!Strings.startsWith(href, "http://", false) && !Strings.startsWith(href, "https://", false)) {
                                 if (Strings.startsWith(href, "/character/", false)) {
@@ -461,7 +461,7 @@ public final class ActionDispatcher implements ActionWithArg {
                     } else if (Equality.equal(type, "open_purchase_sheet")) {
                         // Option "subscribe" emits a subscribe request; any other option,
                         // including null, emits a purchase request.
-                        if (Equality.equal(action.option, "subscribe")) {
+                        if (Equality.equal(action.withSelection, "subscribe")) {
                             PurchaseSheetHolder purchaseSheetHolder = PurchaseSheetHolder.INSTANCE;
                             SubscribeRequest subscribeRequest = SubscribeRequest.INSTANCE;
                             PurchaseSheetHolder.events.emit(subscribeRequest);

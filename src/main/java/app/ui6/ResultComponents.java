@@ -85,7 +85,7 @@ import lists.Loader;
 import measure.MeasurePolicy;
 
 import app.character.model.Character;
-import model.Creator;
+import app.character.model.CharacterAuthor;
 
 import modifiers.BackgroundModifier;
 import modifiers.ScrollStateHelper;
@@ -168,7 +168,7 @@ public abstract class ResultComponents {
             w_2.J(composer, ComposeUiNode.setModifier, modifier3);
             // The avatar is clipped to a 48-unit circle, and the item's name is passed along with
             // its image URL.
-            io.sentry.config.a_2.c(item.imageUrl, item.name, ClipModifier.clip(androidx.compose.foundation.layout.b_2.m(companion, 48), Shapes.circle), null, null, null, 0.0f, composer, 0, 248);
+            io.sentry.config.a_2.c(item.avatarUrl, item.name, ClipModifier.clip(androidx.compose.foundation.layout.b_2.m(companion, 48), Shapes.circle), null, null, null, 0.0f, composer, 0, 248);
             PaddingModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.q(companion, 12));
             // A row weight of 1.0 gives the text column all the width left after the 48-unit
             // avatar and the 12-unit spacer.
@@ -198,7 +198,7 @@ public abstract class ResultComponents {
             FontWeight fontWeight = FontWeight.bold;
             y3_2 localColors = LocalAppColors.current;
             Text.text(str, null, ((AppColors) composer.j(localColors)).textPrimary, fontSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-            Creator meta = item.creator;
+            CharacterAuthor meta = item.author;
             // A missing creator draws nothing. Both branches use distinct keys, even when empty,
             // so the two shapes of this subtree stay apart.
             if (meta == null) {

@@ -139,7 +139,7 @@ public final class i1_2 implements functions.TriFunction {
             // The body style is copied with the primary text color, a 14 sp font and a 22 sp line
             // height.
             text.TextStyling contentStyle = text.TextStyling.copy(bodyStyle, ((app.chat.actions.AppColors)composer.j(colorsLocal)).primaryText, fontSize, null, null, 0L, 0L, lineHeight, null, 16646140);
-            widgets.RichTexts.render(item.content, tint.ColorTools.adjusted(((app.chat.actions.AppColors)composer.j(colorsLocal)).primaryText, composer, 30), design.DesignKit.linkStyles(contentStyle, contentStyle, contentStyle, contentStyle, contentStyle, composer, 50111), null,
+            widgets.RichTexts.render(item.body, tint.ColorTools.adjusted(((app.chat.actions.AppColors)composer.j(colorsLocal)).primaryText, composer, 30), design.DesignKit.linkStyles(contentStyle, contentStyle, contentStyle, contentStyle, contentStyle, composer, 50111), null,
                   null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0);
             composer.q(true);
             return unit;
@@ -491,7 +491,7 @@ public final class i1_2 implements functions.TriFunction {
                Text.show(label, null, ((app.chat.actions.AppColors)composer.j(colorsLocal)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                      composer, 0, 0, 131066);
                layout.LayoutKit.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, 4));
-               String userName = user.name;
+               String userName = user.displayName;
                text.TextStyling nameStyle = ((TypeScale)composer.j(typeScaleLocal)).titleText;
                font.Weight medium = font.Weight.medium;
                Text.show(userName, null, ((app.chat.actions.AppColors)composer.j(colorsLocal)).secondaryText, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,

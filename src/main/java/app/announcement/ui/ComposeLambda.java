@@ -632,7 +632,7 @@ public final class ComposeLambda implements p_2 {
                             onSelect = new p1_2(2, onTabSelect);
                             composer.n0(onSelect);
                         }
-                        j.e_2.a(selectedTab, (l_2) onSelect, null, user != null ? user.e : null, composer, 0);
+                        j.e_2.a(selectedTab, (l_2) onSelect, null, user != null ? user.avatarUrl : null, composer, 0);
                     } else {
                         composer.Y();
                     }

@@ -139,7 +139,7 @@ public final class ViewModelFactory implements b1 {
                     SpecHolder holder = (SpecHolder) this.factory.getManualProvider(holderClass).invoke();
                     ChatUserPersona route = (ChatUserPersona) argument;
                     String chatId = route.chatId;
-                    String personaId = route.personaId;
+                    String personaId = route.userAvatarUrl;
                     ProfileInputs inputs = holder.inputs;
                     ChatRepository chatRepository = (ChatRepository) inputs.first.invoke();
                     EventHolder eventHolder = (EventHolder) inputs.second.invoke();
@@ -175,7 +175,7 @@ public final class ViewModelFactory implements b1 {
                     // that they refer to the same list.
                     CharacterListDetail route = (CharacterListDetail) argument;
                     String listId = route.listId;
-                    CharacterList list = route.list;
+                    CharacterList list = route.listInfo;
                     ProfileInputs inputs = holder.inputs;
                     CharacterListRepository listRepository = (CharacterListRepository) inputs.first.invoke();
                     RankingRepository rankingRepository = (RankingRepository) inputs.second.invoke();

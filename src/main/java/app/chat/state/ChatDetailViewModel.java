@@ -61,7 +61,7 @@ public final class ChatDetailViewModel extends ViewModel {
     public static final void applyChat(final ChatDetailViewModel viewModel, final ChatSettings chatSettings) {
         final String generationMode = chatSettings.generationMode;
         final ChatUserPersona userPersona = chatSettings.userPersona;
-        final String personaName = userPersona != null ? userPersona.name : null;
+        final String personaName = userPersona != null ? userPersona.nickname : null;
         final String genmediaPresetId = chatSettings.genmediaPresetId;
         final f1_2 mutableState = viewModel.mutableState;
         mutableState.n(null, ChatSettingsUiState.copy$default((ChatSettingsUiState)mutableState.getValue(), false, generationMode, null, personaName, genmediaPresetId, null, 0, null, 228));

@@ -13,7 +13,6 @@ public final class ModelResources {
         // Both checks run before any field is set, so a null argument throws NullPointerException.
         name.getClass();
         description.getClass();
-        super();
         this.name = name;
         this.description = description;
     }

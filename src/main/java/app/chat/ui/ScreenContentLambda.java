@@ -469,17 +469,17 @@ public final class ScreenContentLambda implements ds.q_2 {
                         changed |= composer.f(personaEdit) ? 4 : 2;
                     }
                     if (composer.V(1 & changed, (changed & 0x13) != 18 ? true : forceFalse)) {
-                        String id = personaEdit.id;
-                        String name = personaEdit.name;
-                        String imageUrl = personaEdit.imageUrl;
-                        String value = personaEdit.value;
+                        String id = personaEdit.personaId;
+                        String name = personaEdit.nickname;
+                        String biography = personaEdit.biography;
+                        String defaultSetAt = personaEdit.defaultSetAt;
                         String createdAt = personaEdit.createdAt;
                         String updatedAt = personaEdit.updatedAt;
-                        String description = personaEdit.description;
-                        // Persona takes description second and name third, which is not the order
-                        // the fields are read above. Both are String, so swapping them would still
-                        // compile.
-                        app.announcement.refresh.Persona persona = new app.announcement.refresh.Persona(id, description, name, imageUrl, value, createdAt,
+                        String userId = personaEdit.userId;
+                        // Persona takes the user id second and the nickname third, which is not the
+                        // order the fields are read above. Both are String, so swapping them would
+                        // still compile.
+                        app.announcement.refresh.Persona persona = new app.announcement.refresh.Persona(id, userId, name, biography, defaultSetAt, createdAt,
                                 updatedAt);
                         // this.content is passed for both callback parameters, as in branch 11.
                         // The only difference from branch 11 is that this branch passes an Edit

@@ -101,7 +101,7 @@ public final class SubmitHandler implements functions.ActionWithArg {
                     }
                     // The visible list is replaced before ChatSendTask is launched, so the copy is
                     // in state before sending starts.
-                    mutableState.update(null, ChatUiState.copy$default(chatUiState, false, false, true, true, false, null, collections.ListOps.plus(messages, listutil.Lists.of(chatMessage2)), null, null, false, false, null, null, null, false, false, 130995));
+                    mutableState.update(null, ChatUiState.copy(chatUiState, false, false, true, true, false, null, collections.ListOps.plus(messages, listutil.Lists.of(chatMessage2)), null, null, false, false, null, null, null, false, false, 130995));
                     coroutines.Dispatch.launch(u0_2.f(chatMessagesViewModel2), null, null, new app.chat.state.ChatSendTask(chatMessagesViewModel2, str2, source, shadowId, null), 3);
                 } else {
                     // If the message is no longer in the list, a different task runs and nothing

@@ -187,9 +187,9 @@ public abstract class ActivityFeedUi {
                composer.e0(-1842985761);
                String template = Strings.resolve((StringResource) ConstantTable.commentReplyMessage.getValue(), composer);
                CharacterCommentReplyNotification reply = (CharacterCommentReplyNotification) details;
-               String userName = reply.userName;
+               String userName = reply.userDisplayName;
                Pair userNameArg = new Pair("userName", userName);
-               String preview = reply.preview;
+               String preview = reply.previewContent;
                String previewText = preview != null ? preview : emptyPreview;
                message = NotificationDetails.format(template, userNameArg, new Pair("preview", previewText));
                composer.q(false);
@@ -247,7 +247,7 @@ public abstract class ActivityFeedUi {
          } else if (details instanceof CharacterCommentNotification) {
             avatarUrl = ((CharacterCommentNotification) details).userAvatarUrl;
          } else if (details instanceof CharacterCommentReplyNotification) {
-            avatarUrl = ((CharacterCommentReplyNotification) details).avatarUrl;
+            avatarUrl = ((CharacterCommentReplyNotification) details).userAvatarUrl;
          } else {
             avatarUrl = null;
          }
