@@ -199,7 +199,7 @@ public final class MultiCaseSuspendLambda extends i_2 implements p_2 {
                     // Loads more only while the trigger is true and the state still reports more
                     // pages.
                     if (((Boolean) shouldLoadMore.getValue()).booleanValue() && ((AnnouncementUiState) ((x3_2) arg3).getValue()).hasMore) {
-                        ((AnnouncementViewModel) this.firstArg).loadMoreAnnouncements(true);
+                        ((AnnouncementViewModel) this.firstArg).loadAnnouncements(true);
                     }
                     return or.y_2.a;
                 case 3:

@@ -131,7 +131,7 @@ public final class ChatUiState {
         RefundInfo refundInfo = this.refundInfo;
         // refundInfo adds the hash of its value field, not RefundInfo.hashCode. A null refundInfo
         // adds 0.
-        int withReplies = HashMixer.mixBoolean(HashMixer.mixBoolean(android.support.v4.media.session.a_2.b((withBackground + (refundInfo != null ? refundInfo.value.hashCode() : 0)) * 31,
+        int withReplies = HashMixer.mixBoolean(HashMixer.mixBoolean(android.support.v4.media.session.a_2.b((withBackground + (refundInfo != null ? refundInfo.items.hashCode() : 0)) * 31,
                 31, smartReplyItems), 31, isLoadingSmartReply), 31, isSmartReplyError);
         // shouldNavigateBack is added last, with no final multiply by 31.
         return Boolean.hashCode(shouldNavigateBack) + withReplies;
