@@ -39,7 +39,7 @@ import app.chat.actions.Text;
 
 import measure.MeasurePolicy;
 
-import model.ImageStatus;
+import app.character2.GenerationStatus;
 
 import platform.FocusLocals;
 
@@ -680,15 +680,15 @@ public abstract class ComposeScreens {
      * The square shows the first URL when COMPLETED, a processing badge when PROCESSING, and
      * nothing otherwise. Clicks go through UrlClick with the first URL and onRetryClick.
      */
-    public static final void MessageBubble(model.GeneratedImage message, boolean isFromCharacter, functions.ActionWithArg onRetryClick, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+    public static final void MessageBubble(app.character2.GenmediaTask message, boolean isFromCharacter, functions.ActionWithArg onRetryClick, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(1244019232);
         // All four slots, modifier included, are computed here. message is compared with h while
         // modifier uses f.
         int dirty = changed | (composer.h(message) ? 4 : 2) | (composer.g(isFromCharacter) ? 32 : 16) | (composer.h(onRetryClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            List urls = message.urls;
+            List urls = message.mediaUrls;
             String createdAt = message.createdAt;
-            ImageStatus status = message.status;
+            GenerationStatus status = message.status;
             // Null when urls is empty, which skips the image branch even for a COMPLETED status.
             String firstUrl = (String) collections.CollectionsKt.firstOrNull(urls);
             float cornerRadius = 12;
@@ -753,12 +753,12 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.w_2.J(composer, setModifier, boxMaterialized);
             // Both conditions are needed. A COMPLETED image with no URL falls through to the empty
             // else branch, not to the processing badge.
-            if (firstUrl != null && status == ImageStatus.COMPLETED) {
+            if (firstUrl != null && status == GenerationStatus.COMPLETED) {
                 composer.e0(1483707521);
                 images.AsyncImages.load(firstUrl, null, androidx.compose.foundation.layout.b_2.c, measure.ContentScales.crop, composer, 1573296);
                 composer.q(false);
             }
-            else if (status == ImageStatus.PROCESSING) {
+            else if (status == GenerationStatus.PROCESSING) {
                 composer.e0(1484016622);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                 MeasurePolicy overlayPolicy = layout.BoxMeasurePolicy.of(center, false);
@@ -823,7 +823,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.w_2.J(composer, setModifier, infoMaterialized);
             String categoryLabel;
             // Ordinals 0 to 4 each map to one string and any other ordinal throws. A new
-            // ImageCategory constant needs its own case here.
+            // GenmediaCategory constant needs its own case here.
             switch (message.category.ordinal()) {
                 case 0:
                     composer.e0(-665863331);
@@ -1072,7 +1072,7 @@ public abstract class ComposeScreens {
                 currentOnRefresh = (functions.ResourceSupplier) rememberedRefresh;
             }
             currentModifier = modifierDefault != 0 ? ui.ModifierCompanion.Default : modifier;
-            model.ImageCategory selectedCategory = state.selectedCategory;
+            app.character2.GenmediaCategory selectedCategory = state.selectedCategory;
             List imageList = state.images;
             // A null selectedCategory means no filtering. Otherwise only images whose category is
             // that same enum constant are kept, in their original order.
@@ -1081,7 +1081,7 @@ public abstract class ComposeScreens {
                 Iterator iterator = imageList.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((model.GeneratedImage) element).category == selectedCategory) {
+                    if (((app.character2.GenmediaTask) element).category == selectedCategory) {
                         filtered.add(element);
                     }
                 }
@@ -1095,7 +1095,7 @@ public abstract class ComposeScreens {
             Iterator groupIterator = imageList.iterator();
             while (groupIterator.hasNext()) {
                 Object element = groupIterator.next();
-                String createdAt = ((model.GeneratedImage) element).createdAt;
+                String createdAt = ((app.character2.GenmediaTask) element).createdAt;
                 String groupKey;
                 if (createdAt != null) {
                     groupKey = text.StringUtils.take(10, createdAt);
@@ -1218,7 +1218,7 @@ public abstract class ComposeScreens {
                 // dirty & 0x3f0 keeps the onClose and modifier slots, which already sit at
                 // ImageDetail's second and third positions. It clears the first slot, so
                 // ImageDetail checks image itself.
-                ImageDetail((model.GeneratedImage) ((results.Success) loadResult).value, onClose, modifier, composer, dirty & 0x3f0, 0);
+                ImageDetail((app.character2.GenmediaTask) ((results.Success) loadResult).value, onClose, modifier, composer, dirty & 0x3f0, 0);
                 composer.q(false);
             }
             else {
@@ -1246,7 +1246,7 @@ public abstract class ComposeScreens {
      * Detail view for one image. It uses the first URL and an image loader, and keeps a busy flag
      * and a dialog flag that both start false.
      */
-    public static final void ImageDetail(model.GeneratedImage image, functions.ResourceSupplier onClose, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void ImageDetail(app.character2.GenmediaTask image, functions.ResourceSupplier onClose, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         composer.f0(-191104811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,7 +1273,7 @@ public abstract class ComposeScreens {
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             currentModifier = modifierDefault != 0 ? ui.ModifierCompanion.Default : currentModifier;
-            String firstUrl = (String) collections.CollectionsKt.firstOrNull(image.urls);
+            String firstUrl = (String) collections.CollectionsKt.firstOrNull(image.mediaUrls);
             app.image.save.ImageLoader imageLoader = helpers.Composables.rememberImageLoader(composer);
             // isBusy and showDialog are created once with FALSE and handed to ImageDetailContent.
             // Within this method only the dismiss action below is built on showDialog.
@@ -1385,7 +1385,7 @@ public abstract class ComposeScreens {
      * Preview card for one character state. It chooses one of three preview objects and passes it,
      * with onClick and onSetRoot, to the content.
      */
-    public static final void CharacterPreview(presentation.CharacterPreviewState state, String rootId, float aspectRatio, model.ImageCategory category, functions.ResourceSupplier onClick, functions.ResourceSupplier onSetRoot, functions.ActionWithArg onSelect, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void CharacterPreview(presentation.CharacterPreviewState state, String rootId, float aspectRatio, app.character2.GenmediaCategory category, functions.ResourceSupplier onClick, functions.ResourceSupplier onSetRoot, functions.ActionWithArg onSelect, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         state.getClass();
         rootId.getClass();
         onClick.getClass();
@@ -1426,14 +1426,14 @@ public abstract class ComposeScreens {
         // slot (0x1c00) is never filled from category.
         int fullDirty = selectDirty | 0xc00000;
         ui.Modifier2 currentModifier;
-        model.ImageCategory currentCategory;
+        app.character2.GenmediaCategory currentCategory;
         // 0x492093 leaves out 0x400, the low bit of the category slot, so category never decides
         // which branch runs. 4792466 is 0x492092.
         if (composer.V(fullDirty & 1, (0x492093 & fullDirty) != 4792466)) {
             if (ratioDefault != 0) {
                 aspectRatio = 1.0F;
             }
-            currentCategory = (defaults & 8) != 0 ? model.ImageCategory.GENERIC : category;
+            currentCategory = (defaults & 8) != 0 ? app.character2.GenmediaCategory.GENERIC : category;
             androidx.compose.runtime.f1_2 empty = androidx.compose.runtime.o_2.a;
             if (selectDefault != 0) {
                 Object rememberedSelect = composer.Q();
@@ -1443,17 +1443,17 @@ public abstract class ComposeScreens {
                 }
                 currentOnSelect = (functions.ActionWithArg) rememberedSelect;
             }
-            model.GeneratedImage image = state.image;
+            app.character2.GenmediaTask image = state.image;
             boolean isLoading = state.isLoading;
             // Starts as LoadingPreview and stays so in three cases: state is loading, the image is
             // PROCESSING, or there is no image together with no ERROR status and no state.error.
             Object preview = LoadingPreview.INSTANCE;
-            if (!isLoading && (image != null ? image.status : null) != ImageStatus.PROCESSING) {
-                if ((image != null ? image.status : null) == ImageStatus.COMPLETED) {
+            if (!isLoading && (image != null ? image.status : null) != GenerationStatus.PROCESSING) {
+                if ((image != null ? image.status : null) == GenerationStatus.COMPLETED) {
                     composer.e0(354194641);
-                    // url is null when image.urls is empty, and CompletedPreview then receives
+                    // url is null when image.mediaUrls is empty, and CompletedPreview then receives
                     // null.
-                    String url = (String) collections.CollectionsKt.firstOrNull(image.urls);
+                    String url = (String) collections.CollectionsKt.firstOrNull(image.mediaUrls);
                     // hasRoot is true for any non-empty rootId.
                     boolean hasRoot = rootId.length() > 0;
                     // Rebuilt for a new url, or when onSelect's slot holds 1048576. An omitted
@@ -1469,7 +1469,7 @@ public abstract class ComposeScreens {
                     preview = new CompletedPreview(url, aspectRatio, hasRoot, onImageClick);
                     composer.q(false);
                 }
-                else if ((image != null ? image.status : null) != ImageStatus.ERROR && state.error == null) {
+                else if ((image != null ? image.status : null) != GenerationStatus.ERROR && state.error == null) {
                     composer.e0(-542749446);
                     composer.q(false);
                 }
@@ -1945,10 +1945,10 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Pill badge for an ImageStatus. The label comes from statusLabel, the text uses the status
+     * Pill badge for an GenerationStatus. The label comes from statusLabel, the text uses the status
      * color, and the background uses the same color at 10% alpha.
      */
-    public static final void StatusBadge(ImageStatus status, androidx.compose.runtime.u_2 composer, int changed) {
+    public static final void StatusBadge(GenerationStatus status, androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(415347112);
         // The slot compares the ordinal as an int.
         int dirty = changed | (composer.d(status.ordinal()) ? 4 : 2);
@@ -2006,10 +2006,10 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Localized label by ImageStatus ordinal: 0 processing, 1 completed, 2 error. Any other
+     * Localized label by GenerationStatus ordinal: 0 processing, 1 completed, 2 error. Any other
      * ordinal throws. MessageBubble shows the same processing string in its badge.
      */
-    public static final String statusLabel(ImageStatus imageStatus, androidx.compose.runtime.u_2 composer) {
+    public static final String statusLabel(GenerationStatus imageStatus, androidx.compose.runtime.u_2 composer) {
         switch (imageStatus.ordinal()) {
             case 0: {
                 composer.e0(1930827857);
