@@ -25,9 +25,9 @@ import d5.i2_2;
 import d5.x1_2;
 
 import app.obnoLin.CharacterForm;
-import model.CharacterFormMode;
-import model.CharacterVisibility;
-import model.EditCharacterMode;
+import app.character2.CreateAction;
+import app.character2.Visibility;
+import app.character2.EditExisting;
 
 import resources.DialogStrings;
 import resources.FormStrings;
@@ -90,7 +90,7 @@ public abstract class CharacterFormKt {
     }
 
     /** Obtains the view model for the given mode and wires its state and actions into the form screen. */
-    public static final void CharacterFormRoute(CharacterFormMode mode, ds.p_2 onSaved, ds.l_2 onModeAction,
+    public static final void CharacterFormRoute(CreateAction mode, ds.p_2 onSaved, ds.l_2 onModeAction,
             ds.l_2 onShowMessage, ds.a_2 onContentAction, u6.s_2 modifier, androidx.compose.runtime.u_2 composer,
             int changed) {
         // getClass() makes each required argument throw NullPointerException here, before
@@ -151,9 +151,9 @@ public abstract class CharacterFormKt {
             }
             androidx.compose.runtime.w_2.f(composer, (ds.p_2) effectSlot, unit);
             CharacterFormUiState state = (CharacterFormUiState) uiState.getValue();
-            // Only the runtime type decides edit mode. Any other CharacterFormMode gives isEdit
+            // Only the runtime type decides edit mode. Any other CreateAction gives isEdit
             // false.
-            boolean isEdit = mode instanceof EditCharacterMode;
+            boolean isEdit = mode instanceof EditExisting;
             // errorMessage starts as null (see the slot at 119), and the screen shows no error
             // dialog while it stays null.
             String errorText = (String) errorMessage.getValue();
@@ -344,7 +344,7 @@ public abstract class CharacterFormKt {
             ((c6.p0_2) composer.j(localColorScheme)).getClass();
             ((c6.p0_2) composer.j(localColorScheme)).getClass();
             // Only PUBLIC counts as public. Every other visibility gives false.
-            boolean isPublic = form.visibility == CharacterVisibility.PUBLIC;
+            boolean isPublic = form.visibility == Visibility.PUBLIC;
             a7.m_2 focusManager = (a7.m_2) composer.j(d1_2.i);
             Object infoSlot = composer.Q();
             f1_2 empty = androidx.compose.runtime.o_2.a;

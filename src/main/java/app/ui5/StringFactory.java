@@ -8,21 +8,21 @@ import java.util.Set;
 
 import androidx.compose.runtime.j0_2;
 
-import model.CharacterVisibility;
+import app.character2.Visibility;
 import app.character2.CreateFromDraft;
 import app.character2.CreateFromDraftSerializer;
 import app.character2.CreateManual;
 import app.character2.EditExisting;
 import app.character2.EditExistingSerializer;
-import model.FormMode;
+import app.character2.CreateAction;
 import model.GenerationStatusSerializer;
-import model.GenmediaCategory;
-import model.GenmediaErrorType;
+import app.character2.GenmediaCategory;
+import app.character2.GenmediaErrorType;
 import app.character2.GenmediaPromptTagCategorySerializer;
 import app.character2.GenmediaPromptTagSerializer;
 import app.character2.GenmediaStyleSerializer;
 import app.character2.GenmediaTaskSerializer;
-import model.GenmediaTaskStatus;
+import app.character2.GenerationStatus;
 
 import app.loader.LanguageQualifier;
 import app.loader.LocaleQualifier;
@@ -110,13 +110,13 @@ public final class StringFactory implements ResourceSupplier {
                 return unit;
             }
             case 6:
-                return CharacterVisibility.Companion.serializer();
+                return Visibility.Companion.serializer();
             case 7: {
                 TextSerializer element = TextSerializer.INSTANCE;
                 return new ListOfSerializer(element, 0);
             }
             case 8: {
-                CharacterVisibility[] values = CharacterVisibility.values();
+                Visibility[] values = Visibility.values();
                 // The name string must match the enum's serial name exactly, or encoded values
                 // will not line up with the generated serializer.
                 return new EnumValueProvider(values, "ai.ralbezo.feature.character.create.export.model.CharacterVisibility");
@@ -124,7 +124,7 @@ public final class StringFactory implements ResourceSupplier {
             // The subclasses array and the serializers array are matched by index.
             // CreateFromDraft, CreateManual and EditExisting must keep the same order in both.
             case 9: {
-                ClassReference baseClass = Reflections.getOrCreateKotlinClass(FormMode.class);
+                ClassReference baseClass = Reflections.getOrCreateKotlinClass(CreateAction.class);
                 KClassBase[] subclasses = {Reflections.getOrCreateKotlinClass(CreateFromDraft.class),
                         Reflections.getOrCreateKotlinClass(CreateManual.class),
                         Reflections.getOrCreateKotlinClass(EditExisting.class)};
@@ -182,7 +182,7 @@ public final class StringFactory implements ResourceSupplier {
                 return new MapOfSerializer(text, text, 1);
             }
             case 18:
-                return GenmediaTaskStatus.Companion.serializer();
+                return GenerationStatus.Companion.serializer();
             case 19:
                 return GenmediaCategory.Companion.serializer();
             case 20: {
@@ -196,7 +196,7 @@ public final class StringFactory implements ResourceSupplier {
                 return new ListOfSerializer(element, 0);
             }
             case 23: {
-                GenmediaTaskStatus[] values = GenmediaTaskStatus.values();
+                GenerationStatus[] values = GenerationStatus.values();
                 return new EnumValueProvider(values, "ai.ralbezo.feature.character.create.export.model.GenmediaTaskStatus");
             }
             case 24: {
