@@ -3,24 +3,32 @@ package bc;
 import java.util.ArrayList;
 
 /**
- * Stand-in for a minified name the code gives two library classes: Compose UI's vector PathBuilder
- * (its nodes in {@code a}, its commands by their minified letters) and kotlinx-datetime's appendable
- * format structure (its parts in {@code a}, added with {@link #f}).
+ * Stand-in of a minified class that the minifier merged from two libraries' classes (the int
+ * argument of the constructor picks one): Compose UI's vector PathBuilder (3), whose commands are
+ * kept by name, and kotlinx-datetime's appendable format structure (5), whose parts are kept in
+ * order. Nothing is drawn.
  */
-public class d_2 extends PathBuilder {
+public class d_2 extends paths.PathBuilder {
+    /** The path's commands, or the format's parts. */
     public final ArrayList<Object> a = nodes;
+    public final int kind;
 
-    public d_2(int flags) {
+    public d_2(int kind) {
+        this.kind = kind;
     }
 
-    /** Appends one part of a format structure. */
+    /** Appends one part of a format. */
     public void f(Object part) {
         a.add(part);
     }
 
-    /** Relative arc to (dx, dy) with radii rx, ry, no rotation, the small arc, swept as given. */
-    public void h(float rx, float ry, float dx, float dy, boolean sweep) {
-        a.add(new vector.PathCommand("arcToRelative", rx, ry, 0f, false, sweep, dx, dy));
+    private void add(String command, Object... values) {
+        a.add(new vector.PathCommand(command, values));
+    }
+
+    /** Relative arc with equal radii: radius x, radius y, dx, dy, positive arc. */
+    public void h(float rx, float ry, float dx, float dy, boolean positiveArc) {
+        add("arcToRelative", rx, ry, 0.0F, false, positiveArc, dx, dy);
     }
 
     public void j() {
@@ -55,8 +63,8 @@ public class d_2 extends PathBuilder {
         moveTo(x, y);
     }
 
-    public void w(float dx1, float dy1, float dx2, float dy2) {
-        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    public void w(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
 
     public void x(float y) {

@@ -69,17 +69,18 @@ public final class l_2 {
         return remembered;
     }
 
-    /** A new vector path builder (Compose UI's PathBuilder) moved to (x, y). */
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
     public static bc.d_2 h(float x, float y) {
-        bc.d_2 path = new bc.d_2(0);
-        path.u(x, y);
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
         return path;
     }
 
-    /** A new vector path builder moved to (x1, y1), with a line to (x2, y2). */
-    public static bc.d_2 i(float x1, float y1, float x2, float y2) {
-        bc.d_2 path = h(x1, y1);
-        path.s(x2, y2);
+    /** Compose's vector path helper: a path builder that moves to the first point, then draws a line to the second. */
+    public static bc.d_2 i(float x, float y, float lineX, float lineY) {
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
         return path;
     }
 }

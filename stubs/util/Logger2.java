@@ -32,10 +32,10 @@ public final class Logger2 {
         return er.l_2.f(key, composer, endNode);
     }
 
-    /** A new vector path builder (Compose UI's PathBuilder) moved to (x, y). */
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
     public static bc.d_2 startPath(float x, float y) {
-        bc.d_2 path = new bc.d_2(0);
-        path.u(x, y);
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
         return path;
     }
 }

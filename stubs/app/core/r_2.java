@@ -1,20 +1,20 @@
 package app.core;
 
 /**
- * Stand-in for a minified class of Kotlin data classes' outlined steps: a boolean hash step and the
- * start of a toString.
+ * Stand-in for the minifier's outlined data-class helpers under a second minified name: the same
+ * helpers as {@link ac.r_2}, handed on to it.
  */
 public final class r_2 {
     private r_2() {
     }
 
-    /** (hash + value's hash) * factor. */
+    /** One hash step: (hash + value's hash) * factor. */
     public static int i(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return ac.r_2.i(hash, factor, value);
     }
 
-    /** A builder holding the five pieces in order. */
-    public static StringBuilder m(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    /** new StringBuilder(first).append(a).append(second).append(b).append(third) */
+    public static StringBuilder m(String first, Object a, String second, Object b, String third) {
+        return ac.r_2.m(first, a, second, b, third);
     }
 }

@@ -62,7 +62,7 @@ import app.feed.model.CharacterLikeNotification;
 import app.feed.model.CharacterUsageRebateNotification;
 import app.feed.model.NotificationItem;
 import app.feed.model.NotificationType;
-import model.NotificationsViewModel;
+import app.feed.model.NotificationViewModel;
 import app.feed.model.UnknownNotification;
 import app.feed.model.UserFollowNotification;
 
@@ -505,7 +505,7 @@ public abstract class ActivityFeedUi {
       }
    }
 
-   public static final void NotificationsScreen(NotificationsViewModel viewModel, Callback onBack, Callback1 onOpenCharacter, Callback1 onOpenUser, Callback onOpenOther, Modifier modifier, u_2 composer, int changed) {
+   public static final void NotificationsScreen(NotificationViewModel viewModel, Callback onBack, Callback1 onOpenCharacter, Callback1 onOpenUser, Callback onOpenOther, Modifier modifier, u_2 composer, int changed) {
       composer.f0(-618985390);
       // This packs six slots of three bits: viewModel 4/2, onBack 32/16, onOpenCharacter 256/128,
       // onOpenUser 2048/1024, onOpenOther 16384/8192, and 0x30000 fixes the modifier slot. 0x12493
@@ -515,7 +515,7 @@ public abstract class ActivityFeedUi {
             | (composer.h(onOpenOther) ? 16384 : 8192) | 0x30000;
       Modifier resultModifier;
       if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-         PagingItems items = PagingCollector.collect(viewModel.notifications, composer);
+         PagingItems items = PagingCollector.collect(viewModel.uiState, composer);
          boolean itemsChanged = composer.h(items);
          // The effect block is rebuilt when the viewModel slot holds 4, when composer.h(viewModel)
          // is true, or when the collected items changed. Because of ||, composer.h(viewModel) is

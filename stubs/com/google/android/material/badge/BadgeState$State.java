@@ -2,7 +2,10 @@ package com.google.android.material.badge;
 
 import java.util.Locale;
 
-/** Stand-in for Material Components' badge state (not served), under the name the parcel creator uses: the values it restores. */
+/**
+ * Stand-in for Material Components' BadgeState.State (not served here) under the binary name the
+ * code imports: the badge's saved fields under their minified names, read back from a parcel.
+ */
 public class BadgeState$State {
     public int a;
     public Integer b;
