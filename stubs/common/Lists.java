@@ -24,4 +24,12 @@ public final class Lists {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Sentry's Objects.requireNonNull(value, message). */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 package fonts;
 
 /** Stand-in of Compose UI's FontWeight: a weight from 1 to 1000. */
-public class FontWeight implements Comparable<FontWeight>, FontWeights, app.fonts.FontWeight, app.text.FontWeights, app.ui.fonts.FontWeights, app.ui.text.FontWeights, app.ui.util.Weight, app.ui2.FontWeight, font.FontWeight, font.FontWeights, font.TextWeight, font.Weight, fonts.Weight, j8.FontWeights, j8.TextWeight, text.FontWeight, text.TextWeight, typography.TextWeight, j8.j_2 {
+public class FontWeight implements Comparable<FontWeight>, FontWeights, app.fonts.FontWeight, app.text.FontWeights, app.ui.fonts.FontWeights, app.ui.text.FontWeights, app.ui2.FontWeight, font.FontWeight, font.FontWeights, font.TextWeight, font.Weight, fonts.Weight, j8.FontWeights, j8.TextWeight, text.FontWeight, text.TextWeight, typography.TextWeight, j8.j_2 {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -23,6 +23,11 @@ public class Logger {
         kermit.log(Severity.valueOf(level.name()), tag, throwable, message);
     }
 
+    /** An error message with no tag (how Amplitude's storage reports a failure). */
+    public void log(String message) {
+        log("", message, null, LogLevel.Error);
+    }
+
     /** Kermit's logger config. */
     public static final class Config {
         private final BaseLogger kermit;

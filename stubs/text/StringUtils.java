@@ -88,4 +88,9 @@ public final class StringUtils {
     public static String appendClosing(StringBuilder builder, boolean value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** A merged pass-through: the value looked up, handed back as it is. */
+    public static Object process(Object value) {
+        return value;
+    }
 }

@@ -26,4 +26,12 @@ public final class AppTheme {
     public static java.util.Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** Kotlin's checkNotNull(value), merged here by the minifier. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

@@ -117,4 +117,16 @@ public final class Lists {
     public static java.util.List of(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Sentry's SentryAndroidOptions-style switches, as the merged instance keeps them. */
+    public volatile boolean enabled = true;
+    public volatile boolean sendEnabled = true;
+
+    public void setEnabledInternal(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setSendEnabledInternal(boolean enabled) {
+        this.sendEnabled = enabled;
+    }
 }

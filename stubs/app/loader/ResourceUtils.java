@@ -10,6 +10,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class ResourceUtils {
     private ResourceUtils() {
+        this.tags = java.util.Collections.emptyMap();
+    }
+
+    /** As a request's tags (Retrofit's Request.tag(type) reads them): values by class reference. */
+    public final java.util.Map tags;
+
+    public ResourceUtils(java.util.Map tags) {
+        this.tags = tags;
+    }
+
+    /** The tag stored under the class reference, or null. */
+    public Object resolve(Object type) {
+        return tags.get(type);
     }
 
     /** BuiltinSerializersKt.getNullable: the serializer that also takes null. */

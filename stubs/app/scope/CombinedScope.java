@@ -26,4 +26,36 @@ public class CombinedScope {
         this.globalScope = createConfiguration;
         this.body = body;
     }
+
+    /** Amplitude's PropertiesFile: the file (currentScope). */
+    public Object currentScope;
+    /** Amplitude's PropertiesFile: the loaded java.util.Properties. */
+    public Object isolationScope;
+
+    /** Amplitude's PropertiesFile(file, key, logger): properties kept in a file; the logger is globalScope. */
+    public CombinedScope(java.io.File file, Object key, Object logger) {
+        this.kind = 14;
+        this.currentScope = file;
+        this.isolationScope = new java.util.Properties();
+        this.globalScope = logger;
+    }
+
+    /** Writes the properties back to their file. */
+    public boolean saveProperties() {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream((java.io.File) currentScope)) {
+            ((java.util.Properties) isolationScope).store(out, null);
+            return true;
+        } catch (java.io.IOException e) {
+            if (globalScope instanceof logging.Logger) {
+                ((logging.Logger) globalScope).log("Failed to save property file with path " + ((java.io.File) currentScope).getAbsolutePath());
+            }
+            return false;
+        }
+    }
+
+    /** Sets one property and saves the file. */
+    public boolean setProperty2(String key, String value) {
+        ((java.util.Properties) isolationScope).setProperty(key, value);
+        return saveProperties();
+    }
 }

@@ -350,7 +350,7 @@ public class ConfigWrapper implements c4_2, DataSource, Continuation {
             File file = new File(outboxPath);
             return new b4_2(logger, outboxPath, sender, file);
         }
-        options.getLogger().g(e5_2.ERROR, "No outbox dir path is defined in options.");
+        options.getLogger().log(e5_2.ERROR, "No outbox dir path is defined in options.");
         return null;
     }
 
@@ -453,7 +453,7 @@ public class ConfigWrapper implements c4_2, DataSource, Continuation {
             } catch (Exception e) {
                 // A failed Date is logged and written with the same jsonWriter.k() call used for
                 // null, so the document stays well formed.
-                logger.e(e5_2.ERROR, "Error when serializing Date", e);
+                logger.log(e5_2.ERROR, "Error when serializing Date", e);
                 jsonWriter.k();
                 return;
             }
@@ -464,7 +464,7 @@ public class ConfigWrapper implements c4_2, DataSource, Continuation {
                 options.writeString(timeZone.getID());
                 return;
             } catch (Exception e) {
-                logger.e(e5_2.ERROR, "Error when serializing TimeZone", e);
+                logger.log(e5_2.ERROR, "Error when serializing TimeZone", e);
                 jsonWriter.k();
                 return;
             }
@@ -599,7 +599,7 @@ public class ConfigWrapper implements c4_2, DataSource, Continuation {
         try {
             serializeValue(options, logger, ((w0_2) this.target).k(logger, value));
         } catch (Exception e) {
-            logger.e(e5_2.ERROR, "Failed serializing unknown object.", e);
+            logger.log(e5_2.ERROR, "Failed serializing unknown object.", e);
             options.writeString("[OBJECT]");
         }
     }

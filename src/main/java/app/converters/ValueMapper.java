@@ -562,7 +562,7 @@ public final class ValueMapper implements ds.ActionWithArg {
                 {
                     app.scope.Scope application = (app.scope.Scope) obj;
                     application.getClass();
-                    application.client.pipeline.intercept(app.http2.PipelinePhases.BEFORE, new app.http.interceptor.PipelineHandler(3, null));
+                    application.client.pipeline.intercept(app.http2.PipelinePhases.beforePhase, new app.http.interceptor.PipelineHandler(3, null));
                     return unit;
                 }
             case 24:

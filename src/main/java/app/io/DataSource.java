@@ -1,18 +1,16 @@
 package app.io;
 
-import flows.DataFlow;
-
-import frames.SuspendBlock;
+import flow.Flow;
 
 import functions.BiConsumer;
 
 public interface DataSource {
 
   /**
-   * updateData takes the transform plus a continuation; getData exposes the data as a flow.
+   * collect takes the transform plus a continuation; getData exposes the data as a flow.
    */
-  Object updateData(BiConsumer transform, SuspendBlock continuation);
+  Object collect(BiConsumer transform, suspending.ContinuationImpl continuation);
 
-  DataFlow getData();
+  Flow getData();
 
 }

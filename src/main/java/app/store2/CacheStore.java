@@ -5,7 +5,7 @@ import java.util.Map;
 public interface CacheStore {
     void clear();
 
-    void putAll(Map map);
+    void restore(Map map);
 
-    Map getAll();
+    Map snapshot();
 }

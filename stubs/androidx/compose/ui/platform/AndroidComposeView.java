@@ -5,4 +5,13 @@ public class AndroidComposeView extends android.view.View {
     public AndroidComposeView(android.content.Context context) {
         super(context);
     }
+
+    /** screenToLocal: a packed screen position made relative to this view. */
+    public long D(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

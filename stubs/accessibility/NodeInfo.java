@@ -1,0 +1,5 @@
+package accessibility;
+
+/** Stand-in of AndroidX's AccessibilityNodeInfoCompat under a renamed name. */
+public class NodeInfo {
+}

@@ -1,0 +1,11 @@
+package androidx.core.view;
+
+import java.util.WeakHashMap;
+
+/** Stand-in of AndroidX's ViewCompat under a minified name: its per-view map (a). */
+public final class v0_2 {
+    public static final WeakHashMap a = new WeakHashMap();
+
+    private v0_2() {
+    }
+}

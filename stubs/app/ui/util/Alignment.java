@@ -1,0 +1,10 @@
+package app.ui.util;
+
+/** Stand-in of Compose UI's BaselineShift under a renamed name: a multiplier of the font's ascent. */
+public final class Alignment {
+    public final float multiplier;
+
+    public Alignment(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

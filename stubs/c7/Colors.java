@@ -1,0 +1,11 @@
+package c7;
+
+/** Stand-in of Compose UI's Color(Int) factory under a renamed name: see graphics.Colors. */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long fromArgb(int argb) {
+        return graphics.Colors.fromArgb(argb & 0xFFFFFFFFL);
+    }
+}

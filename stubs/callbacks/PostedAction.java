@@ -1,0 +1,18 @@
+package callbacks;
+
+/** Stand-in of a minified runnable of ExoPlayer's video event dispatcher (a media engine, not rebuilt): it keeps what it was posted with. */
+public final class PostedAction implements Runnable {
+    public final int kind;
+    public final Object dispatcher;
+    public final Object payload;
+
+    public PostedAction(int kind, Object dispatcher, Object payload) {
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+        this.payload = payload;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package json;
+
+/** Stand-in of Gson's JsonDeserializationContext under a renamed name. */
+public interface DeserializationContext {
+}

@@ -1,0 +1,5 @@
+package json;
+
+/** Stand-in of Gson's JsonSerializationContext under a renamed name. */
+public interface SerializationContext {
+}

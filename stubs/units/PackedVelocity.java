@@ -1,0 +1,19 @@
+package units;
+
+/** Stand-in of Compose UI's Velocity (a packed pair of floats) helpers under a renamed name. */
+public final class PackedVelocity {
+    private PackedVelocity() {
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static String format(long packed) {
+        return "(" + getX(packed) + ", " + getY(packed) + ") px/sec";
+    }
+}
