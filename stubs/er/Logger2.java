@@ -33,4 +33,11 @@ public final class Logger2 {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static bc.PathBuilder pathAt(float x, float y) {
+        bc.PathBuilder path = new bc.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -68,4 +68,19 @@ public final class l_2 {
         }
         return remembered;
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static bc.d_2 h(float x, float y) {
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Compose's vector path helper: a path builder that moves to the first point, then draws a line to the second. */
+    public static bc.d_2 i(float x, float y, float lineX, float lineY) {
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }

@@ -67,4 +67,26 @@ public final class ComposeHelpers {
     public static ui.ModifierChain spaceAndFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static paths.IconPathBuilder startPath(float x, float y) {
+        paths.IconPathBuilder path = new paths.IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static paths.PathCommands pathAt(float x, float y) {
+        paths.PathCommands path = new paths.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Compose's vector path helper: a path builder that moves to the first point, then draws a line to the second. */
+    public static paths.PathCommands pathFrom(float x, float y, float lineX, float lineY) {
+        paths.PathCommands path = new paths.PathCommands();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }

@@ -9,4 +9,11 @@ public final class ComposeShortcuts {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -66,4 +66,11 @@ public final class Logger2 {
     public static ui.ModifierChain spacedFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static paths.PathCommands startPath(float x, float y) {
+        paths.PathCommands path = new paths.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -2,4 +2,7 @@ package node;
 
 /** Stand-in of Compose UI's layout node constructor, setter or update block under a renamed name: see {@link uinode.NodeFunction}. */
 public interface NodeFactory {
+    /** The ComposeUiNode companion, only touched. */
+    Object instance = new Object();
+    Object companion = instance;
 }

@@ -2,7 +2,7 @@ package paths;
 
 import java.util.ArrayList;
 
-/** Stand-in of Compose UI's vector PathBuilder under a renamed name: keeps the path's commands by name; nothing is drawn. */
+/** Stand-in of Compose UI's vector PathBuilder (and its renamed names, which extend it): keeps the path's commands by name; nothing is drawn. */
 public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
     public final ArrayList<Object> items = nodes;
@@ -39,6 +39,10 @@ public class PathBuilder {
         return add("relativeLineTo", values);
     }
 
+    public PathBuilder lineBy(float... values) {
+        return add("lineBy", values);
+    }
+
     public PathBuilder horizontalLineTo(float... values) {
         return add("horizontalLineTo", values);
     }
@@ -49,6 +53,14 @@ public class PathBuilder {
 
     public PathBuilder horizontalLineRelative(float... values) {
         return add("horizontalLineRelative", values);
+    }
+
+    public PathBuilder horizontalTo(float... values) {
+        return add("horizontalTo", values);
+    }
+
+    public PathBuilder horizontalBy(float... values) {
+        return add("horizontalBy", values);
     }
 
     public PathBuilder verticalLineTo(float... values) {
@@ -63,6 +75,14 @@ public class PathBuilder {
         return add("verticalLineRelative", values);
     }
 
+    public PathBuilder verticalTo(float... values) {
+        return add("verticalTo", values);
+    }
+
+    public PathBuilder verticalBy(float... values) {
+        return add("verticalBy", values);
+    }
+
     public PathBuilder curveTo(float... values) {
         return add("curveTo", values);
     }
@@ -75,6 +95,10 @@ public class PathBuilder {
         return add("curveRelative", values);
     }
 
+    public PathBuilder curveBy(float... values) {
+        return add("curveBy", values);
+    }
+
     public PathBuilder reflectiveCurveTo(float... values) {
         return add("reflectiveCurveTo", values);
     }
@@ -85,6 +109,14 @@ public class PathBuilder {
 
     public PathBuilder reflectiveCurveRelative(float... values) {
         return add("reflectiveCurveRelative", values);
+    }
+
+    public PathBuilder smoothCurveTo(float... values) {
+        return add("smoothCurveTo", values);
+    }
+
+    public PathBuilder smoothCurveBy(float... values) {
+        return add("smoothCurveBy", values);
     }
 
     public PathBuilder quadTo(float... values) {

@@ -1,8 +1,8 @@
 package paths;
 
-/** Stand-in of Compose UI's PathNode under a renamed name: see {@link vector.PathCommand}. */
-public class PathCommands extends vector.PathCommand {
-    public PathCommands(Object... values) {
-        super("PathCommands", values);
+/** Stand-in of Compose UI's vector PathBuilder under a renamed name: the one in paths (it keeps the path's commands by name). */
+public class PathCommands extends PathBuilder {
+    public PathCommands(Object... args) {
+        super(args);
     }
 }

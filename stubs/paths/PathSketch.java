@@ -1,8 +1,8 @@
 package paths;
 
-/** Stand-in of Compose UI's PathNode under a renamed name: see {@link vector.PathCommand}. */
-public class PathSketch extends vector.PathCommand {
-    public PathSketch(Object... values) {
-        super("PathSketch", values);
+/** Stand-in of Compose UI's vector PathBuilder under a renamed name: the one in paths (it keeps the path's commands by name). */
+public class PathSketch extends PathBuilder {
+    public PathSketch(Object... args) {
+        super(args);
     }
 }

@@ -12,7 +12,8 @@ import androidx.compose.runtime.Node;
  * screen needs (click handlers, content descriptions, enabled state).
  */
 public class ModifierChain implements Modifier, uikit.Modifier2, ui.Modifier2, u6.Modifier2, u6.s_2, modifier.Modifier2, app.modifier.Modifier2, modifiers.Modifier2, app.ui.Modifier2,
-        app.ui.modifier.Modifier2, ui.UiModifier, app.modifiers.Modifier {
+        app.ui.modifier.Modifier2, ui.UiModifier, app.modifiers.Modifier,
+        uimodifier.UiModifier, modifiers.UiModifier, app.ui.core.Modifier2, app.ui.modifier.UiModifier, uikit.UiModifier, app.ui.foundation.Modifier2, layout.Modifier2 {
     private final List<Object> elements;
 
     public ModifierChain() {

@@ -58,6 +58,10 @@ public class NodeFunction implements kotlin.jvm.functions.Function0<Object>, kot
         uinode.NodeHook,
         u7.f_2,
         u7.e_2,
+        uinode.NodeAction,
+        node.Apply,
+        node.Factory,
+        node.Setter,
         u7.d_2 {
     public final String part;
 

@@ -31,4 +31,11 @@ public final class Logger2 {
     public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Object composer, boolean endNode) {
         return er.l_2.f(key, composer, endNode);
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static bc.d_2 startPath(float x, float y) {
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
+        return path;
+    }
 }

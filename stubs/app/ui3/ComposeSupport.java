@@ -14,4 +14,11 @@ public final class ComposeSupport {
     public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Object composer, boolean endNode) {
         return er.l_2.f(key, composer, endNode);
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static path.PathBuilder pathAt(float x, float y) {
+        path.PathBuilder path = new path.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -9,4 +9,12 @@ public final class ComposeSupport {
     public static void setHashAndInit(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
+
+    /** Compose's vector path helper: a path builder that moves to the first point, then draws a line to the second. */
+    public static app.ui.path.PathBuilder startPath(float x, float y, float lineX, float lineY) {
+        app.ui.path.PathBuilder path = new app.ui.path.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }

@@ -1,0 +1,7 @@
+package app.modifiers;
+
+/** Stand-in of Compose UI's empty Modifier (the companion) under a renamed name: see {@link ui.ModifierCompanionBase}. */
+public final class ModifierCompanion extends ui.ModifierCompanionBase {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/** Stand-in of Compose UI's Modifier under a renamed name: see {@link ui.Modifier}. */
+public interface UiModifier extends ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in of Compose UI's Modifier under a renamed name: see {@link ui.Modifier}. */
+public interface Modifier2 extends ui.Modifier {
+}

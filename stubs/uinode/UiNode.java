@@ -1,0 +1,10 @@
+package uinode;
+
+/** Stand-in of Compose UI's ComposeUiNode under a renamed name: its companion is only touched. */
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final Object COMPANION = new Object();
+    public static final Object Companion = COMPANION;
+}

@@ -1,0 +1,14 @@
+package uinode;
+
+/** Stand-in of Compose UI's ComposeUiNode companion (layout node constructor and setters) under a renamed name: see {@link uinode.NodeFunction}. */
+public final class UiNodes {
+    private UiNodes() {
+    }
+
+    public static final uinode.NodeFunction CONSTRUCTOR = uinode.NodeFunction.CONSTRUCTOR;
+    public static final uinode.NodeFunction SET_MEASURE_POLICY = uinode.NodeFunction.MEASURE_POLICY;
+    public static final uinode.NodeFunction SET_LOCALS = uinode.NodeFunction.LOCALS;
+    public static final uinode.NodeFunction SET_HASH = uinode.NodeFunction.KEY_HASH;
+    public static final uinode.NodeFunction APPLY_DEFERRED = uinode.NodeFunction.UPDATE;
+    public static final uinode.NodeFunction SET_MODIFIER = uinode.NodeFunction.MODIFIER;
+}
