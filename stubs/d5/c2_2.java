@@ -1,21 +1,9 @@
 package d5;
 
-/** Stand-in of Compose foundation's PaddingValues under its minified name: start, top, end, bottom in dp. */
-public class c2_2 extends layout.Paddings implements a2_2, layout.PaddingSpec, layout.Padding {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
+/** Stand-in of Compose foundation's PaddingValues under its minified name: start, top, end, bottom in dp (see {@link layout.Insets}). */
+public class c2_2 extends app.layout.PaddingValues implements a2_2, layout.PaddingSpec, layout.Padding, layout.InsetValues, layouts.InsetValues,
+        app.layout.PaddingSpec, layout.ContentPaddingValues, app.ui.util.Padding, layoutkit.PaddingSpec {
     public c2_2(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+        super(start, top, end, bottom);
     }
 }

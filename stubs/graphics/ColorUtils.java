@@ -28,6 +28,11 @@ public final class ColorUtils {
         return Colors.fromArgb(argb);
     }
 
+    /** Color(argb). */
+    public static long colorOf(long argb) {
+        return Colors.fromArgb(argb);
+    }
+
     /** Color.copy(alpha). */
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);

@@ -14,6 +14,10 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         d5.ContentScope,
         foundation.ContentScope,
         ui.BoxScope,
+        layout.PanelScope,
+        app.layout.RowContent,
+        app.ui.layout.PreviewScope,
+        lazy.CardScope,
         layout.BoxScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

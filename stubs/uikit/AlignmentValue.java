@@ -35,6 +35,10 @@ public final class AlignmentValue implements Alignment,
         ui.VerticalAlignment,
         ui.ColumnAlignment,
         ui.BiasAlignment,
+        ui.VerticalAlign,
+        modifiers.VerticalAlignment,
+        modifiers.HorizontalAlignment,
+        app.ui.util.Alignment,
         ui.CrossAxisAlignment {
     public final String name;
 

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in of Compose UI's MeasurePolicy (row, column and box policies) under a renamed name: see {@link layout.LayoutPolicy}. */
+public interface MeasurePolicy {
+}

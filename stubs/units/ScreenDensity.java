@@ -1,0 +1,20 @@
+package units;
+
+/** Stand-in of Compose UI's Density under a renamed name: the screen's density (px per dp) and font scale. */
+public interface ScreenDensity {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0F;
+    }
+
+    /** Dp.toPx(). */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int px toDp(). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,12 @@
+package units;
+
+/** Stand-in of Compose UI's TextUnit helpers under a renamed name: see {@link TextUnits}. */
+public final class Units {
+    private Units() {
+    }
+
+    /** n.sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}
