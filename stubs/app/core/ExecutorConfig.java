@@ -42,6 +42,33 @@ public class ExecutorConfig {
     public final CharSequence text;
     public final ArrayList tokens = new ArrayList();
 
+    /** Compose UI's NestedScrollDispatcher, merged into this name: its node, parent connection and coroutine scope (with its supplier). */
+    public Object node;
+    public Object parent;
+    public Object scopeSupplier;
+    public Object scope;
+
+    /** The nested scroll dispatcher (the int is the minifier's merged-class id). */
+    public ExecutorConfig(int classId) {
+        this.text = null;
+    }
+
+    /** dispatchPreFling: what the parent connection consumes before the fling; with no parent, nothing. */
+    public Object dispatchPreFling(long available, Object continuation) {
+        if (parent instanceof app.scroll.ScrollNode) {
+            return ((app.scroll.ScrollNode) parent).preFling(available, continuation);
+        }
+        return new units.PackedVelocity(0L);
+    }
+
+    /** dispatchPostFling: what the parent connection consumes after the fling; with no parent, nothing. */
+    public Object dispatchPostFling(long consumed, long available, Object continuation) {
+        if (parent instanceof app.scroll.ScrollNode) {
+            return ((app.scroll.ScrollNode) parent).postFling(consumed, available, continuation);
+        }
+        return new units.PackedVelocity(0L);
+    }
+
     public ExecutorConfig(CharSequence text) {
         this.text = text;
         MarkdownLexer lexer = new MarkdownLexer(new _GFMLexer());
