@@ -9,7 +9,7 @@ public final class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static layout.LayoutPolicy d(uikit.Alignment alignment, boolean propagateMinConstraints) {
+    public static layout.LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
         return new layout.LayoutPolicy("Box", null, alignment);
     }
 

@@ -43,8 +43,9 @@ public final class x1_2 {
     }
 
     /** padding(paddingValues). */
-    public static ModifierChain l(Modifier modifier, c2_2 padding) {
-        return p(modifier, padding.a, padding.b, padding.c, padding.d);
+    public static ModifierChain l(Modifier modifier, a2_2 padding) {
+        c2_2 values = (c2_2) padding;
+        return p(modifier, values.a, values.b, values.c, values.d);
     }
 
     /** PaddingValues(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */

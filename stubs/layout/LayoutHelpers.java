@@ -35,6 +35,13 @@ public final class LayoutHelpers {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
 
+    /** PaddingValues(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical (a default is 0). */
+    public static d5.c2_2 paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new d5.c2_2(h, v, h, v);
+    }
+
     /** padding(horizontal, vertical). */
     public static ui.ModifierChain paddingValues(ui.Modifier modifier, float horizontal, float vertical) {
         return d5.x1_2.n(modifier, horizontal, vertical);

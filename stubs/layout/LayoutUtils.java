@@ -25,6 +25,11 @@ public final class LayoutUtils {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
 
+    /** PaddingValues(start, top, bottom) with defaults: bit 0 start, bit 1 top (a default is 0); the end is 0. */
+    public static d5.c2_2 paddingValuesOf(float start, float top, float bottom, int defaults) {
+        return new d5.c2_2((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
+
     /** padding(start, top, end, bottom) with defaults: bits 0 to 3. */
     public static ui.ModifierChain paddingEdges(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return d5.x1_2.q(modifier, start, top, end, bottom, defaults);

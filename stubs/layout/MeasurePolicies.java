@@ -8,7 +8,7 @@ public final class MeasurePolicies {
     }
 
     /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, uikit.HorizontalAlignment alignment, u_2 composer, int changed) {
+    public static LayoutPolicy columnPolicy(VerticalArrangement arrangement, Object alignment, u_2 composer, int changed) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
 

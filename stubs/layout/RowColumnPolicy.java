@@ -1,8 +1,8 @@
 package layout;
 
-/** Stand-in of Compose foundation's row and column measure policies under a renamed name (merged with other helpers, which come with their parts). */
-public final class RowColumnPolicy {
-    private RowColumnPolicy() {
+/** Stand-in of Compose foundation's row and column measure policies under a renamed name (merged with other helpers, which come with their parts); the code also uses the name as the type of policies, so {@link LayoutPolicy} extends it. */
+public class RowColumnPolicy extends RowColumnMeasurePolicy {
+    protected RowColumnPolicy() {
     }
 
     /** rememberRowMeasurePolicy(arrangement, alignment). */

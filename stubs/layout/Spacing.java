@@ -7,9 +7,9 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.NamedModifier;
 
-/** Stand-in of Compose foundation's padding modifier and Spacer. */
-public final class Spacing {
-    private Spacing() {
+/** Stand-in of Compose foundation's padding modifier and Spacer; the code also uses the name as the type of arrangements, so {@link Arrangement} extends it. */
+public class Spacing {
+    protected Spacing() {
     }
 
     /** Modifier.padding(all). */
