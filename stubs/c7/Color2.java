@@ -11,4 +11,9 @@ public final class Color2 {
     public Color2(long value) {
         this.value = value;
     }
+
+    public static final long White = graphics.Colors.white;
+
+    /** The colour that a tint filter takes when none is given: Color.Unspecified. */
+    public static final long defaultColor = UNSPECIFIED;
 }

@@ -2,9 +2,6 @@ package units;
 
 /** Stand-in of Compose UI's Velocity (a packed pair of floats) helpers under a renamed name. */
 public final class PackedVelocity {
-    private PackedVelocity() {
-    }
-
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }
@@ -15,5 +12,16 @@ public final class PackedVelocity {
 
     public static String format(long packed) {
         return "(" + getX(packed) + ", " + getY(packed) + ") px/sec";
+    }
+
+    public final long packed;
+
+    public PackedVelocity(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public String toString() {
+        return format(packed);
     }
 }
