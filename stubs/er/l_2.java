@@ -59,13 +59,10 @@ public final class l_2 {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
 
-    /** remember { MutableInteractionSource() }: an interaction source nothing reads, remembered at the caller's position. */
+    /** The new value of remember { MutableInteractionSource() }: the caller read the empty slot, this stores the source in it. */
     public static Object g(androidx.compose.runtime.u_2 composer) {
-        Object remembered = composer.Q();
-        if (remembered == androidx.compose.runtime.o_2.a) {
-            remembered = new Object();
-            composer.n0(remembered);
-        }
-        return remembered;
+        b5.k_2 source = new b5.k_2();
+        composer.n0(source);
+        return source;
     }
 }

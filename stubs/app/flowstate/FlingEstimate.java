@@ -1,0 +1,14 @@
+package app.flowstate;
+
+/** Stand-in of Compose foundation's FlingCalculator.FlingInfo under a renamed name: a fling's start velocity, distance and duration (ms). */
+public final class FlingEstimate {
+    public final float initialVelocity;
+    public final float distance;
+    public final long duration;
+
+    public FlingEstimate(float initialVelocity, float distance, long duration) {
+        this.initialVelocity = initialVelocity;
+        this.distance = distance;
+        this.duration = duration;
+    }
+}

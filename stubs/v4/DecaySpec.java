@@ -1,0 +1,14 @@
+package v4;
+
+/** Stand-in of Compose animation's FloatDecayAnimationSpec under a renamed name: the members its implementers give. */
+public interface DecaySpec {
+    float getPositionAtTime(float initialValue, float velocity, long playTimeNanos);
+
+    float getVelocityFromTime(long playTimeNanos, float velocity);
+
+    long getDurationNanos(float velocity);
+
+    float getDistance(float initialValue, float velocity);
+
+    float getStartVelocity();
+}
