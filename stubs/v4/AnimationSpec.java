@@ -1,7 +1,7 @@
 package v4;
 
 /** Stand-in of Compose animation's AnimationSpec (tween, spring, keyframes...): its kind and arguments kept; nothing is animated. */
-public final class AnimationSpec {
+public final class AnimationSpec implements l_2 {
     public final String kind;
     public final Object[] args;
 

@@ -1,0 +1,30 @@
+package qs;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for a minified grab-bag class: kotlinx.coroutines' CancellationException(message,
+ * cause) (a), Compose UI's Dialog (b) and a material icon (H). Each part adds its own members.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** CancellationException(message, cause). */
+    public static CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Object onDismissRequest, u8.u_2 properties, Object content, androidx.compose.runtime.u_2 composer, int changed) {
+        dialogs.Dialogs.show(onDismissRequest, properties, content, composer, changed);
+    }
+
+    private static i7.f_2 expandIcon;
+
+    /** The icon a collapsed section shows (an image by name). */
+    public static i7.f_2 H() {
+        if (expandIcon == null) expandIcon = new i7.f_2("Filled.KeyboardArrowDown");
+        return expandIcon;
+    }
+}
