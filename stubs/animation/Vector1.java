@@ -1,0 +1,11 @@
+package animation;
+
+/** Stand-in of Compose animation's AnimationVector1D under a renamed name. */
+public class Vector1 extends v4.AnimVector {
+    public float value;
+
+    public Vector1(float value) {
+        super(value);
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Compose animation's AnimatedVisibilityScope / AnimatedContentScope under a renamed name: the scope a visible content runs in. */
+public interface VisibilityScope {
+}

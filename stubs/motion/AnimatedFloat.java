@@ -1,0 +1,8 @@
+package motion;
+
+/** The same Animatable<Float> as {@link v4.FloatAnimatable} under the name other callers use. */
+public class AnimatedFloat extends animation.AnimatedFloat {
+    public AnimatedFloat(float initialValue) {
+        super(initialValue);
+    }
+}

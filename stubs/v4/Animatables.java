@@ -1,0 +1,11 @@
+package v4;
+
+/** Compose animation's Animatable(initialValue) under a renamed holder. */
+public final class Animatables {
+    private Animatables() {
+    }
+
+    public static AnimatedFloat create(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+}

@@ -1,0 +1,5 @@
+package v4;
+
+/** Compose animation's FiniteAnimationSpec under a renamed name: see {@link AnimationSpec}. */
+public interface DefaultSpec extends l_2 {
+}

@@ -1,0 +1,10 @@
+package v4;
+
+/** Compose animation's RepeatMode values under a renamed holder: see {@link t0_2}. */
+public final class RepeatMode {
+    private RepeatMode() {
+    }
+
+    public static final t0_2 Restart = t0_2.Restart;
+    public static final t0_2 Reverse = t0_2.Reverse;
+}
