@@ -1,8 +1,11 @@
 package dialog;
 
 /**
- * Stand-in for a minified class the minifier merged: the base of the app's relative times
- * (time.RelativeTime) under its minified name.
+ * The same dialog holder as {@link dialogs.Dialogs} under the name app.anim.ComposeScreens imports.
+ * ComposeScreens.describeValue also holds a relative time (time.RelativeTime) in this type, so it
+ * can be extended.
  */
-public abstract class Dialogs {
+public class Dialogs extends dialogs.Dialogs {
+    protected Dialogs() {
+    }
 }
