@@ -1,6 +1,9 @@
 package app.ui.helpers;
 
-/** Stand-in of Compose UI's materializeModifier under a renamed name (merged with other helpers, which come with their parts). */
+/**
+ * Stand-in of Compose UI's materializeModifier and Compose Multiplatform resources' stringResource
+ * under a renamed name (merged with other helpers, which come with their parts).
+ */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -28,5 +31,55 @@ public final class UiHelpers {
     /** padding(horizontal, vertical). */
     public static ui.ModifierChain sidePadding(ui.Modifier modifier, float horizontal, float vertical) {
         return d5.x1_2.n(modifier, horizontal, vertical);
+    }
+
+    /** stringResource(resource): the resource's text (see app.loader.StringResource). */
+    public static String resolveStringState(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under another name. */
+    public static String stringResource(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under another name. */
+    public static String stringOf(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under another name. */
+    public static String resolve(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under another name. */
+    public static String resolveString(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under another name. */
+    public static String loadString(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under another name. */
+    public static String string(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under another name. */
+    public static String text(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource) under its minified name. */
+    public static String Q(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
+
+    /** stringResource(resource, args): the text with its positional arguments filled in. */
+    public static String formatStringResource(app.loader.TextResource resource, Object[] args, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource, args);
     }
 }

@@ -1,0 +1,22 @@
+package app.i18n.strings;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class AppStrings {
+    public static final n_2 h0 = string("app_h0");
+    public static final n_2 c0 = string("app_c0");
+    public static final n_2 X = string("app_x");
+
+    private AppStrings() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}

@@ -1,0 +1,22 @@
+package labels;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class PromptTexts {
+    public static final n_2 title = string("prompt_title");
+    public static final n_2 message = string("prompt_message");
+    public static final n_2 action = string("prompt_action");
+
+    private PromptTexts() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}

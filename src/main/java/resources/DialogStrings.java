@@ -1,0 +1,16 @@
+package resources;
+
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class DialogStrings {
+    public static final n_2 errorTitle = new n_2(() -> new uv.b0_2("string:dialog_error_title", Collections.emptySet()));
+
+    private DialogStrings() {
+    }
+
+}

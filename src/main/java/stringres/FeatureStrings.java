@@ -1,0 +1,21 @@
+package stringres;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class FeatureStrings {
+    public static final n_2 boltLabel = string("feature_bolt_label");
+    public static final n_2 lockLabel = string("feature_lock_label");
+
+    private FeatureStrings() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}

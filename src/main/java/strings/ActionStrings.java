@@ -1,0 +1,22 @@
+package strings;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class ActionStrings {
+    public static final n_2 secondCardTitle = string("action_second_card_title");
+    public static final n_2 secondCardSubtitle = string("action_second_card_subtitle");
+    public static final n_2 uploadLabel = string("action_upload_label");
+
+    private ActionStrings() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}

@@ -1,0 +1,21 @@
+package text;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class CharacterTexts {
+    public static final n_2 firstDialogTitle = string("character_first_dialog_title");
+    public static final n_2 firstDialogText = string("character_first_dialog_text");
+
+    private CharacterTexts() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}

@@ -1,0 +1,29 @@
+package texts;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class CommonStrings {
+    public static final n_2 rootActiveLabel = string("common_root_active_label");
+    public static final n_2 rootInactiveLabel = string("common_root_inactive_label");
+    public static final n_2 detailLabel = string("common_detail_label");
+    public static final n_2 dialogConfirm = string("common_dialog_confirm");
+    public static final n_2 importingTitle = string("common_importing_title");
+    public static final n_2 importingMessage = string("common_importing_message");
+    public static final n_2 importPrompt = string("common_import_prompt");
+    public static final n_2 dialogDismiss = string("common_dialog_dismiss");
+    public static final n_2 importFailedTitle = string("common_import_failed_title");
+    public static final n_2 importFailedMessage = string("common_import_failed_message");
+
+    private CommonStrings() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** Stand-in for Compose Multiplatform resources' StringResource under a renamed name: see app.loader.StringResource. */
+public interface StringRes extends app.loader.TextResource {
+}
