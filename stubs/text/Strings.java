@@ -8,4 +8,9 @@ public final class Strings {
     public static String normalize(String name) {
         return org.bouncycastle.util.Strings.toLowerCase(name);
     }
+
+    /** stringResource(resource): the resource's text (see app.loader.StringResource). */
+    public static String resolve(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
 }

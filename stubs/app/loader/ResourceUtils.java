@@ -55,4 +55,9 @@ public final class ResourceUtils {
     public static ui.ModifierChain resolveModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         return ui.ModifierChain.of(modifier, null);
     }
+
+    /** stringResource(resource): the resource's text (see app.loader.StringResource). */
+    public static String stringResource(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
+    }
 }

@@ -26,6 +26,7 @@ import insets.InsetsPadding;
 import modifiers.ModifierCompanion;
 import refresh.RefreshAction;
 import scrolling.ListScroll;
+import main.MainTab;
 
 // Modes 0 and 1 build the main screen; mode 2 reuses the same fields for a pull-to-refresh list.
 public final class ScreenContentLambda implements TriFunction {

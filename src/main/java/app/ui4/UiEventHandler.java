@@ -42,6 +42,7 @@ import functions.ResourceSupplier;
 import identity.IdProvider;
 import purchase.DefaultEntry;
 import tracking.Tracker;
+import main.MainTab;
 
 /**
  * Turns each UiEvent into navigation, analytics or state changes. Every handled branch returns

@@ -1,0 +1,6 @@
+package app.ui3;
+
+/** A tag chip's size. */
+public enum TagChipSize {
+    Normal
+}
