@@ -151,13 +151,13 @@ public abstract class BaseStore implements in.Parser {
         }
     }
 
-    public abstract Object parseJson(JSONObject jsonInput) throws JSONException;
+    public Object parseJson(JSONObject jsonInput) throws JSONException { throw new UnsupportedOperationException(); }
 
-    public abstract void attach(ExecutorConfig executorConfig);
+    public void attach(ExecutorConfig executorConfig) { throw new UnsupportedOperationException(); }
 
-    public abstract String getName();
+    public String getName() { throw new UnsupportedOperationException(); }
 
-    public abstract byte[] toBytes();
+    public byte[] toBytes() { throw new UnsupportedOperationException(); }
 
     /**
      * Builds one tree from nodes with ranges. Each node becomes an open and a close marker, and a
@@ -238,9 +238,9 @@ public abstract class BaseStore implements in.Parser {
         return null;
     }
 
-    public abstract ParsedNode createNode(ParsedItem parsedItem, List list, boolean z);
+    public ParsedNode createNode(ParsedItem parsedItem, List list, boolean z) { throw new UnsupportedOperationException(); }
 
-    public abstract void link(ParsedItem parsedItem, List list);
+    public void link(ParsedItem parsedItem, List list) { throw new UnsupportedOperationException(); }
 
     public void dispatch(String id, Object... args) {
         ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>> map = (ConcurrentHashMap<String, ConcurrentLinkedQueue<Listener>>) state;
@@ -301,7 +301,7 @@ public abstract class BaseStore implements in.Parser {
         return toBytes();
     }
 
-    public abstract SqlQuery request(SwitchLambda lambda);
+    public SqlQuery request(SwitchLambda lambda) { throw new UnsupportedOperationException(); }
 
     public Object getResult() {
         return request(new SwitchLambda(26, this)).value;
@@ -329,9 +329,9 @@ public abstract class BaseStore implements in.Parser {
         return arrayList;
     }
 
-    public abstract androidx.compose.foundation.lazy.layout.x0_2 createItem(int animation, int depth, int row, long constraints);
+    public androidx.compose.foundation.lazy.layout.x0_2 createItem(int animation, int depth, int row, long constraints) { throw new UnsupportedOperationException(); }
 
-    public abstract BaseStore reset();
+    public BaseStore reset() { throw new UnsupportedOperationException(); }
 
     public BaseStore applyAttributes(TypedArray typedArray) {
         Style style = (Style) this.state;
