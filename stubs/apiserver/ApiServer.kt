@@ -22,6 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.net.InetAddress
@@ -87,6 +88,7 @@ class ApiServer : AutoCloseable {
     private val storeItems = linkedMapOf<String, JsonObject>()
     private val transactions = mutableListOf<JsonObject>()
     private val genmedia = linkedMapOf<String, JsonObject>()
+    private val generationModes = listOf(obj("id" to "standard", "cost" to 0.0, "isInternal" to false), obj("id" to "premium", "cost" to 1.0, "isInternal" to false))
     private val reports = mutableListOf<JsonObject>()
     private val pushDevices = linkedSetOf<String>()
     private val verifiedPayments = hashSetOf<String>()
@@ -197,7 +199,8 @@ class ApiServer : AutoCloseable {
             null
         }
 
-        // api.app.example: chats (their API class is missing from the first commit; paths follow its models)
+        // api.app.example: chats (app.api.ChatApi; paths follow its models)
+        get("chats/generation-modes") { generationModes }
         get("chats") { c ->
             page(c, chats.values.filter { it.authorId == c.user.id }.sortedByDescending { it.updatedAt }.map { chat ->
                 val ch = characters[chat.characterId]
@@ -215,6 +218,30 @@ class ApiServer : AutoCloseable {
                 "characterId" to chat.characterId, "generationMode" to "standard", "userPersonaId" to c.user.defaultPersonaId)
         }
         delete("chats/([^/]+)") { c -> chats.remove(chat(c).id); null }
+        get("chats/([^/]+)") { c -> chat(c).let { obj("id" to it.id, "createdAt" to it.createdAt, "updatedAt" to it.updatedAt, "authorId" to it.authorId, "characterId" to it.characterId, "generationMode" to "standard", "userPersonaId" to c.user.defaultPersonaId) } }
+        get("characters/([^/]+)/chats/latest") { c ->
+            chats.values.lastOrNull { it.authorId == c.user.id && it.characterId == c.params[0] }
+                ?.let { obj("id" to it.id, "createdAt" to it.createdAt, "updatedAt" to it.updatedAt, "lastActiveAt" to it.updatedAt) }
+        }
+        delete("chats/([^/]+)/messages") { c ->
+            val ids = c.body["messageIds"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty().toSet()
+            chat(c).messages.removeIf { it.str("id") in ids }
+            null
+        }
+        get("chats/([^/]+)/genmedia") { c ->
+            val chat = chat(c)
+            page(c, genmedia.values.filter { it.str("chatId") == chat.id && (c.query["category"] == null || it.str("category") == c.query["category"]) }
+                .reversed().map { JsonObject(it - "userId") })
+        }
+        post("chats/([^/]+)/genmedia") { c ->
+            val chat = chat(c)
+            val key = c.body.str("keyMessageId") ?: throw Status(400, "keyMessageId is required")
+            if (chat.messages.none { it.str("id") == key }) throw Status(404, "no message $key")
+            val gid = id("genmedia")
+            genmedia[gid] = obj("id" to gid, "userId" to c.user.id, "chatId" to chat.id, "messageId" to key, "createdAt" to now(), "updatedAt" to now(),
+                "category" to (c.body.str("category") ?: "MESSAGE_IMAGE"), "status" to "COMPLETED", "mediaUrls" to listOf(placeholder(gid)))
+            obj("id" to gid)
+        }
         get("chats/([^/]+)/messages") { c -> page(c, chat(c).messages.reversed()) }
         post("chats/([^/]+)/messages") { c ->
             val chat = chat(c)

@@ -1,0 +1,122 @@
+package app.api
+
+import api.models.ChatCreateInput
+import api.models.ChatGenmediaCreateInput
+import api.models.ChatGenmediaCreateResponse
+import api.models.ChatGenmediaListResponse
+import api.models.ChatListResponse
+import api.models.ChatMessageCreateInput
+import api.models.ChatMessageDeleteInput
+import api.models.ChatMessageListResponse
+import api.models2.ChatDto
+import api.models2.ChatLatestByCharacterDto
+import api.models2.GenerationModeDto
+import api.models2.MessageCreateOutput
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.url
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
+
+/**
+ * Endpoints for the current user's chats: listing, creating and deleting them, their messages, the
+ * generation modes a chat can use and the media generated in a chat.
+ */
+public class ChatApi(public val client: HttpClient) {
+    /**
+     * Lists the current user's chats, most recently active first.
+     *
+     * @param limit Page size, 1..100.
+     * @param cursor Standard pagination cursor.
+     */
+    public suspend fun listChats(limit: Int?, cursor: String?): ChatListResponse {
+        checkLimit(limit)
+        return send(HttpMethod.Get, "chats", typeInfo<ChatListResponse>(), "limit" to limit, "cursor" to cursor) as ChatListResponse
+    }
+
+    /** Starts a chat with a character, or returns the open one unless the input asks for another. */
+    public suspend fun createChat(body: ChatCreateInput?): ChatDto =
+        send(HttpMethod.Post, "chats", typeInfo<ChatDto>(), body = body, bodyType = typeInfo<ChatCreateInput>()) as ChatDto
+
+    public suspend fun getChat(chatId: String): ChatDto? =
+        send(HttpMethod.Get, "chats/$chatId", typeInfo<ChatDto>()) as ChatDto?
+
+    public suspend fun deleteChat(chatId: String) {
+        send(HttpMethod.Delete, "chats/$chatId", typeInfo<Unit>())
+    }
+
+    /** The current user's latest chat with the character, or null when there is none. */
+    public suspend fun getCharacterLatestChat(characterId: String): ChatLatestByCharacterDto? =
+        send(HttpMethod.Get, "characters/$characterId/chats/latest", typeInfo<ChatLatestByCharacterDto>()) as ChatLatestByCharacterDto?
+
+    /**
+     * Lists a chat's messages, newest first.
+     *
+     * @param limit Page size, 1..100.
+     */
+    public suspend fun listMessages(limit: Int?, chatId: String, cursor: String?): ChatMessageListResponse {
+        checkLimit(limit)
+        return send(HttpMethod.Get, "chats/$chatId/messages", typeInfo<ChatMessageListResponse>(), "limit" to limit, "cursor" to cursor) as ChatMessageListResponse
+    }
+
+    /** Sends a message; the output holds it and the character's reply, or says the reply comes later. */
+    public suspend fun createMessage(chatId: String, body: ChatMessageCreateInput?): MessageCreateOutput =
+        send(HttpMethod.Post, "chats/$chatId/messages", typeInfo<MessageCreateOutput>(), body = body, bodyType = typeInfo<ChatMessageCreateInput>()) as MessageCreateOutput
+
+    /** Deletes the listed messages of a chat. */
+    public suspend fun clearMessages(chatId: String, body: ChatMessageDeleteInput?) {
+        send(HttpMethod.Delete, "chats/$chatId/messages", typeInfo<Unit>(), body = body, bodyType = typeInfo<ChatMessageDeleteInput>())
+    }
+
+    public suspend fun listGenerationModes(): List<GenerationModeDto> =
+        send(HttpMethod.Get, "chats/generation-modes", typeInfo<List<GenerationModeDto>>()) as List<GenerationModeDto>
+
+    /**
+     * Lists the media generated in a chat.
+     *
+     * @param limit Page size, 1..100.
+     * @param category Only media of this category (for example MESSAGE_IMAGE) when given.
+     */
+    public suspend fun listGenmedia(limit: Int?, chatId: String, category: String?, cursor: String?): ChatGenmediaListResponse {
+        checkLimit(limit)
+        return send(HttpMethod.Get, "chats/$chatId/genmedia", typeInfo<ChatGenmediaListResponse>(), "limit" to limit, "category" to category, "cursor" to cursor) as ChatGenmediaListResponse
+    }
+
+    /** Generates media of a category from a message of the chat. */
+    public suspend fun createGenmedia(chatId: String, body: ChatGenmediaCreateInput?): ChatGenmediaCreateResponse =
+        send(HttpMethod.Post, "chats/$chatId/genmedia", typeInfo<ChatGenmediaCreateResponse>(), body = body, bodyType = typeInfo<ChatGenmediaCreateInput>()) as ChatGenmediaCreateResponse
+
+    // A null limit skips the check and the query parameter; 0 or 101 throws before any request.
+    private fun checkLimit(limit: Int?) {
+        if (limit != null) require(limit in 1..100) { "limit must be in 1..100" }
+    }
+
+    // Only non-null query values are sent. A request with a body declares JSON even when the body
+    // is null, which sends no bytes.
+    @OptIn(InternalAPI::class)
+    private suspend fun send(
+        method: HttpMethod,
+        path: String,
+        responseType: TypeInfo,
+        vararg query: Pair<String, Any?>,
+        body: Any? = null,
+        bodyType: TypeInfo? = null,
+    ): Any? {
+        val rb = HttpRequestBuilder()
+        rb.method = method
+        rb.url("https://api.app.example/api/v1/$path")
+        for ((name, value) in query) if (value != null) rb.url.parameters.append(name, value.toString())
+        if (bodyType != null) {
+            rb.contentType(ContentType.Application.Json)
+            rb.body = body ?: EmptyContent
+            rb.bodyType = bodyType
+        }
+        return client.request(rb).call.bodyNullable(responseType)
+    }
+}
