@@ -21,4 +21,9 @@ public interface BoxMeasurePolicy {
     static layout.LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box with no content. */
+    static void box(ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        layout.Boxes.box(modifier, composer, changed);
+    }
 }

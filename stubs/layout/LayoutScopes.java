@@ -18,6 +18,12 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         app.layout.RowContent,
         app.ui.layout.PreviewScope,
         lazy.CardScope,
+        layout.RowArea,
+        layout.ColumnArea,
+        layout.ContentArea,
+        layout.ColumnContent,
+        layout.SectionScope,
+        layout.FlowArea,
         layout.BoxScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

@@ -12,6 +12,11 @@ public class Spacing {
     protected Spacing() {
     }
 
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
+    }
+
     /** Modifier.padding(all). */
     public static ModifierChain padding(Modifier modifier, float all) {
         return modifier.then(new NamedModifier("padding", all));
