@@ -1,27 +1,19 @@
 package cache;
 
-import co.touchlab.kermit.Logger;
-import co.touchlab.kermit.PlatformLogWriterKt;
-
-import logging.TaggedLog;
-
 /**
- * Stand-in for Kermit's Logger companion (co.touchlab:kermit-jvm, served) under the renamed name the
- * app's start calls: the application sets the log writers once, the activity takes a tagged logger.
+ * Stand-in for Kermit's Logger companion under a renamed name: initClasses sends Kermit's loggers
+ * to the platform's writer, register gives a logger with the tag.
  */
 public final class CacheRegistry {
-    public static final CacheRegistry instance = new CacheRegistry();
+    public static final CacheRegistry INSTANCE = new CacheRegistry();
+    public static final CacheRegistry instance = INSTANCE;
 
-    private CacheRegistry() {
-    }
-
-    /** Logger.setLogWriters(platformLogWriter()): Kermit writes through the platform's writer. */
     public static void initClasses() {
-        Logger.Companion.setLogWriters(PlatformLogWriterKt.platformLogWriter(co.touchlab.kermit.DefaultFormatter.INSTANCE));
+        co.touchlab.kermit.Logger.Companion.setLogWriters(co.touchlab.kermit.PlatformLogWriterKt.platformLogWriter(
+                co.touchlab.kermit.DefaultFormatter.INSTANCE));
     }
 
-    /** Logger.withTag(tag). */
-    public TaggedLog register(String tag) {
-        return new TaggedLog(tag);
+    public final vo.a_2 register(String tag) {
+        return new vo.a_2(tag);
     }
 }

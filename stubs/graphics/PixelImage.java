@@ -7,7 +7,6 @@ public class PixelImage {
     public final Bitmap bitmap;
 
     public PixelImage(Bitmap bitmap) {
-        bitmap.getClass();
         this.bitmap = bitmap;
     }
 }

@@ -1,5 +1,8 @@
 package handles;
 
-/** Stand-in for Kermit's Logger with a tag under a renamed name ({@code logging.TaggedLog} is one). */
-public interface ExecutorHandle extends registry.ResultCallback {
+/** Stand-in for Kermit's Logger under a renamed name (a tagged logger, see vo.a_2). */
+public class ExecutorHandle extends registry.ResultCallback {
+    public ExecutorHandle(String tag) {
+        super(tag);
+    }
 }

@@ -3,13 +3,11 @@ package lambdas;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Stand-in for androidx.activity's SystemBarStyle.auto default detectDarkMode lambda under a renamed
- * name (kind 2, the one the activity builds): whether the resources' configuration is in night mode.
+ * Stand-in of AndroidX activity's one-argument lambdas of a system bar style, by kind: every kind
+ * is SystemBarStyle.auto's dark-mode test, whether the resources' configuration is in night mode.
  */
-public final class ResourceCheck implements Function1<Resources, Boolean> {
+public final class ResourceCheck implements kotlin.jvm.functions.Function1<Resources, Boolean> {
     public final int kind;
 
     public ResourceCheck(int kind) {
@@ -18,7 +16,6 @@ public final class ResourceCheck implements Function1<Resources, Boolean> {
 
     @Override
     public Boolean invoke(Resources resources) {
-        resources.getClass();
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

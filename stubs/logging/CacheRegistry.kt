@@ -1,6 +1,5 @@
 package logging
 
-import co.touchlab.kermit.Logger as KermitLogger
 
 /**
  * Stand-in for Kermit's Logger companion (co.touchlab:kermit-jvm, served) under a renamed name:
@@ -36,17 +35,13 @@ object ResultCallback {
 }
 
 /**
- * Kermit's Logger with a tag, and its error, warning and debug calls under the names the
+ * Kermit's Logger with a tag (the minified vo.a_2 chain), and its error, warning and debug calls under the names the
  * repositories use; the message is built only when the level is written.
  */
-class TaggedLog(tag: String) : KermitLogger(KermitLogger.config, tag), handles.ExecutorHandle {
-    fun error(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
-
+class TaggedLog(tag: String) : handles.ExecutorHandle(tag) {
     fun logError(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
 
     fun reportError(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
-
-    override fun report(throwable: Throwable?, failure: Function0<*>) = e(throwable) { failure().toString() }
 
     fun report(failure: () -> Any?) = e { failure().toString() }
 

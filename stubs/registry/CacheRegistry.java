@@ -1,15 +1,10 @@
 package registry;
 
-import logging.TaggedLog;
-
-/** Stand-in for Kermit's Logger companion under a renamed name: {@code create(tag)} is Logger.withTag(tag). */
+/** Stand-in for Kermit's Logger companion under a renamed name: create gives a logger with the tag. */
 public final class CacheRegistry {
     public static final CacheRegistry INSTANCE = new CacheRegistry();
 
-    private CacheRegistry() {
-    }
-
-    public TaggedLog create(String tag) {
-        return new TaggedLog(tag);
+    public final handles.ExecutorHandle create(String tag) {
+        return new handles.ExecutorHandle(tag);
     }
 }

@@ -1,8 +1,12 @@
 package registry;
 
-import kotlin.jvm.functions.Function0;
+/** Stand-in for Kermit's Logger under a renamed name: report writes a failure at error level. */
+public class ResultCallback extends vo.a_2 {
+    public ResultCallback(String tag) {
+        super(tag);
+    }
 
-/** Stand-in for Kermit's Logger under a renamed name, as the code reports a failure through it (an error line). */
-public interface ResultCallback {
-    void report(Throwable throwable, Function0<?> message);
+    public final void report(Throwable throwable, kotlin.jvm.functions.Function0 message) {
+        error(throwable, message);
+    }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Stand-in for the minifier's outlined data-class helpers under a second minified name: the same
- * helpers as {@link ac.r_2}, handed on to it.
+ * Stand-in for the minifier's outlined helpers of Kotlin data classes (hash steps and string
+ * building of hashCode and toString) under a renamed package: the same helpers as {@link ac.r_2}.
  */
 public final class r_2 {
     private r_2() {
