@@ -25,7 +25,7 @@ public final class ImportContentRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.ComposeScreens.ImportContent((presentation.ImportState) a0, (functions.ResourceSupplier) a1, (events.ImportEvents) a2, (functions.BiConsumer) a3, (ui.Modifier2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
+        app.obnoLin.ComposeScreens.ImportContent((app.character.ImportCharacterUiState) a0, (functions.ResourceSupplier) a1, (events.ImportEvents) a2, (functions.BiConsumer) a3, (ui.Modifier2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1549,7 +1549,7 @@ public abstract class ComposeScreens {
      * Import body: a pick area with an icon and texts, followed by a dialog chosen from
      * dialogState.
      */
-    public static final void ImportContent(presentation.ImportState importState, functions.ResourceSupplier onPick, ImportEvents importEvents, functions.BiConsumer onEvent, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer,
+    public static final void ImportContent(app.character.ImportCharacterUiState importState, functions.ResourceSupplier onPick, ImportEvents importEvents, functions.BiConsumer onEvent, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer,
             int changed) {
         importState.getClass();
         // Chooses the icon, the texts and the flag passed with onPick.
@@ -1736,7 +1736,7 @@ public abstract class ComposeScreens {
                 ArrayList warnings = draftWarnings.warnings;
                 composer.e0(-925261604);
                 ArrayList labels = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(warnings, 10));
-                for (presentation.ImportWarning warning : (ArrayList<presentation.ImportWarning>) warnings) {
+                for (app.character.PromptWarning warning : (ArrayList<app.character.PromptWarning>) warnings) {
                     String warningLabel;
                     // Ordinals 0 to 3 map to labels and any other ordinal throws, so a new
                     // ImportWarning constant needs its own case. Case 0 uses a literal instead of
