@@ -9,4 +9,8 @@ public final class Logger2 {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
+    /** The data-class toString's last step: builder + value + suffix. */
+    public static String appendLast(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
