@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.j_2;
 
-public abstract class BaseActivity extends ComponentActivity implements f1_2, j_2 {
+public abstract class BaseActivity extends ComponentActivity implements f1_2, j_2, app.host.LifecycleHost {
     @Override
     public eb.b_2 getDefaultViewModelCreationExtras() {
         return eb.d_2.of(super.getDefaultViewModelCreationExtras());

@@ -203,7 +203,7 @@ public final class ModuleFactory implements Supplier {
                 cacheManager.getClass();
                 return new CachedApiHelper(cacheManager);
             case 28:
-                CachePolicy cachePolicy = (CachePolicy) this.provider.invoke();
+                app.component.ContextComponent cachePolicy = (app.component.ContextComponent) this.provider.invoke();
                 cachePolicy.getClass();
                 Reflections.createClassReference(CacheDatabase.class);
                 d_2 driver = new d_2(cachePolicy.context, new w0_2(new DriverCallback[0]));
