@@ -236,7 +236,7 @@ public final class AppGraph {
         factories.putEntry(Reflections.createClassReference(PayloadHolder2.class), new SupplierArgument(new PayloadHolder2(new ModelHolder(syncManager))));
         factories.putEntry(Reflections.createClassReference(SettingsHolder.class), new SupplierArgument(new SettingsHolder(new ProfileHolder(jsonParser))));
         factories.putEntry(Reflections.createClassReference(app.character.ViewModelFactory.class), new SupplierArgument(new app.character.ViewModelFactory(new com.google.firebase.messaging.m_2(imageLoader, coreRepository, eventBus, clockSource, contentIndex, timeProvider))));
-        factories.putEntry(Reflections.createClassReference(app.session.StateHolder.class), new SupplierArgument(new app.session.StateHolder(new ProfileHolder(userDao))));
+        factories.putEntry(Reflections.createClassReference(app.session.StateHolder.class), new SupplierArgument(new app.session.StateHolder(new ModelHolder(userDao))));
         factories.putEntry(Reflections.createClassReference(CharacterListHolder.class), new SupplierArgument(new CharacterListHolder(new ProfileInputs(dataStore, coreRepository))));
         factories.putEntry(Reflections.createClassReference(ResultHolder2.class), new SupplierArgument(new ResultHolder2(new ProfileInputs(syncManager, clockSource))));
         factories.putEntry(Reflections.createClassReference(app.feed.AuthorProfileDepsHolder.class), new SupplierArgument(new app.feed.AuthorProfileDepsHolder(new ModelHolder(userDao))));
