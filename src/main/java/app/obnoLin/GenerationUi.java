@@ -28,7 +28,7 @@ import composition.LocalValues;
 
 import draw.PaddingModifiers;
 
-import editor.AspectRatio;
+import app.character.AspectRatio;
 import editor.EditorUiState;
 import editor.EditorViewModel;
 

@@ -13,7 +13,7 @@ import app.chat.actions.TextFieldColors;
 import app.chat.actions.TextFieldDefaults;
 import app.chat.actions.Typography;
 
-import app.character.AspectRatioOption;
+import app.character.AspectRatio;
 import app.character.ImageGenerationFormUiState;
 
 import app.character2.GenmediaConfig;
@@ -121,7 +121,7 @@ import java.util.Map;
 public final class SearchContent implements TriFunction {
     public final ImageGenerationFormUiState uiState;
     public final boolean showHeader;
-    public final AspectRatioOption selectedAspectRatio;
+    public final AspectRatio selectedAspectRatio;
     public final long secondaryVariantColor;
     public final ActionWithArg onSuggestionAction;
     public final ActionWithArg onSuggestionExtraAction;
@@ -131,7 +131,7 @@ public final class SearchContent implements TriFunction {
     public final ActionWithArg onPromptChange;
 
     public SearchContent(ImageGenerationFormUiState imageGenerationFormUiState, boolean z,
-            AspectRatioOption aspectRatioOption, long j, ActionWithArg actionWithArg, ActionWithArg actionWithArg2,
+            AspectRatio aspectRatioOption, long j, ActionWithArg actionWithArg, ActionWithArg actionWithArg2,
             ActionWithArg actionWithArg3, ActionWithArg actionWithArg4, ActionWithArg actionWithArg5,
             ActionWithArg actionWithArg6) {
         this.uiState = imageGenerationFormUiState;
@@ -424,7 +424,7 @@ public final class SearchContent implements TriFunction {
             SettingItem.header(imageVectorH, strQ3, strQ4, Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2),
                     composer, 3072, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, f5));
-            AspectRatioOption aspectRatioOption = this.selectedAspectRatio;
+            AspectRatio aspectRatioOption = this.selectedAspectRatio;
             // A non-null selectedAspectRatio replaces the chooser with that one option, always
             // shown as selected. Its click action is built once and never rebuilt, because no
             // input is checked.
@@ -462,9 +462,9 @@ public final class SearchContent implements TriFunction {
                 androidx.compose.runtime.w_2.F(composer, NodeOps.nodeUpdate);
                 androidx.compose.runtime.w_2.J(composer, NodeOps.setModifier, modifierH4);
                 composer.e0(-1728547116);
-                // Each option in AspectRatioOption.options gets one chip. Selection is by
+                // Each option in AspectRatio.options gets one chip. Selection is by
                 // reference equality with uiState.aspectRatio, so a null aspectRatio selects none.
-                for (AspectRatioOption aspectRatioOption2 : (Iterable<AspectRatioOption>) AspectRatioOption.options) {
+                for (AspectRatio aspectRatioOption2 : (Iterable<AspectRatio>) AspectRatio.options) {
                     boolean z2 = imageGenerationFormUiState.aspectRatio == aspectRatioOption2;
                     // The weight is the constant 1.0f, so this check never fails. Every chip gets
                     // an equal share of the row width.
