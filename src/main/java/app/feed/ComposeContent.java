@@ -108,42 +108,42 @@ public final class ComposeContent implements functions.Function2 {
             }
             Object passClick = $composer.Q();
             if (passClick == empty) {
-                passClick = new debug.DebugAction(0);
+                passClick = new app.debug.ProviderLambda(0);
                 $composer.n0(passClick);
             }
             app.debug.DebugPanels.ActionRow(starIcon, "MoguPass Dialog", (functions.Function0) passClick, $composer, 432);
             vector.ImageVector bonusIcon = badges.BadgeIcons.welcomeIcon();
             Object bonusClick = $composer.Q();
             if (bonusClick == empty) {
-                bonusClick = new debug.DebugAction(1);
+                bonusClick = new app.debug.ProviderLambda(1);
                 $composer.n0(bonusClick);
             }
             app.debug.DebugPanels.ActionRow(bonusIcon, "Welcome Bonus Dialog", (functions.Function0) bonusClick, $composer, 432);
             vector.ImageVector diamondIcon = icons.DiamondIcons.diamondIcon();
             Object diamondClick = $composer.Q();
             if (diamondClick == empty) {
-                diamondClick = new debug.DebugAction(2);
+                diamondClick = new app.debug.ProviderLambda(2);
                 $composer.n0(diamondClick);
             }
             app.debug.DebugPanels.ActionRow(diamondIcon, "Diamond Purchase Sheet", (functions.Function0) diamondClick, $composer, 432);
             vector.ImageVector balanceIcon = wallet.BalanceIcons.balanceIcon();
             Object balanceClick = $composer.Q();
             if (balanceClick == empty) {
-                balanceClick = new debug.DebugAction(3);
+                balanceClick = new app.debug.ProviderLambda(3);
                 $composer.n0(balanceClick);
             }
             app.debug.DebugPanels.ActionRow(balanceIcon, "Out of Balance Dialog", (functions.Function0) balanceClick, $composer, 432);
             vector.ImageVector inventoryIcon = badges.BadgeIcons.inventoryIcon();
             Object inventoryClick = $composer.Q();
             if (inventoryClick == empty) {
-                inventoryClick = new debug.DebugAction(4);
+                inventoryClick = new app.debug.ProviderLambda(4);
                 $composer.n0(inventoryClick);
             }
             app.debug.DebugPanels.ActionRow(inventoryIcon, "Inventory Change Toast", (functions.Function0) inventoryClick, $composer, 432);
             vector.ImageVector successIcon = common.ToastIcons.toastIcon();
             Object successClick = $composer.Q();
             if (successClick == empty) {
-                successClick = new debug.DebugAction(5);
+                successClick = new app.debug.ProviderLambda(5);
                 $composer.n0(successClick);
             }
             app.debug.DebugPanels.ActionRow(successIcon, "Success Toast", (functions.Function0) successClick, $composer, 432);
@@ -152,7 +152,7 @@ public final class ComposeContent implements functions.Function2 {
             vector.ImageVector errorIcon = common.ToastIcons.toastIcon();
             Object errorClick = $composer.Q();
             if (errorClick == empty) {
-                errorClick = new debug.DebugAction(6);
+                errorClick = new app.debug.ProviderLambda(6);
                 $composer.n0(errorClick);
             }
             app.debug.DebugPanels.ActionRow(errorIcon, "Error Toast", (functions.Function0) errorClick, $composer, 432);
