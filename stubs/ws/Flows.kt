@@ -104,10 +104,12 @@ class SharedFlowView<T>(val flow: MutableSharedFlow<T>) : MutableSharedFlow<T> b
     override fun c(collector: f_2<*>, continuation: sr.c_2<*>): Any? =
         callSuspending(continuation) { flow.collect(collector as FlowCollector<T>) }
 
-    /** tryEmit under the names the app's event buses call it by (g, post, and emit without a continuation). */
+    /** tryEmit under the names the app's event buses call it by (g, post, emitEvent, and emit without a continuation). */
     fun g(value: T): Boolean = flow.tryEmit(value)
 
     fun post(value: T): Boolean = flow.tryEmit(value)
+
+    fun emitEvent(value: T): Boolean = flow.tryEmit(value)
 
     @JvmName("emit")
     fun emitNow(value: T): Boolean = flow.tryEmit(value)
