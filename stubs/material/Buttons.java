@@ -27,4 +27,9 @@ public final class Buttons {
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.container("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
+
+    /** ButtonDefaults.buttonColors(containerColor): see {@link c6.t_2#a}. */
+    public static c6.s_2 buttonColors(long containerColor, u_2 composer, int changed) {
+        return c6.t_2.a(containerColor, 0L, 0L, 0L, composer, 14);
+    }
 }

@@ -22,4 +22,9 @@ public final class Cards {
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor): see {@link app.chat.actions.Card#cardColors}. */
+    public static c6.s_2 cardColors(long containerColor, androidx.compose.runtime.u_2 composer, int changed) {
+        return app.chat.actions.Card.cardColors(containerColor, composer, changed);
+    }
 }

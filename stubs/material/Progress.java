@@ -10,4 +10,10 @@ public final class Progress {
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         app.chat.actions.p4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator under another name. */
+    public static void indicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        spinner(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

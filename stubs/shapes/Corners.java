@@ -11,4 +11,9 @@ public final class Corners {
     }
 
     public static final shapes.ShapeValue circle = shapes.ShapeValue.CIRCLE;
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults: see {@link Shapes#roundedCorners}. */
+    public static ShapeValue roundedTop(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return Shapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
 }

@@ -9,4 +9,7 @@ public final class Dimens {
     public static shapes.ShapeValue rounded(float corner) {
         return shapes.ShapeValue.rounded(corner);
     }
+
+    /** CircleShape. */
+    public static final ShapeValue circle = ShapeValue.CIRCLE;
 }

@@ -33,4 +33,14 @@ public final class Shapes {
     public static final shapes.ShapeValue CIRCLE = shapes.ShapeValue.CIRCLE;
 
     public static final shapes.ShapeValue circle = shapes.ShapeValue.CIRCLE;
+
+    /** The shape getter without arguments that these pill-shaped chips and badges take: CircleShape. */
+    public static ShapeValue defaultShape() {
+        return ShapeValue.CIRCLE;
+    }
+
+    /** The same getter under another name: CircleShape. */
+    public static ShapeValue roundedDefault() {
+        return ShapeValue.CIRCLE;
+    }
 }

@@ -14,4 +14,24 @@ public final class Widgets {
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.image(painter, contentDescription, modifier, composer);
     }
+
+    /** rememberScrollState(): see {@link app.tasks2.i0_2#j}. */
+    public static app.tasks2.s1 rememberScrollState(androidx.compose.runtime.u_2 composer) {
+        return app.tasks2.i0_2.j(composer);
+    }
+
+    /** rememberScrollState() under another name. */
+    public static app.tasks2.s1 rememberScroll(androidx.compose.runtime.u_2 composer) {
+        return app.tasks2.i0_2.j(composer);
+    }
+
+    /** verticalScroll(state, enabled): see {@link app.tasks2.i0_2#k}. */
+    public static ui.ModifierChain verticalScroll(ui.Modifier modifier, app.tasks2.s1 state, boolean enabled) {
+        return app.tasks2.i0_2.k(modifier, state, enabled);
+    }
+
+    /** verticalScroll(state, enabled) under another name. */
+    public static ui.ModifierChain scroll(ui.Modifier modifier, app.tasks2.s1 state, boolean enabled) {
+        return app.tasks2.i0_2.k(modifier, state, enabled);
+    }
 }
