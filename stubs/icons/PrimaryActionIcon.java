@@ -1,0 +1,14 @@
+package icons;
+
+/** Material icons under a renamed holder: each an image by its name, built once. */
+public final class PrimaryActionIcon {
+    private PrimaryActionIcon() {
+    }
+
+    private static vector.VectorIcon getIcon;
+
+    public static vector.VectorIcon get() {
+        if (getIcon == null) getIcon = new vector.VectorIcon("PrimaryActionIcon");
+        return getIcon;
+    }
+}

@@ -1,0 +1,10 @@
+package icons;
+
+/** Material icons under a renamed holder: each an image by its name, built once. */
+public final class PushPinIcon {
+    private PushPinIcon() {
+    }
+
+    /** The cached icon: built by its first caller and stored here. */
+    public static vector.VectorIcon cached;
+}
