@@ -2,12 +2,10 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-/** Stand-in of Compose UI's AndroidImageBitmap (Bitmap.asImageBitmap()) under a renamed name: the bitmap it wraps. */
-public class IconImage {
-    public final Bitmap bitmap;
-
+/** Stand-in for Compose UI's AndroidImageBitmap (Bitmap.asImageBitmap) under a renamed name. */
+public final class IconImage extends graphics.PixelImage {
     public IconImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 
     public int getWidth() {
