@@ -40,3 +40,6 @@ class ReadOnlyStream<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(f
 
 /** Read-only view of a shared flow (asSharedFlow). */
 class ChildSerializerInitializer<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
+
+/** Read-only view of a state flow (asStateFlow). */
+class CharacterFeedFollowingResponseSerializer<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)

@@ -9,7 +9,7 @@ import ts.l0_2;
 
 import ur.Continuation;
 
-public final class CacheManager {
+public class CacheManager {
     public final CacheQueries queries;
     public final vt.d_2 store;
     public final vo.a_2 logger = xo.c_2.a.e("CacheManager");
