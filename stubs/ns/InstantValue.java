@@ -1,7 +1,7 @@
 package ns;
 
 /** A kotlin.time.Instant under all the code's names of the type (see ns.f_2). */
-public final class InstantValue implements Comparable<InstantValue>, Instant, time.Timestamp, time.Instant, datetime.Timestamp, app.time.Timestamp {
+public final class InstantValue implements Comparable<InstantValue>, Instant, time.Timestamp, time.Instant, instant.Timestamp, datetime.Timestamp, app.time.Timestamp {
     private final kotlin.time.Instant value;
 
     public InstantValue(kotlin.time.Instant value) {

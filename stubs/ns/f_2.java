@@ -7,4 +7,9 @@ package ns;
  */
 public interface f_2 {
     kotlin.time.Instant value();
+
+    /** minus: the duration from other to this (a kotlin.time.Duration, a long in Java). */
+    default long a(f_2 other) {
+        return c_2.between(value(), other.value());
+    }
 }

@@ -32,4 +32,9 @@ public final class d_2 {
         composer.u();
         if (state instanceof f5.y_2) ((f5.y_2) state).laidOut(count);
     }
+
+    /** kotlinx-datetime's format(dateTime) of a LocalDateTime format (the minifier placed it here). */
+    public static String w(ft.u_2 dateTime, gt.b0_2 format) {
+        return format.format(dateTime);
+    }
 }

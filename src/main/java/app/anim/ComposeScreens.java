@@ -760,11 +760,11 @@ public abstract class ComposeScreens {
      */
     public static final String describeValue(String value, androidx.compose.runtime.u_2 composer) {
         value.getClass();
-        FormatPattern pattern = RelativeTimeFormat.pattern;
+        FormatPattern pattern = RelativeTimeFormat.timeFormatter;
         Dialogs description;
         try {
             Timestamp defaultTimestamp = Timestamp.DEFAULT;
-            description = RelativeTimeFormat.describe(Timestamps.parse(value));
+            description = RelativeTimeFormat.classify(Timestamps.parse(value));
         } catch (Exception e) {
             description = new OtherYear(value);
         }
@@ -814,7 +814,7 @@ public abstract class ComposeScreens {
      */
     public static final String formatDate(String value, androidx.compose.runtime.u_2 composer) {
         value.getClass();
-        FormatPattern pattern = RelativeTimeFormat.pattern;
+        FormatPattern pattern = RelativeTimeFormat.timeFormatter;
         DateParts date = null;
         try {
             Timestamp defaultTimestamp = Timestamp.DEFAULT;

@@ -544,8 +544,8 @@ public abstract class CommentComposablesKt {
                     false, 0, 0, null, composer, 1597440, 0, 262058);
             float smallGap = 8;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.q(base, smallGap));
-            TimeFormatter formatter = RelativeTimeFormat.formatter;
-            String timeAgo = RelativeTimeFormat.format(comment.createdAt);
+            TimeFormatter formatter = RelativeTimeFormat.timeFormatter;
+            String timeAgo = RelativeTimeFormat.formatRelative(comment.createdAt);
             long timeSize = TextUnits.sp(12);
             Text.render(timeAgo, null, AppTheme.colors(composer).secondaryText, timeSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
@@ -1384,8 +1384,8 @@ public abstract class CommentComposablesKt {
             Text.render(authorName, null, ((AppColors) composer.j(localColors)).bodyText, nameSize, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.q(base, 6));
-            TimeFormatter formatter = RelativeTimeFormat.formatter;
-            String timeAgo = RelativeTimeFormat.format(reply.createdAt);
+            TimeFormatter formatter = RelativeTimeFormat.timeFormatter;
+            String timeAgo = RelativeTimeFormat.formatRelative(reply.createdAt);
             long timeSize = TextUnits.sp(11);
             Text.render(timeAgo, null, ((AppColors) composer.j(localColors)).secondaryText, timeSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
