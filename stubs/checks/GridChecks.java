@@ -1,5 +1,11 @@
 package checks;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for Compose's precondition failure helper under a renamed name: fail throws an IllegalStateException. */
 public final class GridChecks {
+    private GridChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

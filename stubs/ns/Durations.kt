@@ -6,12 +6,22 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.Instant
 
-/** Stand-in for kotlin.time.Duration's functions under a minified name: h is toLong(unit). */
+/** Stand-in for kotlin.time.Duration's functions under a minified name: h is toLong(unit), i absoluteValue, c compareTo. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 object c_2 {
     @JvmStatic
     @JvmName("h")
     fun h(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+
+    /** absoluteValue. */
+    @JvmStatic
+    @JvmName("i")
+    fun i(duration: Duration): Duration = duration.absoluteValue
+
+    /** compareTo. */
+    @JvmStatic
+    @JvmName("c")
+    fun c(duration: Duration, other: Duration): Int = duration.compareTo(other)
 
     /** The time from start to end (kotlin.time.Instant's minus). */
     @JvmStatic

@@ -13,12 +13,16 @@ public final class InstantValue implements Comparable<InstantValue>, Instant, ti
         return value;
     }
 
-    /** Milliseconds since the epoch, under the two names the code calls. */
+    /** Milliseconds since the epoch, under the names the code calls. */
     public long toEpochMilliseconds() {
         return value.toEpochMilliseconds();
     }
 
     public long toEpochMillis() {
+        return value.toEpochMilliseconds();
+    }
+
+    public long b() {
         return value.toEpochMilliseconds();
     }
 
