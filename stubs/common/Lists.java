@@ -24,4 +24,12 @@ public final class Lists {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Sentry's requireNonNull: the value, or an IllegalArgumentException with the message for null. */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

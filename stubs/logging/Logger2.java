@@ -30,4 +30,9 @@ public final class Logger2 {
     public static String finishString(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The outlined hash step of Kotlin data classes' hashCode: (hash + value's hash) * factor. */
+    public static int hashCombine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

@@ -14,4 +14,13 @@ public final class StringUtils {
     public static int indexOf(String text, int startIndex, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, false);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** indexOf(char) from startIndex, case-sensitive (defaults is the mask of the defaulted arguments). */
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -9,4 +9,13 @@ public final class Logger2 {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
+
+    /** The outlined last steps of a data class's toString: the last fields and the closing text. */
+    public static String appendLast(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String j(StringBuilder builder, Object value, String text, String last) {
+        return builder.append(value).append(text).append(last).toString();
+    }
 }
