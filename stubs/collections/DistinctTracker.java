@@ -1,5 +1,8 @@
 package collections;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class DistinctTracker {
+/** Stand-in for the HashSet that Kotlin's distinct steps keep under a renamed name: add tells whether an element is new. */
+public class DistinctTracker extends java.util.HashSet<Object> {
+    public DistinctTracker(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

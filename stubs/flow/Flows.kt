@@ -24,13 +24,21 @@ interface EventChannel<T> : MutableSharedFlow<T>
 class StateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
 
 /** Read-only view of a state flow (asStateFlow). */
-class ReadOnlyState<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
+class ReadOnlyState<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow) {
+    /** The flow it views, under the code's minified field name. */
+    @JvmField
+    val a: kotlinx.coroutines.flow.StateFlow<T> = flow
+}
 
 /** Read-only view of a state flow (asStateFlow). */
 class StateFlowAdapter<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : ws.q0<T>(flow)
 
 /** Read-only view of a shared flow (asSharedFlow). */
-class EventFlow<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
+class EventFlow<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow) {
+    /** tryEmit on the mutable flow it views. */
+    @Suppress("UNCHECKED_CAST")
+    fun send(value: T): Boolean = (flow as kotlinx.coroutines.flow.MutableSharedFlow<T>).tryEmit(value)
+}
 
 /** MutableStateFlow under a renamed name (ws.f1_2 is one), also seen as ws.StateCell. */
 interface MutableStream<T> : ws.StateCell<T>

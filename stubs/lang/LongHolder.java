@@ -1,5 +1,6 @@
 package lang;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface LongHolder {
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef (final there) under a renamed name: a captured long the lambda writes. */
+public class LongHolder {
+    public long value;
 }

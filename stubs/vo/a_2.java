@@ -5,7 +5,7 @@ package vo;
  * Kermit logger with a tag, whose error calls the code makes as log and error; the message is
  * built only when the error level is written.
  */
-public class a_2 extends co.touchlab.kermit.Logger {
+public class a_2 extends co.touchlab.kermit.Logger implements results.ResultCallback {
     public a_2(String tag) {
         super(co.touchlab.kermit.Logger.Companion.getConfig(), tag);
     }
@@ -16,5 +16,10 @@ public class a_2 extends co.touchlab.kermit.Logger {
 
     public final void error(Throwable throwable, kotlin.jvm.functions.Function0 message) {
         e(throwable, () -> String.valueOf(message.invoke()));
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable, kotlin.jvm.functions.Function0 message) {
+        error(throwable, message);
     }
 }

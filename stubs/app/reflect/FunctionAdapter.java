@@ -1,5 +1,5 @@
 package app.reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface FunctionAdapter {
+/** Stand-in for kotlin.jvm.internal.FunctionAdapter under a renamed name (getFunctionDelegate). */
+public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
 }
