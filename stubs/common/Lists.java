@@ -25,8 +25,8 @@ public final class Lists {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Sentry's requireNonNull: the value, or an IllegalArgumentException with the message for null. */
-    public static <T> T requireNonNull(T value, String message) {
+    /** Sentry's Objects.requireNonNull(value, message). */
+    public static Object requireNonNull(Object value, String message) {
         if (value == null) {
             throw new IllegalArgumentException(message);
         }

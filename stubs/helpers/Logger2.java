@@ -80,4 +80,11 @@ public final class Logger2 {
     public static String concatBoolean(StringBuilder builder, boolean value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static paths.PathCommands startPath(float x, float y) {
+        paths.PathCommands path = new paths.PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,16 +1,15 @@
 package jt;
 
 /** Stand-in for kotlinx-datetime's ConstantFormatStructure under its minified name: literal text. */
-public final class h_2 implements ds.l_2 {
-    public final String text;
+public class h_2 {
+    public final String a;
 
     public h_2(String text) {
-        this.text = text;
+        this.a = text;
     }
 
     @Override
-    public Object invoke(Object builder) {
-        ((kotlinx.datetime.format.DateTimeFormatBuilder) builder).chars(text);
-        return kotlin.Unit.INSTANCE;
+    public String toString() {
+        return "Constant(" + a + ")";
     }
 }

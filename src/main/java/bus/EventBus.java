@@ -12,6 +12,7 @@ public final class EventBus {
     public static final EventBus INSTANCE = new EventBus();
     public static final ws.SharedFlowView events =
             new ws.SharedFlowView(SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST));
+    public static final ws.SharedFlowView bus = events;
 
     private EventBus() {
     }

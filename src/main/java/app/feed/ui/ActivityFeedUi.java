@@ -62,7 +62,7 @@ import app.feed.model.CharacterLikeNotification;
 import app.feed.model.CharacterUsageRebateNotification;
 import app.feed.model.NotificationItem;
 import app.feed.model.NotificationType;
-import model.NotificationsViewModel;
+import app.feed.model.NotificationViewModel;
 import app.feed.model.UnknownNotification;
 import app.feed.model.UserFollowNotification;
 
@@ -156,7 +156,7 @@ public abstract class ActivityFeedUi {
             composer.e0(-1843005448);
             String template = Strings.resolve((StringResource) ConstantTable.userFollowMessage.getValue(), composer);
             Pair[] args = new Pair[1];
-            String userName = ((UserFollowNotification) details).userName;
+            String userName = ((UserFollowNotification) details).userDisplayName;
             args[0] = new Pair("userName", userName);
             message = NotificationDetails.format(template, args);
             composer.q(false);
@@ -164,7 +164,7 @@ public abstract class ActivityFeedUi {
             composer.e0(-1842999560);
             String template = Strings.resolve((StringResource) ConstantTable.characterLikeMessage.getValue(), composer);
             Pair[] args = new Pair[1];
-            String userName = ((CharacterLikeNotification) details).userName;
+            String userName = ((CharacterLikeNotification) details).userDisplayName;
             args[0] = new Pair("userName", userName);
             message = NotificationDetails.format(template, args);
             composer.q(false);
@@ -175,9 +175,9 @@ public abstract class ActivityFeedUi {
                composer.e0(-1842993441);
                String template = Strings.resolve((StringResource) ConstantTable.characterCommentMessage.getValue(), composer);
                CharacterCommentNotification comment = (CharacterCommentNotification) details;
-               String userName = comment.userName;
+               String userName = comment.userDisplayName;
                Pair userNameArg = new Pair("userName", userName);
-               String preview = comment.preview;
+               String preview = comment.previewContent;
                // A null preview is replaced before formatting, so the preview argument is never
                // null.
                String previewText = preview != null ? preview : emptyPreview;
@@ -187,9 +187,9 @@ public abstract class ActivityFeedUi {
                composer.e0(-1842985761);
                String template = Strings.resolve((StringResource) ConstantTable.commentReplyMessage.getValue(), composer);
                CharacterCommentReplyNotification reply = (CharacterCommentReplyNotification) details;
-               String userName = reply.userName;
+               String userName = reply.userDisplayName;
                Pair userNameArg = new Pair("userName", userName);
-               String preview = reply.preview;
+               String preview = reply.previewContent;
                String previewText = preview != null ? preview : emptyPreview;
                message = NotificationDetails.format(template, userNameArg, new Pair("preview", previewText));
                composer.q(false);
@@ -241,13 +241,13 @@ public abstract class ActivityFeedUi {
          }
          String avatarUrl;
          if (isFollowIcon) {
-            avatarUrl = ((UserFollowNotification) details).avatarUrl;
+            avatarUrl = ((UserFollowNotification) details).userAvatarUrl;
          } else if (details instanceof CharacterLikeNotification) {
-            avatarUrl = ((CharacterLikeNotification) details).avatarUrl;
+            avatarUrl = ((CharacterLikeNotification) details).userAvatarUrl;
          } else if (details instanceof CharacterCommentNotification) {
-            avatarUrl = ((CharacterCommentNotification) details).avatarUrl;
+            avatarUrl = ((CharacterCommentNotification) details).userAvatarUrl;
          } else if (details instanceof CharacterCommentReplyNotification) {
-            avatarUrl = ((CharacterCommentReplyNotification) details).avatarUrl;
+            avatarUrl = ((CharacterCommentReplyNotification) details).userAvatarUrl;
          } else {
             avatarUrl = null;
          }
@@ -505,7 +505,7 @@ public abstract class ActivityFeedUi {
       }
    }
 
-   public static final void NotificationsScreen(NotificationsViewModel viewModel, Callback onBack, Callback1 onOpenCharacter, Callback1 onOpenUser, Callback onOpenOther, Modifier modifier, u_2 composer, int changed) {
+   public static final void NotificationsScreen(NotificationViewModel viewModel, Callback onBack, Callback1 onOpenCharacter, Callback1 onOpenUser, Callback onOpenOther, Modifier modifier, u_2 composer, int changed) {
       composer.f0(-618985390);
       // This packs six slots of three bits: viewModel 4/2, onBack 32/16, onOpenCharacter 256/128,
       // onOpenUser 2048/1024, onOpenOther 16384/8192, and 0x30000 fixes the modifier slot. 0x12493
@@ -515,7 +515,7 @@ public abstract class ActivityFeedUi {
             | (composer.h(onOpenOther) ? 16384 : 8192) | 0x30000;
       Modifier resultModifier;
       if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
-         PagingItems items = PagingCollector.collect(viewModel.notifications, composer);
+         PagingItems items = PagingCollector.collect(viewModel.uiState, composer);
          boolean itemsChanged = composer.h(items);
          // The effect block is rebuilt when the viewModel slot holds 4, when composer.h(viewModel)
          // is true, or when the collected items changed. Because of ||, composer.h(viewModel) is
