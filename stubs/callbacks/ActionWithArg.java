@@ -5,5 +5,5 @@ package callbacks;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface ActionWithArg<P1, R> extends ds.ActionWithArg<P1, R> {
+public interface ActionWithArg<P1, R> extends ds.Function1<P1, R> {
 }
