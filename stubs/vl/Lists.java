@@ -14,7 +14,7 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
