@@ -1,0 +1,14 @@
+package base;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin.Lazy under a renamed name (see or.n_2, which holds the real one). */
+public class LazyProperty<T> extends or.n_2<T> {
+    public LazyProperty(Function0<? extends T> initializer) {
+        super(initializer);
+    }
+
+    public LazyProperty(Enum<?> mode, Function0<? extends T> initializer) {
+        super(mode, initializer);
+    }
+}
