@@ -75,9 +75,17 @@ interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.MutableState<T>, ws.Mutable
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
 
-interface u0_2<T> : MutableSharedFlow<T>, r0_2<T>, flows.EventChannel<T>, flow.EventChannel<T>, app.flow.EventChannel<T> {
+interface u0_2<T> : MutableSharedFlow<T>, r0_2<T>, flows.EventChannel<T>, flow.EventChannel<T>, app.flow.EventChannel<T>, EventChannel<T>, ErrorChannel<T> {
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
+
+/** Stand-in for kotlinx's MutableSharedFlow under a renamed name: send is tryEmit. */
+interface EventChannel<T> : MutableSharedFlow<T> {
+    fun send(value: T): Boolean = tryEmit(value)
+}
+
+/** Stand-in for kotlinx's SharedFlow under a renamed name (an error host's events). */
+interface ErrorChannel<T> : SharedFlow<T>
 
 /** Stand-in for kotlinx's SharedFlow under a minified name. */
 interface r0_2<T> : SharedFlow<T>, e_2<T> {
