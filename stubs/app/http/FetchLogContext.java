@@ -2,9 +2,10 @@ package app.http;
 
 /**
  * Stand-in for Ktor's logging Logger (io.ktor.client.plugins.logging.Logger) under a renamed name:
- * a subtype of it, whose setName is its log.
+ * a subtype of it (through its other names app.http.CacheStore and caching.Cache), whose setName is
+ * its log.
  */
-public interface FetchLogContext extends io.ktor.client.plugins.logging.Logger {
+public interface FetchLogContext extends caching.Cache {
     void setName(String message);
 
     @Override

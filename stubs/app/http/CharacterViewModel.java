@@ -1,0 +1,10 @@
+package app.http;
+
+/** Stand-in for a setting of Ktor's Logging plugin configuration under a renamed name (ClientConfig.dispatcher); only its default is made. */
+public class CharacterViewModel {
+    public final String name;
+
+    public CharacterViewModel(String name) {
+        this.name = name;
+    }
+}
