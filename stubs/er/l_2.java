@@ -59,13 +59,25 @@ public final class l_2 {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
 
-    /** remember { MutableInteractionSource() }: an interaction source nothing reads, remembered at the caller's position. */
+    /** The new value of remember { MutableInteractionSource() }: the caller read the empty slot, this stores the source in it. */
     public static Object g(androidx.compose.runtime.u_2 composer) {
-        Object remembered = composer.Q();
-        if (remembered == androidx.compose.runtime.o_2.a) {
-            remembered = new Object();
-            composer.n0(remembered);
-        }
-        return remembered;
+        b5.k_2 source = new b5.k_2();
+        composer.n0(source);
+        return source;
+    }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the point. */
+    public static bc.d_2 h(float x, float y) {
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Compose's vector path helper: a path builder that moves to the first point, then draws a line to the second. */
+    public static bc.d_2 i(float x, float y, float lineX, float lineY) {
+        bc.d_2 path = new bc.d_2(3);
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
     }
 }

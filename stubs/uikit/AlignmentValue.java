@@ -28,11 +28,16 @@ public final class AlignmentValue implements Alignment,
         ui.Alignments,
         uikit.Alignments,
         uimodifier.Alignments,
+        uimodifier.VerticalAlignment,
+        uimodifier.HorizontalAlignment,
         ui.BoxAlignment,
         ui.HorizontalAlignment,
         ui.VerticalAlignment,
         ui.ColumnAlignment,
         ui.BiasAlignment,
+        ui.VerticalAlign,
+        modifiers.VerticalAlignment,
+        modifiers.HorizontalAlignment,
         ui.CrossAxisAlignment {
     public final String name;
 
