@@ -2,38 +2,38 @@ package androidx.compose.runtime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in of a minified class merged from several; kind 2 is Sentry's JsonReflectionObjectSerializer
- * (k: an object's instance fields as a map, for the JSON writer), up to the given depth.
+ * Stand-in for the first commit's Kotlin class of this name (src/main/java/androidx/compose/runtime/
+ * w0_2.kt) while the Kotlin of src/main/java is not built: only its kind 2 form, Sentry's
+ * reflection serializer (serializeValue: an object's own instance fields as a map), up to the given
+ * depth. Drop this file when that Kotlin joins the build.
  */
 public final class w0_2 {
-    public final int maxDepth;
+    public final int size;
     public final int kind;
     private int depth;
 
-    public w0_2(int maxDepth, int kind) {
-        this.maxDepth = maxDepth;
+    public w0_2(int size, int kind) {
+        this.size = size;
         this.kind = kind;
     }
 
-    public Object k(io.sentry.ILogger logger, Object value) throws Exception {
-        if (value == null || depth >= maxDepth) {
+    public Object serializeValue(io.sentry.ILogger logger, Object value) throws Exception {
+        if (value == null || depth >= size) {
             return null;
         }
         depth++;
         try {
-            Map<String, Object> map = new LinkedHashMap<>();
-            for (Class<?> type = value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers())) {
-                        continue;
-                    }
-                    field.setAccessible(true);
-                    map.put(field.getName(), field.get(value));
+            Map<String, Object> map = new HashMap<>();
+            for (Field field : value.getClass().getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || Modifier.isTransient(field.getModifiers())) {
+                    continue;
                 }
+                field.setAccessible(true);
+                map.put(field.getName(), field.get(value));
             }
             return map;
         } finally {

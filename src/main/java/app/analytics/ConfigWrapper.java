@@ -597,7 +597,7 @@ public class ConfigWrapper implements c4_2, DataSource, Continuation {
         // serialized again. Any failure writes the literal "[OBJECT]" rather than aborting the
         // whole document.
         try {
-            serializeValue(options, logger, ((w0_2) this.target).k(logger, value));
+            serializeValue(options, logger, ((w0_2) this.target).serializeValue(logger, value));
         } catch (Exception e) {
             logger.log(e5_2.ERROR, "Failed serializing unknown object.", e);
             options.writeString("[OBJECT]");

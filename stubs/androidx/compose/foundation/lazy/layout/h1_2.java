@@ -6,8 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for a minified suspend lambda class whose kind picks the body; several libraries' and
- * screens' lambdas share it. Only the kinds the HTTP layer starts are here:
+ * Stand-in for the first commit's Kotlin class of this name (h1_2.kt in src/main/java) while the
+ * Kotlin of src/main/java is not built; drop this file when it joins. A minified suspend lambda
+ * class whose kind picks the body; several libraries' and screens' lambdas share it. Only the
+ * kinds the HTTP layer starts are here:
  * 10: waits for a job (coroutines.Job) to finish.
  */
 public final class h1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
