@@ -1,11 +1,13 @@
 package delegates;
 
-/** Stand-in for kotlin's lazy(mode, initializer) under a renamed name. */
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in of kotlin's lazy(mode, initializer) under a renamed name. */
 public final class Lazies {
     private Lazies() {
     }
 
-    public static base.LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
-        return new base.LazyValue(mode, initializer);
+    public static <T> base.LazyProperty<T> lazy(Enum<?> mode, Function0<? extends T> initializer) {
+        return new base.LazyProperty<>(mode, initializer);
     }
 }
