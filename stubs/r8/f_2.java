@@ -7,4 +7,14 @@ public final class f_2 {
     public f_2(float value) {
         this.a = value;
     }
+
+    /** Dp.compareTo. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    /** Dp.equals. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }
