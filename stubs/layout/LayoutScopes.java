@@ -24,6 +24,8 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         layout.ColumnContent,
         layout.SectionScope,
         layout.FlowArea,
+        layout.ScreenContent,
+        d5.z_2,
         layout.BoxScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
