@@ -59,11 +59,11 @@ public final class l_2 {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
 
-    /** remember { MutableInteractionSource() }: an interaction source nothing reads, remembered at the caller's position. */
+    /** remember { MutableInteractionSource() }: an interaction source, remembered at the caller's position. */
     public static Object g(androidx.compose.runtime.u_2 composer) {
         Object remembered = composer.Q();
         if (remembered == androidx.compose.runtime.o_2.a) {
-            remembered = new Object();
+            remembered = new interaction.InteractionSource();
             composer.n0(remembered);
         }
         return remembered;

@@ -73,4 +73,11 @@ public final class Logger2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The remember { MutableInteractionSource() } branch that makes the source: a new one, stored at the caller's position. */
+    public static Object newInteractionSource(androidx.compose.runtime.u_2 composer) {
+        Object source = new interaction.InteractionSource();
+        composer.n0(source);
+        return source;
+    }
 }

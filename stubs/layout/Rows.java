@@ -14,4 +14,9 @@ public final class Rows {
     public static layout.LayoutPolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
         return new layout.LayoutPolicy("Row", arrangement, alignment);
     }
+
+    /** rememberRowMeasurePolicy(arrangement, alignment). */
+    public static layout.LayoutPolicy of(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class SizeHelpers {
     public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
         return d5.x1_2.n(modifier, horizontal, vertical);
     }
+
+    /** WindowInsets(left, top, right, bottom) with its default-argument mask (bit 0 left, bit 1 top, bit 2 right, bit 3 bottom; a default is 0), in px. */
+    public static layout.Insets insets(int left, int defaults) {
+        return new layout.Insets((defaults & 1) != 0 ? 0 : left, 0, 0, 0);
+    }
 }

@@ -14,4 +14,14 @@ public final class Spacers {
     public static ui.ModifierChain paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(all). */
+    public static ui.ModifierChain padAll(ui.Modifier modifier, float all) {
+        return layout.Spacing.padding(modifier, all);
+    }
+
+    /** padding(paddingValues). */
+    public static ui.ModifierChain padValues(ui.Modifier modifier, Object values) {
+        return layout.Spacing.padding(modifier, values);
+    }
 }
