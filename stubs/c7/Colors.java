@@ -1,8 +1,12 @@
 package c7;
 
-/** Stand-in of Compose UI's Color helpers under a renamed name: see {@link graphics.Colors}. */
+/** Stand-in of Compose UI's Color(Int) factory under a renamed name: see graphics.Colors. */
 public final class Colors {
     private Colors() {
+    }
+
+    public static long fromArgb(int argb) {
+        return graphics.Colors.fromArgb(argb & 0xFFFFFFFFL);
     }
 
     /** Color(argb). */

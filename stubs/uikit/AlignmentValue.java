@@ -38,7 +38,6 @@ public final class AlignmentValue implements Alignment,
         ui.VerticalAlign,
         modifiers.VerticalAlignment,
         modifiers.HorizontalAlignment,
-        app.ui.util.Alignment,
         ui.CrossAxisAlignment {
     public final String name;
 

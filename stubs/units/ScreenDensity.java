@@ -1,6 +1,6 @@
 package units;
 
-/** Stand-in of Compose UI's Density under a renamed name: the screen's density (px per dp) and font scale. */
+/** Stand-in of Compose UI's Density under a renamed name. */
 public interface ScreenDensity {
     float getDensity();
 

@@ -10,6 +10,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class ResourceUtils {
     private ResourceUtils() {
+        this.tags = java.util.Collections.emptyMap();
+    }
+
+    /** As a request's tags (Retrofit's Request.tag(type) reads them): values by class reference. */
+    public final java.util.Map tags;
+
+    public ResourceUtils(java.util.Map tags) {
+        this.tags = tags;
+    }
+
+    /** The tag stored under the class reference, or null. */
+    public Object resolve(Object type) {
+        return tags.get(type);
     }
 
     /** BuiltinSerializersKt.getNullable: the serializer that also takes null. */
@@ -28,6 +41,18 @@ public final class ResourceUtils {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static app.lazy.LazyValue createEnumSerializer(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
         return new app.lazy.LazyValue(mode, initializer);
+    }
+
+    /** The same as nullable, under the minified name w (uv.u_2's). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 w(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under the minified name E (uv.u_2's): the serializers' lazy slots. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static or.g E(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
+        return new or.n_2(mode, initializer);
     }
 
     /** kotlin.LazyKt.lazy(mode, initializer); mode is any of the code's LazyThreadSafetyMode names. */
@@ -54,5 +79,10 @@ public final class ResourceUtils {
     /** Compose UI's materializeModifier: the chain has no composed elements to expand. */
     public static ui.ModifierChain resolveModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         return ui.ModifierChain.of(modifier, null);
+    }
+
+    /** stringResource(resource): the resource's text (see app.loader.StringResource). */
+    public static String stringResource(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.StringResource.textOf(resource);
     }
 }

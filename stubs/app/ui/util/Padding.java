@@ -1,5 +1,10 @@
 package app.ui.util;
 
-/** Stand-in of Compose foundation's PaddingValues under a renamed name: see {@link d5.c2_2}. */
-public interface Padding {
+/** Stand-in of Compose UI's TextDecoration under a renamed name: a flag set (1 underline, 2 line-through). */
+public final class Padding {
+    public final int mask;
+
+    public Padding(int mask) {
+        this.mask = mask;
+    }
 }
