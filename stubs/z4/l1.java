@@ -1,0 +1,7 @@
+package z4;
+
+/** Stand-in of Compose foundation's Orientation under a renamed or minified name. */
+public enum l1 {
+    Vertical,
+    Horizontal
+}
