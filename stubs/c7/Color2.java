@@ -14,6 +14,6 @@ public final class Color2 {
 
     public static final long White = graphics.Colors.white;
 
-    /** The colour that a tint filter takes when none is given: Color.Unspecified. */
-    public static final long defaultColor = UNSPECIFIED;
+    /** The default fill of a vector icon's path: Color.Black. */
+    public static final long defaultColor = graphics.Colors.black;
 }
