@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in of Compose foundation's MutableInteractionSource under a renamed name: see {@link b5.k_2}. */
+public class InteractionSource extends b5.k_2 implements InteractionSourceRef {
+}
