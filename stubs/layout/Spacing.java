@@ -7,9 +7,14 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.NamedModifier;
 
-/** Stand-in of Compose foundation's padding modifier and Spacer. */
-public final class Spacing {
-    private Spacing() {
+/** Stand-in of Compose foundation's padding modifier and Spacer; the code also uses the name as the type of arrangements, so {@link Arrangement} extends it. */
+public class Spacing {
+    protected Spacing() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return d5.x1_2.n(modifier, horizontal, vertical);
     }
 
     /** Modifier.padding(all). */

@@ -2,7 +2,7 @@ package swipe;
 
 import android.view.View;
 
-/** Stand-in for Material Components' SwipeDismissBehavior.OnDismissListener under a renamed name. */
+/** Stand-in of Material's SwipeDismissBehavior.OnDismissListener under a renamed name. */
 public interface DismissListener {
-    void onDismiss(View view);
+    void onDismiss(android.view.View view);
 }

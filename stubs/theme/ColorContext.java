@@ -1,5 +1,5 @@
 package theme;
 
-/** Stand-in for the context type handed to a colour provider under a renamed name: a type the code only null-checks. */
+/** Stand-in of a renamed context a palette is asked for under. */
 public interface ColorContext {
 }

@@ -1,18 +1,26 @@
 package v4;
 
-/** Stand-in of Compose animation's AnimationVector under a renamed name: its float components. */
-public class AnimVector {
+/** Stand-in of Compose animation's AnimationVector under a renamed name: a fixed number of float components. */
+public final class AnimVector {
     private final float[] values;
 
-    public AnimVector(float... values) {
-        this.values = values.clone();
+    public AnimVector(int size) {
+        this.values = new float[size];
+    }
+
+    public int size() {
+        return values.length;
     }
 
     public float get(int index) {
         return values[index];
     }
 
-    public int size() {
-        return values.length;
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+
+    public AnimVector(float... values) {
+        this.values = values.clone();
     }
 }

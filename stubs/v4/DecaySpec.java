@@ -1,7 +1,9 @@
 package v4;
 
-/** Stand-in of Compose animation's FloatDecayAnimationSpec under a renamed name: the members its implementers give. */
+/** Stand-in of Compose animation's FloatDecayAnimationSpec under a renamed name. */
 public interface DecaySpec {
+    float getStartVelocity();
+
     float getPositionAtTime(float initialValue, float velocity, long playTimeNanos);
 
     float getVelocityFromTime(long playTimeNanos, float velocity);
@@ -9,6 +11,4 @@ public interface DecaySpec {
     long getDurationNanos(float velocity);
 
     float getDistance(float initialValue, float velocity);
-
-    float getStartVelocity();
 }

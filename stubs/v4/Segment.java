@@ -1,6 +1,6 @@
 package v4;
 
-/** Stand-in of one arc of Compose animation's ArcSpline under a renamed name: its mode, time span and end points, kept as given. */
+/** Stand-in of Compose animation's ArcSpline.Arc under a renamed name: one segment's mode, time span and end points. */
 public final class Segment {
     public final int mode;
     public final float time1;

@@ -1,6 +1,6 @@
 package v4;
 
-/** Stand-in of Compose animation's VectorizedAnimationSpec under a renamed name: the members its implementers give. */
+/** Stand-in of Compose animation's VectorizedAnimationSpec under a renamed name. */
 public interface VectorSpec {
     AnimVector calculateValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
@@ -8,8 +8,9 @@ public interface VectorSpec {
 
     long getDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
+    /** The velocity at the end. */
     AnimVector getTargetValue(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-    /** isInfinite. */
+    /** Whether the animation never ends. */
     boolean isReady();
 }

@@ -1,8 +1,8 @@
 package v4;
 
-/** A when-mapping table of Compose animation under a renamed name: the code reads it and uses no entry. */
+/** Stand-in of Compose animation's vector-size table under a renamed name (AnimationVector1D to 4D). */
 public final class VectorTypes {
-    public static final int[] ids = new int[0];
+    public static final int[] ids = {1, 2, 3, 4};
 
     private VectorTypes() {
     }

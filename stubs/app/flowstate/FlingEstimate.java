@@ -1,6 +1,6 @@
 package app.flowstate;
 
-/** Stand-in of Compose foundation's FlingCalculator.FlingInfo under a renamed name: a fling's start velocity, distance and duration (ms). */
+/** Stand-in of Compose foundation's FlingCalculator.FlingInfo under a renamed name. */
 public final class FlingEstimate {
     public final float initialVelocity;
     public final float distance;

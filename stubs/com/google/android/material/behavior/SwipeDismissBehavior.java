@@ -2,19 +2,17 @@ package com.google.android.material.behavior;
 
 import android.view.View;
 
-/**
- * Stand-in for Material Components' SwipeDismissBehavior (not served here) with the minified
- * members the code reads: the swipe direction (f), the dismiss listener (c) and
- * canSwipeDismissView (b), which lets any view be swiped.
- */
+/** Stand-in of Material's SwipeDismissBehavior (minified members): b is canSwipeDismissView, f the swipe direction, c the dismiss listener. */
 public class SwipeDismissBehavior {
-    public static final int SWIPE_DIRECTION_START_TO_END = 0;
-    public static final int SWIPE_DIRECTION_END_TO_START = 1;
-
-    public int f = SWIPE_DIRECTION_START_TO_END;
+    public int f = 2;
     public swipe.DismissListener c;
 
-    public boolean b(View view) {
+    public boolean b(android.view.View view) {
         return true;
     }
+
+    public static final int SWIPE_DIRECTION_START_TO_END = 0;
+
+    public static final int SWIPE_DIRECTION_END_TO_START = 1;
+
 }
