@@ -18,7 +18,7 @@ public final class LocalAppColors {
         long primary = c(0xFFEC4899L), onPrimary = c(0xFFFFFFFFL), container = c(0xFFFCE7F3L), onContainer = c(0xFF500724L);
         long surface = c(0xFFFFFFFFL), onSurface = c(0xFF1A1A1AL), variant = c(0xFFF3F3F3L), onVariant = c(0xFF6B6B6BL);
         long error = c(0xFFDC2626L), outline = c(0xFFBDBDBDL), scrim = c(0xFF000000L);
-        return new AppColors(primary, onPrimary, container, onContainer, container, primary, onPrimary, container, onContainer, primary,
+        return new widgets.ThemeColors(primary, onPrimary, container, onContainer, container, primary, onPrimary, container, onContainer, primary,
                 onPrimary, container, onContainer, surface, onSurface, surface, onSurface, variant, onVariant, primary, onSurface, surface,
                 error, onPrimary, container, onContainer, outline, variant, scrim, surface, variant, variant, variant, variant, surface, surface,
                 container, container, onContainer, onContainer, container, container, onContainer, onContainer, container, container,
