@@ -1,7 +1,7 @@
 package animation;
 
 /** Stand-in of Compose animation's AnimationVector2D under a renamed name. */
-public class Vector2 extends v4.AnimVector {
+public class Vector2 extends AnimationVector {
     public Vector2(float first, float second) {
         super(first, second);
     }

@@ -1,7 +1,7 @@
 package animation;
 
 /** Stand-in of Compose animation's AnimationVector4D under a renamed name. */
-public class Vector4 extends v4.AnimVector {
+public class Vector4 extends AnimationVector {
     public Vector4(float first, float second, float third, float fourth) {
         super(first, second, third, fourth);
     }
