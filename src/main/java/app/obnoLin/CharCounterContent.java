@@ -217,7 +217,7 @@ public final class CharCounterContent implements TriFunction {
             w_2.J(composer, setLocalMap, counterLocalMap);
             ComposeHelpers.applyCompositeKeyHash(counterRowHash, composer, setCompositeKeyHash, composer, applyNode);
             w_2.J(composer, setModifier, counterMaterialized);
-            Widgets.image(Painters.painter((DrawableResource) SpecConstants.counterIcon.getValue(), composer), null,
+            Widgets.image(Painters.painter((DrawableResource) SpecConstants.firstSpec.getValue(), composer), null,
                     androidx.compose.foundation.layout.b_2.m(modifier, 14), null, null, 0.0F, composer, 440, 120);
             SpacerModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.m(modifier, tinySpace));
             // maxCount is shown as a plain decimal, e.g. 5 becomes "5".

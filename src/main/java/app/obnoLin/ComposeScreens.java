@@ -1905,7 +1905,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.w_2.J(composer, setLocalMap, columnLocalMap);
             composeutil.ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, checkReused);
             androidx.compose.runtime.w_2.J(composer, setModifier, columnMaterialized);
-            painting.ImagePainter painter = resource.Painters.painter((app.loader.DrawableResource) drawables.Drawables.thinking.getValue(), composer);
+            painting.ImagePainter painter = resource.Painters.painter((app.loader.DrawableResource) app.config2.SpecConstants.secondSpec.getValue(), composer);
             ui.Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.m(companion, 160);
             // The layer object is rebuilt whenever scale or offsetY changes, which happens on most
             // frames while the animation runs.

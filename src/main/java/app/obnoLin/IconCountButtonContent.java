@@ -119,7 +119,7 @@ public final class IconCountButtonContent implements TriFunction {
             w_2.J(composer, setLocalMap, rowLocalMap);
             ComposeHelpers.applyCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyNode);
             w_2.J(composer, setModifier, rowMaterialized);
-            Widgets.image(Painters.painter((DrawableResource) SpecConstants.counterIcon.getValue(), composer), null, androidx.compose.foundation.layout.b_2.m(modifier, 14),
+            Widgets.image(Painters.painter((DrawableResource) SpecConstants.firstSpec.getValue(), composer), null, androidx.compose.foundation.layout.b_2.m(modifier, 14),
                     null, null, 0.0F, composer, 440, 120);
             SpacerModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.m(modifier, 4));
             // Plain decimal, e.g. 42 becomes "42".

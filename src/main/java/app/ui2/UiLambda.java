@@ -256,7 +256,7 @@ public final class UiLambda implements BiConsumer {
                     // Cases 4 and 5 differ only in the drawable they read and in the content
                     // description they pass, "X" or "LINE". Both are drawn at size 20 in a centred
                     // box.
-                    painting.Painter vectorPainter = app.loader.Painters.painterOf(((DrawableResource) (app.retry.RetryPolicies.permanentPolicy.getValue())), ((androidx.compose.runtime.u_2) (comp)));
+                    painting.Painter vectorPainter = app.loader.Painters.painterOf(((DrawableResource) (app.retry.RetryPolicies.permanentPolicy$delegate.getValue())), ((androidx.compose.runtime.u_2) (comp)));
                     CharacterListState.draw(vectorPainter, "X", androidx.compose.foundation.layout.b_2.m(modifiers.ModifierCompanion.INSTANCE, 20), null, null, 0.0f, ((androidx.compose.runtime.u_2) (comp)), 0x1b8, 0x78);
                     ((androidx.compose.runtime.u_2) (comp)).q(true);
                 } else {
@@ -285,7 +285,7 @@ public final class UiLambda implements BiConsumer {
                     androidx.compose.runtime.w_2.u(((androidx.compose.runtime.u_2) (comp)), compKey15, nodes.NodeSetters.setCompositeKeyHash);
                     androidx.compose.runtime.w_2.F(((androidx.compose.runtime.u_2) (comp)), nodes.NodeSetters.applyOnAttach);
                     androidx.compose.runtime.w_2.J(((androidx.compose.runtime.u_2) (comp)), nodes.NodeSetters.setModifier, maxW);
-                    painting.Painter lineVector = app.loader.Painters.painterOf(((DrawableResource) (app.retry.RetryPolicies.transientPolicy.getValue())), ((androidx.compose.runtime.u_2) (comp)));
+                    painting.Painter lineVector = app.loader.Painters.painterOf(((DrawableResource) (app.retry.RetryPolicies.transientPolicy$delegate.getValue())), ((androidx.compose.runtime.u_2) (comp)));
                     CharacterListState.draw(lineVector, "LINE", androidx.compose.foundation.layout.b_2.m(modifiers.ModifierCompanion.INSTANCE, 20), null, null, 0.0f, ((androidx.compose.runtime.u_2) (comp)), 0x1b8, 0x78);
                     ((androidx.compose.runtime.u_2) (comp)).q(true);
                 } else {
