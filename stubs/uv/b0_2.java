@@ -1,8 +1,9 @@
 package uv;
 
-/** Stand-in for Compose Multiplatform resources' StringResource under a minified name: see app.loader.StringResource. */
-public final class b0_2 extends app.loader.StringResource {
-    public b0_2(String key, java.util.Set items) {
-        super(key, items);
-    }
+/**
+ * Stand-in for Compose Multiplatform resources' StringResource under a minified name: the same
+ * class as app.loader.StringResource, which implements it (the code makes every string resource
+ * as that class and reads it under either name).
+ */
+public interface b0_2 extends app.loader.TextResource {
 }

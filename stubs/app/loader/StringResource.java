@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * resource of the key's name (res/values/strings.xml), through the process's application; the
  * entries' .cvr slices are not read.
  */
-public class StringResource implements TextResource, resources.TextResource, support.TextResource, support.StringRes,
+public class StringResource implements TextResource, b0_2, uv.b0_2, resources.TextResource, support.TextResource, support.StringRes,
         loader.StringKey {
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
 

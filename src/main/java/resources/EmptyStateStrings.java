@@ -1,5 +1,6 @@
 package resources;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,10 +9,13 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class EmptyStateStrings {
-    public static final n_2 emptyTitle = new n_2(() -> new uv.b0_2("string:empty_state_empty_title", Collections.emptySet()));
-    public static final n_2 emptyDescription = new n_2(() -> new uv.b0_2("string:empty_state_empty_description", Collections.emptySet()));
+    public static final n_2 emptyTitle = string("empty_state_empty_title");
+    public static final n_2 emptyDescription = string("empty_state_empty_description");
 
     private EmptyStateStrings() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

@@ -1,5 +1,6 @@
 package resources;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,9 +9,12 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class ErrorStrings {
-    public static final n_2 genericError = new n_2(() -> new app.loader.b0_2("string:error_generic_error", Collections.emptySet()));
+    public static final n_2 genericError = string("error_generic_error");
 
     private ErrorStrings() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

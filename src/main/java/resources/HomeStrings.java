@@ -1,5 +1,6 @@
 package resources;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,9 +9,12 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class HomeStrings {
-    public static final n_2 emptyMessage = new n_2(() -> new app.loader.b0_2("string:home_empty_message", Collections.emptySet()));
+    public static final n_2 emptyMessage = string("home_empty_message");
 
     private HomeStrings() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

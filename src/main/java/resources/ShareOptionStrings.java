@@ -1,5 +1,6 @@
 package resources;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,10 +9,13 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class ShareOptionStrings {
-    public static final n_2 copyLink = new n_2(() -> new uv.b0_2("string:share_option_copy_link", Collections.emptySet()));
-    public static final n_2 share = new n_2(() -> new uv.b0_2("string:share_option_share", Collections.emptySet()));
+    public static final n_2 copyLink = string("share_option_copy_link");
+    public static final n_2 share = string("share_option_share");
 
     private ShareOptionStrings() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

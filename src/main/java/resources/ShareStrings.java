@@ -1,5 +1,6 @@
 package resources;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,9 +9,12 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class ShareStrings {
-    public static final n_2 shareMessage = new n_2(() -> new uv.b0_2("string:share_message", Collections.emptySet()));
+    public static final n_2 shareMessage = string("share_message");
 
     private ShareStrings() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

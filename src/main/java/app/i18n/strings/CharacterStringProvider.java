@@ -50,7 +50,7 @@ public final class CharacterStringProvider implements ds.a_2 {
         Set allEntries = pr.p_2.K0(new uv.v_2[]{enEntry, jaEntry, koEntry, zhTwEntry, zhEntry, new uv.v_2(defaultLocale, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 20750L, 144L)});
         // The key does not depend on the index. Moving this block to another index changes which
         // index returns the key, not the key itself.
-        return new uv.b0_2("string:character_field_intro_message_help_title", allEntries);
+        return new app.loader.StringResource("string:character_field_intro_message_help_title", allEntries);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class CharacterStringProvider implements ds.a_2 {
         uv.v_2 zhEntry = new uv.v_2(zhLocales, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 4703L, 126L);
         pr.x_2 defaultLocale = pr.x_2.a;
         Set allEntries = pr.p_2.K0(new uv.v_2[]{enEntry, jaEntry, koEntry, zhTwEntry, zhEntry, new uv.v_2(defaultLocale, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 5127L, 142L)});
-        return new uv.b0_2("string:character_create_import_warning_example_conversation_truncated", allEntries);
+        return new app.loader.StringResource("string:character_create_import_warning_example_conversation_truncated", allEntries);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry = new uv.v_2(zhLocales, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 5404L, 53L);
                 pr.x_2 defaultLocale = pr.x_2.a;
                 Set allEntries = pr.p_2.K0(new uv.v_2[]{enEntry, jaEntry, koEntry, zhTwEntry, zhEntry, new uv.v_2(defaultLocale, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 5884L, 57L)});
-                return new uv.b0_2("string:character_create_manual_title", allEntries);
+                return new app.loader.StringResource("string:character_create_manual_title", allEntries);
             case 1:
                 Set enLocales2 = pw.x_2.m("en");
                 uv.v_2 enEntry2 = new uv.v_2(enLocales2, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 14524L, 65L);
@@ -109,7 +109,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry2 = new uv.v_2(zhLocales2, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13280L, 57L);
                 pr.x_2 defaultLocale2 = pr.x_2.a;
                 Set allEntries2 = pr.p_2.K0(new uv.v_2[]{enEntry2, jaEntry2, koEntry2, zhTwEntry2, zhEntry2, new uv.v_2(defaultLocale2, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 14524L, 65L)});
-                return new uv.b0_2("string:character_field_character_setting", allEntries2);
+                return new app.loader.StringResource("string:character_field_character_setting", allEntries2);
             case 2:
                 Set enLocales3 = pw.x_2.m("en");
                 // The two numbers after each path behave as a start and a length within that file.
@@ -135,7 +135,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry3 = new uv.v_2(zhLocales3, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 7706L, 5186L);
                 pr.x_2 defaultLocale3 = pr.x_2.a;
                 Set allEntries3 = pr.p_2.K0(new uv.v_2[]{enEntry3, jaEntry3, koEntry3, zhTwEntry3, zhEntry3, new uv.v_2(defaultLocale3, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 8534L, 5534L)});
-                return new uv.b0_2("string:character_field_character_setting_help_content", allEntries3);
+                return new app.loader.StringResource("string:character_field_character_setting_help_content", allEntries3);
             case 3:
                 Set enLocales4 = pw.x_2.m("en");
                 // This continues the English run: 14069 + 156 = 14225, so case 5 starts at 14226.
@@ -153,7 +153,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry4 = new uv.v_2(zhLocales4, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 12893L, 80L);
                 pr.x_2 defaultLocale4 = pr.x_2.a;
                 Set allEntries4 = pr.p_2.K0(new uv.v_2[]{enEntry4, jaEntry4, koEntry4, zhTwEntry4, zhEntry4, new uv.v_2(defaultLocale4, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 14069L, 156L)});
-                return new uv.b0_2("string:character_field_character_setting_help_title", allEntries4);
+                return new app.loader.StringResource("string:character_field_character_setting_help_title", allEntries4);
             case 4:
                 Set enLocales5 = pw.x_2.m("en");
                 uv.v_2 enEntry5 = new uv.v_2(enLocales5, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 4750L, 187L);
@@ -167,7 +167,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry5 = new uv.v_2(zhLocales5, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 4362L, 171L);
                 pr.x_2 defaultLocale5 = pr.x_2.a;
                 Set allEntries5 = pr.p_2.K0(new uv.v_2[]{enEntry5, jaEntry5, koEntry5, zhTwEntry5, zhEntry5, new uv.v_2(defaultLocale5, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 4750L, 187L)});
-                return new uv.b0_2("string:character_create_import_warning_description_as_personality_fallback", allEntries5);
+                return new app.loader.StringResource("string:character_create_import_warning_description_as_personality_fallback", allEntries5);
             case 5:
                 Set enLocales6 = pw.x_2.m("en");
                 uv.v_2 enEntry6 = new uv.v_2(enLocales6, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 14226L, 297L);
@@ -181,7 +181,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry6 = new uv.v_2(zhLocales6, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 12974L, 305L);
                 pr.x_2 defaultLocale6 = pr.x_2.a;
                 Set allEntries6 = pr.p_2.K0(new uv.v_2[]{enEntry6, jaEntry6, koEntry6, zhTwEntry6, zhEntry6, new uv.v_2(defaultLocale6, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 14226L, 297L)});
-                return new uv.b0_2("string:character_field_character_setting_placeholder", allEntries6);
+                return new app.loader.StringResource("string:character_field_character_setting_placeholder", allEntries6);
             case 6:
                 Set enLocales7 = pw.x_2.m("en");
                 uv.v_2 enEntry7 = new uv.v_2(enLocales7, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 14738L, 67L);
@@ -195,7 +195,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry7 = new uv.v_2(zhLocales7, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13458L, 63L);
                 pr.x_2 defaultLocale7 = pr.x_2.a;
                 Set allEntries7 = pr.p_2.K0(new uv.v_2[]{enEntry7, jaEntry7, koEntry7, zhTwEntry7, zhEntry7, new uv.v_2(defaultLocale7, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 14738L, 67L)});
-                return new uv.b0_2("string:character_field_chat_background", allEntries7);
+                return new app.loader.StringResource("string:character_field_chat_background", allEntries7);
             case 7:
                 Set enLocales8 = pw.x_2.m("en");
                 uv.v_2 enEntry8 = new uv.v_2(enLocales8, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 14590L, 147L);
@@ -209,7 +209,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry8 = new uv.v_2(zhLocales8, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13338L, 119L);
                 pr.x_2 defaultLocale8 = pr.x_2.a;
                 Set allEntries8 = pr.p_2.K0(new uv.v_2[]{enEntry8, jaEntry8, koEntry8, zhTwEntry8, zhEntry8, new uv.v_2(defaultLocale8, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 14590L, 147L)});
-                return new uv.b0_2("string:character_field_chat_background_description", allEntries8);
+                return new app.loader.StringResource("string:character_field_chat_background_description", allEntries8);
             case 8:
                 Set enLocales9 = pw.x_2.m("en");
                 uv.v_2 enEntry9 = new uv.v_2(enLocales9, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 14954L, 67L);
@@ -223,7 +223,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry9 = new uv.v_2(zhLocales9, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13642L, 51L);
                 pr.x_2 defaultLocale9 = pr.x_2.a;
                 Set allEntries9 = pr.p_2.K0(new uv.v_2[]{enEntry9, jaEntry9, koEntry9, zhTwEntry9, zhEntry9, new uv.v_2(defaultLocale9, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 14954L, 67L)});
-                return new uv.b0_2("string:character_field_description", allEntries9);
+                return new app.loader.StringResource("string:character_field_description", allEntries9);
             case 9:
                 Set enLocales10 = pw.x_2.m("en");
                 uv.v_2 enEntry10 = new uv.v_2(enLocales10, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 14806L, 147L);
@@ -237,7 +237,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry10 = new uv.v_2(zhLocales10, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13522L, 119L);
                 pr.x_2 defaultLocale10 = pr.x_2.a;
                 Set allEntries10 = pr.p_2.K0(new uv.v_2[]{enEntry10, jaEntry10, koEntry10, zhTwEntry10, zhEntry10, new uv.v_2(defaultLocale10, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 14806L, 147L)});
-                return new uv.b0_2("string:character_field_description_description", allEntries10);
+                return new app.loader.StringResource("string:character_field_description_description", allEntries10);
             case 10:
                 Set enLocales11 = pw.x_2.m("en");
                 uv.v_2 enEntry11 = new uv.v_2(enLocales11, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18616L, 72L);
@@ -251,7 +251,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry11 = new uv.v_2(zhLocales11, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 16408L, 60L);
                 pr.x_2 defaultLocale11 = pr.x_2.a;
                 Set allEntries11 = pr.p_2.K0(new uv.v_2[]{enEntry11, jaEntry11, koEntry11, zhTwEntry11, zhEntry11, new uv.v_2(defaultLocale11, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18616L, 72L)});
-                return new uv.b0_2("string:character_field_example_conversation", allEntries11);
+                return new app.loader.StringResource("string:character_field_example_conversation", allEntries11);
             case 11:
                 Set enLocales12 = pw.x_2.m("en");
                 uv.v_2 enEntry12 = new uv.v_2(enLocales12, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 5942L, 44L);
@@ -265,7 +265,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry12 = new uv.v_2(zhLocales12, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 5458L, 44L);
                 pr.x_2 defaultLocale12 = pr.x_2.a;
                 Set allEntries12 = pr.p_2.K0(new uv.v_2[]{enEntry12, jaEntry12, koEntry12, zhTwEntry12, zhEntry12, new uv.v_2(defaultLocale12, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 5942L, 44L)});
-                return new uv.b0_2("string:character_create_short_title", allEntries12);
+                return new app.loader.StringResource("string:character_create_short_title", allEntries12);
             case 12:
                 Set enLocales13 = pw.x_2.m("en");
                 uv.v_2 enEntry13 = new uv.v_2(enLocales13, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 15022L, 87L);
@@ -279,7 +279,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry13 = new uv.v_2(zhLocales13, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13694L, 79L);
                 pr.x_2 defaultLocale13 = pr.x_2.a;
                 Set allEntries13 = pr.p_2.K0(new uv.v_2[]{enEntry13, jaEntry13, koEntry13, zhTwEntry13, zhEntry13, new uv.v_2(defaultLocale13, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 15022L, 87L)});
-                return new uv.b0_2("string:character_field_example_conversation_add_button", allEntries13);
+                return new app.loader.StringResource("string:character_field_example_conversation_add_button", allEntries13);
             case 13:
                 Set enLocales14 = pw.x_2.m("en");
                 uv.v_2 enEntry14 = new uv.v_2(enLocales14, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 15110L, 79L);
@@ -293,7 +293,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry14 = new uv.v_2(zhLocales14, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13774L, 71L);
                 pr.x_2 defaultLocale14 = pr.x_2.a;
                 Set allEntries14 = pr.p_2.K0(new uv.v_2[]{enEntry14, jaEntry14, koEntry14, zhTwEntry14, zhEntry14, new uv.v_2(defaultLocale14, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 15110L, 79L)});
-                return new uv.b0_2("string:character_field_example_conversation_char_label", allEntries14);
+                return new app.loader.StringResource("string:character_field_example_conversation_char_label", allEntries14);
             case 14:
                 Set enLocales15 = pw.x_2.m("en");
                 uv.v_2 enEntry15 = new uv.v_2(enLocales15, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 15190L, 105L);
@@ -307,7 +307,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry15 = new uv.v_2(zhLocales15, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13846L, 93L);
                 pr.x_2 defaultLocale15 = pr.x_2.a;
                 Set allEntries15 = pr.p_2.K0(new uv.v_2[]{enEntry15, jaEntry15, koEntry15, zhTwEntry15, zhEntry15, new uv.v_2(defaultLocale15, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 15190L, 105L)});
-                return new uv.b0_2("string:character_field_example_conversation_char_placeholder", allEntries15);
+                return new app.loader.StringResource("string:character_field_example_conversation_char_placeholder", allEntries15);
             case 15:
                 Set enLocales16 = pw.x_2.m("en");
                 uv.v_2 enEntry16 = new uv.v_2(enLocales16, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 15296L, 2605L);
@@ -321,7 +321,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry16 = new uv.v_2(zhLocales16, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 13940L, 1845L);
                 pr.x_2 defaultLocale16 = pr.x_2.a;
                 Set allEntries16 = pr.p_2.K0(new uv.v_2[]{enEntry16, jaEntry16, koEntry16, zhTwEntry16, zhEntry16, new uv.v_2(defaultLocale16, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 15296L, 2605L)});
-                return new uv.b0_2("string:character_field_example_conversation_help_content", allEntries16);
+                return new app.loader.StringResource("string:character_field_example_conversation_help_content", allEntries16);
             case 16:
                 Set enLocales17 = pw.x_2.m("en");
                 uv.v_2 enEntry17 = new uv.v_2(enLocales17, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 4938L, 188L);
@@ -335,7 +335,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry17 = new uv.v_2(zhLocales17, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 4534L, 168L);
                 pr.x_2 defaultLocale17 = pr.x_2.a;
                 Set allEntries17 = pr.p_2.K0(new uv.v_2[]{enEntry17, jaEntry17, koEntry17, zhTwEntry17, zhEntry17, new uv.v_2(defaultLocale17, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 4938L, 188L)});
-                return new uv.b0_2("string:character_create_import_warning_description_as_personality_truncated", allEntries17);
+                return new app.loader.StringResource("string:character_create_import_warning_description_as_personality_truncated", allEntries17);
             case 17:
                 Set enLocales18 = pw.x_2.m("en");
                 // A second English run starts here: 17902 + 131 = 18033. Cases 18, 19, 20, 21, 23,
@@ -352,7 +352,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry18 = new uv.v_2(zhLocales18, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 15786L, 111L);
                 pr.x_2 defaultLocale18 = pr.x_2.a;
                 Set allEntries18 = pr.p_2.K0(new uv.v_2[]{enEntry18, jaEntry18, koEntry18, zhTwEntry18, zhEntry18, new uv.v_2(defaultLocale18, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 17902L, 131L)});
-                return new uv.b0_2("string:character_field_example_conversation_help_title", allEntries18);
+                return new app.loader.StringResource("string:character_field_example_conversation_help_title", allEntries18);
             case 18:
                 Set enLocales19 = pw.x_2.m("en");
                 uv.v_2 enEntry19 = new uv.v_2(enLocales19, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18034L, 88L);
@@ -366,7 +366,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry19 = new uv.v_2(zhLocales19, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 15898L, 80L);
                 pr.x_2 defaultLocale19 = pr.x_2.a;
                 Set allEntries19 = pr.p_2.K0(new uv.v_2[]{enEntry19, jaEntry19, koEntry19, zhTwEntry19, zhEntry19, new uv.v_2(defaultLocale19, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18034L, 88L)});
-                return new uv.b0_2("string:character_field_example_conversation_modal_title", allEntries19);
+                return new app.loader.StringResource("string:character_field_example_conversation_modal_title", allEntries19);
             case 19:
                 Set enLocales20 = pw.x_2.m("en");
                 uv.v_2 enEntry20 = new uv.v_2(enLocales20, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18123L, 192L);
@@ -380,7 +380,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry20 = new uv.v_2(zhLocales20, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 15979L, 144L);
                 pr.x_2 defaultLocale20 = pr.x_2.a;
                 Set allEntries20 = pr.p_2.K0(new uv.v_2[]{enEntry20, jaEntry20, koEntry20, zhTwEntry20, zhEntry20, new uv.v_2(defaultLocale20, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18123L, 192L)});
-                return new uv.b0_2("string:character_field_example_conversation_placeholder", allEntries20);
+                return new app.loader.StringResource("string:character_field_example_conversation_placeholder", allEntries20);
             case 20:
                 Set enLocales21 = pw.x_2.m("en");
                 uv.v_2 enEntry21 = new uv.v_2(enLocales21, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18316L, 75L);
@@ -394,7 +394,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry21 = new uv.v_2(zhLocales21, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 16124L, 71L);
                 pr.x_2 defaultLocale21 = pr.x_2.a;
                 Set allEntries21 = pr.p_2.K0(new uv.v_2[]{enEntry21, jaEntry21, koEntry21, zhTwEntry21, zhEntry21, new uv.v_2(defaultLocale21, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18316L, 75L)});
-                return new uv.b0_2("string:character_field_example_conversation_user_label", allEntries21);
+                return new app.loader.StringResource("string:character_field_example_conversation_user_label", allEntries21);
             case 21:
                 Set enLocales22 = pw.x_2.m("en");
                 uv.v_2 enEntry22 = new uv.v_2(enLocales22, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18392L, 93L);
@@ -408,7 +408,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry22 = new uv.v_2(zhLocales22, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 16196L, 93L);
                 pr.x_2 defaultLocale22 = pr.x_2.a;
                 Set allEntries22 = pr.p_2.K0(new uv.v_2[]{enEntry22, jaEntry22, koEntry22, zhTwEntry22, zhEntry22, new uv.v_2(defaultLocale22, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18392L, 93L)});
-                return new uv.b0_2("string:character_field_example_conversation_user_placeholder", allEntries22);
+                return new app.loader.StringResource("string:character_field_example_conversation_user_placeholder", allEntries22);
             case 22:
                 Set enLocales23 = pw.x_2.m("en");
                 uv.v_2 enEntry23 = new uv.v_2(enLocales23, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 6036L, 70L);
@@ -422,7 +422,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry23 = new uv.v_2(zhLocales23, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 5544L, 54L);
                 pr.x_2 defaultLocale23 = pr.x_2.a;
                 Set allEntries23 = pr.p_2.K0(new uv.v_2[]{enEntry23, jaEntry23, koEntry23, zhTwEntry23, zhEntry23, new uv.v_2(defaultLocale23, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 6036L, 70L)});
-                return new uv.b0_2("string:character_deleted_name", allEntries23);
+                return new app.loader.StringResource("string:character_deleted_name", allEntries23);
             case 23:
                 Set enLocales24 = pw.x_2.m("en");
                 uv.v_2 enEntry24 = new uv.v_2(enLocales24, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18486L, 129L);
@@ -436,7 +436,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry24 = new uv.v_2(zhLocales24, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 16290L, 117L);
                 pr.x_2 defaultLocale24 = pr.x_2.a;
                 Set allEntries24 = pr.p_2.K0(new uv.v_2[]{enEntry24, jaEntry24, koEntry24, zhTwEntry24, zhEntry24, new uv.v_2(defaultLocale24, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18486L, 129L)});
-                return new uv.b0_2("string:character_field_example_conversation_validation_empty", allEntries24);
+                return new app.loader.StringResource("string:character_field_example_conversation_validation_empty", allEntries24);
             case 24:
                 Set enLocales25 = pw.x_2.m("en");
                 // The intro message follows the placeholder from the default branch in all four
@@ -455,7 +455,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry25 = new uv.v_2(zhLocales25, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 18313L, 49L);
                 pr.x_2 defaultLocale25 = pr.x_2.a;
                 Set allEntries25 = pr.p_2.K0(new uv.v_2[]{enEntry25, jaEntry25, koEntry25, zhTwEntry25, zhEntry25, new uv.v_2(defaultLocale25, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 20973L, 73L)});
-                return new uv.b0_2("string:character_field_intro_message", allEntries25);
+                return new app.loader.StringResource("string:character_field_intro_message", allEntries25);
             case 25:
                 Set enLocales26 = pw.x_2.m("en");
                 uv.v_2 enEntry26 = new uv.v_2(enLocales26, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18689L, 181L);
@@ -469,7 +469,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry26 = new uv.v_2(zhLocales26, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 16469L, 133L);
                 pr.x_2 defaultLocale26 = pr.x_2.a;
                 Set allEntries26 = pr.p_2.K0(new uv.v_2[]{enEntry26, jaEntry26, koEntry26, zhTwEntry26, zhEntry26, new uv.v_2(defaultLocale26, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18689L, 181L)});
-                return new uv.b0_2("string:character_field_intro_message_description", allEntries26);
+                return new app.loader.StringResource("string:character_field_intro_message_description", allEntries26);
             case 26:
                 Set enLocales27 = pw.x_2.m("en");
                 uv.v_2 enEntry27 = new uv.v_2(enLocales27, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-character.commonMain.cvr", 18871L, 1878L);
@@ -483,7 +483,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry27 = new uv.v_2(zhLocales27, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 16603L, 1534L);
                 pr.x_2 defaultLocale27 = pr.x_2.a;
                 Set allEntries27 = pr.p_2.K0(new uv.v_2[]{enEntry27, jaEntry27, koEntry27, zhTwEntry27, zhEntry27, new uv.v_2(defaultLocale27, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 18871L, 1878L)});
-                return new uv.b0_2("string:character_field_intro_message_help_content", allEntries27);
+                return new app.loader.StringResource("string:character_field_intro_message_help_content", allEntries27);
             case 27:
                 return introMessageHelpTitle();
             case 28:
@@ -504,7 +504,7 @@ public final class CharacterStringProvider implements ds.a_2 {
                 uv.v_2 zhEntry28 = new uv.v_2(zhLocales28, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-character.commonMain.cvr", 18243L, 69L);
                 pr.x_2 defaultLocale28 = pr.x_2.a;
                 Set allEntries28 = pr.p_2.K0(new uv.v_2[]{enEntry28, jaEntry28, koEntry28, zhTwEntry28, zhEntry28, new uv.v_2(defaultLocale28, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-character.commonMain.cvr", 20895L, 77L)});
-                return new uv.b0_2("string:character_field_intro_message_placeholder", allEntries28);
+                return new app.loader.StringResource("string:character_field_intro_message_placeholder", allEntries28);
         }
     }
 }

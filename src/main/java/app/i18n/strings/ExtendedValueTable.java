@@ -19,7 +19,7 @@ public final class ExtendedValueTable {
     public static final n_2 historyLabel = string("extended_value_table_history_label");
     public static final n_2 primaryText = string("extended_value_table_primary_text");
     public static final n_2 secondaryText = string("extended_value_table_secondary_text");
-    public static final n_2 altSlotEUpper = new n_2(() -> new app.loader.b0_2("string:extended_value_table_alt_slot_e_upper", Collections.emptySet()));
+    public static final n_2 altSlotEUpper = string("extended_value_table_alt_slot_e_upper");
     public static final n_2 primaryActionLabel = string("extended_value_table_primary_action_label");
     public static final n_2 secondaryActionLabel = string("extended_value_table_secondary_action_label");
     public static final n_2 placeholderText = string("extended_value_table_placeholder_text");

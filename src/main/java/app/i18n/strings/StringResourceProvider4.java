@@ -68,7 +68,7 @@ public final class StringResourceProvider4 implements a_2 {
             // The key is the resource name with a "string:" prefix. Each index maps to a distinct
             // key, so reassigning an index changes which text every caller passing that index
             // receives.
-            return new b0_2("string:generate_image_report", items);
+            return new app.loader.StringResource("string:generate_image_report", items);
          }
          // Earliest entry of the strings-generate chain shown here. Case 3 follows it: en 4841 +
          // 177 + 1 = 5019, ja 5457 + 237 + 1 = 5695, zh 4445 + 153 + 1 = 4599.
@@ -84,7 +84,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4445L, 153L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 4841L, 177L)});
-            return new b0_2("string:generate_image_report_description", items);
+            return new app.loader.StringResource("string:generate_image_report_description", items);
          }
          // Start of the strings-misc chain seen across this class. It continues with case 14, then
          // 16, then buildGeneralMore, then 23 and 24. For en that is 661 + 36 + 1 = 698, then 745,
@@ -101,7 +101,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-misc.commonMain.cvr", 597L, 40L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 661L, 36L)});
-            return new b0_2("string:event_voting_success", items);
+            return new app.loader.StringResource("string:event_voting_success", items);
          }
          case 3: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -115,7 +115,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4599L, 60L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5019L, 68L)});
-            return new b0_2("string:generate_image_report_failed", items);
+            return new app.loader.StringResource("string:generate_image_report_failed", items);
          }
          // Case 0 follows this one: en 5088 + 73 + 1 = 5162, ko 5620 + 105 + 1 = 5726, zh 4660 +
          // 61 + 1 = 4722.
@@ -131,7 +131,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4660L, 61L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5088L, 73L)});
-            return new b0_2("string:generate_image_report_success", items);
+            return new app.loader.StringResource("string:generate_image_report_success", items);
          }
          // The gallery entry's pair varies by locale (en 391 and 79, ko 435 and 91). The zh and
          // zh-TW pairs still match each other, and the default still matches en.
@@ -147,7 +147,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-gallery.commonMain.cvr", 363L, 71L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-gallery.commonMain.cvr", 391L, 79L)});
-            return new b0_2("string:gallery_image_action_remove_success", items);
+            return new app.loader.StringResource("string:gallery_image_action_remove_success", items);
          }
          // Follows case 0 and precedes case 7: en 5208 + 55 + 1 = 5264, ja 5916 + 71 + 1 = 5988.
          case 6: {
@@ -162,7 +162,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4768L, 55L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5208L, 55L)});
-            return new b0_2("string:generate_image_result_label", items);
+            return new app.loader.StringResource("string:generate_image_result_label", items);
          }
          case 7: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -176,7 +176,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4824L, 51L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5264L, 51L)});
-            return new b0_2("string:generate_image_status_cancelled", items);
+            return new app.loader.StringResource("string:generate_image_status_cancelled", items);
          }
          // Here en and the default use 51 while ja, ko, zh-TW and zh use 47. Case 9 therefore
          // starts at 5316 + 51 + 1 = 5368 for en but 6056 + 47 + 1 = 6104 for ja.
@@ -192,7 +192,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4876L, 47L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5316L, 51L)});
-            return new b0_2("string:generate_image_status_completed", items);
+            return new app.loader.StringResource("string:generate_image_status_completed", items);
          }
          // Cases 9 to 12 continue the chain in index order: en 5368 + 44 + 1 = 5413, 5413 + 49 + 1
          // = 5463, 5463 + 53 + 1 = 5517.
@@ -208,7 +208,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4924L, 44L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5368L, 44L)});
-            return new b0_2("string:generate_image_status_failed", items);
+            return new app.loader.StringResource("string:generate_image_status_failed", items);
          }
          case 10: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -222,7 +222,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 4969L, 49L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5413L, 49L)});
-            return new b0_2("string:generate_image_status_pending", items);
+            return new app.loader.StringResource("string:generate_image_status_pending", items);
          }
          case 11: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -236,7 +236,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5019L, 49L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5463L, 53L)});
-            return new b0_2("string:generate_image_status_running", items);
+            return new app.loader.StringResource("string:generate_image_status_running", items);
          }
          // Case 13 follows this case in every file. en: 5517 + 108 + 1 = 5626, ja: 6249 + 136 + 1
          // = 6386, ko: 6097 + 120 + 1 = 6218, zh and zh-TW: 5069 + 96 + 1 = 5166.
@@ -252,7 +252,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5069L, 96L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5517L, 108L)});
-            return new b0_2("string:generate_image_style_description", items);
+            return new app.loader.StringResource("string:generate_image_style_description", items);
          }
          // Case 15 follows: en 5626 + 42 + 1 = 5669, ja 6386 + 50 + 1 = 6437, zh 5166 + 42 + 1 =
          // 5209.
@@ -268,7 +268,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5166L, 42L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5626L, 42L)});
-            return new b0_2("string:generate_image_style_label", items);
+            return new app.loader.StringResource("string:generate_image_style_label", items);
          }
          // Follows case 2 in strings-misc: en 661 + 36 + 1 = 698, ko 765 + 52 + 1 = 818, zh 597 +
          // 40 + 1 = 638.
@@ -284,7 +284,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-misc.commonMain.cvr", 638L, 42L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 698L, 46L)});
-            return new b0_2("string:event_voting_title", items);
+            return new app.loader.StringResource("string:event_voting_title", items);
          }
          // Case 17 follows: en 5669 + 41 + 1 = 5711, ko 6265 + 41 + 1 = 6307, zh 5209 + 37 + 1 =
          // 5247.
@@ -300,7 +300,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5209L, 37L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5669L, 41L)});
-            return new b0_2("string:generate_image_style_none", items);
+            return new app.loader.StringResource("string:generate_image_style_none", items);
          }
          // Follows case 14: en 698 + 46 + 1 = 745, ja 842 + 58 + 1 = 901. Unlike most cases here,
          // its English second number (36) is larger than the ja, ko and zh ones (32).
@@ -316,7 +316,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-misc.commonMain.cvr", 681L, 32L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 745L, 36L)});
-            return new b0_2("string:general_internal", items);
+            return new app.loader.StringResource("string:general_internal", items);
          }
          // Cases 18 to 22 continue the chain from here in index order. en runs 5764, 5823, 5878,
          // 5939, 5988, ending at 5988 + 59 = 6047.
@@ -332,7 +332,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5247L, 48L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5711L, 52L)});
-            return new b0_2("string:generate_image_task_queue_header", items);
+            return new app.loader.StringResource("string:generate_image_task_queue_header", items);
          }
          case 18: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -346,7 +346,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5296L, 62L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5764L, 58L)});
-            return new b0_2("string:generate_image_task_queue_status_completed", items);
+            return new app.loader.StringResource("string:generate_image_task_queue_status_completed", items);
          }
          case 19: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -360,7 +360,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5359L, 54L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5823L, 54L)});
-            return new b0_2("string:generate_image_task_queue_status_error", items);
+            return new app.loader.StringResource("string:generate_image_task_queue_status_error", items);
          }
          case 20: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -374,7 +374,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5414L, 60L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5878L, 60L)});
-            return new b0_2("string:generate_image_task_queue_status_pending", items);
+            return new app.loader.StringResource("string:generate_image_task_queue_status_pending", items);
          }
          case 21: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -388,7 +388,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5475L, 44L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5939L, 48L)});
-            return new b0_2("string:generate_image_title", items);
+            return new app.loader.StringResource("string:generate_image_title", items);
          }
          case 22: {
             Set qualifiers = LocaleSets.languageSet("en");
@@ -402,7 +402,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-generate.commonMain.cvr", 5520L, 59L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 5988L, 59L)});
-            return new b0_2("string:generate_image_use_image_button", items);
+            return new app.loader.StringResource("string:generate_image_use_image_button", items);
          }
          // Follows general_more in strings-misc: en 782 + 28 + 1 = 811, ko 910 + 32 + 1 = 943, zh
          // 714 + 28 + 1 = 743.
@@ -418,7 +418,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-misc.commonMain.cvr", 743L, 34L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 811L, 38L)});
-            return new b0_2("string:home_list_featured", items);
+            return new app.loader.StringResource("string:home_list_featured", items);
          }
          // Follows case 23: en 811 + 38 + 1 = 850, ja 975 + 42 + 1 = 1018, zh 743 + 34 + 1 = 778.
          case 24: {
@@ -433,7 +433,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-misc.commonMain.cvr", 778L, 33L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 850L, 37L)});
-            return new b0_2("string:home_list_ranking", items);
+            return new app.loader.StringResource("string:home_list_ranking", items);
          }
          // In every file this is the first entry shown, starting at 10.
          // buildInvitationApplyCodeAlreadyAppliedTitle follows it: en 10 + 93 + 1 = 104, ja 10 +
@@ -450,7 +450,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-invitation.commonMain.cvr", 10L, 81L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-invitation.commonMain.cvr", 10L, 93L)});
-            return new b0_2("string:invitation_apply_code_already_applied_message", items);
+            return new app.loader.StringResource("string:invitation_apply_code_already_applied_message", items);
          }
          // All six entries carry the same pair, 10 and 35, because each file's first entry starts
          // at 10 and has the same second number in every locale. Case 5 reads the same gallery
@@ -467,7 +467,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-gallery.commonMain.cvr", 10L, 35L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-gallery.commonMain.cvr", 10L, 35L)});
-            return new b0_2("string:gallery_action_save", items);
+            return new app.loader.StringResource("string:gallery_action_save", items);
          }
          // Built in a separate method, but it sits in the same strings-misc chain, between case 16
          // and case 23. en 745 + 36 + 1 = 782, and 782 + 28 + 1 = 811.
@@ -495,7 +495,7 @@ public final class StringResourceProvider4 implements a_2 {
             qualifiers = LocaleSets.languageSet("zh");
             v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-invitation.commonMain.cvr", 1897L, 94L);
             Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-invitation.commonMain.cvr", 2121L, 106L)});
-            return new b0_2("string:invitation_my_code_description", items);
+            return new app.loader.StringResource("string:invitation_my_code_description", items);
          }
       }
    }
@@ -520,7 +520,7 @@ public final class StringResourceProvider4 implements a_2 {
       v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-misc.commonMain.cvr", 714L, 28L);
       // The default entry repeats the English pair 782 and 28, as in every switch case.
       Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 782L, 28L)});
-      return new b0_2("string:general_more", items);
+      return new app.loader.StringResource("string:general_more", items);
    }
 
    /**
@@ -543,6 +543,6 @@ public final class StringResourceProvider4 implements a_2 {
       v_2 zh = new v_2(qualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-invitation.commonMain.cvr", 92L, 75L);
       // The default entry repeats the English pair 104 and 79; keep the two in step.
       Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-invitation.commonMain.cvr", 104L, 79L)});
-      return new b0_2("string:invitation_apply_code_already_applied_title", items);
+      return new app.loader.StringResource("string:invitation_apply_code_already_applied_title", items);
    }
 }

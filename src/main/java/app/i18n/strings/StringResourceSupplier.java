@@ -61,7 +61,7 @@ implements ds.a_2 {
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
                 // Every call constructs new objects and nothing is cached in this class, so two
                 // calls with one index return distinct instances.
-                return new uv.b0_2("string:announcement_title", items);
+                return new app.loader.StringResource("string:announcement_title", items);
             }
             case 1: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -80,7 +80,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-action.commonMain.cvr", 38L, 29L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:action_cancel", items);
+                return new app.loader.StringResource("string:action_cancel", items);
             }
             case 2: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -98,7 +98,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 304L, 28L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_name", items);
+                return new app.loader.StringResource("string:app_name", items);
             }
             case 3: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -115,7 +115,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 264L, 39L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_name_domain", items);
+                return new app.loader.StringResource("string:app_name_domain", items);
             }
             case 4: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -134,7 +134,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-app-settings.commonMain.cvr", 10L, 51L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_settings_color_scheme_enum_dark", items);
+                return new app.loader.StringResource("string:app_settings_color_scheme_enum_dark", items);
             }
             case 5: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -152,7 +152,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-app-settings.commonMain.cvr", 62L, 52L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_settings_color_scheme_enum_light", items);
+                return new app.loader.StringResource("string:app_settings_color_scheme_enum_light", items);
             }
             case 6: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -171,7 +171,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-app-settings.commonMain.cvr", 115L, 53L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_settings_color_scheme_enum_system", items);
+                return new app.loader.StringResource("string:app_settings_color_scheme_enum_system", items);
             }
             case 7: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -190,7 +190,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-app-settings.commonMain.cvr", 169L, 55L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_settings_color_scheme_title", items);
+                return new app.loader.StringResource("string:app_settings_color_scheme_title", items);
             }
             case 8: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -207,7 +207,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-app-settings.commonMain.cvr", 290L, 41L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_settings_language", items);
+                return new app.loader.StringResource("string:app_settings_language", items);
             }
             case 9: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -225,7 +225,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-action.commonMain.cvr", 10L, 27L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:action_back", items);
+                return new app.loader.StringResource("string:action_back", items);
             }
             case 10: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -242,7 +242,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-app-settings.commonMain.cvr", 225L, 64L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_settings_language_selector_title", items);
+                return new app.loader.StringResource("string:app_settings_language_selector_title", items);
             }
             case 11: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -260,7 +260,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-app-settings.commonMain.cvr", 332L, 42L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:app_settings_title", items);
+                return new app.loader.StringResource("string:app_settings_title", items);
             }
             case 12: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -278,7 +278,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 10L, 201L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_legal_notice", items);
+                return new app.loader.StringResource("string:auth_legal_notice", items);
             }
             case 13: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -295,7 +295,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-action.commonMain.cvr", 68L, 28L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:action_close", items);
+                return new app.loader.StringResource("string:action_close", items);
             }
             case 14: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -312,7 +312,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 212L, 48L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_apple", items);
+                return new app.loader.StringResource("string:auth_login_apple", items);
             }
             case 15: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -330,7 +330,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 261L, 40L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_error", items);
+                return new app.loader.StringResource("string:auth_login_error", items);
             }
             case 16: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -347,7 +347,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 302L, 49L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_google", items);
+                return new app.loader.StringResource("string:auth_login_google", items);
             }
             case 17: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -364,7 +364,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 352L, 56L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_cannot_login", items);
+                return new app.loader.StringResource("string:auth_login_help_cannot_login", items);
             }
             case 18: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -381,7 +381,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 409L, 179L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_deleted_account_description", items);
+                return new app.loader.StringResource("string:auth_login_help_deleted_account_description", items);
             }
             case 19: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -398,7 +398,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 589L, 93L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_deleted_account_title", items);
+                return new app.loader.StringResource("string:auth_login_help_deleted_account_title", items);
             }
             case 20: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -416,7 +416,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-action.commonMain.cvr", 304L, 61L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:action_saved_successfully", items);
+                return new app.loader.StringResource("string:action_saved_successfully", items);
             }
             case 21: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -433,7 +433,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 683L, 254L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_in_app_browser_description", items);
+                return new app.loader.StringResource("string:auth_login_help_in_app_browser_description", items);
             }
             case 22: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -450,7 +450,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 938L, 80L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_in_app_browser_title", items);
+                return new app.loader.StringResource("string:auth_login_help_in_app_browser_title", items);
             }
             case 23: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -468,7 +468,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 1019L, 414L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_same_email_description", items);
+                return new app.loader.StringResource("string:auth_login_help_same_email_description", items);
             }
             case 24: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -485,7 +485,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 1434L, 100L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_same_email_title", items);
+                return new app.loader.StringResource("string:auth_login_help_same_email_title", items);
             }
             case 25: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -503,7 +503,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-action.commonMain.cvr", 97L, 34L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:action_confirm", items);
+                return new app.loader.StringResource("string:action_confirm", items);
             }
             case 26: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -520,7 +520,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 1535L, 263L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_same_method_description", items);
+                return new app.loader.StringResource("string:auth_login_help_same_method_description", items);
             }
             case 27: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -537,7 +537,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 1799L, 105L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_same_method_title", items);
+                return new app.loader.StringResource("string:auth_login_help_same_method_title", items);
             }
             case 28: {
                 Set enQualifiers = pw.x_2.m("en");
@@ -555,7 +555,7 @@ implements ds.a_2 {
                 Set defaultQualifiers = pr.x_2.a;
                 uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 1905L, 45L);
                 Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-                return new uv.b0_2("string:auth_login_help_title", items);
+                return new app.loader.StringResource("string:auth_login_help_title", items);
             }
         }
         // Index 29 and every value that no case names end up here, so an unexpected index also
@@ -574,6 +574,6 @@ implements ds.a_2 {
         Set defaultQualifiers = pr.x_2.a;
         uv.v_2 defaultItem = new uv.v_2(defaultQualifiers, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-auth.commonMain.cvr", 1951L, 47L);
         Set items = pr.p_2.K0(new uv.v_2[]{enItem, jaItem, koItem, zhTwItem, zhItem, defaultItem});
-        return new uv.b0_2("string:auth_login_line", items);
+        return new app.loader.StringResource("string:auth_login_line", items);
     }
 }

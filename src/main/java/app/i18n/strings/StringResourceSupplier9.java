@@ -104,7 +104,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
         // Every key in this class carries the "string:" prefix followed by the snake_case resource
         // name.
-        return new uv.b0_2("string:error_page_back", mergedSet);
+        return new app.loader.StringResource("string:error_page_back", mergedSet);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3270L, 34L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_page_refresh", mergedSet);
+        return new app.loader.StringResource("string:error_page_refresh", mergedSet);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3305L, 56L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_page_title", mergedSet);
+        return new app.loader.StringResource("string:error_page_title", mergedSet);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3362L, 106L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_parent_comment_not_found", mergedSet);
+        return new app.loader.StringResource("string:error_parent_comment_not_found", mergedSet);
     }
 
     /**
@@ -213,7 +213,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-misc.commonMain.cvr", 374L, 46L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:community_creator_unfollow", mergedSet);
+        return new app.loader.StringResource("string:community_creator_unfollow", mergedSet);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3469L, 55L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_permission_denied", mergedSet);
+        return new app.loader.StringResource("string:error_permission_denied", mergedSet);
     }
 
     /**
@@ -266,7 +266,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-components.commonMain.cvr", 691L, 89L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:components_instagram_browser_guide_step_2", mergedSet);
+        return new app.loader.StringResource("string:components_instagram_browser_guide_step_2", mergedSet);
     }
 
     /**
@@ -291,7 +291,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3525L, 54L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_preset_not_found", mergedSet);
+        return new app.loader.StringResource("string:error_preset_not_found", mergedSet);
     }
 
     /**
@@ -317,7 +317,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3580L, 54L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_reply_failed", mergedSet);
+        return new app.loader.StringResource("string:error_reply_failed", mergedSet);
     }
 
     /**
@@ -342,7 +342,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3635L, 79L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_save_character_failed", mergedSet);
+        return new app.loader.StringResource("string:error_save_character_failed", mergedSet);
     }
 
     /**
@@ -368,7 +368,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3825L, 53L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_save_failed", mergedSet);
+        return new app.loader.StringResource("string:error_save_failed", mergedSet);
     }
 
     /**
@@ -394,7 +394,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3715L, 109L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_save_failed_message", mergedSet);
+        return new app.loader.StringResource("string:error_save_failed_message", mergedSet);
     }
 
     /**
@@ -420,7 +420,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3879L, 72L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_subscription_not_found", mergedSet);
+        return new app.loader.StringResource("string:error_subscription_not_found", mergedSet);
     }
 
     /**
@@ -445,7 +445,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 3952L, 64L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_tags_limit", mergedSet);
+        return new app.loader.StringResource("string:error_tags_limit", mergedSet);
     }
 
     /**
@@ -470,7 +470,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 4017L, 103L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_token_expired", mergedSet);
+        return new app.loader.StringResource("string:error_token_expired", mergedSet);
     }
 
     /**
@@ -495,7 +495,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 4121L, 107L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_unexpected_categorization", mergedSet);
+        return new app.loader.StringResource("string:error_unexpected_categorization", mergedSet);
     }
 
     /**
@@ -523,7 +523,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-components.commonMain.cvr", 10L, 57L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:components_image_crop_modal_title", mergedSet);
+        return new app.loader.StringResource("string:components_image_crop_modal_title", mergedSet);
     }
 
     /**
@@ -549,7 +549,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-components.commonMain.cvr", 781L, 68L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:components_instagram_browser_guide_title", mergedSet);
+        return new app.loader.StringResource("string:components_instagram_browser_guide_title", mergedSet);
     }
 
     /**
@@ -574,7 +574,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 4229L, 67L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_unknown_error", mergedSet);
+        return new app.loader.StringResource("string:error_unknown_error", mergedSet);
     }
 
     /**
@@ -600,7 +600,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 89L, 84L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_CHARACTER_AVATAR", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_CHARACTER_AVATAR", mergedSet);
     }
 
     /**
@@ -625,7 +625,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-error.commonMain.cvr", 4297L, 72L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:error_unsupported_credential", mergedSet);
+        return new app.loader.StringResource("string:error_unsupported_credential", mergedSet);
     }
 
     /**
@@ -653,7 +653,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 10L, 78L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_CHARACTER_AVATAR_short", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_CHARACTER_AVATAR_short", mergedSet);
     }
 
     /**
@@ -679,7 +679,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 248L, 79L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_CHAT_BACKGROUND", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_CHAT_BACKGROUND", mergedSet);
     }
 
     /**
@@ -704,7 +704,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 174L, 73L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_CHAT_BACKGROUND_short", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_CHAT_BACKGROUND_short", mergedSet);
     }
 
     /**
@@ -730,7 +730,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 398L, 63L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_GENERIC", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_GENERIC", mergedSet);
     }
 
     /**
@@ -756,7 +756,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 328L, 69L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_GENERIC_short", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_GENERIC_short", mergedSet);
     }
 
     /**
@@ -782,7 +782,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 530L, 61L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_MESSAGE_IMAGE", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_MESSAGE_IMAGE", mergedSet);
     }
 
     /**
@@ -808,7 +808,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 462L, 67L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_MESSAGE_IMAGE_short", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_MESSAGE_IMAGE_short", mergedSet);
     }
 
     /**
@@ -833,7 +833,7 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         uv.v_2 resourceEntry_5 = new uv.v_2(pr.x_2.a,
                 "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-generate.commonMain.cvr", 658L, 71L);
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
-        return new uv.b0_2("string:generate_image_category_USER_AVATAR", mergedSet);
+        return new app.loader.StringResource("string:generate_image_category_USER_AVATAR", mergedSet);
     }
 
     /**
@@ -861,6 +861,6 @@ public final class StringResourceSupplier9 implements ds.a_2 {
         Set mergedSet = pr.p_2.K0(new uv.v_2[]{resourceEntry_0, resourceEntry_1, resourceEntry_2, resourceEntry_3, resourceEntry_4, resourceEntry_5});
         // This key is what every unmatched index receives. When a new case is added, the new key
         // gets its own number and this method stays on the default branch.
-        return new uv.b0_2("string:gallery_action_saving", mergedSet);
+        return new app.loader.StringResource("string:gallery_action_saving", mergedSet);
     }
 }

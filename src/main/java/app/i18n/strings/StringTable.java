@@ -1,5 +1,6 @@
 package app.i18n.strings;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,9 +9,12 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class StringTable {
-    public static final n_2 emptyInputHint = new n_2(() -> new app.loader.b0_2("string:string_table_empty_input_hint", Collections.emptySet()));
+    public static final n_2 emptyInputHint = string("string_table_empty_input_hint");
 
     private StringTable() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

@@ -1,5 +1,6 @@
 package app.i18n.strings;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,9 +9,12 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class e0_2 {
-    public static final n_2 W = new n_2(() -> new uv.b0_2("string:e0_2_w", Collections.emptySet()));
+    public static final n_2 W = string("e0_2_w");
 
     private e0_2() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

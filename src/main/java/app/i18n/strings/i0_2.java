@@ -1,5 +1,6 @@
 package app.i18n.strings;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,14 +9,17 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class i0_2 {
-    public static final n_2 h = new n_2(() -> new uv.b0_2("string:i0_2_h", Collections.emptySet()));
-    public static final n_2 A = new n_2(() -> new app.loader.b0_2("string:i0_2_a", Collections.emptySet()));
-    public static final n_2 w = new n_2(() -> new app.loader.b0_2("string:i0_2_w", Collections.emptySet()));
-    public static final n_2 H = new n_2(() -> new app.loader.b0_2("string:i0_2_h", Collections.emptySet()));
-    public static final n_2 I = new n_2(() -> new app.loader.b0_2("string:i0_2_i", Collections.emptySet()));
-    public static final n_2 n = new n_2(() -> new app.loader.b0_2("string:i0_2_n", Collections.emptySet()));
+    public static final n_2 h = string("i0_2_h");
+    public static final n_2 A = string("i0_2_a");
+    public static final n_2 w = string("i0_2_w");
+    public static final n_2 H = string("i0_2_h");
+    public static final n_2 I = string("i0_2_i");
+    public static final n_2 n = string("i0_2_n");
 
     private i0_2() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

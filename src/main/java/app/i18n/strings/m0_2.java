@@ -1,5 +1,6 @@
 package app.i18n.strings;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,12 +9,15 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class m0_2 {
-    public static final n_2 r = new n_2(() -> new app.loader.b0_2("string:m0_2_r", Collections.emptySet()));
-    public static final n_2 q = new n_2(() -> new app.loader.b0_2("string:m0_2_q", Collections.emptySet()));
-    public static final n_2 p = new n_2(() -> new app.loader.b0_2("string:m0_2_p", Collections.emptySet()));
-    public static final n_2 X = new n_2(() -> new uv.b0_2("string:m0_2_x", Collections.emptySet()));
+    public static final n_2 r = string("m0_2_r");
+    public static final n_2 q = string("m0_2_q");
+    public static final n_2 p = string("m0_2_p");
+    public static final n_2 X = string("m0_2_x");
 
     private m0_2() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

@@ -1,5 +1,6 @@
 package app.i18n.strings;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,9 +9,12 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class m_2 {
-    public static final n_2 M = new n_2(() -> new app.loader.b0_2("string:m_2_m", Collections.emptySet()));
+    public static final n_2 M = string("m_2_m");
 
     private m_2() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

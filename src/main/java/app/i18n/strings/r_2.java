@@ -1,5 +1,6 @@
 package app.i18n.strings;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,11 +9,14 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class r_2 {
-    public static final n_2 L = new n_2(() -> new app.loader.b0_2("string:r_2_l", Collections.emptySet()));
-    public static final n_2 T = new n_2(() -> new app.loader.b0_2("string:r_2_t", Collections.emptySet()));
-    public static final n_2 a0 = new n_2(() -> new app.loader.b0_2("string:r_2_a0", Collections.emptySet()));
+    public static final n_2 L = string("r_2_l");
+    public static final n_2 T = string("r_2_t");
+    public static final n_2 a0 = string("r_2_a0");
 
     private r_2() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }

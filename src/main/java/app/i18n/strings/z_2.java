@@ -1,5 +1,6 @@
 package app.i18n.strings;
 
+import app.loader.StringResource;
 import java.util.Collections;
 import or.n_2;
 
@@ -8,10 +9,13 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class z_2 {
-    public static final n_2 j0 = new n_2(() -> new uv.b0_2("string:z_2_j0", Collections.emptySet()));
-    public static final n_2 k0 = new n_2(() -> new uv.b0_2("string:z_2_k0", Collections.emptySet()));
+    public static final n_2 j0 = string("z_2_j0");
+    public static final n_2 k0 = string("z_2_k0");
 
     private z_2() {
     }
 
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
 }
