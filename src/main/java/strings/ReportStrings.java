@@ -9,12 +9,12 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class ReportStrings {
-    public static final n_2 emptyResponseLabel = string("report_empty_response_label");
-    public static final n_2 repetitiveResponseLabel = string("report_repetitive_response_label");
-    public static final n_2 settingsContextLostLabel = string("report_settings_context_lost_label");
-    public static final n_2 chatContextLostLabel = string("report_chat_context_lost_label");
-    public static final n_2 mixedLanguageLabel = string("report_mixed_language_label");
-    public static final n_2 genericLabel = string("report_generic_label");
+    public static final n_2 emptyResponseLabel = string("chat_message_action_report_reason_EMPTY_RESPONSE");
+    public static final n_2 repetitiveResponseLabel = string("chat_message_action_report_reason_REPETITIVE_RESPONSE");
+    public static final n_2 settingsContextLostLabel = string("chat_message_action_report_reason_SETTINGS_CONTEXT_LOST");
+    public static final n_2 chatContextLostLabel = string("chat_message_action_report_reason_CHAT_CONTEXT_LOST");
+    public static final n_2 mixedLanguageLabel = string("chat_message_action_report_reason_MIXED_LANGUAGE");
+    public static final n_2 genericLabel = string("chat_message_action_report_reason_OTHERS");
 
     private ReportStrings() {
     }

@@ -13,12 +13,12 @@ public final class CommonStrings {
     public static final n_2 rootInactiveLabel = string("common_root_inactive_label");
     public static final n_2 detailLabel = string("common_detail_label");
     public static final n_2 dialogConfirm = string("common_dialog_confirm");
-    public static final n_2 importingTitle = string("common_importing_title");
-    public static final n_2 importingMessage = string("common_importing_message");
-    public static final n_2 importPrompt = string("common_import_prompt");
+    public static final n_2 importingTitle = string("character_create_import_importing_status");
+    public static final n_2 importingMessage = string("character_create_import_importing_description");
+    public static final n_2 importPrompt = string("character_create_import_description");
     public static final n_2 dialogDismiss = string("common_dialog_dismiss");
-    public static final n_2 importFailedTitle = string("common_import_failed_title");
-    public static final n_2 importFailedMessage = string("common_import_failed_message");
+    public static final n_2 importFailedTitle = string("character_create_import_error_title");
+    public static final n_2 importFailedMessage = string("character_create_import_error_unknown");
 
     private CommonStrings() {
     }

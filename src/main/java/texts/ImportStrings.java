@@ -9,11 +9,11 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class ImportStrings {
-    public static final n_2 importTitle = string("import_title");
+    public static final n_2 importTitle = string("character_create_import_title");
     public static final n_2 secondWarning = string("import_second_warning");
     public static final n_2 thirdWarning = string("import_third_warning");
     public static final n_2 fourthWarning = string("import_fourth_warning");
-    public static final n_2 warningsHeader = string("import_warnings_header");
+    public static final n_2 warningsHeader = string("character_create_import_warnings_label");
     public static final n_2 warningsTitle = string("import_warnings_title");
     public static final n_2 warningsMessage = string("import_warnings_message");
 

@@ -225,7 +225,7 @@ public final class PassCardContent implements BiConsumer {
             // container color and disables the button.
             if (isYearly) {
                 composer.e0(-1573073333);
-                buttonLabel = StringResolver.resolve((StringResource) ExtraSettingKeys.inactiveButtonLabel.getValue(), composer);
+                buttonLabel = StringResolver.resolve((StringResource) ExtraSettingKeys.extraSettingE.getValue(), composer);
                 composer.q(false);
             } else {
                 composer.e0(-1572941676);
@@ -336,12 +336,12 @@ public final class PassCardContent implements BiConsumer {
             if (thenPrice != null && !hideDiscount) {
                 composer.e0(-1567767032);
                 // Fill both price placeholders of the template
-                note = TemplateUtils.replace(TemplateUtils.replace(StringResolver.resolve((StringResource) ExtraSettingKeys.introPriceNote.getValue(), composer), "{{firstPrice}}", firstPrice),
+                note = TemplateUtils.replace(TemplateUtils.replace(StringResolver.resolve((StringResource) ExtraSettingKeys.extraSettingR.getValue(), composer), "{{firstPrice}}", firstPrice),
                         "{{thenPrice}}", thenPrice);
                 composer.q(false);
             } else {
                 composer.e0(-1567447019);
-                note = StringResolver.resolve((StringResource) ExtraSettingKeys.priceNote.getValue(), composer);
+                note = StringResolver.resolve((StringResource) ExtraSettingKeys.extraSettingT.getValue(), composer);
                 composer.q(false);
             }
             long noteSize = TextUnits.sp(10);

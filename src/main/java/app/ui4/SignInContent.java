@@ -235,7 +235,7 @@ public final class SignInContent implements TriFunction {
             androidx.compose.runtime.w_2.J(composer, setLocalMap, buttonsLocals);
             Logger2.updateKeyHash(buttonsKeyHash, composer, setCompositeKeyHash, composer, reconcile);
             androidx.compose.runtime.w_2.J(composer, setModifier, buttonsMaterialized);
-            String googleLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.googleLabel.getValue(), composer);
+            String googleLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.palette16.getValue(), composer);
             ResourceSupplier onGoogle = this.onGoogleClick;
             // The handler is rebuilt when googleChanged is true as well as on first use, so a new
             // onGoogleClick never hides behind a stale stored handler.
@@ -252,7 +252,7 @@ public final class SignInContent implements TriFunction {
             // A button shows as selected only while selectedProvider holds its own provider. The
             // value is read again on every pass.
             ScreenComposablesKt.ActionButton(R.drawable.ic_google, googleLabel, googleClick, enabled, null, (SocialLoginProvider) provider.getValue() == SocialLoginProvider.GOOGLE, 0L, 0.0F, composer, 0, 208);
-            String appleLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.appleLabel.getValue(), composer);
+            String appleLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.palette14.getValue(), composer);
             float appleIconSize = 30;
             boolean appleSelected = (SocialLoginProvider) provider.getValue() == SocialLoginProvider.APPLE;
             ResourceSupplier onApple = this.onAppleClick;
@@ -264,7 +264,7 @@ public final class SignInContent implements TriFunction {
             }
             // Only the Apple button passes an icon size, 30. The others pass 0.
             ScreenComposablesKt.ActionButton(R.drawable.ic_apple, appleLabel, (ResourceSupplier) appleAction, enabled, null, appleSelected, 0L, appleIconSize, composer, 12582912, 80);
-            String lineLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.lineLabel.getValue(), composer);
+            String lineLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.palette28.getValue(), composer);
             // Only the LINE button passes its own color. The other two pass 0.
             long lineColor = ColorUtils.color(4278634325L);
             boolean lineSelected = (SocialLoginProvider) provider.getValue() == SocialLoginProvider.LINE;

@@ -269,7 +269,7 @@ public final class LoginContentLambda implements ds.p_2 {
                     // text and the column at the end of this branch.
                     composer.q(true);
                     x1_2.d(composer, androidx.compose.foundation.layout.b_2.q(companion, 12));
-                    String header = qc.b_2.Q((uv.b0_2) ColorTokens.headerTitle.getValue(), composer);
+                    String header = qc.b_2.Q((uv.b0_2) ColorTokens.palette17.getValue(), composer);
                     f8.q0 headerStyle = ((e8_2) composer.j(f8_2.a)).h;
                     m7_2.b(header, null, ((p0_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             0, 0, 131066);
@@ -330,8 +330,8 @@ public final class LoginContentLambda implements ds.p_2 {
                     }
                     // LabeledValue rows appear in a fixed order: login, email, person off. Each
                     // takes an icon and two localized strings.
-                    ScreenComposablesKt.LabeledValue(imageVector, qc.b_2.Q((uv.b0_2) ColorTokens.loginLabel.getValue(), composer),
-                            qc.b_2.Q((uv.b0_2) ColorTokens.loginValue.getValue(), composer), composer, 0);
+                    ScreenComposablesKt.LabeledValue(imageVector, qc.b_2.Q((uv.b0_2) ColorTokens.palette27.getValue(), composer),
+                            qc.b_2.Q((uv.b0_2) ColorTokens.palette26.getValue(), composer), composer, 0);
                     i7.f_2 imageVector2 = qc.b_2.d;
                     if (imageVector2 == null) {
                         i7.e_2 imageVectorBuilder2 = new i7.e_2("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -359,8 +359,8 @@ public final class LoginContentLambda implements ds.p_2 {
                         qc.b_2.d = built2;
                         imageVector2 = built2;
                     }
-                    ScreenComposablesKt.LabeledValue(imageVector2, qc.b_2.Q((uv.b0_2) ColorTokens.emailLabel.getValue(), composer),
-                            qc.b_2.Q((uv.b0_2) ColorTokens.emailValue.getValue(), composer), composer, 0);
+                    ScreenComposablesKt.LabeledValue(imageVector2, qc.b_2.Q((uv.b0_2) ColorTokens.palette24.getValue(), composer),
+                            qc.b_2.Q((uv.b0_2) ColorTokens.palette23.getValue(), composer), composer, 0);
                     i7.f_2 imageVector3 = q8.r_2.h;
                     if (imageVector3 == null) {
                         i7.e_2 imageVectorBuilder3 = new i7.e_2("Filled.PersonOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -393,8 +393,8 @@ public final class LoginContentLambda implements ds.p_2 {
                         q8.r_2.h = built3;
                         imageVector3 = built3;
                     }
-                    ScreenComposablesKt.LabeledValue(imageVector3, qc.b_2.Q((uv.b0_2) ColorTokens.personOffLabel.getValue(), composer),
-                            qc.b_2.Q((uv.b0_2) ColorTokens.personOffValue.getValue(), composer), composer, 0);
+                    ScreenComposablesKt.LabeledValue(imageVector3, qc.b_2.Q((uv.b0_2) ColorTokens.palette19.getValue(), composer),
+                            qc.b_2.Q((uv.b0_2) ColorTokens.palette18.getValue(), composer), composer, 0);
                     // Closes the list level. The spacer after it belongs to the outer column
                     // again.
                     composer.q(true);

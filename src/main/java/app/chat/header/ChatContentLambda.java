@@ -81,7 +81,7 @@ public final class ChatContentLambda implements ds.q_2 {
                     x1_2.d(composer, androidx.compose.foundation.layout.b_2.q(modifier, 8));
                     // Icon, an 8-wide spacer, then the label. All sizes come from the same
                     // modifier base.
-                    m7_2.b(qc.b_2.Q((b0_2) TypeRegistry.deleteLabel.getValue(), composer), null, 0L, aw.j_2.w(16), j8.j_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    m7_2.b(qc.b_2.Q((b0_2) TypeRegistry.supplier6Entry7.getValue(), composer), null, 0L, aw.j_2.w(16), j8.j_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ChatContentLambda implements ds.q_2 {
                     composer.e0(875155848);
                     z1_2.b(q9.c_2.E(), null, androidx.compose.foundation.layout.b_2.m(modifier, 20), 0L, composer, 432, 8);
                     x1_2.d(composer, androidx.compose.foundation.layout.b_2.q(modifier, 8));
-                    m7_2.b(qc.b_2.Q((b0_2) TypeRegistry.restartLabel.getValue(), composer), null, 0L, aw.j_2.w(16), j8.j_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    m7_2.b(qc.b_2.Q((b0_2) TypeRegistry.supplier6Entry23.getValue(), composer), null, 0L, aw.j_2.w(16), j8.j_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ChatContentLambda implements ds.q_2 {
                     // in both cases.
                     if (((String) state.getValue()).length() == 0) {
                         composer.e0(-2026245090);
-                        m7_2.b(qc.b_2.Q((b0_2) TypeRegistry.emptyInputHint.getValue(), composer), null, ((p0_2) composer.j(q0.a)).s, aw.j_2.w(16), null, null, 0L, null, null, aw.j_2.w(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        m7_2.b(qc.b_2.Q((b0_2) TypeRegistry.supplier7Entry6.getValue(), composer), null, ((p0_2) composer.j(q0.a)).s, aw.j_2.w(16), null, null, 0L, null, null, aw.j_2.w(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         composer.q(false);
                     } else {
                         composer.e0(-2025839548);

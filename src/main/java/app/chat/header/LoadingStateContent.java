@@ -86,7 +86,7 @@ public final class LoadingStateContent implements ActionWithThreeArgs {
                 // Each branch opens with e0 under its own key and closes with q(false). Keep the
                 // keys distinct between branches.
                 composer.e0(-251003110);
-                ComposeScreens.EmptyMessage(StringLoader.load((StringResource) TypeRegistry.emptyListText.getValue(), composer), null, null, null, composer, 0, 14);
+                ComposeScreens.EmptyMessage(StringLoader.load((StringResource) TypeRegistry.supplier7Entry11.getValue(), composer), null, null, null, composer, 0, 14);
                 composer.q(false);
             } else {
                 composer.e0(-250700240);

@@ -440,7 +440,7 @@ public final class LambdaDispatcher implements TriFunction {
                     int flags = (Integer) third;
                     rowContent.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                        AppText.show(UiHelpers.stringOf((StringResource) ColorTokens.confirmLabel.getValue(), composer), null, 0L,
+                        AppText.show(UiHelpers.stringOf((StringResource) ColorTokens.palette25.getValue(), composer), null, 0L,
                                 UnitsKt.sp(16), Palette.strongEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262062);
                     } else {
@@ -581,7 +581,7 @@ public final class LambdaDispatcher implements TriFunction {
                     int flags = (Integer) third;
                     rowContent.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                        AppText.show(UiHelpers.stringOf((StringResource) ColorTokens.dismissLabel.getValue(), composer), null, 0L,
+                        AppText.show(UiHelpers.stringOf((StringResource) ColorTokens.palette1.getValue(), composer), null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.Y();

@@ -614,7 +614,7 @@ public abstract class CommentComposablesKt {
                 long iconColor = AppTheme.colors(composer).secondaryText;
                 Icon.draw(replyIcon, null, androidx.compose.foundation.layout.b_2.m(base, 14), iconColor, composer, 432, 0);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.q(base, tinyGap));
-                String replyLabel = UiHelpers.resolve((StringResource) ColorTokens.reply.getValue(), composer);
+                String replyLabel = UiHelpers.resolve((StringResource) ColorTokens.state3.getValue(), composer);
                 long labelSize = TextUnits.sp(12);
                 Text.render(replyLabel, null, AppTheme.colors(composer).secondaryText, labelSize, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -661,7 +661,7 @@ public abstract class CommentComposablesKt {
                 long dangerColor = AppTheme.colors(composer).danger;
                 Icon.draw(deleteIcon, null, androidx.compose.foundation.layout.b_2.m(base, 14), dangerColor, composer, 432, 0);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.q(base, tinyGap));
-                String deleteLabel = UiHelpers.resolve((StringResource) ColorTokens.delete.getValue(), composer);
+                String deleteLabel = UiHelpers.resolve((StringResource) ColorTokens.elevation9.getValue(), composer);
                 long labelSize = TextUnits.sp(12);
                 Text.render(deleteLabel, null, AppTheme.colors(composer).danger, labelSize, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -723,14 +723,14 @@ public abstract class CommentComposablesKt {
                 String toggleLabel;
                 if ((Boolean) expandedState.getValue()) {
                     composer.e0(1947481212);
-                    toggleLabel = UiHelpers.resolve((StringResource) ColorTokens.hideReplies.getValue(), composer);
+                    toggleLabel = UiHelpers.resolve((StringResource) ColorTokens.elevation29.getValue(), composer);
                     composer.q(false);
                 } else {
                     composer.e0(1947486255);
                     // "{{count}}" in the show-replies text is replaced with the reply count; with
                     // 2 replies the placeholder becomes "2".
                     toggleLabel = TextReplacer.replace(
-                            UiHelpers.resolve((StringResource) ColorTokens.showReplies.getValue(), composer), "{{count}}",
+                            UiHelpers.resolve((StringResource) ColorTokens.state7.getValue(), composer), "{{count}}",
                             String.valueOf(replies.size()));
                     composer.q(false);
                 }
@@ -760,9 +760,9 @@ public abstract class CommentComposablesKt {
             if ((Boolean) deleteDialogState.getValue()) {
                 composer.e0(1305047743);
                 ImageVector dialogIcon = AppUtils.deleteIcon();
-                String dialogTitle = UiHelpers.resolve((StringResource) ColorTokens.deleteTitle.getValue(), composer);
-                String dialogMessage = UiHelpers.resolve((StringResource) ColorTokens.deleteMessage.getValue(), composer);
-                String confirmLabel = UiHelpers.resolve((StringResource) ColorTokens.delete.getValue(), composer);
+                String dialogTitle = UiHelpers.resolve((StringResource) ColorTokens.elevation26.getValue(), composer);
+                String dialogMessage = UiHelpers.resolve((StringResource) ColorTokens.elevation25.getValue(), composer);
+                String confirmLabel = UiHelpers.resolve((StringResource) ColorTokens.elevation9.getValue(), composer);
                 // iconTint and confirmColor use the same ARGB value; keep them in step when
                 // changing one.
                 long iconBackground = ColorUtils.fromArgb(4294962158L);
@@ -968,11 +968,11 @@ public abstract class CommentComposablesKt {
             // resolved label plus " (5)".
             if (!comments.isEmpty()) {
                 composer.e0(-1668128448);
-                title = UiHelpers.resolve((StringResource) ColorTokens.comments.getValue(), composer) + " (" + comments.size()
+                title = UiHelpers.resolve((StringResource) ColorTokens.state8.getValue(), composer) + " (" + comments.size()
                         + ")";
             } else {
                 composer.e0(-1668125880);
-                title = UiHelpers.resolve((StringResource) ColorTokens.comments.getValue(), composer);
+                title = UiHelpers.resolve((StringResource) ColorTokens.state8.getValue(), composer);
             }
             composer.q(false);
             long titleSize = TextUnits.sp(16);
@@ -1020,7 +1020,7 @@ public abstract class CommentComposablesKt {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.f(base, 12));
             if (comments.isEmpty()) {
                 composer.e0(1229941799);
-                String emptyLabel = UiHelpers.resolve((StringResource) ColorTokens.noComments.getValue(), composer);
+                String emptyLabel = UiHelpers.resolve((StringResource) ColorTokens.elevation28.getValue(), composer);
                 long emptySize = TextUnits.sp(14);
                 long emptyColor = ((AppColors) composer.j(localColors)).secondaryText;
                 Text.render(emptyLabel,
@@ -1436,7 +1436,7 @@ public abstract class CommentComposablesKt {
                 long dangerColor = ((AppColors) composer.j(localColors)).danger;
                 Icon.draw(deleteIcon, null, androidx.compose.foundation.layout.b_2.m(base, 12), dangerColor, composer, 432, 0);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
-                String deleteLabel = UiHelpers.resolve((StringResource) ColorTokens.delete.getValue(), composer);
+                String deleteLabel = UiHelpers.resolve((StringResource) ColorTokens.elevation9.getValue(), composer);
                 long labelSize = TextUnits.sp(11);
                 Text.render(deleteLabel, null, ((AppColors) composer.j(localColors)).danger, labelSize, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -1452,9 +1452,9 @@ public abstract class CommentComposablesKt {
             if ((Boolean) deleteDialogState.getValue()) {
                 composer.e0(1582621257);
                 ImageVector dialogIcon = AppUtils.deleteIcon();
-                String dialogTitle = UiHelpers.resolve((StringResource) ColorTokens.deleteTitle.getValue(), composer);
-                String dialogMessage = UiHelpers.resolve((StringResource) ColorTokens.deleteMessage.getValue(), composer);
-                String confirmLabel = UiHelpers.resolve((StringResource) ColorTokens.delete.getValue(), composer);
+                String dialogTitle = UiHelpers.resolve((StringResource) ColorTokens.elevation26.getValue(), composer);
+                String dialogMessage = UiHelpers.resolve((StringResource) ColorTokens.elevation25.getValue(), composer);
+                String confirmLabel = UiHelpers.resolve((StringResource) ColorTokens.elevation9.getValue(), composer);
                 long iconBackground = ColorUtils.fromArgb(4294962158L);
                 long iconTint = ColorUtils.fromArgb(4292030255L);
                 long confirmColor = ColorUtils.fromArgb(4292030255L);

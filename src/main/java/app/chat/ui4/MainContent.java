@@ -172,7 +172,7 @@ public final class MainContent implements functions.TriFunction {
                         // list builds the grid.
                         if (((List) ((uistate.Success) uiState2).items).isEmpty()) {
                             composer3.e0(-1248035675);
-                            cards.ComposeScreens.showCard(app.ui.helpers.UiHelpers.resolveStringState((app.loader.StringResource) app.i18n.strings.TypeRegistry.emptyListMessage.getValue(), composer3), null, null, null, composer3, 0, 14);
+                            cards.ComposeScreens.showCard(app.ui.helpers.UiHelpers.resolveStringState((app.loader.StringResource) app.i18n.strings.TypeRegistry.supplier7Entry11.getValue(), composer3), null, null, null, composer3, 0, 14);
                             composer3.q(false);
                         } else {
                             composer3.e0(-1247861269);

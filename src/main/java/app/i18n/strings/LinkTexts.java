@@ -9,7 +9,7 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class LinkTexts {
-    public static final n_2 firstLink = string("link_first_link");
+    public static final n_2 firstLink = string("purchase_footer_privacy");
 
     private LinkTexts() {
     }

@@ -9,7 +9,7 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class LinkTextsMore {
-    public static final n_2 secondLink = string("link_texts_more_second_link");
+    public static final n_2 secondLink = string("purchase_footer_terms");
 
     private LinkTextsMore() {
     }
