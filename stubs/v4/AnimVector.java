@@ -19,4 +19,8 @@ public final class AnimVector {
     public void set(int index, float value) {
         values[index] = value;
     }
+
+    public AnimVector(float... values) {
+        this.values = values.clone();
+    }
 }

@@ -21,4 +21,7 @@ public final class FlingMath {
         float distance = (float) (friction * physicalCoefficient * Math.exp(rate / (rate - 1.0d) * l));
         return new FlingEstimate(velocity, distance, duration);
     }
+
+    /** The spline's deceleration rate, ln(0.78) / ln(0.9). */
+    private static final double DECELERATION_RATE = Math.log(0.78) / Math.log(0.9);
 }

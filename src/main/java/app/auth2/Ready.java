@@ -1,9 +1,14 @@
 package app.auth2;
 
-/** The sign-in flow's Ready state (one instance). */
+/** The landing page, ready for a sign-in. */
 public final class Ready implements AuthState {
     public static final Ready INSTANCE = new Ready();
 
     private Ready() {
+    }
+
+    @Override
+    public String toString() {
+        return "Ready";
     }
 }
