@@ -54,7 +54,7 @@ public class StringResource implements TextResource, b0_2, uv.b0_2, resources.Te
     }
 
     /** The process's application, whose resources hold the strings and drawables of the keys. */
-    static Context context() {
+    public static Context context() {
         Context context = android.app.ActivityThread.currentApplication();
         if (context == null) {
             throw new IllegalStateException("no application in this process to read resources from");

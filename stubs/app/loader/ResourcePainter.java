@@ -1,0 +1,33 @@
+package app.loader;
+
+import android.content.Context;
+
+/**
+ * Stand-in of Compose's painterResource result (a bitmap or vector painter of a drawable
+ * resource): it names the drawable, which the node tree shows as the image; nothing is drawn.
+ */
+public final class ResourcePainter extends app.graphics.Painter implements painting.ImagePainter {
+    public final int id;
+    public final String name;
+
+    private ResourcePainter(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    /** The painter of an Android drawable resource id. */
+    public static ResourcePainter of(int id) {
+        Context context = StringResource.context();
+        return new ResourcePainter(id, context.getResources().getResourceEntryName(id));
+    }
+
+    /** The painter of a Compose resources drawable: the Android drawable of its key's name. */
+    public static ResourcePainter of(DrawableResource resource) {
+        return new ResourcePainter(resource.id(), resource.name());
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

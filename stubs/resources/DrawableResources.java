@@ -1,0 +1,12 @@
+package resources;
+
+/** Stand-in for Compose's painterResource (Android and Compose Multiplatform resources) under a renamed name: see app.loader.ResourcePainter. */
+public final class DrawableResources {
+    private DrawableResources() {
+    }
+
+    /** painterResource(resource): the drawable resource's painter. */
+    public static app.loader.ResourcePainter painter(app.loader.DrawableResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.ResourcePainter.of(resource);
+    }
+}
