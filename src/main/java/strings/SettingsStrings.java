@@ -9,6 +9,7 @@ import or.n_2;
  * makes the resource of its key, whose text res/values/strings.xml holds.
  */
 public final class SettingsStrings {
+    public static final n_2 secondSectionLabel = string("settings_second_section_label");
     public static final n_2 screenTitle = string("settings_screen_title");
     public static final n_2 firstSectionLabel = string("settings_first_section_label");
     public static final n_2 secondSectionDescription = string("settings_second_section_description");
