@@ -3,6 +3,7 @@ package app.chat.actions;
 import ai.ralbezo.feature.auth.export.model.User;
 
 import java.util.List;
+import material.ButtonStyles;
 
 /**
  * One composable body per kind. first to fourth hold kind-specific values that invoke casts back,
