@@ -5,6 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** kotlin.coroutines' CoroutineContext.plus: the context of a scope that the code builds from a job and a dispatcher. */
+    public static kotlin.coroutines.CoroutineContext H(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
     /** n.sp. */
     public static long w(float value) {
         return units.TextUnits.pack(units.TextUnits.SP, value);

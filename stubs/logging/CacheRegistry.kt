@@ -45,6 +45,9 @@ class TaggedLog(tag: String) : handles.ExecutorHandle(tag) {
 
     fun report(failure: () -> Any?) = e { failure().toString() }
 
+    /** The named form of ResultCallback's report, as the services call it (`report(e, failure = ...)`). */
+    override fun report(throwable: Throwable?, failure: Function0<*>?) = super.report(throwable, failure)
+
     fun fail(cause: Throwable?, handler: () -> Any?) = e(cause) { handler().toString() }
 
     fun warn(throwable: Throwable?, message: () -> Any?) = w(throwable) { message().toString() }

@@ -6,7 +6,7 @@ public class ResultCallback extends vo.a_2 {
         super(tag);
     }
 
-    public final void report(Throwable throwable, kotlin.jvm.functions.Function0 message) {
+    public void report(Throwable throwable, kotlin.jvm.functions.Function0 message) {
         error(throwable, message);
     }
 }

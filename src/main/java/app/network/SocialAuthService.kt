@@ -137,7 +137,7 @@ class SocialAuthService(val api: ServiceHolder) {
     suspend fun sendRequest(
         displayName: String,
         avatarUrl: String,
-        genderInterest: GenderInterest
+        genderInterest: GenderInterest?
     ) = suspendExecute(16) {
         val body = UserMeProfileUpdateInput(displayName, avatarUrl, genderInterest)
         api.userApiClient().updateProfile(body)

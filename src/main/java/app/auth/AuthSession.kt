@@ -1,0 +1,49 @@
+package app.auth
+
+import ai.ralbezo.feature.auth.export.model.CachedCredentials
+import ai.ralbezo.feature.auth.export.model.User
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The signed-in session that [AuthRepository] keeps: the cached credentials (token and user), the
+ * e-mail hint given at sign-in, and the [tokenStore] that keeps them across restarts.
+ */
+class AuthSession(val tokenStore: TokenStore, val provider: String) {
+    private val credentials = MutableStateFlow<CachedCredentials?>(null)
+
+    val credentialsState: StateFlow<CachedCredentials?> = credentials.asStateFlow()
+
+    val emailHint = MutableStateFlow<String?>(null)
+
+    /** Reads the credentials that the token store kept from an earlier run. */
+    fun restore() {
+        credentials.value = tokenStore.credentials
+        emailHint.value = emailHint.value ?: tokenStore.emails[provider]
+    }
+
+    fun saveCredentials(token: String, user: User) {
+        val saved = CachedCredentials(token, user)
+        tokenStore.credentials = saved
+        credentials.value = saved
+    }
+
+    fun clear() {
+        tokenStore.credentials = null
+        credentials.value = null
+        emailHint.value = null
+    }
+}
+
+/** Keeps the session's credentials and the e-mail last given for each sign-in provider. */
+class TokenStore {
+    @Volatile
+    var credentials: CachedCredentials? = null
+
+    val emails = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    fun sync(provider: String, email: String?) {
+        if (email == null) emails.remove(provider) else emails[provider] = email
+    }
+}
