@@ -14,6 +14,18 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         d5.ContentScope,
         foundation.ContentScope,
         ui.BoxScope,
+        layout.PanelScope,
+        app.layout.RowContent,
+        app.ui.layout.PreviewScope,
+        lazy.CardScope,
+        layout.RowArea,
+        layout.ColumnArea,
+        layout.ContentArea,
+        layout.ColumnContent,
+        layout.SectionScope,
+        layout.FlowArea,
+        layout.ScreenContent,
+        d5.z_2,
         layout.BoxScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

@@ -24,4 +24,22 @@ public final class DividerLineLambda implements ds.p_2 {
         app.ui.util.AppUtils.DividerLine((Float) a2, ((Integer) a3) | 1, ((Integer) a4), (Long) a1, (androidx.compose.runtime.u_2) composer, (modifiers.Modifier2) a0);
         return kotlin.Unit.INSTANCE;
     }
+
+    public final modifiers.Modifier2 modifier;
+
+    public final long color;
+
+    public final float thickness;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public DividerLineLambda(modifiers.Modifier2 modifier, long color, float thickness, int changed, int defaults) {
+        this.modifier = modifier;
+        this.color = color;
+        this.thickness = thickness;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
 }

@@ -1,0 +1,22 @@
+package app.i18n.strings;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class r_2 {
+    public static final n_2 L = string("r_2_l");
+    public static final n_2 T = string("r_2_t");
+    public static final n_2 a0 = string("r_2_a0");
+
+    private r_2() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}
