@@ -11,4 +11,8 @@ public interface ContentRenderer {
     void dispose(Object key);
 
     void render(Object key, ComposableContent content, u_2 composer, int changed);
+
+    default void show(Object key, ComposableContent content, u_2 composer, int changed) {
+        render(key, content, composer, changed);
+    }
 }
