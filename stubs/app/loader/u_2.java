@@ -18,4 +18,9 @@ public final class u_2 {
     public static or.g E(Enum<?> mode, kotlin.jvm.functions.Function0 initializer) {
         return new or.n_2(mode, initializer);
     }
+
+    /** Amplitude's AnalyticsConnector.getInstance(instanceName). */
+    public static qf.a_2 u(String instanceName) {
+        return qf.a_2.getInstance(instanceName);
+    }
 }

@@ -6,7 +6,8 @@ import v4.SpecList;
 /**
  * Stand-in for a minified class that merges several libraries' classes, chosen by kind. Kind 10 is
  * OkHttp's Dispatcher (a fresh one per engine client); made over a spec list, it is Compose
- * animation's VectorizedFloatAnimationSpec (each vector component animated by its own float spec).
+ * animation's VectorizedFloatAnimationSpec (each vector component animated by its own float spec);
+ * identityStore() is Amplitude's IdentityStore (b its lock, c the current identity, r sets it).
  */
 public class t_2 {
     public final int kind;
@@ -15,6 +16,29 @@ public class t_2 {
     public t_2(int kind) {
         this.kind = kind;
         this.value = kind == 10 ? new okhttp3.Dispatcher() : null;
+    }
+
+    /** Amplitude's identity store: its lock. */
+    public Object b;
+    /** Amplitude's identity store: the current identity. */
+    public volatile Object c;
+
+    public static t_2 identityStore() {
+        t_2 store = new t_2(-2);
+        store.b = new java.util.concurrent.locks.ReentrantReadWriteLock(true);
+        store.c = new qf.b_2(null, null, 4);
+        return store;
+    }
+
+    /** setIdentity. */
+    public void r(qf.b_2 identity) {
+        java.util.concurrent.locks.Lock lock = ((java.util.concurrent.locks.ReentrantReadWriteLock) b).writeLock();
+        lock.lock();
+        try {
+            c = identity;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public t_2(SpecList anims) {

@@ -1,0 +1,18 @@
+package qf;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in of Amplitude's AnalyticsConnector under a minified name: one per instance name, with its identity store (a). */
+public class a_2 {
+    /** The lock the instances are made under. */
+    public static final Object c = new Object();
+    private static final LinkedHashMap<String, a_2> instances = new LinkedHashMap<>();
+
+    public final com.google.firebase.messaging.t_2 a = com.google.firebase.messaging.t_2.identityStore();
+
+    public static a_2 getInstance(String instanceName) {
+        synchronized (c) {
+            return instances.computeIfAbsent(instanceName, name -> new a_2());
+        }
+    }
+}
