@@ -67,10 +67,31 @@ public final class Logger2 {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
 
+    /** The outlined hash steps of Kotlin data classes' hashCode: (hash + value's hash) * factor. */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The outlined last steps of a data class's toString: the last field and the closing text. */
+    public static String concatBoolean(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Compose's vector path helper: a path builder that starts with a move to the point. */
     public static paths.PathCommands startPath(float x, float y) {
         paths.PathCommands path = new paths.PathCommands();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** The remember { MutableInteractionSource() } branch that makes the source: a new one, stored at the caller's position. */
+    public static Object newInteractionSource(androidx.compose.runtime.u_2 composer) {
+        Object source = new interaction.InteractionSource();
+        composer.n0(source);
+        return source;
     }
 }
