@@ -13,7 +13,26 @@ public interface e_2 extends driver.SqlDriver {
     query.SqlQuery query(Integer identifier, String sql, functions.ActionWithArg binders);
 
     default Object g(Integer identifier, Object statement, Object binders, Object block) {
-        return useStatement(identifier, supplier(statement), function(binders), function(block));
+        return useStatement(identifier, supplier(statement), function(binders), function(queryBlock(block)));
+    }
+
+    /**
+     * The merged lambda class app.scene.LambdaDispatcher's kind 6 is a query's block: it runs the
+     * statement with the captured row mapper. That class can't name the driver's statement type
+     * (it would pull the driver into every root that reaches it), so the driver gives the block.
+     */
+    static Object queryBlock(Object block) {
+        if (block instanceof app.scene.LambdaDispatcher && ((app.scene.LambdaDispatcher) block).kind == 6) {
+            http2.SwitchLambda mapper = (http2.SwitchLambda) ((app.scene.LambdaDispatcher) block).captured;
+            return (ds.l_2) statement -> {
+                try {
+                    return ((db.statement.SqlStatement) statement).executeQuery(mapper);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            };
+        }
+        return block;
     }
 
     default te.c_2 f(int identifier, String sql, Object binders) {

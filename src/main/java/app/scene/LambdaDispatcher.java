@@ -3,9 +3,10 @@ package app.scene;
 import ds.l_2;
 
 /**
- * One-argument lambdas that the minifier merged into one class, told apart by kind: kind 6 hands
- * its argument on to the captured function (a query's row mapper), kind 26 gives back the captured
- * value whatever the argument (a serializers module's default serializer provider).
+ * One-argument lambdas that the minifier merged into one class, told apart by kind: kind 6 is a
+ * query's block, which runs its statement with the captured row mapper (the driver, ue.e_2, runs it:
+ * this class can't name the statement's type), kind 26 gives back the captured value whatever the
+ * argument (a serializers module's default serializer provider).
  */
 public final class LambdaDispatcher implements l_2 {
     public final int kind;
