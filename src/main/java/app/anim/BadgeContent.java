@@ -35,19 +35,19 @@ import s7.u0_2;
  */
 public final class BadgeContent implements ds.p_2 {
    public final String caption;
-   public final ds.a_2 background;
+   public final functions.ResourceSupplier background;
    public final long iconSize;
    public final String label;
    public final String hintText;
    public final String description;
    public final String footer;
-   public final ds.a_2 selectedShape;
+   public final functions.ResourceSupplier selectedShape;
    public final i7.f_2 iconModifier;
    public final long textSize;
    public final long cornerRadius;
-   public final ds.a_2 shape;
+   public final functions.ResourceSupplier shape;
 
-   public BadgeContent(String label, String caption, ds.a_2 background, long iconSize, String description, i7.f_2 iconModifier, long cornerRadius, ds.a_2 shape, ds.a_2 selectedShape, long textSize, String hintText, String footer) {
+   public BadgeContent(String label, String caption, functions.ResourceSupplier background, long iconSize, String description, i7.f_2 iconModifier, long cornerRadius, functions.ResourceSupplier shape, functions.ResourceSupplier selectedShape, long textSize, String hintText, String footer) {
       this.label = label;
       this.caption = caption;
       this.background = background;
@@ -172,15 +172,15 @@ public final class BadgeContent implements ds.p_2 {
 
          x1_2.d(composer, androidx.compose.foundation.layout.b_2.f(base, spacingLarge));
          String captionText = this.caption;
-         ds.a_2 shapeAction = this.shape;
-         ds.a_2 selectedAction = this.selectedShape;
+         functions.ResourceSupplier shapeAction = this.shape;
+         functions.ResourceSupplier selectedAction = this.selectedShape;
          long buttonColor = this.textSize;
          String hint = this.hintText;
          String footerText = this.footer;
          // A slot still holding this sentinel has never been filled, so the action must be built
          // and stored.
          f1_2 empty = androidx.compose.runtime.o_2.a;
-         ds.a_2 backgroundAction;
+         functions.ResourceSupplier backgroundAction;
          // Three stacked buttons when a caption and its action are present, otherwise two side by side
          if (captionText != null && (backgroundAction = this.background) != null) {
             composer.e0(-1722138319);

@@ -8,7 +8,7 @@ public final class BadgeIcon implements ds.p_2 {
    public final String contentDescription;
    public final long height;
    public final String label;
-   public final ds.a_2 shape;
+   public final functions.ResourceSupplier shape;
    public final String tint;
    public final long width;
    public final long alpha;
@@ -17,7 +17,7 @@ public final class BadgeIcon implements ds.p_2 {
    public final u6.s_2 modifier;
    public final int $$default;
 
-   public BadgeIcon(i7.f_2 icon, String label, ds.a_2 shape, u6.s_2 modifier, long width, long height, String contentDescription, String tint, long alpha, int changed, int defaults) {
+   public BadgeIcon(i7.f_2 icon, String label, functions.ResourceSupplier shape, u6.s_2 modifier, long width, long height, String contentDescription, String tint, long alpha, int changed, int defaults) {
       this.icon = icon;
       this.label = label;
       this.shape = shape;

@@ -32,7 +32,7 @@ import app.tasks2.i0_2;
  * is its label.
  */
 public final class BadgeLabel implements ds.p_2 {
-   public final ds.a_2 background;
+   public final functions.ResourceSupplier background;
    public final long paddingStart;
    public final String text;
    public final long paddingEnd;
@@ -41,7 +41,7 @@ public final class BadgeLabel implements ds.p_2 {
    public final i7.f_2 icon;
    public final String subtitle;
 
-   public BadgeLabel(ds.a_2 background, long paddingStart, long paddingEnd, String text, i7.f_2 icon, long textSize, String subtitle, String caption) {
+   public BadgeLabel(functions.ResourceSupplier background, long paddingStart, long paddingEnd, String text, i7.f_2 icon, long textSize, String subtitle, String caption) {
       this.background = background;
       this.paddingStart = paddingStart;
       this.paddingEnd = paddingEnd;

@@ -14,7 +14,7 @@ import or.y_2;
  * and tooltip becomes caption.
  */
 public final class BadgeText implements ds.p_2 {
-   public final ds.a_2 shape;
+   public final functions.ResourceSupplier shape;
    public final long padding;
    public final long size;
    public final String text;
@@ -24,7 +24,7 @@ public final class BadgeText implements ds.p_2 {
    public final String label;
    public final i7.f_2 icon;
 
-   public BadgeText(u6.s_2 modifier, ds.a_2 shape, long padding, long spacing, String text, i7.f_2 icon, long size, String label, String tooltip) {
+   public BadgeText(u6.s_2 modifier, functions.ResourceSupplier shape, long padding, long spacing, String text, i7.f_2 icon, long size, String label, String tooltip) {
       this.modifier = modifier;
       this.shape = shape;
       this.padding = padding;

@@ -307,7 +307,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void ViewModelSheet(String authorId, String groupName, ds.a_2 onDismiss, ds.l_2 onViewPost,
+    public static final void ViewModelSheet(String authorId, String groupName, callbacks.ResourceSupplier onDismiss, ds.l_2 onViewPost,
             u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         // getClass() throws NullPointerException on a null argument. groupName is not checked and
         // may be null.

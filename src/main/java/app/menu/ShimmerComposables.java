@@ -181,7 +181,7 @@ public abstract class ShimmerComposables {
    public static final void shimmerText(
       String text,
       Modifier2 modifier,
-      ResourceSupplier shape,
+      functions.ResourceSupplier shape,
       TriFunction color,
       WindowInsets content,
       u_2 composer,
@@ -202,7 +202,7 @@ public abstract class ShimmerComposables {
       int dirty = textDirty | 0x30;
       // changed1 bit 4 means shape was defaulted. It becomes null below.
       int shapeDefault = changed1 & 4;
-      ResourceSupplier shapeValue;
+      functions.ResourceSupplier shapeValue;
       if (shapeDefault != 0) {
          dirty = textDirty | 0x1b0;
          shapeValue = shape;
@@ -284,7 +284,7 @@ public abstract class ShimmerComposables {
    /** Top bar; its colors default to the theme's background colors. */
    public static final void shimmerCard(
       Modifier2 modifier,
-      ResourceSupplier shape,
+      functions.ResourceSupplier shape,
       ComposableLambda content,
       TriFunction color,
       WindowInsets borderColor,

@@ -82,7 +82,7 @@ public abstract class ComposeScreens {
      * Surface2 whose top bar calls onBack. The screen always fills its space, because modifier is
      * followed by the fill element.
      */
-    public static final void ExportScreen(functions.ResourceSupplier onBack, functions.ActionWithArg onExport, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+    public static final void ExportScreen(functions.ResourceSupplier onBack, ds.l_2 onExport, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         // getClass() serves only as a null check: a null onBack or onExport throws
         // NullPointerException before anything is composed.
         onBack.getClass();
@@ -445,7 +445,7 @@ public abstract class ComposeScreens {
      * createRequest, runs a start-up effect tied to characterId, and registers a picker whose
      * result goes to that view model.
      */
-    public static final void ItemHeader(model.CreateRequest createRequest, functions.BiConsumer onGenerateImages, functions.ActionWithArg onGenerateDescription, functions.ActionWithArg onCreateCharacter, functions.ResourceSupplier onBack, ui.Modifier2 modifier, String characterId, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void ItemHeader(model.CreateRequest createRequest, functions.BiConsumer onGenerateImages, app.functions.ActionWithArg onGenerateDescription, app.functions.ActionWithArg onCreateCharacter, app.functions.ResourceSupplier onBack, ui.Modifier2 modifier, String characterId, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         createRequest.getClass();
         onGenerateImages.getClass();
         onGenerateDescription.getClass();
@@ -680,7 +680,7 @@ public abstract class ComposeScreens {
      * The square shows the first URL when COMPLETED, a processing badge when PROCESSING, and
      * nothing otherwise. Clicks go through UrlClick with the first URL and onRetryClick.
      */
-    public static final void MessageBubble(app.character2.GenmediaTask message, boolean isFromCharacter, functions.ActionWithArg onRetryClick, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+    public static final void MessageBubble(app.character2.GenmediaTask message, boolean isFromCharacter, ds.l_2 onRetryClick, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(1244019232);
         // All four slots, modifier included, are computed here. message is compared with h while
         // modifier uses f.

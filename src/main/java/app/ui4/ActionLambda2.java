@@ -6,7 +6,7 @@ package app.ui4;
  */
 public final class ActionLambda2 implements functions.ResourceSupplier {
     public final int kind;
-    public final functions.ActionWithArg callback;
+    public final ds.l_2 callback;
     
     @Override
     public final Object invoke() {
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements functions.ResourceSupplier {
         return common.Unit.INSTANCE;
     }
 
-    public ActionLambda2(int kind, functions.ActionWithArg callback) {
+    public ActionLambda2(int kind, ds.l_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

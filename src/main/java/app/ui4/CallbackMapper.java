@@ -10,7 +10,7 @@ import coil3.compose.AsyncImagePainter$State$Success;
  */
 public final class CallbackMapper implements functions.ActionWithArg {
     public final int kind;
-    public final functions.ActionWithArg callback;
+    public final ds.ActionWithArg callback;
     
     @Override
     public final Object invoke(Object a) {
@@ -56,7 +56,7 @@ public final class CallbackMapper implements functions.ActionWithArg {
                 imagestate.PainterState state = (imagestate.PainterState) a;
                 if (!(state instanceof AsyncImagePainter$State$Loading)) {
                     if (state instanceof AsyncImagePainter$State$Success) {
-                        functions.ActionWithArg onSuccess = this.callback;
+                        ds.ActionWithArg onSuccess = this.callback;
                         // A null callback is tolerated only in this case. In every other kind it
                         // would throw NullPointerException.
                         if (onSuccess != null) {
@@ -137,7 +137,7 @@ public final class CallbackMapper implements functions.ActionWithArg {
         }
     }
 
-    public CallbackMapper(int kind, functions.ActionWithArg callback) {
+    public CallbackMapper(int kind, ds.ActionWithArg callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -9,7 +9,7 @@ public final class ActionSheetLambda implements ds.p_2 {
     /**
      * Taking onClick before isDestructive selects variant 1, the IconTitleRow call.
      */
-    public ActionSheetLambda(i7.f_2 icon, String title, ds.a_2 onClick, u6.s_2 modifier, boolean isDestructive, int changed) {
+    public ActionSheetLambda(i7.f_2 icon, String title, callbacks.ResourceSupplier onClick, u6.s_2 modifier, boolean isDestructive, int changed) {
         this.variant = 1;
         this.icon = icon;
         this.title = title;
@@ -70,7 +70,7 @@ public final class ActionSheetLambda implements ds.p_2 {
     public final int variant;
     public final i7.f_2 icon;
     public final String title;
-    public final ds.a_2 onClick;
+    public final callbacks.ResourceSupplier onClick;
     public final u6.s_2 modifier;
     public final boolean isDestructive;
     public final int changed;

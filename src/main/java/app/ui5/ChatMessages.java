@@ -142,7 +142,7 @@ public abstract class ChatMessages {
     * Circular clickable box, AvatarSize (30) across, with a centred icon. Bit 16 of defaults makes
     * iconSize default to 18; callers then pass 0.0F, which gets replaced.
     */
-   public static final void ActionIcon(ImageVector icon, ResourceSupplier onClick, Modifier2 modifier, boolean enabled, float iconSize, u_2 composer, int changed, int defaults) {
+   public static final void ActionIcon(ImageVector icon, fn.ResourceSupplier onClick, Modifier2 modifier, boolean enabled, float iconSize, u_2 composer, int changed, int defaults) {
       composer.f0(1631445909);
       int dirty;
       if ((changed & 6) == 0) {

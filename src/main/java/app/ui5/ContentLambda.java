@@ -12,7 +12,7 @@ public final class ContentLambda implements ds.p_2 {
      * ignored is not stored and $changed is unused. The calls always pass the fixed flags 7 and
      * 385.
      */
-    public ContentLambda(ds.a_2 onClick, ds.l_2 onChange, u6.s_2 modifier, int ignored, int variant) {
+    public ContentLambda(functions.ResourceSupplier onClick, ds.l_2 onChange, u6.s_2 modifier, int ignored, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.onChange = onChange;
@@ -48,7 +48,7 @@ public final class ContentLambda implements ds.p_2 {
 
 
     public final int variant;
-    public final ds.a_2 onClick;
+    public final functions.ResourceSupplier onClick;
     public final ds.l_2 onChange;
     public final u6.s_2 modifier;
 }

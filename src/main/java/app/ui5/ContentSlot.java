@@ -28,14 +28,14 @@ public final class ContentSlot implements ds.p_2 {
     public final int kind;
     public final boolean allowAlternative;
     public final ds.l_2 onAlternative;
-    public final ds.a_2 onDismiss;
+    public final functions.ResourceSupplier onDismiss;
     public final l1 text;
     public final ds.l_2 onConfirm;
 
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public ContentSlot(boolean allowAlternative, ds.l_2 onAlternative, ds.a_2 onDismiss, l1 text,
+    public ContentSlot(boolean allowAlternative, ds.l_2 onAlternative, functions.ResourceSupplier onDismiss, l1 text,
             ds.l_2 onConfirm, int kind) {
         this.kind = kind;
         this.allowAlternative = allowAlternative;
@@ -195,7 +195,7 @@ public final class ContentSlot implements ds.p_2 {
                         composer.q(true);
                         x1_2.d(composer, androidx.compose.foundation.layout.b_2.f(modifier, largeSpacing));
                         boolean alternative = this.allowAlternative;
-                        ds.a_2 dismiss = onDismiss;
+                        functions.ResourceSupplier dismiss = onDismiss;
                         ds.l_2 confirm = onConfirm;
                         ds.l_2 alternativeAction;
                         // The alternative layout needs both the flag and a non-null onAlternative.

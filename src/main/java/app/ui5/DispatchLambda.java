@@ -13,11 +13,11 @@ public final class DispatchLambda implements ds.p_2 {
 
     public final String label;
 
-    public final ds.a_2 action;
+    public final functions.ResourceSupplier action;
 
     public final u6.s_2 modifier;
 
-    public DispatchLambda(String label, ds.a_2 action, u6.s_2 modifier, int unused, int kind) {
+    public DispatchLambda(String label, functions.ResourceSupplier action, u6.s_2 modifier, int unused, int kind) {
         this.kind = kind;
         this.label = label;
         this.action = action;

@@ -26,9 +26,9 @@ public final class ListItemRow implements ds.r_2 {
     public final int actionIndex;
     public final ds.l_2 onToggleSelection;
     public final String label;
-    public final ds.a_2 onMessageAction;
+    public final app.functions.ResourceSupplier onMessageAction;
     public final ds.p_2 onMessageEvent;
-    public final ds.a_2 onPrimaryAction;
+    public final app.functions.ResourceSupplier onPrimaryAction;
     public final ds.l_2 firstMessageAction;
     public final ds.l_2 secondMessageAction;
     public final ds.l_2 thirdMessageAction;
@@ -44,8 +44,8 @@ public final class ListItemRow implements ds.r_2 {
      * its follower from nextMessages at itemIndex + 1.
      */
     public ListItemRow(List messages, List nextMessages, Set selectedIds, boolean selectionMode, boolean busy,
-            int actionIndex, ds.l_2 onToggleSelection, String label, ds.a_2 onMessageAction, ds.p_2 onMessageEvent,
-            ds.a_2 onPrimaryAction, ds.l_2 firstMessageAction, ds.l_2 secondMessageAction,
+            int actionIndex, ds.l_2 onToggleSelection, String label, app.functions.ResourceSupplier onMessageAction, ds.p_2 onMessageEvent,
+            app.functions.ResourceSupplier onPrimaryAction, ds.l_2 firstMessageAction, ds.l_2 secondMessageAction,
             ds.l_2 thirdMessageAction, boolean firstOptionEnabled, boolean secondOptionEnabled,
             boolean thirdOptionEnabled, l1 firstState, l1 secondState, l1 thirdState) {
         this.messages = messages;

@@ -157,7 +157,7 @@ public abstract class ReportReasons {
      * Shows the reasons in a bottom sheet. The sheet's coroutine scope is kept across
      * recompositions.
      */
-    public static final void ReportDialog(ResourceSupplier onClose, ActionWithArg onSubmit, Modifier2 modifier, u_2 composer, int changed) {
+    public static final void ReportDialog(ResourceSupplier onClose, ds.l_2 onSubmit, Modifier2 modifier, u_2 composer, int changed) {
         composer.f0(-1195131588);
         // onSubmit contributes 32 to the change bits when composer.h reports it changed, and 16
         // otherwise. The other bits come from the caller.

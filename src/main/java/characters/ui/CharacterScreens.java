@@ -112,7 +112,7 @@ public abstract class CharacterScreens {
         }
     }
 
-    public static final void CharacterListDetailScreen(DiscoverViewModel viewModel, ResourceSupplier contentVisibility,
+    public static final void CharacterListDetailScreen(DiscoverViewModel viewModel, callbacks.ResourceSupplier contentVisibility,
             ActionWithArg onSignOut, ActionWithArg onCharacterSelected, Modifier2 modifier, u_2 composer, int changed) {
         composer.f0(-274523406);
         // Groups here: onSignOut 128/256 and onCharacterSelected 1024/2048. 0x6000 always fills

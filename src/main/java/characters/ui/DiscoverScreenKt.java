@@ -168,7 +168,7 @@ public abstract class DiscoverScreenKt {
      * Header row: the discoverHeader text at size 24, followed by buttonContent wired to onBack.
      * The modifier passed in is never applied.
      */
-    public static final void DiscoverSection(final int changed, u_2 composer, final ds.a_2 onBack, s_2 modifier) {
+    public static final void DiscoverSection(final int changed, u_2 composer, final functions.ResourceSupplier onBack, s_2 modifier) {
         int i;
         s_2 modifier2;
         composer.f0(-1888124607);

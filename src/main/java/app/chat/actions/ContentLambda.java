@@ -222,7 +222,7 @@ public final class ContentLambda implements ds.p_2 {
         this.flag = flag;
     }
 
-    public ContentLambda(d1.g state, ds.q_2 itemContent, ds.a_2 action, ds.l_2 callback, boolean flag) {
+    public ContentLambda(d1.g state, ds.q_2 itemContent, functions.ResourceSupplier action, ds.l_2 callback, boolean flag) {
         kind = 5;
         this.first = state;
         second = itemContent;
@@ -231,7 +231,7 @@ public final class ContentLambda implements ds.p_2 {
         this.flag = flag;
     }
 
-    public ContentLambda(ds.a_2 bottomAction, boolean flag, ds.a_2 primaryAction, ds.a_2 secondaryAction,
+    public ContentLambda(ds.a_2 bottomAction, boolean flag, functions.ResourceSupplier primaryAction, ds.a_2 secondaryAction,
             String label) {
         kind = 1;
         this.first = bottomAction;
@@ -246,7 +246,7 @@ public final class ContentLambda implements ds.p_2 {
      * casts secondValue to String, while the default case casts it to ds.a_2. Any other kind from
      * 0 to 5 would fail its casts.
      */
-    public ContentLambda(String text, boolean flag, Object secondValue, ds.a_2 action, u6.s_2 modifier, int changed,
+    public ContentLambda(String text, boolean flag, Object secondValue, functions.ResourceSupplier action, u6.s_2 modifier, int changed,
             int kind) {
         this.kind = kind;
         first = text;

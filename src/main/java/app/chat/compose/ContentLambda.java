@@ -19,9 +19,9 @@ import strings.DialogStrings;
  */
 public final class ContentLambda implements functions.BiConsumer {
     public final int variant;
-    public final functions.ResourceSupplier callback;
+    public final callbacks.ResourceSupplier callback;
 
-    public ContentLambda(int n, functions.ResourceSupplier resourceSupplier) {
+    public ContentLambda(int n, callbacks.ResourceSupplier resourceSupplier) {
         this.variant = n;
         this.callback = resourceSupplier;
     }
@@ -37,7 +37,7 @@ public final class ContentLambda implements functions.BiConsumer {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        functions.ResourceSupplier resourceSupplier = this.callback;
+        callbacks.ResourceSupplier resourceSupplier = this.callback;
         common.Unit unit = common.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -45,14 +45,14 @@ import s7.u0_2;
  */
 public final class LoginContentLambda implements ds.p_2 {
     public final int kind;
-    public final ds.a_2 first;
-    public final ds.a_2 second;
+    public final functions.ResourceSupplier first;
+    public final functions.ResourceSupplier second;
 
     /**
      * marker is never read. The extra byte parameter only gives this constructor a signature that
      * differs from the three-argument one below.
      */
-    public LoginContentLambda(ds.a_2 first, ds.a_2 second, int kind, byte marker) {
+    public LoginContentLambda(functions.ResourceSupplier first, functions.ResourceSupplier second, int kind, byte marker) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -64,8 +64,8 @@ public final class LoginContentLambda implements ds.p_2 {
         // to a new value being created in place of the returned one.
         f1_2 equalityPolicy = androidx.compose.runtime.o_2.a;
         u6.p_2 companion = u6.p_2.b;
-        ds.a_2 first = this.first;
-        ds.a_2 second = this.second;
+        functions.ResourceSupplier first = this.first;
+        functions.ResourceSupplier second = this.second;
         or.y_2 unit = or.y_2.a;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
@@ -94,7 +94,7 @@ public final class LoginContentLambda implements ds.p_2 {
                     // The cast to b5.k_2 fails if composer.Q() returns anything other than the
                     // equalityPolicy object or a b5.k_2.
                     b5.k_2 interactionSource = (b5.k_2) (rememberedSource == equalityPolicy ? er.l_2.g(composer) : rememberedSource);
-                    ds.a_2 onClick = this.first;
+                    functions.ResourceSupplier onClick = this.first;
                     u6.s_2 clickableModifier = androidx.compose.foundation.b_2.b(outerModifier, interactionSource, null, false, null, onClick, 28);
                     u0_2 outerPolicy = d5.p_2.d(u6.d_2.e, false);
                     int outerKeyHash = Long.hashCode(composer.T);

@@ -28,9 +28,9 @@ public final class ScreenContentLambda implements ds.q_2 {
      * falls to the default empty-state column, which casts receiver to a2_2.
      */
     public final int branch;
-    public final ds.a_2 content;
+    public final functions.ResourceSupplier content;
 
-    public ScreenContentLambda(int branch, ds.a_2 resourceSupplier) {
+    public ScreenContentLambda(int branch, functions.ResourceSupplier resourceSupplier) {
         this.branch = branch;
         this.content = resourceSupplier;
     }
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements ds.q_2 {
         // This stays null unless branch 16 finds no indication.
         b5.k_2 interactionSource = null;
         int changedBit = 4;
-        ds.a_2 resourceSupplier = this.content;
+        functions.ResourceSupplier resourceSupplier = this.content;
         or.y_2 unit = or.y_2.a;
         boolean forceFalse = false;
         switch (branch) {

@@ -244,9 +244,9 @@ public abstract class CharacterScreen {
      * starts the collector effect, builds one cached callback per view-model action and hands them
      * all to CharacterContent.
      */
-    public static final void CharacterRoute(String characterId, ResourceSupplier onBack,
-            ActionWithArg onCharacterSelected, ActionWithArg onNavigateToProfile, ActionWithArg onLoginRequired,
-            BiConsumer onShowMessage, ActionWithArg onContactCreated, Modifier2 modifier, u_2 composer,
+    public static final void CharacterRoute(String characterId, app.functions.ResourceSupplier onBack,
+            app.functions.ActionWithArg onCharacterSelected, app.functions.ActionWithArg onNavigateToProfile, app.functions.ActionWithArg onLoginRequired,
+            BiConsumer onShowMessage, app.functions.ActionWithArg onContactCreated, Modifier2 modifier, u_2 composer,
             int changed) {
         composer.f0(1866747499);
         // Every listed parameter is compared whatever changed says. modifier (slot 7, bits 22 to
@@ -410,8 +410,8 @@ public abstract class CharacterScreen {
      * nine callbacks) and changed1 (the rest, modifier last). Bit 0x20000 of defaults means
      * modifier was not supplied.
      */
-    public static final void CharacterContent(CharacterDetailUiState uiState, ResourceSupplier onBack,
-            ActionWithArg onCharacterSelected, ActionWithArg onNavigateToProfile, ResourceSupplier onCallClick,
+    public static final void CharacterContent(CharacterDetailUiState uiState, app.functions.ResourceSupplier onBack,
+            app.functions.ActionWithArg onCharacterSelected, app.functions.ActionWithArg onNavigateToProfile, ResourceSupplier onCallClick,
             BiConsumer onShowMessage, ResourceSupplier onSafetyAction, ResourceSupplier onShareClick,
             ResourceSupplier onSaveCharacter, ResourceSupplier onDeleteCharacter, ResourceSupplier onBlockCharacter,
             ResourceSupplier onReportCharacter, TriFunction onStartChat, ActionWithArg onFollowToggle,

@@ -161,7 +161,7 @@ public abstract class CommentComposablesKt {
      * Single-line input row: text field, then either a send button or a busy indicator. Pressing
      * the IME action or the button both route to onSend together with the focus manager.
      */
-    public static final void CommentInputBar(String text, ActionWithArg onTextChange, boolean sending, boolean highlighted,
+    public static final void CommentInputBar(String text, ds.l_2 onTextChange, boolean sending, boolean highlighted,
             ResourceSupplier onSend, String placeholder, boolean autoFocus, Modifier2 modifier,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         composer.f0(1101467049);
@@ -337,7 +337,7 @@ public abstract class CommentComposablesKt {
      * One top-level comment: avatar, name, relative time, clamped text, reply and delete actions,
      * optional trailing content, and collapsible replies.
      */
-    public static final void CommentItem(Comment comment, ResourceSupplier onReply, ActionWithArg onDelete, String currentUserId,
+    public static final void CommentItem(Comment comment, ResourceSupplier onReply, ds.l_2 onDelete, String currentUserId,
             BiConsumer trailingContent, Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         // comment must be non-null; getClass() throws NullPointerException before anything is
         // emitted.
@@ -356,7 +356,7 @@ public abstract class CommentComposablesKt {
         // Defaults bits: 4 is onDelete, 8 is currentUserId, 0x10 is trailingContent and 0x20 is
         // modifier. comment and onReply have no default.
         int onDeleteDefault = defaults & 4;
-        ActionWithArg resolvedOnDelete;
+        ds.l_2 resolvedOnDelete;
         if (onDeleteDefault != 0) {
             dirty |= 0x180;
             resolvedOnDelete = onDelete;
@@ -394,7 +394,7 @@ public abstract class CommentComposablesKt {
         } else if ((changed & 0x30000) == 0) {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
-        ActionWithArg finalOnDelete;
+        ds.l_2 finalOnDelete;
         Modifier2 resolvedModifier;
         String finalUserId;
         // 0x12493 covers bit 0 and the low bits of the six groups from comment to modifier; 74898
@@ -1157,7 +1157,7 @@ public abstract class CommentComposablesKt {
      */
     public static final void CommentSection(List comments, boolean submitting, String draftText, boolean readOnly,
             ReplyTarget initialTarget, boolean composeNew, ResourceSupplier onDismiss, TriFunction onSubmit,
-            ResourceSupplier onSectionAction, ActionWithArg onDelete, String currentUserId, Modifier2 modifier,
+            ResourceSupplier onSectionAction, ds.l_2 onDelete, String currentUserId, Modifier2 modifier,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         ReplyTarget target = initialTarget;
         // comments, onDismiss, onSubmit and onSectionAction must be non-null; getClass() throws

@@ -27,13 +27,13 @@ public final class ReplyHeader implements ds.p_2 {
 
     public final String commentId;
 
-    public final ds.a_2 onCancel;
+    public final functions.ResourceSupplier onCancel;
 
     public final boolean isSending;
 
     public final ds.q_2 onSend;
 
-    public ReplyHeader(final Comment comment, final boolean z, final l1 mutableState, final String str, final ds.a_2 resourceSupplier, final boolean z2, final ds.q_2 function) {
+    public ReplyHeader(final Comment comment, final boolean z, final l1 mutableState, final String str, final functions.ResourceSupplier resourceSupplier, final boolean z2, final ds.q_2 function) {
         this.currentUser = comment;
         this.isEnabled = z;
         this.replyState = mutableState;
@@ -62,7 +62,7 @@ public final class ReplyHeader implements ds.p_2 {
             final ds.q_2 onSend = this.onSend;
             final String commentId = this.commentId;
             final Comment currentUser = this.currentUser;
-            final ds.a_2 onCancel = this.onCancel;
+            final functions.ResourceSupplier onCancel = this.onCancel;
             // commentId fills ReplyTargetBar's userName slot, and isSending fills its isEnabled
             // slot.
             g0.d(

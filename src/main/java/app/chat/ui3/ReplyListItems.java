@@ -30,13 +30,13 @@ public final class ReplyListItems implements ds.r_2 {
 
     public final String userName;
 
-    public final ds.a_2 onCancel;
+    public final functions.ResourceSupplier onCancel;
 
     public final boolean isSending;
 
     public final ds.q_2 onSend;
 
-    public ReplyListItems(final List list, final boolean z, final ds.l_2 action, final String str, final l1 mutableState, final String str2, final ds.a_2 resourceSupplier, final boolean z2, final ds.q_2 function) {
+    public ReplyListItems(final List list, final boolean z, final ds.l_2 action, final String str, final l1 mutableState, final String str2, final functions.ResourceSupplier resourceSupplier, final boolean z2, final ds.q_2 function) {
         this.replies = list;
         this.isExpanded = z;
         this.onReplyClick = action;
@@ -95,7 +95,7 @@ public final class ReplyListItems implements ds.r_2 {
             final ds.q_2 var33 = this.onSend;
             final boolean isExpanded = this.isExpanded;
             final String var35 = this.userName;
-            final ds.a_2 onCancel = this.onCancel;
+            final functions.ResourceSupplier onCancel = this.onCancel;
             final n6.e_2 next = n6.k_2.d(2134314916, new ReplyHeader(r_, isExpanded, replyState2, var35, onCancel, isSending, var33), var12);
             final u6.s_2 companion = x1_2.o(
                 u6.p_2.b,

@@ -16,7 +16,7 @@ public final class ReplySectionLambda implements ds.p_2 {
 
     public final boolean showAvatar;
 
-    public final ds.a_2 onClick;
+    public final functions.ResourceSupplier onClick;
 
     public final String placeholder;
 
@@ -28,7 +28,7 @@ public final class ReplySectionLambda implements ds.p_2 {
 
     public final int flags;
 
-    public ReplySectionLambda(final String str, final ds.l_2 action, final boolean z, final boolean z2, final ds.a_2 resourceSupplier, final String str2, final boolean z3, final u6.s_2 lVar, final int i, final int i2) {
+    public ReplySectionLambda(final String str, final ds.l_2 action, final boolean z, final boolean z2, final functions.ResourceSupplier resourceSupplier, final String str2, final boolean z3, final u6.s_2 lVar, final int i, final int i2) {
         this.targetId = str;
         this.onTextChange = action;
         this.isLoading = z;

@@ -26,7 +26,7 @@ public final class ReplyTargetBar implements ds.q_2 {
 
     public final Comment currentUser;
 
-    public final ds.a_2 onCancel;
+    public final functions.ResourceSupplier onCancel;
 
     public final boolean isEnabled;
 
@@ -34,7 +34,7 @@ public final class ReplyTargetBar implements ds.q_2 {
 
     public final l1 replyState;
 
-    public ReplyTargetBar(final String userName, final Comment comment, final ds.a_2 resourceSupplier, final boolean z, final ds.q_2 function, final l1 mutableState) {
+    public ReplyTargetBar(final String userName, final Comment comment, final functions.ResourceSupplier resourceSupplier, final boolean z, final ds.q_2 function, final l1 mutableState) {
         this.userName = userName;
         this.currentUser = comment;
         this.onCancel = resourceSupplier;
@@ -111,7 +111,7 @@ public final class ReplyTargetBar implements ds.q_2 {
         // A second read of the target decides isReplyTarget for the input bar.
         final boolean isReplyTarget = es.l_2.b(latest != null ? latest.commentId : s2, obj12.id);
         final boolean changed = composer.f(mutableState) | composer.f(obj6);
-        final ds.a_2 obj16 = onCancel;
+        final functions.ResourceSupplier obj16 = onCancel;
         final boolean result = changed | composer.f(obj16);
         Object textHandler = composer.Q();
         if (result || textHandler == obj2) {
