@@ -19,9 +19,9 @@ import strings.DialogStrings;
  */
 public final class ContentLambda implements functions.BiConsumer {
     public final int variant;
-    public final callbacks.ResourceSupplier callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ContentLambda(int n, callbacks.ResourceSupplier resourceSupplier) {
+    public ContentLambda(int n, kotlin.jvm.functions.Function0 resourceSupplier) {
         this.variant = n;
         this.callback = resourceSupplier;
     }
@@ -37,7 +37,7 @@ public final class ContentLambda implements functions.BiConsumer {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        callbacks.ResourceSupplier resourceSupplier = this.callback;
+        kotlin.jvm.functions.Function0 resourceSupplier = this.callback;
         common.Unit unit = common.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

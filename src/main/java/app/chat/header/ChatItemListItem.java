@@ -58,13 +58,13 @@ public final class ChatItemListItem implements ActionWithFourArgs {
     public final List items;
     public final l1 uiState;
     public final ChatListViewModel viewModel;
-    public final ActionWithArg onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final l1 selectedId;
     public final l1 firstTargetId;
     public final l1 secondTargetId;
     public final x3_2 jobState;
 
-    public ChatItemListItem(List items, l1 uiState, ChatListViewModel viewModel, ActionWithArg onItemClick, l1 selectedId, l1 firstTargetId, l1 secondTargetId, x3_2 jobState) {
+    public ChatItemListItem(List items, l1 uiState, ChatListViewModel viewModel, kotlin.jvm.functions.Function1 onItemClick, l1 selectedId, l1 firstTargetId, l1 secondTargetId, x3_2 jobState) {
         this.items = items;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -145,7 +145,7 @@ public final class ChatItemListItem implements ActionWithFourArgs {
             boolean stateChanged = composer.f(uiState);
             ChatListViewModel viewModel = this.viewModel;
             boolean invalid = stateChanged | composer.h(viewModel);
-            ActionWithArg onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             // onSubmit is rebuilt when uiState, viewModel, onItemClick or item changes.
             boolean invalidWithItem = invalid | composer.f(onItemClick) | composer.h(item);
             Object onSubmit = composer.Q();

@@ -1889,9 +1889,9 @@ public abstract class ChatListComposableKt {
      * to the end, and the card emitted after them is moved by the animated offset.
      */
     public static final void ChatItemCard(ChatItem item, boolean isRevealed, boolean isSelectionMode,
-            functions.ActionWithArg onRevealChange, functions.ResourceSupplier onLongPress,
-            functions.ResourceSupplier onOpen, functions.ResourceSupplier onPin,
-            functions.ResourceSupplier onPrimaryAction, functions.ResourceSupplier onSecondaryAction,
+            kotlin.jvm.functions.Function1 onRevealChange, kotlin.jvm.functions.Function0 onLongPress,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPin,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
             boolean swipeEnabled, String statusText, boolean isTyping, ui.Modifier2 modifier,
             androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(-223662984);

@@ -12,11 +12,11 @@ public final class ReplyTextChangeHandler implements ds.l_2 {
 
     public final String targetId;
 
-    public final ds.a_2 onSubmit;
+    public final functions.ResourceSupplier onSubmit;
 
     public final l1 replyText;
 
-    public ReplyTextChangeHandler(final String str, final ds.a_2 resourceSupplier, final l1 mutableState) {
+    public ReplyTextChangeHandler(final String str, final functions.ResourceSupplier resourceSupplier, final l1 mutableState) {
         this.targetId = str;
         this.onSubmit = resourceSupplier;
         this.replyText = mutableState;

@@ -12,7 +12,7 @@ import functions.ResourceSupplier;
  */
 public final class StringValueAction implements ResourceSupplier {
 
-    public StringValueAction(ActionWithArg actionWithArg, Comment comment, int i) {
+    public StringValueAction(ds.l_2 actionWithArg, Comment comment, int i) {
         this.kind = i;
         this.onValue = actionWithArg;
         this.item = comment;
@@ -37,6 +37,6 @@ public final class StringValueAction implements ResourceSupplier {
     }
 
     public final int kind;
-    public final ActionWithArg onValue;
+    public final ds.l_2 onValue;
     public final Comment item;
 }
