@@ -2,8 +2,8 @@ package base;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for kotlin.Lazy under a renamed name (see or.n_2, which holds the real one). */
-public class LazyProperty<T> extends or.n_2<T> {
+/** Stand-in for kotlin's lazy implementation under a renamed name: see or.n_2. */
+public class LazyProperty<T> extends or.n_2<T> implements LazyValue<T> {
     public LazyProperty(Function0<? extends T> initializer) {
         super(initializer);
     }

@@ -1,6 +1,6 @@
 package base;
 
-/** Stand-in for kotlin.LazyThreadSafetyMode under a renamed name (or.n_2 takes it by name). */
+/** Stand-in of kotlin.LazyThreadSafetyMode under a renamed name (matched to kotlin's by name). */
 public enum ThreadSafety {
     SYNCHRONIZED,
     PUBLICATION,
