@@ -5,7 +5,8 @@ package layout;
  * spacedBy), kept by the rows and columns that use it; nothing is measured.
  */
 public class Arrangement extends Spacing implements HorizontalArrangement, VerticalArrangement, d5.d_2, d5.s0_2, d5.e_2, d5.g, SpacedArrangement, d5.Spacing,
-        layout.Vertical, layout.ArrangementSpec, layout.HorizontalSpec, layout.SpacingArrangement {
+        layout.Vertical, layout.ArrangementSpec, layout.HorizontalSpec, layout.SpacingArrangement,
+        app.layout.HorizontalArrangement, app.layout.VerticalArrangement {
     public final String name;
     public final float spacing;
 

@@ -1,12 +1,8 @@
 package lazygrid;
 
-/** Stand-in for Compose foundation's LazyGridState under a renamed name: the first visible item and its scroll offset. */
-public class GridScrollState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+/** Stand-in for Compose foundation's LazyGridState under a renamed name: see {@link app.grid.GridState}. */
+public class GridScrollState extends app.grid.GridState {
     public GridScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }
