@@ -15,4 +15,9 @@ public final class RememberSaveable {
         composer.q(false);
         return value;
     }
+
+    /** rememberSaveable from code that holds the composer under its readable name (the stand-in composer is one). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return rememberSaveable(inputs, saver, init, (androidx.compose.runtime.u_2) composer, changed);
+    }
 }
