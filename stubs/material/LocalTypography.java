@@ -7,7 +7,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final y3_2 local = new y3_2((kotlin.jvm.functions.Function0<TextStyles>) theme.AppTypography::new);
+    public static final y3_2 local = new y3_2((kotlin.jvm.functions.Function0<TextStyles>) ChatTheme::new);
     public static final y3_2 key = local;
     public static final y3_2 current = local;
 }

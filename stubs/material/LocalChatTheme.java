@@ -1,0 +1,9 @@
+package material;
+
+/** Compose material3's LocalTypography under a renamed holder: see {@link LocalTypography}. */
+public final class LocalChatTheme {
+    private LocalChatTheme() {
+    }
+
+    public static final androidx.compose.runtime.y3_2 local = LocalTypography.local;
+}
