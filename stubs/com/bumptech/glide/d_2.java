@@ -33,6 +33,11 @@ public final class d_2 {
         if (state instanceof f5.y_2) ((f5.y_2) state).laidOut(count);
     }
 
+    /** kotlinx-datetime's format(dateTime) of a LocalDateTime format (the minifier placed it here). */
+    public static String w(ft.u_2 dateTime, gt.b0_2 format) {
+        return format.format(dateTime);
+    }
+
     /**
      * The deep link that an app link names (as d_2.kt's G in src/main/java reads it): https://app.example/character/ID
      * or /creator/ID, with empty segments dropped and later ones ignored; any other link gives null.
