@@ -61,4 +61,41 @@ public final class d_2 {
         }
         return null;
     }
+
+    /** The built copy of d_2.kt's M (d_2.kt is left out): the daily reminder alarm at 20:00 local time, tomorrow when that has passed. */
+    public static void M(android.content.Context context) {
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        android.app.PendingIntent pendingIntent = reminderIntent(context);
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 20);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(java.util.Calendar.DAY_OF_YEAR, 1);
+        }
+        alarmManager.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
+    }
+
+    /** The built copy of d_2.kt's k: cancels the daily reminder alarm. */
+    public static void k(android.content.Context context) {
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        alarmManager.cancel(reminderIntent(context));
+    }
+
+    private static android.app.PendingIntent reminderIntent(android.content.Context context) {
+        return android.app.PendingIntent.getBroadcast(context, 20001,
+                new android.content.Intent(context, ai.ralbezo.app.push.DailyReminderReceiver.class),
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** The built copy of d_2.kt's j: value with its top byte replaced by high. */
+    public static int j(int value, int high) {
+        return (value & 0xffffff) | (high << 24);
+    }
+
+    /** The built copy of d_2.kt's y: a random UUID followed by "R". */
+    public static String y() {
+        return java.util.UUID.randomUUID().toString() + "R";
+    }
 }
