@@ -1,0 +1,6 @@
+package app.loader;
+
+/** Stand-in for Compose Multiplatform resources' ComposeEnvironment under a renamed name: gives the resource environment. */
+public interface EnvironmentProvider {
+    ResourceEnvironment provide(androidx.compose.runtime.u_2 composer);
+}
