@@ -102,11 +102,11 @@ public final class UiEventHandler implements ActionWithArg {
         Unit unit = Unit.INSTANCE;
         // Non-tab events are matched by type here. Tab clicks are handled after this block.
         if (!isTabClick) {
-            boolean isTagSelected = event instanceof TagSelected;
+            boolean isTagSelected = event instanceof TagClickEvent;
             ActionWithArg navigate = this.navigate;
             if (isTagSelected) {
                 Pair[] params = new Pair[2];
-                String tagId = ((TagSelected) event).tagId;
+                String tagId = ((TagClickEvent) event).tagId;
                 // tagId must be non-null. The tag name is always sent as null.
                 tagId.getClass();
                 params[0] = new Pair("tag_id", tagId);
