@@ -2,6 +2,6 @@ package app.settings
 
 /**
  * The local settings store that the dependency graph hands to PushTokenManager (there named
- * app.preferences.TokenPreferences); the push-token code keeps it and reads nothing from it.
+ * app.preferences.TokenPreferences); PushTokenManager keeps it.
  */
 class SettingsStore
