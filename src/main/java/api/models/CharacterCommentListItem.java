@@ -18,7 +18,7 @@ public final class CharacterCommentListItem {
     public final ns.f_2 createdAt;
     public final ns.f_2 updatedAt;
     public final UserBaseDto author;
-    public final List replies;
+    public final List<RepliesInner> replies;
 
     /** Decoding constructor: seen1 has bit i set for each element i read; all but parentId (4) are required. */
     public CharacterCommentListItem(int seen1, String id, String content, String characterId, String userId, String parentId,

@@ -12,7 +12,7 @@ public final class CharacterCommentListResponse {
     // Lazily created element serializers by field index; null where the field's serializer is fixed.
     public static final or.g[] $childSerializers;
 
-    public final List items;
+    public final List<CharacterCommentListItem> items;
 
     public final api.models2.PaginationInfo pagination;
 

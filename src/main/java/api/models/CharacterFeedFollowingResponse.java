@@ -13,7 +13,7 @@ import ut.PluginExceptionsKt;
 public final class  CharacterFeedFollowingResponse {
     public static final Lazy[] childSerializers;
     public static final CharacterFeedFollowingResponseCompanion Companion;
-    public final List items;
+    public final List<api.models2.CharacterDto> items;
     public final PaginationInfo pagination;
     static {
         Companion = new CharacterFeedFollowingResponseCompanion();

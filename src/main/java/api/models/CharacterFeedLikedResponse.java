@@ -7,7 +7,7 @@ import api.models2.PaginationInfo;
 public final class CharacterFeedLikedResponse {
     public static final CharacterFeedLikedResponseCompanion Companion = new CharacterFeedLikedResponseCompanion();
     public static final or.g[] childSerializers;
-    public final List items;
+    public final List<api.models2.CharacterDto> items;
     public final PaginationInfo pagination;
 
     /**

@@ -11,7 +11,7 @@ public final class CharacterSearchResponse {
      * slot 0.
      */
     public static final or.g[] childSerializers;
-    public final List items;
+    public final List<api.models2.CharacterDto> items;
     public final PaginationInfo pagination;
 
     static {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class CharacterSimilarResponse {
     public static final CharacterGenerateResponseSerializerHolder Companion = new CharacterGenerateResponseSerializerHolder();
     public static final or.g[] childSerializers;
-    public final List items;
+    public final List<api.models2.CharacterDto> items;
 
     static {
         or.g lazy = uv.u_2.E(

@@ -9,7 +9,7 @@ public final class UserCharactersListResponse {
     /** Element serializers made on first use: items (0), a list of characters. */
     public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new CharacterSerializerLookup(0)), null};
 
-    public final List items;
+    public final List<api.models2.CharacterDto> items;
     public final PaginationInfo pagination;
 
     /** Decoding constructor: both elements are required. */

@@ -141,7 +141,7 @@ class ApiClient(private val container: ServiceHolder) {
      * Wraps content and parentId in a CharacterCommentCreateInput and sends it for characterId
      * through createCommentStatic.
      */
-    suspend fun postForm(characterId: String, content: String, parentId: String): FetchOutcome<CharacterCommentCreateResponse> {
+    suspend fun postForm(characterId: String, content: String?, parentId: String?): FetchOutcome<CharacterCommentCreateResponse> {
         // The input is built outside the try block, so a failure in this constructor reaches the
         // caller rather than becoming an AppError.
         val commentInput = CharacterCommentCreateInput(content, parentId)
@@ -512,7 +512,7 @@ class ApiClient(private val container: ServiceHolder) {
      * The method takes index first, but passes it to listCommentsStatic after characterId, as
      * characterId, index, cursor. Keep that order if the parameters change.
      */
-    suspend fun fetchList(index: Int, characterId: String, cursor: String): FetchOutcome<CharacterCommentListResponse> {
+    suspend fun fetchList(index: Int, characterId: String, cursor: String?): FetchOutcome<CharacterCommentListResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().listComments(limit = index, characterId = characterId, cursor = cursor))
@@ -555,7 +555,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit, sort and tag unchanged, in that order, to fetchFeaturedCharactersStatic.
      */
-    suspend fun fetchRecord(limit: Int, sort: String, tag: String): FetchOutcome<CharacterFeedFeaturedResponse> {
+    suspend fun fetchRecord(limit: Int, sort: String?, tag: String?): FetchOutcome<CharacterFeedFeaturedResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchFeaturedCharacters(limit, sort, tag))
@@ -598,7 +598,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit and cursor unchanged to fetchFollowingFeedStatic.
      */
-    suspend fun fetchSummary(limit: Int, cursor: String): FetchOutcome<CharacterFeedFollowingResponse> {
+    suspend fun fetchSummary(limit: Int, cursor: String?): FetchOutcome<CharacterFeedFollowingResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchFollowingFeed(limit, cursor))
@@ -641,7 +641,7 @@ class ApiClient(private val container: ServiceHolder) {
     /**
      * Forwards limit and cursor unchanged to fetchLikedFeedStatic.
      */
-    suspend fun fetchHistory(limit: Int, cursor: String): FetchOutcome<CharacterFeedLikedResponse> {
+    suspend fun fetchHistory(limit: Int, cursor: String?): FetchOutcome<CharacterFeedLikedResponse> {
         val logger = CacheRegistry.executor("OpenApiExecutor")
         return try {
             Success(container.characterApi().fetchLikedFeed(limit, cursor))
@@ -816,7 +816,7 @@ class ApiClient(private val container: ServiceHolder) {
      * The method takes page, keyword, sort, but the call receives page, sort, filter. The keyword
      * only reaches the server inside the filter.
      */
-    suspend fun createComment(page: Int, keyword: String, sort: String): FetchOutcome<CharacterSearchResponse> {
+    suspend fun createComment(page: Int, keyword: String?, sort: String?): FetchOutcome<CharacterSearchResponse> {
         // Only keyword is set on the filter. The filter is built outside the try block, so a
         // failure constructing it reaches the caller directly.
         val filter = CharacterSearchFilterDto(keyword)

@@ -26,7 +26,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     suspend fun fetchRankingItem(characterId: String, cursor: String?, direction: String?) = when (val outcome = api.postForm(characterId, cursor, direction)) {
         is Success -> outcome.data.let { e ->
             Result.success(
-                Comment(e.id, e.characterId, e.createdAt.toString(), e.updatedAt.toString(), e.content, e.userId, e.parentId, e.author.toDomainModel(), emptyList())
+                Comment(e.id, e.content, e.createdAt.toString(), e.updatedAt.toString(), e.userId, e.characterId, e.parentId, e.author.toDomainModel(), emptyList())
             )
         }
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
@@ -57,16 +57,16 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      * Replies are mapped only one level deep; each reply gets an empty reply list, so deeper
      * nesting is dropped.
      */
-    suspend fun fetchRankingList(limit: Int, offset: String?, cursor: String?) = when (val outcome = api.fetchList(limit, offset, cursor)) {
+    suspend fun fetchRankingList(limit: Int, offset: String, cursor: String?) = when (val outcome = api.fetchList(limit, offset, cursor)) {
         is Success -> outcome.data.let { r ->
             Result.success(
                 CommentListResponse(
-                    entries = r.entries.map { e ->
+                    items = r.items.map { e ->
                         Comment(
-                            e.id, e.characterId, e.createdAt.toString(), e.updatedAt.toString(),
-                            e.content, e.userId, e.parentId, e.author.toDomainModel(),
+                            e.id, e.content, e.createdAt.toString(), e.updatedAt.toString(),
+                            e.userId, e.characterId, e.parentId, e.author.toDomainModel(),
                             e.replies.map { rp ->
-                                Comment(rp.id, rp.characterId, rp.createdAt.toString(), rp.updatedAt.toString(), rp.content, rp.userId, rp.parentId, rp.author.toDomainModel(), emptyList())
+                                Comment(rp.id, rp.content, rp.createdAt.toString(), rp.updatedAt.toString(), rp.userId, rp.characterId, rp.parentId, rp.author.toDomainModel(), emptyList())
                             }
                         )
                     },
@@ -130,7 +130,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      * Reads through the auth service, not ApiClient. That call takes offset first, then limit,
      * then sort.
      */
-    suspend fun fetchHistory(limit: Int, offset: String?, sort: String) = when (val outcome = store.fetchUserCharacters(offset, limit, sort)) {
+    suspend fun fetchHistory(limit: Int, offset: String, sort: String) = when (val outcome = store.sendWithIdAndText(offset, limit, sort)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
         }
@@ -164,7 +164,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
 
     /** Builds the public share URL from the returned token. */
     suspend fun getShareLink(characterId: String) = when (val outcome = api.fetchUser(characterId)) {
-        is Success -> Result.success("https://share.example/s/${outcome.data.token}")
+        is Success -> Result.success("https://share.example/s/${outcome.data.shareId}")
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 

@@ -53,7 +53,7 @@ public final class CharacterListResponse {
         return "CharacterListResponse(items=" + this.items + ", pagination=" + this.pagination + ")";
     }
 
-    public CharacterListResponse(ArrayList items, Pagination2 pagination) {
+    public CharacterListResponse(List items, Pagination2 pagination) {
         this.items = items;
         this.pagination = pagination;
     }

@@ -95,7 +95,7 @@ public final class Comment {
      * No mask here: every argument is stored as given, including a null replies, which hashCode
      * would then dereference.
      */
-    public Comment(final String id, final String content, final String createdAt, final String updatedAt, final String userId, final String characterId, final String parentId, final CommentUser user, final List replies) {
+    public Comment(final String id, final String content, final String createdAt, final String updatedAt, final String userId, final String characterId, final String parentId, final CommentUser user, final List<Comment> replies) {
         this.id = id;
         this.content = content;
         this.createdAt = createdAt;

@@ -39,7 +39,7 @@ public final class CommentListResponse {
      * This constructor skips the mask check. Both arguments must be non-null because hashCode
      * dereferences them.
      */
-    public CommentListResponse(final ArrayList items, final Pagination2 pagination) {
+    public CommentListResponse(final List items, final Pagination2 pagination) {
         this.items = items;
         this.pagination = pagination;
     }

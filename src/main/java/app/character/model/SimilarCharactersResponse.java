@@ -50,7 +50,7 @@ public final class SimilarCharactersResponse {
         return "SimilarCharactersResponse(items=" + this.items + ")";
     }
 
-    public SimilarCharactersResponse(ArrayList items) {
+    public SimilarCharactersResponse(List items) {
         this.items = items;
     }
 }
