@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public final class LruNode {
 
-    public final Object item;
+    public final Object key;
     public ArrayList items;
     public LruNode next = this;
     public LruNode prev = this;
 
     public LruNode(Poolable item) {
-        this.item = item;
+        this.key = item;
     }
 }
