@@ -135,7 +135,7 @@ open class q0<T>(val flow: StateFlow<T>) : StateFlow<T> by flow, d1_2<T> {
 }
 
 /** Stand-in for kotlinx's read-only shared flow (asSharedFlow) under a minified name. */
-open class p0_2<T>(val flow: SharedFlow<T>) : SharedFlow<T> by flow, r0_2<T> {
+open class p0_2<T>(val flow: SharedFlow<T>) : SharedFlow<T> by flow, r0_2<T>, events.ImportEvents<T> {
     @Suppress("UNCHECKED_CAST")
     override fun c(collector: f_2<*>, continuation: sr.c_2<*>): Any? =
         callSuspending(continuation) { flow.collect(collector as FlowCollector<T>) }
