@@ -4,7 +4,7 @@ package sqlite;
  * Stand-in for androidx.sqlite's framework database under a renamed name: Android's SQLite
  * database that the app's driver runs its statements on.
  */
-public final class DatabaseConnection implements java.io.Closeable {
+public final class DatabaseConnection implements java.io.Closeable, prefs.Preferences {
     public static final String[] EMPTY_BIND_ARGS = new String[0];
 
     public final android.database.sqlite.SQLiteDatabase sqliteDatabase;
