@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * resource of the key's name (res/values/strings.xml), through the process's application; the
  * entries' .cvr slices are not read.
  */
-public class StringResource implements TextResource, resources.TextResource, support.TextResource, support.StringRes,
+public class StringResource implements TextResource, b0_2, uv.b0_2, resources.TextResource, support.TextResource, support.StringRes,
         loader.StringKey {
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
 
@@ -54,7 +54,7 @@ public class StringResource implements TextResource, resources.TextResource, sup
     }
 
     /** The process's application, whose resources hold the strings and drawables of the keys. */
-    static Context context() {
+    public static Context context() {
         Context context = android.app.ActivityThread.currentApplication();
         if (context == null) {
             throw new IllegalStateException("no application in this process to read resources from");

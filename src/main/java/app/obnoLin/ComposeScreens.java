@@ -82,7 +82,7 @@ public abstract class ComposeScreens {
      * Surface2 whose top bar calls onBack. The screen always fills its space, because modifier is
      * followed by the fill element.
      */
-    public static final void ExportScreen(functions.ResourceSupplier onBack, functions.ActionWithArg onExport, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+    public static final void ExportScreen(functions.ResourceSupplier onBack, ds.l_2 onExport, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         // getClass() serves only as a null check: a null onBack or onExport throws
         // NullPointerException before anything is composed.
         onBack.getClass();
@@ -445,7 +445,7 @@ public abstract class ComposeScreens {
      * createRequest, runs a start-up effect tied to characterId, and registers a picker whose
      * result goes to that view model.
      */
-    public static final void ItemHeader(model.CreateRequest createRequest, functions.BiConsumer onGenerateImages, functions.ActionWithArg onGenerateDescription, functions.ActionWithArg onCreateCharacter, functions.ResourceSupplier onBack, ui.Modifier2 modifier, String characterId, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void ItemHeader(model.CreateRequest createRequest, functions.BiConsumer onGenerateImages, app.functions.ActionWithArg onGenerateDescription, app.functions.ActionWithArg onCreateCharacter, app.functions.ResourceSupplier onBack, ui.Modifier2 modifier, String characterId, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         createRequest.getClass();
         onGenerateImages.getClass();
         onGenerateDescription.getClass();
@@ -680,7 +680,7 @@ public abstract class ComposeScreens {
      * The square shows the first URL when COMPLETED, a processing badge when PROCESSING, and
      * nothing otherwise. Clicks go through UrlClick with the first URL and onRetryClick.
      */
-    public static final void MessageBubble(app.character2.GenmediaTask message, boolean isFromCharacter, functions.ActionWithArg onRetryClick, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+    public static final void MessageBubble(app.character2.GenmediaTask message, boolean isFromCharacter, ds.l_2 onRetryClick, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(1244019232);
         // All four slots, modifier included, are computed here. message is compared with h while
         // modifier uses f.
@@ -1549,7 +1549,7 @@ public abstract class ComposeScreens {
      * Import body: a pick area with an icon and texts, followed by a dialog chosen from
      * dialogState.
      */
-    public static final void ImportContent(presentation.ImportState importState, functions.ResourceSupplier onPick, ImportEvents importEvents, functions.BiConsumer onEvent, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer,
+    public static final void ImportContent(app.character.ImportCharacterUiState importState, functions.ResourceSupplier onPick, ImportEvents importEvents, functions.BiConsumer onEvent, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer,
             int changed) {
         importState.getClass();
         // Chooses the icon, the texts and the flag passed with onPick.
@@ -1736,7 +1736,7 @@ public abstract class ComposeScreens {
                 ArrayList warnings = draftWarnings.warnings;
                 composer.e0(-925261604);
                 ArrayList labels = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(warnings, 10));
-                for (presentation.ImportWarning warning : (ArrayList<presentation.ImportWarning>) warnings) {
+                for (app.character.PromptWarning warning : (ArrayList<app.character.PromptWarning>) warnings) {
                     String warningLabel;
                     // Ordinals 0 to 3 map to labels and any other ordinal throws, so a new
                     // ImportWarning constant needs its own case. Case 0 uses a literal instead of
@@ -1905,7 +1905,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.w_2.J(composer, setLocalMap, columnLocalMap);
             composeutil.ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, checkReused);
             androidx.compose.runtime.w_2.J(composer, setModifier, columnMaterialized);
-            painting.ImagePainter painter = resource.Painters.painter((app.loader.DrawableResource) drawables.Drawables.thinking.getValue(), composer);
+            painting.ImagePainter painter = resource.Painters.painter((app.loader.DrawableResource) app.config2.SpecConstants.secondSpec.getValue(), composer);
             ui.Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.m(companion, 160);
             // The layer object is rebuilt whenever scale or offsetY changes, which happens on most
             // frames while the animation runs.

@@ -45,14 +45,14 @@ import s7.u0_2;
  */
 public final class LoginContentLambda implements ds.p_2 {
     public final int kind;
-    public final ds.a_2 first;
-    public final ds.a_2 second;
+    public final functions.ResourceSupplier first;
+    public final functions.ResourceSupplier second;
 
     /**
      * marker is never read. The extra byte parameter only gives this constructor a signature that
      * differs from the three-argument one below.
      */
-    public LoginContentLambda(ds.a_2 first, ds.a_2 second, int kind, byte marker) {
+    public LoginContentLambda(functions.ResourceSupplier first, functions.ResourceSupplier second, int kind, byte marker) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -64,8 +64,8 @@ public final class LoginContentLambda implements ds.p_2 {
         // to a new value being created in place of the returned one.
         f1_2 equalityPolicy = androidx.compose.runtime.o_2.a;
         u6.p_2 companion = u6.p_2.b;
-        ds.a_2 first = this.first;
-        ds.a_2 second = this.second;
+        functions.ResourceSupplier first = this.first;
+        functions.ResourceSupplier second = this.second;
         or.y_2 unit = or.y_2.a;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
@@ -94,7 +94,7 @@ public final class LoginContentLambda implements ds.p_2 {
                     // The cast to b5.k_2 fails if composer.Q() returns anything other than the
                     // equalityPolicy object or a b5.k_2.
                     b5.k_2 interactionSource = (b5.k_2) (rememberedSource == equalityPolicy ? er.l_2.g(composer) : rememberedSource);
-                    ds.a_2 onClick = this.first;
+                    functions.ResourceSupplier onClick = this.first;
                     u6.s_2 clickableModifier = androidx.compose.foundation.b_2.b(outerModifier, interactionSource, null, false, null, onClick, 28);
                     u0_2 outerPolicy = d5.p_2.d(u6.d_2.e, false);
                     int outerKeyHash = Long.hashCode(composer.T);
@@ -269,7 +269,7 @@ public final class LoginContentLambda implements ds.p_2 {
                     // text and the column at the end of this branch.
                     composer.q(true);
                     x1_2.d(composer, androidx.compose.foundation.layout.b_2.q(companion, 12));
-                    String header = qc.b_2.Q((uv.b0_2) ColorTokens.headerTitle.getValue(), composer);
+                    String header = qc.b_2.Q((uv.b0_2) ColorTokens.palette17.getValue(), composer);
                     f8.q0 headerStyle = ((e8_2) composer.j(f8_2.a)).h;
                     m7_2.b(header, null, ((p0_2) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             0, 0, 131066);
@@ -330,8 +330,8 @@ public final class LoginContentLambda implements ds.p_2 {
                     }
                     // LabeledValue rows appear in a fixed order: login, email, person off. Each
                     // takes an icon and two localized strings.
-                    ScreenComposablesKt.LabeledValue(imageVector, qc.b_2.Q((uv.b0_2) ColorTokens.loginLabel.getValue(), composer),
-                            qc.b_2.Q((uv.b0_2) ColorTokens.loginValue.getValue(), composer), composer, 0);
+                    ScreenComposablesKt.LabeledValue(imageVector, qc.b_2.Q((uv.b0_2) ColorTokens.palette27.getValue(), composer),
+                            qc.b_2.Q((uv.b0_2) ColorTokens.palette26.getValue(), composer), composer, 0);
                     i7.f_2 imageVector2 = qc.b_2.d;
                     if (imageVector2 == null) {
                         i7.e_2 imageVectorBuilder2 = new i7.e_2("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -359,8 +359,8 @@ public final class LoginContentLambda implements ds.p_2 {
                         qc.b_2.d = built2;
                         imageVector2 = built2;
                     }
-                    ScreenComposablesKt.LabeledValue(imageVector2, qc.b_2.Q((uv.b0_2) ColorTokens.emailLabel.getValue(), composer),
-                            qc.b_2.Q((uv.b0_2) ColorTokens.emailValue.getValue(), composer), composer, 0);
+                    ScreenComposablesKt.LabeledValue(imageVector2, qc.b_2.Q((uv.b0_2) ColorTokens.palette24.getValue(), composer),
+                            qc.b_2.Q((uv.b0_2) ColorTokens.palette23.getValue(), composer), composer, 0);
                     i7.f_2 imageVector3 = q8.r_2.h;
                     if (imageVector3 == null) {
                         i7.e_2 imageVectorBuilder3 = new i7.e_2("Filled.PersonOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -393,8 +393,8 @@ public final class LoginContentLambda implements ds.p_2 {
                         q8.r_2.h = built3;
                         imageVector3 = built3;
                     }
-                    ScreenComposablesKt.LabeledValue(imageVector3, qc.b_2.Q((uv.b0_2) ColorTokens.personOffLabel.getValue(), composer),
-                            qc.b_2.Q((uv.b0_2) ColorTokens.personOffValue.getValue(), composer), composer, 0);
+                    ScreenComposablesKt.LabeledValue(imageVector3, qc.b_2.Q((uv.b0_2) ColorTokens.palette19.getValue(), composer),
+                            qc.b_2.Q((uv.b0_2) ColorTokens.palette18.getValue(), composer), composer, 0);
                     // Closes the list level. The spacer after it belongs to the outer column
                     // again.
                     composer.q(true);
