@@ -4,7 +4,7 @@ package app.grid;
 public class ScrollPosition {
     public int index;
     public int scrollOffset;
-    public final androidx.compose.runtime.AbstractMutableState nearestRangeState = androidx.compose.runtime.w_2.A(new ranges.IndexRange());
+    public final androidx.compose.runtime.AbstractMutableState nearestRangeState = androidx.compose.runtime.w_2.A(ranges.IndexRange.EMPTY);
 
     public ScrollPosition() {
     }
