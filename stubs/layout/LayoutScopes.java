@@ -26,6 +26,7 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         layout.FlowArea,
         layout.ScreenContent,
         d5.z_2,
+        d5.t_2,
         layout.BoxScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 

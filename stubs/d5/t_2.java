@@ -1,0 +1,5 @@
+package d5;
+
+/** Stand-in of Compose foundation's layout scope (RowScope, ColumnScope, BoxScope) under a renamed name: see {@link layout.LayoutScopes}. */
+public interface t_2 {
+}
