@@ -6,6 +6,8 @@ public class c_2 {
     private r8.m_2 layoutDirection = r8.m_2.Ltr;
     private c7.u_2 canvas;
     private long size;
+    /** The draw transform. */
+    public final qm.c_2 b = new qm.c_2();
     /** The graphics layer. */
     public Object c;
 
