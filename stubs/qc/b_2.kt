@@ -1,19 +1,9 @@
 package qc
 
-import app.loader.LanguageQualifier
-import app.loader.RegionQualifier
-import app.loader.ResourceEntry
-import java.util.Base64
-import java.util.Locale
-
 /**
  * Stand-in for a minified grab-bag class of Compose Multiplatform resources and material icons:
- * stringResource (Q), getString (B) and three lazily built icons (d, v, z).
- *
- * A string is read as the library reads it: the entry whose qualifiers fit the default locale
- * (language and region, else language, else the unqualified entry) names a file slice, one line
- * "string|key|base64 text". The app ships no such files here, so a missing file gives the key's
- * name (after "string:"), which is what a screen then shows.
+ * stringResource (Q) and getString (B), which hand on to app.loader.StringResource (the text of
+ * the key's Android string resource), and three lazily built icons (d, v, z).
  */
 object b_2 {
     /** The cached ImageVector of Filled.Email; the caller builds it once and stores it here. */
@@ -23,13 +13,14 @@ object b_2 {
     private var vIcon: i7.f_2? = null
     private var zIcon: i7.f_2? = null
 
-    /** stringResource(resource): the resource's text for the current locale. */
+    /** stringResource(resource): the resource's text. */
     @JvmStatic
-    fun Q(resource: app.loader.StringResource, composer: androidx.compose.runtime.u_2?): String = read(resource)
+    fun Q(resource: app.loader.TextResource, composer: androidx.compose.runtime.u_2?): String =
+        app.loader.StringResource.textOf(resource)
 
     /** getString(resource), the suspending form; it reads at once. */
     @JvmStatic
-    suspend fun B(resource: app.loader.StringResource): Any = read(resource)
+    suspend fun B(resource: app.loader.TextResource): Any = app.loader.StringResource.textOf(resource)
 
     /** A material icon of the grab-bag (an image by name). */
     @JvmStatic
@@ -38,26 +29,4 @@ object b_2 {
     /** A material icon of the grab-bag (an image by name). */
     @JvmStatic
     fun z(): i7.f_2 = zIcon ?: i7.f_2("qc.b_2.z").also { zIcon = it }
-
-    private fun read(resource: app.loader.StringResource): String {
-        val name = resource.key.substringAfter("string:")
-        val entry = select(resource.items.filterIsInstance<ResourceEntry>()) ?: return name
-        val loader = Thread.currentThread().contextClassLoader ?: b_2::class.java.classLoader
-        val bytes = loader.getResourceAsStream(entry.path)?.use { input ->
-            input.skip(entry.offset)
-            input.readNBytes(entry.size.toInt())
-        } ?: return name
-        val parts = String(bytes, Charsets.UTF_8).trim().split('|')
-        if (parts.size < 3 || parts[0] != "string") return name
-        return String(Base64.getDecoder().decode(parts[2]), Charsets.UTF_8)
-    }
-
-    private fun select(entries: List<ResourceEntry>): ResourceEntry? {
-        val locale = Locale.getDefault()
-        fun language(e: ResourceEntry) = e.qualifiers.filterIsInstance<LanguageQualifier>().firstOrNull()?.language
-        fun region(e: ResourceEntry) = e.qualifiers.filterIsInstance<RegionQualifier>().firstOrNull()?.region
-        return entries.firstOrNull { language(it) == locale.language && region(it) == locale.country }
-            ?: entries.firstOrNull { language(it) == locale.language && region(it) == null }
-            ?: entries.firstOrNull { it.qualifiers.isEmpty() }
-    }
 }
