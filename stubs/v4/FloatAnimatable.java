@@ -7,7 +7,7 @@ import androidx.compose.runtime.w_2;
  * Stand-in of Compose animation's Animatable<Float> under a renamed name: the value as a snapshot
  * state; an animation to a target reaches it at once (snapTo).
  */
-public class FloatAnimatable implements androidx.compose.runtime.State<Object> {
+public class FloatAnimatable implements androidx.compose.runtime.x3_2<Object> {
     private final AbstractMutableState state;
 
     public FloatAnimatable(float initialValue) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.w_2;
  * snapshot state with its converter and visibility threshold; an animation to a target reaches it
  * at once (snapTo).
  */
-public class ValueAnimation implements androidx.compose.runtime.State<Object> {
+public class ValueAnimation implements androidx.compose.runtime.x3_2<Object> {
     public final Object typeConverter;
     public final Object visibilityThreshold;
     private final AbstractMutableState value;

@@ -1,5 +1,5 @@
 package v4;
 
 /** A State<Float> of an animated value (animateFloatAsState) under a renamed name. */
-public interface ValueState<T> extends androidx.compose.runtime.State<T> {
+public interface ValueState<T> extends androidx.compose.runtime.x3_2<T> {
 }
