@@ -10,10 +10,9 @@ import java.util.Locale
  * Stand-in for a minified grab-bag class of Compose Multiplatform resources and material icons:
  * stringResource (Q), getString (B) and three lazily built icons (d, v, z).
  *
- * A string is read as the library reads it: the entry whose qualifiers fit the default locale
- * (language and region, else language, else the unqualified entry) names a file slice, one line
- * "string|key|base64 text". The app ships no such files here, so a missing file gives the key's
- * name (after "string:"), which is what a screen then shows.
+ * stringResource and getString hand on to app.loader.StringResource (the Android string of the
+ * key's name). read: the library's own reading of an entry's file slice, one line
+ * "string|key|base64 text" (the app ships no such files, so it gives the key's name).
  */
 object b_2 {
     /** The cached ImageVector of Filled.Email; the caller builds it once and stores it here. */
@@ -25,11 +24,12 @@ object b_2 {
 
     /** stringResource(resource): the resource's text for the current locale. */
     @JvmStatic
-    fun Q(resource: app.loader.StringResource, composer: androidx.compose.runtime.u_2?): String = read(resource)
+    fun Q(resource: app.loader.TextResource, composer: androidx.compose.runtime.u_2?): String =
+        app.loader.StringResource.textOf(resource)
 
     /** getString(resource), the suspending form; it reads at once. */
     @JvmStatic
-    suspend fun B(resource: app.loader.StringResource): Any = read(resource)
+    suspend fun B(resource: app.loader.TextResource): Any = app.loader.StringResource.textOf(resource)
 
     /** A material icon of the grab-bag (an image by name). */
     @JvmStatic
