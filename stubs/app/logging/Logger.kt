@@ -1,15 +1,16 @@
 package app.logging
 
-import co.touchlab.kermit.Severity
-
-/** Stand-in for Kermit's Logger companion (co.touchlab:kermit, served) under a renamed name: the app-wide logger. */
+/**
+ * Stand-in for Kermit's Logger companion (co.touchlab:kermit, served) under a second renamed name:
+ * the app-wide logger of logging.Logger, with its level check.
+ */
 object Logger {
     fun isLoggingEnabled(level: LogLevel): Boolean =
-        co.touchlab.kermit.Logger.config.minSeverity <= level
+        logging.Logger.INSTANCE.config.minLevel() <= level
 
     fun log(tag: String, message: String, throwable: Throwable?, level: LogLevel) =
-        co.touchlab.kermit.Logger.log(level, tag, throwable, message)
+        logging.Logger.INSTANCE.log(tag, message, throwable, level)
 }
 
-/** Kermit's Severity under a renamed name. */
-typealias LogLevel = Severity
+/** Kermit's Severity, as logging.LogLevel. */
+typealias LogLevel = logging.LogLevel

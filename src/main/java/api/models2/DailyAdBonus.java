@@ -10,7 +10,7 @@ public final class DailyAdBonus {
      */
     public static final or.Lazy[] $childSerializers = {uv.u_2.E(or.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null};
     public static final or.Lazy[] childSerializers = $childSerializers;
-    public final List rewardItems;
+    public final List<PrivilegeRewardItemsInner> rewardItems;
     public final Quota quota;
 
     public DailyAdBonus(int i, List list, Quota quota) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class DailyBonus {
     public static final DailyBonusCompanion Companion = new DailyBonusCompanion();
-    public final List rewardItems;
+    public final List<RewardItemWithExpiration> rewardItems;
     public final boolean claimable;
     public final WelcomeBonus welcomeBonus;
     /**

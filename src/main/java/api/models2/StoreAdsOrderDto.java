@@ -18,7 +18,7 @@ public final class StoreAdsOrderDto {
     public static final SerializerCompanion4 Companion = new SerializerCompanion4();
     public final String id;
     public final Timestamp createdAt;
-    public final List rewardItems;
+    public final List<RewardItemsInner2> rewardItems;
     /**
      * Only slot 2 (rewardItems) gets a lazy serializer. Slots 0 and 1 stay null.
      */

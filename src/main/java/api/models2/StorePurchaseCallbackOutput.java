@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class StorePurchaseCallbackOutput {
-   public final List rewardItems;
+   public final List<RewardItemsInner> rewardItems;
    public static final Lazy[] childSerializers;
    public static final DtoCompanion Companion = new DtoCompanion();
 

@@ -7,9 +7,9 @@ public final class WelcomeBonus {
     public static final WelcomeBonusCompanion Companion = new WelcomeBonusCompanion();
     public static final or.g[] childSerializers;
 
-    public final List current;
+    public final List<CurrentInner> current;
 
-    public final List next;
+    public final List<NextInner> next;
 
     @Override
     public boolean equals(Object obj) {

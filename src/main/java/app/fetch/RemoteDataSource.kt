@@ -32,11 +32,11 @@ class RemoteDataSource(private val api: RemoteRepository) {
         val r = api.fetchSession()
         val payload = when (r) {
             is Success -> {
-                val d = r.value
+                val d = r.data
                 val items = d as List<StoreRewardsClaimResultDtoInner>
                 val mapped = items.map { dto ->
                     ClaimedReward(
-                        id = dto.entityId,
+                        entityId = dto.entityId,
                         amount = dto.amount.toInt(),
                         expiresAt = dto.expiresAt
                     )
@@ -54,7 +54,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
     }
 
     suspend fun fetchRelated(key: String): Result<List<RewardAmount>?> {
-        val r = api.fetchByKey(key = key)
+        val r = api.fetchByKey(key)
         val result = when (r) {
             is Success -> {
                 val data = r.data as StoreAdsOrderDto?

@@ -28,7 +28,7 @@ public final class DailyAdBonus {
       this.quota = quota;
    }
 
-   public DailyAdBonus(ArrayList rewardItems, RewardQuota quota) {
+   public DailyAdBonus(List rewardItems, RewardQuota quota) {
       this.rewardItems = rewardItems;
       this.quota = quota;
    }

@@ -31,7 +31,7 @@ public final class DailyBonus {
       this.welcomeBonus = welcomeBonus;
    }
 
-   public DailyBonus(ArrayList rewardItems, boolean claimable, WelcomeBonus welcomeBonus) {
+   public DailyBonus(List rewardItems, boolean claimable, WelcomeBonus welcomeBonus) {
       this.rewardItems = rewardItems;
       this.claimable = claimable;
       this.welcomeBonus = welcomeBonus;

@@ -78,8 +78,8 @@ public final class WelcomeBonus {
         this.next = null;
     }
 
-    public WelcomeBonus(List<WelcomeBonusItem> current, ArrayList<WelcomeBonusItem> nextEvent) {
+    public WelcomeBonus(List<WelcomeBonusItem> current, List<WelcomeBonusItem> next) {
         this.current = current;
-        this.next = nextEvent;
+        this.next = next;
     }
 }
