@@ -1,6 +1,6 @@
 package app.ui.util;
 
-/** Stand-in of Compose UI's BaselineShift under a renamed name: a multiplier of the font's ascent. */
+/** Stand-in of Compose UI's BaselineShift under a renamed name: the shift as a fraction of the font's ascent. */
 public final class Alignment {
     public final float multiplier;
 
