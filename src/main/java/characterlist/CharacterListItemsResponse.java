@@ -85,7 +85,7 @@ public final class CharacterListItemsResponse {
     this.pagination = pagination;
   }
 
-  public CharacterListItemsResponse(ArrayList items, Pagination2 pagination) {
+  public CharacterListItemsResponse(List items, Pagination2 pagination) {
     this.items = items;
     this.pagination = pagination;
   }

@@ -5,4 +5,8 @@ package app.chat3;
  * model.ActivityItem, CharacterUsageRebate), as NotificationDto carries it.
  */
 public abstract class ValueObject {
+    /** The character of a character list's item (a CharacterDto), as the list repository maps the items. */
+    public static app.character.model.Character fromDto(Object dto) {
+        return mappers.CharacterMappersKt.toDomainModel((api.models2.CharacterDto) dto);
+    }
 }

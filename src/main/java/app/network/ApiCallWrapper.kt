@@ -40,7 +40,7 @@ class ApiCallWrapper(private val service: ServiceHolder) {
     }
 
     /** 获取带参数的角色列表 */
-    suspend fun executeWithParams(page: Int, filter: String, sortBy: String): FetchOutcome<CharacterListCharactersResponse> {
+    suspend fun executeWithParams(page: Int, filter: String, sortBy: String?): FetchOutcome<CharacterListCharactersResponse> {
         return executeApiCall(28) {
             service.characterList.value.fetchCharacters(page, filter, sortBy)
         }
