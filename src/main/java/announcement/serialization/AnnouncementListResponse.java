@@ -35,8 +35,8 @@ public final class AnnouncementListResponse {
         };
     }
 
-    public AnnouncementListResponse(ArrayList items, Pagination pagination) {
-        this.items = items;
+    public AnnouncementListResponse(List announcements, Pagination pagination) {
+        this.items = announcements;
         this.pagination = pagination;
     }
 

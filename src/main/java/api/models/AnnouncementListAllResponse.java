@@ -8,7 +8,7 @@ import lambdas.CachedSerializerFactory;
 public final class AnnouncementListAllResponse {
     public static final AnnouncementListAllResponseCompanion Companion = new AnnouncementListAllResponseCompanion();
     public static final or.g[] childSerializers;
-    public final List items;
+    public final List<ItemSummary> items;
     public final PaginationInfo pagination;
 
     static {

@@ -19,7 +19,7 @@ import services.ServiceHolder
  * response, and any failure except cancellation becomes an AppError rather than propagating.
  */
 class ItemRepository(val services: ServiceHolder) {
-    suspend fun fetchItem(id: Int, type: String): FetchOutcome<AnnouncementListAllResponse> {
+    suspend fun fetchItem(id: Int, type: String?): FetchOutcome<AnnouncementListAllResponse> {
         val logger = KmeLogs.repository("OpenApiExecutor")
         return try {
             val announcements = services.api.value.fetchAllAnnouncements(id, type)
