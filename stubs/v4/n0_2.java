@@ -12,4 +12,9 @@ public class n0_2 {
         b = w_2.A(initialState);
         c = w_2.A(initialState);
     }
+
+    /** currentState. */
+    public Object currentValue() {
+        return b.getValue();
+    }
 }

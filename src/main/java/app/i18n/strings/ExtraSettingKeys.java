@@ -18,6 +18,7 @@ public abstract class ExtraSettingKeys {
     public static final LazyProperty extraSettingR;
     public static final LazyProperty extraSettingT;
     public static final LazyProperty extraSettingX;
+    public static final LazyProperty extraSettingY;
     public static final LazyProperty extraSettingZ;
     public static final LazyProperty extraSettingF0;
     public static final LazyProperty extraSettingG0;
@@ -109,7 +110,7 @@ public abstract class ExtraSettingKeys {
         new LazyProperty(new StringResourceSupplier5(22));
         new LazyProperty(new StringResourceSupplier5(23));
         extraSettingX = new LazyProperty(new StringResourceSupplier5(24));
-        new LazyProperty(new StringResourceSupplier5(25));
+        extraSettingY = new LazyProperty(new StringResourceSupplier5(25));
         extraSettingZ = new LazyProperty(new StringResourceSupplier5(26));
         new LazyProperty(new StringResourceSupplier5(27));
         new LazyProperty(new StringResourceSupplier5(28));
