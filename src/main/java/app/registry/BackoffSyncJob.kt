@@ -44,7 +44,7 @@ class BackoffSyncJob {
             }
         } finally {
             // The entry is dropped only once the loop ends (cancellation or an unexpected error).
-            store.mutex.withLock {
+            store.channels.withLock {
                 store.entries.remove(resource)
             }
         }

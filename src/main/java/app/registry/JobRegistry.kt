@@ -1,32 +1,33 @@
 package app.registry
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
 internal class JobRegistry(
-    private val holder: JobHolder,
+    private val holder: MediaStore2,
     private val key: String,
     private val kind: Int
 ) {
 
-    private val mutex get() = holder.mutex
+    private val mutex get() = holder.channels
 
     suspend fun run() {
         if (kind == 0) {
             // stop
             mutex.withLock {
                 // Stopping an unknown key does nothing.
-                val id = holder.jobs.remove(key)
+                val id = holder.entries.remove(key) as Job?
                 id?.cancel()
             }
         } else {
             // start
             mutex.withLock {
-                val existing = holder.jobs[key]
+                val existing = holder.entries[key] as Job?
                 // An active job for this key is kept; a finished one is replaced.
                 if (existing != null && existing.isActive) return@withLock
-                holder.jobs[key] = holder.scope.launch {
-                    holder.launchBody(key)
+                holder.entries[key] = holder.scope.launch {
+                    BackoffSyncJob().runBackoffSync(holder, key)
                 }
             }
         }
