@@ -28,6 +28,16 @@ public class Logger {
         log("", message, null, LogLevel.Error);
     }
 
+    /** A warning with no tag (how Amplitude's connectivity check reports an odd service). */
+    public void warn(String message) {
+        log("", message, null, LogLevel.Warn);
+    }
+
+    /** An error with no tag. */
+    public void error(String message) {
+        log("", message, null, LogLevel.Error);
+    }
+
     /** Kermit's logger config. */
     public static final class Config {
         private final BaseLogger kermit;

@@ -9,6 +9,7 @@ import collections.EmptyMap;
 
 public final class StateHolder {
     private volatile Object current = EmptyMap.INSTANCE;
+    public ConnectionState state;
 
     static
     {

@@ -1,0 +1,22 @@
+package registry;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for AndroidX DataStore's Preferences (not served) under a renamed name: its entries by
+ * key, as asMap() gives them.
+ */
+public class Registry {
+    private final Map<Entry, Object> entries;
+
+    public Registry(Map<Entry, Object> entries) {
+        this.entries = new LinkedHashMap<>(entries);
+    }
+
+    /** asMap(): the entries, read-only. */
+    public Map<Entry, Object> entries() {
+        return Collections.unmodifiableMap(entries);
+    }
+}
