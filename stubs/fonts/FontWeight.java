@@ -1,12 +1,9 @@
 package fonts;
 
-/** Stand-in of Compose UI's FontWeight: a weight from 1 to 1000. */
-public class FontWeight implements Comparable<FontWeight>, FontWeights, app.fonts.FontWeight, app.text.FontWeights, app.ui.fonts.FontWeights, app.ui.text.FontWeights, app.ui2.FontWeight, font.FontWeight, font.FontWeights, font.TextWeight, font.Weight, fonts.Weight, j8.FontWeights, j8.TextWeight, text.FontWeight, text.TextWeight, typography.TextWeight, j8.j_2 {
-    public final int weight;
-
+/** Stand-in of Compose UI's FontWeight: a weight from 1 to 1000 (see font.FontWeight, its other name). */
+public class FontWeight extends font.FontWeight implements Comparable<FontWeight>, FontWeights, app.fonts.FontWeight, app.text.FontWeights, app.ui.fonts.FontWeights, app.ui.text.FontWeights, app.ui2.FontWeight, font.FontWeights, font.TextWeight, font.Weight, fonts.Weight, j8.FontWeights, j8.TextWeight, text.FontWeight, text.TextWeight, typography.TextWeight, j8.j_2 {
     public FontWeight(int weight) {
-        if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        this.weight = weight;
+        super(weight);
     }
 
     public static final FontWeight NORMAL = new FontWeight(400);
@@ -18,20 +15,5 @@ public class FontWeight implements Comparable<FontWeight>, FontWeights, app.font
     @Override
     public int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + weight + ")";
     }
 }

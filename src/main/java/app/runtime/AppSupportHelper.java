@@ -34,7 +34,7 @@ import http3.PipelinePhase;
 import analytics.AnalyticsClient;
 import analytics.AnalyticsConfiguration;
 import attributes.AttributeKey;
-import auth.AuthStorage;
+import auth.AuthStateProvider;
 import client.HttpClient;
 import app.http.interceptor.RequestPipelineInterceptor;
 import collection.Container;
@@ -53,7 +53,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodeldefaults.DefaultFactory;
 
-import settings.AppSettings;
+import locale.ConfigProvider;
 
 import errors.Preconditions;
 
@@ -311,7 +311,7 @@ return LocaleHeaderPlugin.pluginKey;}
                         // returns.
                         receiver.invoke(pluginConfig);
                         Object pluginOrder = AuthHeaderPlugin.pluginOrder;
-                        AuthStorage authStorage = pluginConfig.config;
+                        AuthStateProvider authStorage = pluginConfig.config;
                         AuthHeaderPlugin orderOrNull;
                         if (authStorage != null) {
                             orderOrNull = new AuthHeaderPlugin(authStorage);
@@ -326,7 +326,7 @@ return LocaleHeaderPlugin.pluginKey;}
         LocaleHeaderPluginConfig pluginConfig = new LocaleHeaderPluginConfig();
         receiver.invoke(pluginConfig);
         Object pluginOrder = LocaleHeaderPlugin.pluginOrder;
-        AppSettings appSettings = pluginConfig.config;
+        ConfigProvider appSettings = pluginConfig.config;
         LocaleHeaderPlugin orderOrNull;
         if (appSettings != null) {
             orderOrNull = new LocaleHeaderPlugin(appSettings);
