@@ -7,5 +7,5 @@ public final class LocalShapes {
     private LocalShapes() {
     }
 
-    public static final y3_2 local = new y3_2((kotlin.jvm.functions.Function0<ShapeSet>) theme.Shapes::new);
+    public static final y3_2 local = new y3_2((kotlin.jvm.functions.Function0<ShapeSet>) ShapeTokens::new);
 }
