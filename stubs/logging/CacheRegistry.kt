@@ -50,6 +50,8 @@ class TaggedLog(tag: String) : handles.ExecutorHandle(tag) {
 
     fun fail(cause: Throwable?, handler: () -> Any?) = e(cause) { handler().toString() }
 
+    fun i(throwable: Throwable?, message: () -> Any?) = i(throwable, tag) { message().toString() }
+
     fun warn(throwable: Throwable?, message: () -> Any?) = w(throwable) { message().toString() }
 
     fun debug(throwable: Throwable? = null, message: () -> Any?) = d(throwable) { message().toString() }

@@ -46,6 +46,7 @@ class AuthRepository(
      * Logs in with the given values and persists the resulting session.
      * @return AuthResult on success.
      */
+    @JvmName("login")
     suspend fun login(idToken: String, isNewUser: String, username: String, email: String, emailProvider: String): Result<AuthorizeResult> {
         return when (val outcome = authApi.loginWithProvider(idToken, isNewUser, username, email, emailProvider)) {
             is Success -> {
@@ -64,6 +65,7 @@ class AuthRepository(
      * Calls the backend and clears the local session on success.
      * @return Result<Unit> on success.
      */
+    @JvmName("logout")
     suspend fun logout(): Result<Unit> {
         return when (val outcome = authApi.fetchProfile()) {
             is Success -> {
@@ -78,6 +80,7 @@ class AuthRepository(
     /**
      * Fetch the authenticated account. Fails when not logged in.
      */
+    @JvmName("fetchAccount")
     suspend fun fetchAccount(): Result<UserSubscription?> {
         // Only the cached credentials are checked, so no request is made while logged out.
         if (session.credentialsState.value == null) return Result.failure(Exception("Not logged in"))
@@ -91,6 +94,7 @@ class AuthRepository(
      * Fetches the current Gender Filter setting from the user metadata.
      * @return [GenderFilter] if present, or null when absent.
      */
+    @JvmName("fetchStatus")
     suspend fun fetchStatus(): Result<GenderFilter?> {
         return when (val outcome = authApi.refreshSession()) {
             is Success -> {
@@ -155,6 +159,7 @@ class AuthRepository(
      * @param gender Optional [GenderFilter] preference.
      * @return Result<User> carrying the updated user.
      */
+    @JvmName("updateUser")
     suspend fun updateUser(username: String, photoUrl: String, gender: GenderFilter?): Result<User> {
         var genderInterest: GenderInterest? = null
         // The enums are matched by constant name. valueOf throws IllegalArgumentException for a

@@ -28,6 +28,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
      * The when covers only Success and AppError, so every response ends as either success or
      * failure.
      */
+    @JvmName("fetchItems")
     suspend fun fetchItems(): Result<List<ClaimedReward>> {
         val r = api.fetchSession()
         val payload = when (r) {
@@ -53,6 +54,11 @@ class RemoteDataSource(private val api: RemoteRepository) {
         return payload
     }
 
+    /** The rewards' claim, as AppDataManager's launchSync runs it. */
+    @JvmName("sync")
+    suspend fun sync(): Result<List<ClaimedReward>> = fetchItems()
+
+    @JvmName("fetchRelated")
     suspend fun fetchRelated(key: String): Result<List<RewardAmount>?> {
         val r = api.fetchByKey(key)
         val result = when (r) {
@@ -72,6 +78,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
         return result
     }
 
+    @JvmName("fetchDetails")
     suspend fun fetchDetails(): Result<RewardsListResponse> {
         val configRes = api.fetchConfig()
         val response = when (configRes) {
@@ -153,6 +160,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
         return response
     }
 
+    @JvmName("fetchStoreProducts")
     suspend fun fetchStoreProducts(productId: String, purchaseToken: String): Result<RewardList> {
         // The purchase is submitted with the fixed platform string "GOOGLE_PLAY" plus the product
         // id and purchase token, in that order.

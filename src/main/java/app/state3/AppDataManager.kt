@@ -26,6 +26,7 @@ class AppDataManager(
     private val authRepository: AuthRepository
 ) {
     internal val logger = LoggerProvider.getLogger("AppDataManager")
+    internal val syncer get() = authRepository
 
     // SupervisorJob ensures that if one child coroutine fails, others (and the scope) are not cancelled.
     private var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

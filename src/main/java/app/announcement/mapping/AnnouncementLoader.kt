@@ -14,6 +14,7 @@ class AnnouncementLoader(private val source: ItemRepository) {
      * An AppError becomes a failure carrying its exception, or a new Exception built from its
      * message when that is null.
      */
+    @JvmName("loadAnnouncementPage")
     suspend fun loadAnnouncementPage(limit: Int, cursor: String?): Result<AnnouncementListResponse> =
         when (val out = source.fetchItem(limit, cursor)) {
             is Success -> {

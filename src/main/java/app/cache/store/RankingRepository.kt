@@ -23,6 +23,7 @@ import app.util.toResult
 class RankingRepository(val api: ApiClient, val store: SocialAuthService, val cache: CachedApiHelper) {
 
     /** Maps the returned comment to a domain [Comment] without replies. */
+    @JvmName("fetchRankingItem")
     suspend fun fetchRankingItem(characterId: String, cursor: String?, direction: String?) = when (val outcome = api.postForm(characterId, cursor, direction)) {
         is Success -> outcome.data.let { e ->
             Result.success(
@@ -34,6 +35,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
 
     suspend fun fetchCount(characterId: String) = api.deleteItem(characterId).toResult()
 
+    @JvmName("fetchRankingSlice")
     suspend fun fetchRankingSlice(date: String, period: String) = api.updateItem(date, period).toResult()
 
     /** A missing character is reported as a failure. */
@@ -48,6 +50,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      * fetchRecord takes offset before cursor, so the arguments are passed in a different order
      * from this method's parameters.
      */
+    @JvmName("fetchUserSummary")
     suspend fun fetchUserSummary(limit: Int, cursor: String?, offset: String?) = when (val outcome = api.fetchRecord(limit, offset, cursor)) {
         is Success -> Result.success(outcome.data.toDomainModel())
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
@@ -57,6 +60,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      * Replies are mapped only one level deep; each reply gets an empty reply list, so deeper
      * nesting is dropped.
      */
+    @JvmName("fetchRankingList")
     suspend fun fetchRankingList(limit: Int, offset: String, cursor: String?) = when (val outcome = api.fetchList(limit, offset, cursor)) {
         is Success -> outcome.data.let { r ->
             Result.success(
@@ -80,11 +84,13 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     /**
      * Calls the same endpoint as fetchUserSummary but always without a cursor.
      */
+    @JvmName("fetchSummary")
     suspend fun fetchSummary(limit: Int, offset: String?) = when (val outcome = api.fetchRecord(limit, offset, null)) {
         is Success -> Result.success(outcome.data.toDomainModel())
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
+    @JvmName("fetchCharacters")
     suspend fun fetchCharacters(limit: Int, offset: String?) = when (val outcome = api.fetchSummary(limit, offset)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
@@ -95,6 +101,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     /**
      * A null category is passed through to the API unchanged.
      */
+    @JvmName("fetchCharacterList")
     suspend fun fetchCharacterList(limit: Int, category: String?) = when (val outcome = api.fetchHistory(limit, category)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
@@ -103,6 +110,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     }
 
     /** Cached per user key; [forceReload] prefers the network over the cache. */
+    @JvmName("loadRanking")
     suspend fun loadRanking(userKey: String, forceReload: Boolean) = cache.fetchWithCache(
         "ranking:$userKey",
         if (forceReload) FetchStrategy.NETWORK_FIRST else FetchStrategy.CACHE_FIRST,
@@ -130,6 +138,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      * Reads through the auth service, not ApiClient. That call takes offset first, then limit,
      * then sort.
      */
+    @JvmName("fetchHistory")
     suspend fun fetchHistory(limit: Int, offset: String, sort: String) = when (val outcome = store.sendWithIdAndText(offset, limit, sort)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
@@ -146,6 +155,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     }
 
     /** [direction] is accepted but not sent. */
+    @JvmName("fetchPosts")
     suspend fun fetchPosts(limit: Int = 20, offset: String?, scrollToken: String? = null, direction: String = "backward") = when (val outcome = api.createComment(limit, offset, scrollToken)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))

@@ -17,6 +17,7 @@ class ChatRepository(
      * absent. An AppError becomes a failure carrying its cause, or a new Exception built from its
      * message when there is no cause.
      */
+    @JvmName("loadChats")
     suspend fun loadChats(): Result<List<CharacterList>> =
         when (val result = api.executeLazyRequest()) {
             is Success -> Result.success(
@@ -41,6 +42,7 @@ class ChatRepository(
      * Fetches one page for listId starting at cursor; sort is passed through as given, null by
      * default. nextCursor and hasMore are copied unchanged for the caller's next request.
      */
+    @JvmName("loadMessages")
     suspend fun loadMessages(
         listId: Int,
         cursor: String,
