@@ -36,6 +36,7 @@ class AuthRepository(
      * Exposes cached credentials from [AuthSession].
      */
     val credentialsState: StateFlow<CachedCredentials?> = session.credentialsState
+    internal val credentialStore get() = session
 
     // Current user, derived from the cached credentials.
     val userState: StateFlow<User?> =
