@@ -1,5 +1,9 @@
 package collections;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/**
+ * The name NotificationTheme gives the app's theme setting ({@link settings.ThemeSettings}
+ * implements it): its ordinal picks system, dark or light colours.
+ */
 public interface ImmutableList {
+    int ordinal();
 }

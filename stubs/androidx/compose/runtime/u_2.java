@@ -20,7 +20,111 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * functions of (node, value) run by {@link #apply}; leaf nodes can be added with {@link #emit},
  * parents with {@link #startNode}/{@link #endNode}. {@link NodeTree} prints the tree and clicks.
  */
-public class u_2 extends ComposerImpl {
+public class u_2 implements Composer {
+    // The readable names of the composer API (as ComposerImpl's callers use them), over the minified ones.
+    /** Inserting, as {@link u_2#S}. */
+    public boolean inserting = true;
+    /** The compound key hash, as {@link u_2#T}. */
+    public long compoundKeyHash;
+
+    @Override
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return V(changed, parametersChanged);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Y();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return Q();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        n0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(y3_2 local) {
+        return j(local);
+    }
+
+    /** consume, for a local typed under its readable name (every one is a y3_2). */
+    public Object consume(ProvidableCompositionLocal local) {
+        return j((y3_2) local);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean node) {
+        q(node);
+    }
+
+    public void startReplaceGroup(int key) {
+        e0(key);
+    }
+
+    public void end(boolean node) {
+        q(node);
+    }
+
+    public void startReusableNode() {
+        h0();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        q0();
+    }
+
+    public n6.i_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public n6.i_2 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
 
     /** Inserting: nodes are created at each pass, so the node setters always apply. */
     public boolean S = true;

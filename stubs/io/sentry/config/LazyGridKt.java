@@ -8,7 +8,7 @@ public final class LazyGridKt {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void LazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
-            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {
         a_2.e(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content,
                 (androidx.compose.runtime.u_2) composer, changed, changed1, defaults);
     }

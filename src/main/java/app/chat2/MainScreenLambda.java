@@ -129,7 +129,7 @@ public final class MainScreenLambda implements BiConsumer {
                 ComposableLambda content = (ComposableLambda) payload;
                 u_2 composer = (u_2) object;
                 ((Integer) object2).getClass();
-                NotificationTheme.Provide(settings, content, composer, ChangedFlags.update(49));
+                NotificationTheme.NotificationItemContent(settings, (composable.ContentLambda) content, composer, ChangedFlags.update(49));
                 return unit;
             }
         }

@@ -40,7 +40,7 @@ public abstract class GridDefaults {
         DefaultState = new GridMeasureResult(null, 0, false, 0.0f, scrollPosition, 0.0f, false, scope, density, 0, new IntSpec(8), new IntSpec(9), EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
-    public static final GridState rememberGridState(ComposerImpl composer) {
+    public static final GridState rememberGridState(androidx.compose.runtime.u_2 composer) {
         Object[] inputs = new Object[0];
         Saver saver = GridState.SAVER;
         // The keys are constant, so in practice the supplier is built when the slot still holds

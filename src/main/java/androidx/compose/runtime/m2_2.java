@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 /**
  * A composable lambda of the app's theme and activity content, by kind: kind 4 is LocaleTheme's
  * content, run inside the locale and resource environment it provides (the content is composed
- * with no changed flags of its own). Kind 3, MainActivity's root content, calls the app's root
- * composable, which this tree does not hold; it fails rather than show nothing.
+ * with no changed flags of its own). Kind 3, MainActivity's root content (inside the activity's
+ * graph and view-model factory locals), calls the app's root composable with the activity.
  */
 public final class m2_2 implements ds.p_2 {
     public final int kind;
@@ -19,11 +19,12 @@ public final class m2_2 implements ds.p_2 {
     public Object invoke(Object composerArg, Object changedArg) {
         u_2 composer = (u_2) composerArg;
         int changed = (Integer) changedArg;
-        if (kind != 4) {
-            throw new IllegalStateException("The app's root composable (MainActivity's content) is not in this tree");
-        }
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            Fn.call(content, composer, 0);
+            if (kind == 3) {
+                ai.ralbezo.app.RalbeZoAppKt.RalbeZoApp((ai.ralbezo.app.MainActivity) content, composer, 0);
+            } else {
+                Fn.call(content, composer, 0);
+            }
         } else {
             composer.Y();
         }

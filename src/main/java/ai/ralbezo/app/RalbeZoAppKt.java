@@ -1,0 +1,134 @@
+package ai.ralbezo.app;
+
+import androidx.compose.runtime.AbstractMutableState;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.w_2;
+
+import app.navigation2.AuthorProfile;
+import app.navigation2.Character2;
+import app.navigation2.Main;
+import app.ui.theme.NotificationTheme;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import routes.CharacterRoute;
+import routes.CreatorRoute;
+
+import settings.ThemeSettings;
+
+/**
+ * MainActivity's root composable, the one its root content (m2_2 kind 3) calls inside the
+ * activity's graph and view-model factory locals: the app's theme (NotificationTheme, following
+ * the system's dark mode) around its navigation host. The host keeps a back stack of the routes of
+ * app.navigation2, starting at Main; a character or creator link that the activity posts on the
+ * bus (routes.CharacterRoute, CreatorRoute) opens Character2 or AuthorProfile on top of it.
+ */
+public final class RalbeZoAppKt {
+    private RalbeZoAppKt() {
+    }
+
+    public static void RalbeZoApp(MainActivity activity, u_2 composer, int changed) {
+        composer.e0(-1238640712);
+        Object remembered = composer.Q();
+        if (remembered == o_2.a) {
+            remembered = new BackStack(Main.INSTANCE);
+            composer.n0(remembered);
+        }
+        BackStack backStack = (BackStack) remembered;
+        // Links posted on the bus while the content is shown open their route.
+        w_2.f(composer, new DeepLinkCollector(backStack), kotlin.Unit.INSTANCE);
+        Object content = lambdas.ComposableLambdas.remember(-1672902434, new NavHost(backStack), composer);
+        NotificationTheme.NotificationItemContent(ThemeSettings.SYSTEM, (composable.ContentLambda) content, composer, 0);
+        composer.q(false);
+    }
+
+    /** The navigation host's back stack: the routes shown, the last on top; a change composes again. */
+    public static final class BackStack {
+        public final AbstractMutableState routes;
+
+        public BackStack(Object start) {
+            routes = w_2.A(Collections.singletonList(start));
+        }
+
+        @SuppressWarnings("unchecked")
+        public List<Object> routes() {
+            return (List<Object>) routes.getValue();
+        }
+
+        public Object current() {
+            List<Object> list = routes();
+            return list.get(list.size() - 1);
+        }
+
+        public void navigate(Object route) {
+            ArrayList<Object> list = new ArrayList<>(routes());
+            list.add(route);
+            routes.setValue(Collections.unmodifiableList(list));
+        }
+
+        /** Goes back one route; false at the start route. */
+        public boolean popBackStack() {
+            List<Object> list = routes();
+            if (list.size() <= 1) {
+                return false;
+            }
+            routes.setValue(Collections.unmodifiableList(new ArrayList<>(list.subList(0, list.size() - 1))));
+            return true;
+        }
+    }
+
+    /** The host's content: the current route as a screen node, with back going one route back. */
+    static final class NavHost implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final BackStack backStack;
+
+        NavHost(BackStack backStack) {
+            this.backStack = backStack;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            u_2 composer = (u_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.V(changed & 1, (changed & 3) != 2)) {
+                Object route = backStack.current();
+                composer.e0(route.getClass().getName().hashCode());
+                Node screen = new Node("NavHost").set("route", route).set("text", route.getClass().getSimpleName());
+                screen.handler("onBack", (kotlin.jvm.functions.Function0<Object>) backStack::popBackStack);
+                composer.emit(screen);
+                composer.q(false);
+            } else {
+                composer.Y();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LaunchedEffect body: collects the app's bus and opens the route of each character or creator link. */
+    static final class DeepLinkCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final BackStack backStack;
+
+        DeepLinkCollector(BackStack backStack) {
+            this.backStack = backStack;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (event, next) -> {
+                if (event instanceof CharacterRoute) {
+                    backStack.navigate(new Character2(((CharacterRoute) event).characterId));
+                } else if (event instanceof CreatorRoute) {
+                    backStack.navigate(new AuthorProfile(((CreatorRoute) event).userId, null));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            return bus.EventBus.events.collect(collector, (Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
+}
