@@ -5,7 +5,7 @@ package storage;
  * kept in Android's shared preferences (get gives null for a missing key; writes are applied in
  * the background, as the library's default does).
  */
-public class KeyValueStorage {
+public class KeyValueStorage implements config.ConfigStore {
     public final android.content.SharedPreferences delegate;
 
     public KeyValueStorage(android.content.SharedPreferences delegate) {

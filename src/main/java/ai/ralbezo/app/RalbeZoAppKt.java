@@ -9,6 +9,7 @@ import androidx.compose.runtime.w_2;
 import app.navigation2.AuthorProfile;
 import app.navigation2.Character2;
 import app.navigation2.Main;
+import app.theme.LocaleThemeKt;
 import app.ui.theme.NotificationTheme;
 
 import java.util.ArrayList;
@@ -20,12 +21,14 @@ import kotlin.coroutines.Continuation;
 import routes.CharacterRoute;
 import routes.CreatorRoute;
 
+import settings.ConfigProvider;
 import settings.ThemeSettings;
 
 /**
  * MainActivity's root composable, the one its root content (m2_2 kind 3) calls inside the
- * activity's graph and view-model factory locals: the app's theme (NotificationTheme, following
- * the system's dark mode) around its navigation host. The host keeps a back stack of the routes of
+ * activity's graph and view-model factory locals: the app's theme (LocaleTheme in the language of
+ * the graph's settings, then NotificationTheme's colours following the system's dark mode) around
+ * its navigation host. The host keeps a back stack of the routes of
  * app.navigation2, starting at Main; a character or creator link that the activity posts on the
  * bus (routes.CharacterRoute, CreatorRoute) opens Character2 or AuthorProfile on top of it.
  */
@@ -43,9 +46,32 @@ public final class RalbeZoAppKt {
         BackStack backStack = (BackStack) remembered;
         // Links posted on the bus while the content is shown open their route.
         w_2.f(composer, new DeepLinkCollector(backStack), kotlin.Unit.INSTANCE);
-        Object content = lambdas.ComposableLambdas.remember(-1672902434, new NavHost(backStack), composer);
-        NotificationTheme.NotificationItemContent(ThemeSettings.SYSTEM, (composable.ContentLambda) content, composer, 0);
+        ConfigProvider config = (ConfigProvider) locator.Lists.graphFrom(activity).database.invoke();
+        Object host = lambdas.ComposableLambdas.remember(-1672902434, new NavHost(backStack), composer);
+        Object themed = lambdas.ComposableLambdas.remember(-805244828, new Themed(host), composer);
+        LocaleThemeKt.LocaleTheme(config, (lambdas.ComposableLambda) themed, composer, 0);
         composer.q(false);
+    }
+
+    /** The colours of the theme setting (following the system) around the host, inside the locale theme. */
+    static final class Themed implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object host;
+
+        Themed(Object host) {
+            this.host = host;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            u_2 composer = (u_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.V(changed & 1, (changed & 3) != 2)) {
+                NotificationTheme.NotificationItemContent(ThemeSettings.SYSTEM, (composable.ContentLambda) host, composer, 0);
+            } else {
+                composer.Y();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The navigation host's back stack: the routes shown, the last on top; a change composes again. */
