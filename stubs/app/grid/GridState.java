@@ -6,7 +6,7 @@ package app.grid;
  * it stays the empty one and the grid can't scroll forward). Scrolling runs its block with this
  * state as the scroll scope.
  */
-public class GridState {
+public class GridState extends grid.GridState {
     /** Saves the first visible item and its offset as a list; restores a state at them. */
     public static final app.saving.Saver SAVER = new app.saving.Saver() {
         @Override
