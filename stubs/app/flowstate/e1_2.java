@@ -1,0 +1,12 @@
+package app.flowstate;
+
+/** Stand-in for Compose animation's EnterTransition under its minified name: a is plus. */
+public class e1_2 extends EnterEffect {
+    public e1_2(java.util.List<String> parts) {
+        super(parts);
+    }
+
+    public e1_2 a(animation.EnterEffect other) {
+        return new e1_2(plus(other).parts);
+    }
+}
