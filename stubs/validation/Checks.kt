@@ -1,0 +1,10 @@
+// Stand-in for Guava's Preconditions.checkArgument under a renamed name.
+package validation
+
+object Checks {
+    /** Throws IllegalArgumentException with [template]'s %s replaced by [arg] unless [expression]. */
+    @JvmStatic
+    fun checkArgument(expression: Boolean, template: String, arg: Any?) {
+        if (!expression) throw IllegalArgumentException(template.replaceFirst("%s", arg.toString()))
+    }
+}
