@@ -1,8 +1,5 @@
 package te;
 
-/**
- * Stand-in of SQLDelight's AfterVersion under its minified name: the migration callbacks a w0_2 of
- * kind 7 holds; w0_2 calls none of their members.
- */
+/** Stand-in for SQLDelight's AfterVersion (a step run after a migration to a version) under its minified name. */
 public interface a_2 {
 }
