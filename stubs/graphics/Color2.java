@@ -11,6 +11,8 @@ public class Color2 {
 
     public static final long black = Colors.fromArgb(0xFF000000L);
     public static final long BLACK = black;
+    /** The default fill of the material icons: black. */
+    public static final long defaultColor = black;
     public static final long white = Colors.fromArgb(0xFFFFFFFFL);
     public static final long WHITE = white;
     public static final long transparent = 0L;

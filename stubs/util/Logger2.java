@@ -38,4 +38,11 @@ public final class Logger2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Compose's vector path helper: a path builder that starts with a move to the first point and a line to the second. */
+    public static bc.d_2 startPathWithLine(float x, float y, float lineX, float lineY) {
+        bc.d_2 path = startPath(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }
