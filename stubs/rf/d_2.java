@@ -42,6 +42,12 @@ public class d_2 {
         return this;
     }
 
+    /** setUserId: the user the next events are of (null: none). */
+    public d_2 k(String userId) {
+        b.b = userId;
+        return this;
+    }
+
     /** track$default: the options left out. */
     public static d_2 l(d_2 amplitude, String eventType, Map<String, Object> properties, int defaults) {
         return amplitude.track(eventType, properties, null);
