@@ -307,7 +307,7 @@ abstract class UiHelpers {
                 // reported.
                 val handler = context[ContextKeys.exceptionHandlerKey] as ExceptionHandler?
                 if (handler != null) {
-                    handler.handleException(error, context)
+                    handler.handleException(context, error)
                     return
                 }
             } catch (handlerError: Throwable) {
