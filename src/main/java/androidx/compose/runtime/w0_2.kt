@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 /**
  * Multi-purpose holder: [kind] decides what [data] holds and what [size] counts.
  */
-class w0_2 {
+class w0_2 : ArrayHolder {
 
     companion object {
         /**
