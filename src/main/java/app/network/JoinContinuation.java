@@ -23,9 +23,9 @@ public final class JoinContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. sendWithIdAndText gets zero, nulls and this
-    // object.
+    // Sets the sign bit and keeps the low bits. sendWithIdAndText gets a null key, zero, a null
+    // text and this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.sendWithIdAndText(0, null, null, this);
+    return this.owner.sendWithIdAndText(null, 0, null, this);
   }
 }
