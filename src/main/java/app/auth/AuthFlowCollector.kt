@@ -39,7 +39,7 @@ class AuthFlowCollector(private val kind: Int, private val delegate: Any) : Flow
         return
     }
 
-    private suspend fun handleToken(token: String?) {
+    suspend fun handleToken(token: String?) {
         // A null token is ignored.
         val safeToken = token ?: return
         val authViewModel = delegate as AuthViewModel

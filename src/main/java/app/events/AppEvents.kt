@@ -36,4 +36,12 @@ object AppEvents {
     fun notifyChatsChanged() {
         events.tryEmit(ResetEvent)
     }
+
+    /** The session or a chat changed: the chat list reloads. */
+    fun notifyChanged() {
+        events.tryEmit(ResetEvent)
+    }
 }
+
+/** The bus under the name the sign-in tells of a changed session by. */
+typealias SessionEvents = AppEvents
