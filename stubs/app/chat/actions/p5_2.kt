@@ -1,34 +1,39 @@
-// Stand-in for Material 3's SheetState under its minified name: the sheet's value (hidden, partly or
-// fully expanded) as a snapshot state, moved at once by the suspend calls.
+// Stand-in for Material 3's SheetState under its minified name: the renamed stand-in
+// material.SheetController (shown or hidden) with its expanded state, moved at once by the suspend
+// calls (hide, show, expand, partial expand).
 package app.chat.actions
 
-class p5_2(initialValue: String = HIDDEN, private val skipPartiallyExpanded: Boolean = false) {
-    private val state = androidx.compose.runtime.w_2.A(initialValue)
+open class p5_2(private val skipPartiallyExpanded: Boolean = false) : material.SheetController() {
+    private val expanded = androidx.compose.runtime.w_2.A(skipPartiallyExpanded)
 
     val currentValue: String
-        get() = state.value as String
-
-    val isVisible: Boolean
-        get() = currentValue != HIDDEN
+        get() = when {
+            !isVisible -> HIDDEN
+            expanded.value == true -> EXPANDED
+            else -> PARTIALLY_EXPANDED
+        }
 
     /** hide. */
     suspend fun b() {
-        state.value = HIDDEN
+        hide()
     }
 
     /** show: expanded, or partly expanded where the sheet has that state. */
     suspend fun c() {
-        state.value = if (skipPartiallyExpanded) EXPANDED else PARTIALLY_EXPANDED
+        show()
+        expanded.value = skipPartiallyExpanded
     }
 
     /** expand. */
     suspend fun e() {
-        state.value = EXPANDED
+        show()
+        expanded.value = true
     }
 
     /** partialExpand. */
     suspend fun f() {
-        state.value = if (skipPartiallyExpanded) EXPANDED else PARTIALLY_EXPANDED
+        show()
+        expanded.value = skipPartiallyExpanded
     }
 
     companion object {
