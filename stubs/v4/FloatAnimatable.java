@@ -1,36 +1,31 @@
 package v4;
 
-import androidx.compose.runtime.AbstractMutableState;
-import androidx.compose.runtime.w_2;
+import androidx.compose.animation.core.AnimationCoreKt;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
- * Stand-in of Compose animation's Animatable<Float> under a renamed name: the value as a snapshot
- * state; an animation to a target reaches it at once (snapTo).
+ * Stand-in of Compose animation's Animatable<Float> under a renamed name: the Animatable stand-in
+ * itself (androidx.compose.animation.core), its value a snapshot state; an animation to a target
+ * reaches it at once (snapTo).
  */
-public class FloatAnimatable implements androidx.compose.runtime.x3_2<Object> {
-    private final AbstractMutableState state;
-
+public class FloatAnimatable extends androidx.compose.animation.core.Animatable<Float, AnimationVector1D>
+        implements androidx.compose.runtime.State<Object> {
     public FloatAnimatable(float initialValue) {
-        state = w_2.A(Float.valueOf(initialValue));
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
+        super(initialValue, AnimationCoreKt.getFloatVectorConverter(), 0.01f);
     }
 
     /** value. */
     public Object value() {
-        return state.getValue();
+        return getValue();
     }
 
     /** value, under another name. */
     public Object current() {
-        return state.getValue();
+        return getValue();
     }
 
     /** snapTo(target), and animateTo(target) which reaches its target at once. */
     public void snapTo(float target) {
-        state.setValue(Float.valueOf(target));
+        setAtOnce(target);
     }
 }

@@ -68,7 +68,7 @@ suspend fun animate(
 }
 
 /** A value that animates to targets; bounds clamp Float values. */
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null,
@@ -117,6 +117,11 @@ class Animatable<T, V : AnimationVector>(
     }
 
     suspend fun snapTo(targetValue: T) {
+        setAtOnce(targetValue)
+    }
+
+    /** snapTo outside a coroutine: the value (clamped) becomes the target and the current value. */
+    fun setAtOnce(targetValue: T) {
         val end = clamp(targetValue)
         this.targetValue = end
         state.value = end
