@@ -8,7 +8,11 @@ internal class JobRegistry(
     private val holder: MediaStore2,
     private val key: String,
     private val kind: Int
-) {
+) : suspend (Any?) -> Any? {
+    /** The view model's form: a two-argument suspend block (scope, continuation) of the given kind. */
+    constructor(holder: MediaStore2, key: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(holder, key, kind)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
 
     private val mutex get() = holder.channels
 
