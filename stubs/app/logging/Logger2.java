@@ -15,6 +15,11 @@ public final class Logger2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The outlined end of an error line: the joined start, the code, the text and the message. */
+    public static String logError(String start, int code, String text, String message) {
+        return start + code + text + message;
+    }
+
     public static String j(StringBuilder builder, Object value, String text, String last) {
         return builder.append(value).append(text).append(last).toString();
     }
