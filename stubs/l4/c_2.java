@@ -21,4 +21,9 @@ public final class c_2 {
     public static String h(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The failure for a pending item that no one takes: names the first one. */
+    public static RuntimeException c(java.util.Iterator pending) {
+        return new IllegalStateException("Unhandled pending item: " + pending.next());
+    }
 }

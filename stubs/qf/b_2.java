@@ -14,4 +14,11 @@ public class b_2 {
         this.b = deviceId;
         this.c = java.util.Collections.emptyMap();
     }
+
+    /** An identity with these user properties. */
+    public b_2(String userId, String deviceId, Map<String, Object> userProperties) {
+        this.a = userId;
+        this.b = deviceId;
+        this.c = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(userProperties));
+    }
 }
