@@ -27,4 +27,7 @@ public class Color2 {
     public static long copy(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    /** The default content colour (black): see {@link ColorMath#baseColor}. */
+    public static final long baseColor = Colors.black;
 }

@@ -67,4 +67,16 @@ public final class Text {
         draw(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text of an annotated string, in the argument order of its minified form: overflow, maxLines,
+     * minLines, changed, changed1, defaults, color, fontSize, letterSpacing, lineHeight, composer,
+     * modifier, text, fontWeight, textAlign, style, softWrap.
+     */
+    public static void annotatedText(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize,
+            long letterSpacing, long lineHeight, u_2 composer, ui.Modifier modifier, Object text, Object fontWeight, Object textAlign, Object style,
+            boolean softWrap) {
+        draw(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
 }

@@ -82,4 +82,12 @@ public final class UiHelpers {
     public static String formatStringResource(app.loader.TextResource resource, Object[] args, androidx.compose.runtime.u_2 composer) {
         return app.loader.StringResource.textOf(resource, args);
     }
+
+    private static vector.ImageVector captionIcon;
+
+    /** The material icon beside the referral card's caption: an image by its name. */
+    public static vector.ImageVector captionIcon() {
+        if (captionIcon == null) captionIcon = new vector.ImageVector("Icons.Filled.People");
+        return captionIcon;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.u_2;
 import d5.WindowInsets;
 
 import ds.BiConsumer;
-import ds.ResourceSupplier;
+import functions.ResourceSupplier;
 import ds.TriFunction;
 
 import n6.ComposableLambda;

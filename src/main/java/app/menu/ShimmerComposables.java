@@ -924,4 +924,21 @@ public abstract class ShimmerComposables {
       // Only alpha changes. The color's channels come from the theme's surfaceVariant.
       return Color2.withAlpha(((AppColors) composer.j(LocalAppColors.local)).surfaceVariant, ((Number) alpha.getValue()).floatValue());
    }
+
+   /** The screens' name for {@link #shimmerText}: top bar with a title and a back action. */
+   public static final void header(String title, Modifier2 modifier, kotlin.jvm.functions.Function0 onBack, TriFunction actions, WindowInsets insets, u_2 composer, int changed, int defaults) {
+      functions.ResourceSupplier back = onBack == null || onBack instanceof functions.ResourceSupplier ? (functions.ResourceSupplier) onBack : onBack::invoke;
+      shimmerText(title, modifier, back, actions, insets, composer, changed, defaults);
+   }
+
+   /** The screens' name for {@link #shimmerButton}. */
+   public static final void headerButton(int changed, u_2 composer, kotlin.jvm.functions.Function0 content, Modifier2 modifier) {
+      ResourceSupplier action = content instanceof ResourceSupplier ? (ResourceSupplier) content : content::invoke;
+      shimmerButton(changed, composer, action, modifier);
+   }
+
+   /** The screens' name for {@link #shimmerSurface}. */
+   public static final void placeholder(ui.Modifier modifier, u_2 composer, int changed) {
+      shimmerSurface(modifier instanceof Modifier2 ? (Modifier2) modifier : ui.ModifierChain.of(ModifierCompanion.INSTANCE, modifier), composer, changed);
+   }
 }

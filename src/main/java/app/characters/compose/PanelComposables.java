@@ -133,7 +133,7 @@ public abstract class PanelComposables {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableDispatch(modifier, changed, 1);
+            scope.d = new ComposableDispatch((Modifier2) modifier, changed, 1);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class PanelComposables {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(value, onValueChange, onAction, enabled, showProgress, hint, resolvedModifier, changed);
+            scope.d = new ContentLambda(value, onValueChange, onAction, enabled, showProgress, hint, (Modifier2) resolvedModifier, changed);
         }
     }
 

@@ -63,8 +63,8 @@ public final class ComposableDispatch implements BiConsumer {
             case 16: GenerationUiKt.drawLoadingChips(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
             case 17: GenerationUiKt.drawLoadingBars(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
             case 18: GenerationUiKt.drawLoadingList(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
-            case 19: ActivityFeedUi.LoadingList(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
-            default: ActivityFeedUi.LoadingPlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
+            case 19: ActivityFeedUi.NotificationListPlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
+            default: ActivityFeedUi.NotificationRowPlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
         }
         // Every selector returns Unit.INSTANCE, so callers get nothing from the BiConsumer result.
         return Unit.INSTANCE;

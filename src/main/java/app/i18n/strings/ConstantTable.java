@@ -93,4 +93,19 @@ public abstract class ConstantTable {
     // ClassCastException here rather than at the caller.
     return (uv.b0_2) betaLookup25.getValue();
   }
+
+  // The notification messages that the activity feed reads from this table, each the resource of
+  // its selector in StringResourceFactory2.
+  public static final or.n_2 userFollowMessage = new or.n_2(new StringResourceFactory2(27));
+  public static final or.n_2 characterLikeMessage = new or.n_2(new StringResourceFactory2(17));
+  public static final or.n_2 characterCommentMessage = new or.n_2(new StringResourceFactory2(15));
+  public static final or.n_2 commentReplyMessage = new or.n_2(new StringResourceFactory2(16));
+  public static final or.n_2 usageRebateMessage = new or.n_2(new StringResourceFactory2(21));
+  public static final or.n_2 systemMessage = new or.n_2(new StringResourceFactory2(26));
+
+  // The referral card's texts: the code's title, its description (StringResourceProvider4's
+  // default branch) and the tap-to-copy caption.
+  public static final or.n_2 groupTitle = new or.n_2(new StringResourceFactory(3));
+  public static final or.n_2 groupSubtitle = new or.n_2(new StringResourceProvider4(29));
+  public static final or.n_2 memberCaption = new or.n_2(new StringResourceFactory(2));
 }

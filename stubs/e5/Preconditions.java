@@ -1,0 +1,11 @@
+package e5;
+
+/** Stand-in for Kotlin's require failure under a renamed name: see {@link Checks}. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

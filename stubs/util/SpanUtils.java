@@ -1,0 +1,12 @@
+package util;
+
+/** Stand-in of Compose foundation's GridItemSpan(currentLineSpan) packing under a renamed holder. */
+public final class SpanUtils {
+    private SpanUtils() {
+    }
+
+    /** The packed value of a span of the given number of cells. */
+    public static long spanOf(int span) {
+        return span;
+    }
+}
