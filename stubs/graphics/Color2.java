@@ -30,4 +30,10 @@ public class Color2 {
 
     /** The default content colour (black): see {@link ColorMath#baseColor}. */
     public static final long baseColor = Colors.black;
+
+    /** Color.White, the neutral colour of the app's schemes. */
+    public static final long neutral = Colors.white;
+
+    /** Color.Black, the schemes' scrim behind dialogs and sheets. */
+    public static final long overlay = Colors.black;
 }

@@ -1,7 +1,7 @@
 package app.geometry;
 
 /** Stand-in of Compose UI's Density under a renamed name: px per dp and the font scale (see {@link units.ScreenDensity}). */
-public final class Density implements units.ScreenDensity {
+public final class Density implements units.ScreenDensity, dimension.DensityScale {
     public final float density;
     public final float fontScale;
 

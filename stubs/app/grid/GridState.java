@@ -53,4 +53,14 @@ public class GridState extends grid.GridState {
     public Object scroll(Object priority, Object block, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
     }
+
+    /** firstVisibleItemIndex, under its minified name. */
+    public int g() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset, under its minified name. */
+    public int h() {
+        return getFirstVisibleItemScrollOffset();
+    }
 }

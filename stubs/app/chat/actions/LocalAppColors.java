@@ -33,4 +33,6 @@ public final class LocalAppColors {
     public static final y3_2 LOCAL = current;
     public static final y3_2 colors = current;
     public static final y3_2 provider = current;
+
+    public static final y3_2 a = current;
 }

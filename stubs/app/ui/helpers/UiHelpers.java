@@ -90,4 +90,12 @@ public final class UiHelpers {
         if (captionIcon == null) captionIcon = new vector.ImageVector("Icons.Filled.People");
         return captionIcon;
     }
+
+    private static vector.ImageVector x;
+
+    /** An icon of the screens under its minified name: an image by its name. */
+    public static vector.ImageVector x() {
+        if (x == null) x = new vector.ImageVector("UiHelpers.x");
+        return x;
+    }
 }
