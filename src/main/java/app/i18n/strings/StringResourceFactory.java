@@ -379,4 +379,70 @@ public final class StringResourceFactory implements ResourceSupplier {
         Set<ResourceEntry> resourceEntries = SetUtils.setOf(new ResourceEntry[]{en28, ja28, ko28, zhrTW28, zh28, new ResourceEntry(DefaultLocale.root, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-mogupass.commonMain.cvr", 69L, 64L)});
         return new StringResource("string:mogupass_banner_instant_reward_title", resourceEntries);
     }
+
+    // ConstantTable's lazy fields take these: each makes the resource of its key, whose text
+    // res/values/strings.xml holds.
+    public static StringResource accountInfo() {
+        return new StringResource("string:account_info", java.util.Collections.emptySet());
+    }
+    public static StringResource chatLoginPrompt() {
+        return new StringResource("string:chat_login_prompt", java.util.Collections.emptySet());
+    }
+    public static StringResource billing() {
+        return new StringResource("string:billing", java.util.Collections.emptySet());
+    }
+    public static StringResource buckets() {
+        return new StringResource("string:buckets", java.util.Collections.emptySet());
+    }
+    public static StringResource error() {
+        return new StringResource("string:error", java.util.Collections.emptySet());
+    }
+    public static StringResource loading() {
+        return new StringResource("string:loading", java.util.Collections.emptySet());
+    }
+    public static StringResource retry() {
+        return new StringResource("string:retry", java.util.Collections.emptySet());
+    }
+    public static StringResource loginPrompt() {
+        return new StringResource("string:login_prompt", java.util.Collections.emptySet());
+    }
+    public static StringResource loungeDescription() {
+        return new StringResource("string:lounge_description", java.util.Collections.emptySet());
+    }
+    public static StringResource loungeName() {
+        return new StringResource("string:lounge_name", java.util.Collections.emptySet());
+    }
+    public static StringResource alreadyMember() {
+        return new StringResource("string:already_member", java.util.Collections.emptySet());
+    }
+    public static StringResource consentDeclineBody() {
+        return new StringResource("string:consent_decline_body", java.util.Collections.emptySet());
+    }
+    public static StringResource consentDeclineTitle() {
+        return new StringResource("string:consent_decline_title", java.util.Collections.emptySet());
+    }
+    public static StringResource consentPrereqFallback() {
+        return new StringResource("string:consent_prereq_fallback", java.util.Collections.emptySet());
+    }
+    public static StringResource consentPrereqLabel() {
+        return new StringResource("string:consent_prereq_label", java.util.Collections.emptySet());
+    }
+    public static StringResource invalidInvite() {
+        return new StringResource("string:invalid_invite", java.util.Collections.emptySet());
+    }
+    public static StringResource loginToJoin() {
+        return new StringResource("string:login_to_join", java.util.Collections.emptySet());
+    }
+    public static StringResource notInvited() {
+        return new StringResource("string:not_invited", java.util.Collections.emptySet());
+    }
+    public static StringResource securityLimitReached() {
+        return new StringResource("string:security_limit_reached", java.util.Collections.emptySet());
+    }
+    public static StringResource selectLounge() {
+        return new StringResource("string:select_lounge", java.util.Collections.emptySet());
+    }
+    public static StringResource selectLoungeDesc() {
+        return new StringResource("string:select_lounge_desc", java.util.Collections.emptySet());
+    }
 }

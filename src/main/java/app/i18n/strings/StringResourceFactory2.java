@@ -519,4 +519,67 @@ public final class StringResourceFactory2 implements ResourceSupplier {
       locales = SetUtils.toSet(entries);
       return new StringResource("string:onboarding_actions_done", locales);
    }
+
+    // ConstantTable's lazy fields take these: each makes the resource of its key, whose text
+    // res/values/strings.xml holds.
+    public static StringResource joinDescription() {
+        return new StringResource("string:join_description", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryAgreement() {
+        return new StringResource("string:category_agreement", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryContent() {
+        return new StringResource("string:category_content", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryCreation() {
+        return new StringResource("string:category_creation", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryImage() {
+        return new StringResource("string:category_image", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryImport() {
+        return new StringResource("string:category_import", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryPermissions() {
+        return new StringResource("string:category_permissions", java.util.Collections.emptySet());
+    }
+    public static StringResource categorySettings() {
+        return new StringResource("string:category_settings", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryTos() {
+        return new StringResource("string:category_tos", java.util.Collections.emptySet());
+    }
+    public static StringResource categoryVideo() {
+        return new StringResource("string:category_video", java.util.Collections.emptySet());
+    }
+    public static StringResource inviteCta() {
+        return new StringResource("string:invite_cta", java.util.Collections.emptySet());
+    }
+    public static StringResource invitedBody() {
+        return new StringResource("string:invited_body", java.util.Collections.emptySet());
+    }
+    public static StringResource joinButton() {
+        return new StringResource("string:join_button", java.util.Collections.emptySet());
+    }
+    public static StringResource loginToJoinButton() {
+        return new StringResource("string:login_to_join_button", java.util.Collections.emptySet());
+    }
+    public static StringResource manualTokenJoinButton() {
+        return new StringResource("string:manual_token_join_button", java.util.Collections.emptySet());
+    }
+    public static StringResource notInvitedDesc() {
+        return new StringResource("string:not_invited_desc", java.util.Collections.emptySet());
+    }
+    public static StringResource notSupported() {
+        return new StringResource("string:not_supported", java.util.Collections.emptySet());
+    }
+    public static StringResource notSupportedBody() {
+        return new StringResource("string:not_supported_body", java.util.Collections.emptySet());
+    }
+    public static StringResource notSupportedTitle() {
+        return new StringResource("string:not_supported_title", java.util.Collections.emptySet());
+    }
+    public static StringResource onboarding() {
+        return new StringResource("string:onboarding", java.util.Collections.emptySet());
+    }
 }

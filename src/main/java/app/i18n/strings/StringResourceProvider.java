@@ -176,4 +176,25 @@ public final class StringResourceProvider implements a_2 {
         Set items = p_2.K0(new v_2[]{new v_2(LocaleSets.ofLanguage("en"), "composeResources/ai.ralbezo.middleware.mogu.i18n/values-en/strings-profile.commonMain.cvr", 1969L, 43L), new v_2(LocaleSets.ofLanguage("ja"), "composeResources/ai.ralbezo.middleware.mogu.i18n/values-ja/strings-profile.commonMain.cvr", 2473L, 51L), new v_2(LocaleSets.ofLanguage("ko"), "composeResources/ai.ralbezo.middleware.mogu.i18n/values-ko/strings-profile.commonMain.cvr", 2265L, 43L), new v_2(p_2.K0(new l_2[]{new k_2("zh"), new m_2("TW")}), "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh-rTW/strings-profile.commonMain.cvr", 1849L, 43L), new v_2(LocaleSets.ofLanguage("zh"), "composeResources/ai.ralbezo.middleware.mogu.i18n/values-zh/strings-profile.commonMain.cvr", 1849L, 43L), new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-profile.commonMain.cvr", 1969L, 43L)});
         return new app.loader.StringResource("string:profile_followers_title", items);
     }
+
+    // ConstantTable's lazy fields take these: each makes the resource of its key, whose text
+    // res/values/strings.xml holds.
+    public static app.loader.StringResource table() {
+        return new app.loader.StringResource("string:table", java.util.Collections.emptySet());
+    }
+    public static app.loader.StringResource bankBuckets() {
+        return new app.loader.StringResource("string:bank_buckets", java.util.Collections.emptySet());
+    }
+    public static app.loader.StringResource bet() {
+        return new app.loader.StringResource("string:bet", java.util.Collections.emptySet());
+    }
+    public static app.loader.StringResource bets() {
+        return new app.loader.StringResource("string:bets", java.util.Collections.emptySet());
+    }
+    public static app.loader.StringResource blackjack() {
+        return new app.loader.StringResource("string:blackjack", java.util.Collections.emptySet());
+    }
+    public static app.loader.StringResource cancel() {
+        return new app.loader.StringResource("string:cancel", java.util.Collections.emptySet());
+    }
 }

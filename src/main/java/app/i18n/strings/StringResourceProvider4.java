@@ -545,4 +545,10 @@ public final class StringResourceProvider4 implements a_2 {
       Set items = p_2.K0(new v_2[]{en, ja, ko, zhTw, zh, new v_2(x_2.a, "composeResources/ai.ralbezo.middleware.mogu.i18n/values/strings-invitation.commonMain.cvr", 104L, 79L)});
       return new app.loader.StringResource("string:invitation_apply_code_already_applied_title", items);
    }
+
+    // ConstantTable's lazy fields take these: each makes the resource of its key, whose text
+    // res/values/strings.xml holds.
+    public static app.loader.StringResource unsavedChanges() {
+        return new app.loader.StringResource("string:unsaved_changes", java.util.Collections.emptySet());
+    }
 }

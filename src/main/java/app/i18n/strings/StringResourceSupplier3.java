@@ -178,4 +178,43 @@ public final class StringResourceSupplier3 implements ResourceSupplier {
       // caller that needs one shared instance has to keep the returned object.
       return resource;
    }
+
+    // ConstantTable's lazy fields take these: each makes the resource of its key, whose text
+    // res/values/strings.xml holds.
+    public static StringResource confirm() {
+        return new StringResource("string:confirm", java.util.Collections.emptySet());
+    }
+    public static StringResource joinLounge() {
+        return new StringResource("string:join_lounge", java.util.Collections.emptySet());
+    }
+    public static StringResource hierarchyCountSuffix() {
+        return new StringResource("string:hierarchy_count_suffix", java.util.Collections.emptySet());
+    }
+    public static StringResource hierarchyViewLabel() {
+        return new StringResource("string:hierarchy_view_label", java.util.Collections.emptySet());
+    }
+    public static StringResource issuesViewLabel() {
+        return new StringResource("string:issues_view_label", java.util.Collections.emptySet());
+    }
+    public static StringResource isMaxTableCount() {
+        return new StringResource("string:is_max_table_count", java.util.Collections.emptySet());
+    }
+    public static StringResource isSelectTable() {
+        return new StringResource("string:is_select_table", java.util.Collections.emptySet());
+    }
+    public static StringResource isUnassigned() {
+        return new StringResource("string:is_unassigned", java.util.Collections.emptySet());
+    }
+    public static StringResource joinAsSeat() {
+        return new StringResource("string:join_as_seat", java.util.Collections.emptySet());
+    }
+    public static StringResource kycApprovedTip() {
+        return new StringResource("string:kyc_approved_tip", java.util.Collections.emptySet());
+    }
+    public static StringResource leaveTable() {
+        return new StringResource("string:leave_table", java.util.Collections.emptySet());
+    }
+    public static StringResource notInLounge() {
+        return new StringResource("string:not_in_lounge", java.util.Collections.emptySet());
+    }
 }
