@@ -5,5 +5,5 @@ package app.functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface UnaryFunction<P1, R> extends ds.ActionWithArg<P1, R> {
+public interface UnaryFunction<P1, R> extends ds.l_2<P1, R> {
 }

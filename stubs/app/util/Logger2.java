@@ -9,4 +9,9 @@ public final class Logger2 {
     public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction: see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain rowWeight(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

@@ -4,4 +4,5 @@ package app.ui.core;
 public final class ModifierCompanion extends ui.ModifierCompanionBase {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
 }

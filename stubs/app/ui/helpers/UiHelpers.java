@@ -82,4 +82,26 @@ public final class UiHelpers {
     public static String formatStringResource(app.loader.TextResource resource, Object[] args, androidx.compose.runtime.u_2 composer) {
         return app.loader.StringResource.textOf(resource, args);
     }
+
+    private static final java.util.Map<String, vector.ImageVector> ICONS = new java.util.HashMap<>();
+
+    /** A material icon: an image by its name, built once. */
+    private static synchronized vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
+    }
+
+    /** Icons.Filled.Image. */
+    public static vector.ImageVector getImageIcon() {
+        return icon("Filled.Image");
+    }
+
+    /** Icons.Filled.Close. */
+    public static vector.ImageVector closeIcon() {
+        return icon("Filled.Close");
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static vector.ImageVector copyIcon() {
+        return icon("Filled.ContentCopy");
+    }
 }

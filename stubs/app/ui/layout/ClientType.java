@@ -10,6 +10,11 @@ public final class ClientType {
         layout.Spacing.spacer(composer, modifier);
     }
 
+    /** padding(paddingValues), under another renamed name: see {@link #paddingAll(ui.Modifier, Object)}. */
+    public static ui.ModifierChain applyMessage(ui.Modifier modifier, Message values) {
+        return paddingAll(modifier, values);
+    }
+
     /** padding(horizontal, vertical). */
     public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
         return d5.x1_2.n(modifier, horizontal, vertical);

@@ -77,7 +77,7 @@ public abstract class DetailComposables {
         new n6.e_2(1341682524, dispatcher27, false);
     }
 
-    public static final void DetailCard(ProfileUiState item, ds.a_2 onCardClick, u6.s_2 modifier,
+    public static final void DetailCard(AuthorProfileUiState item, ds.a_2 onCardClick, u6.s_2 modifier,
             androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(-1942108440);
         // Each argument owns a pair of bits. item adds 4 or 2 depending on composer.h(item), and
@@ -129,7 +129,7 @@ public abstract class DetailComposables {
             u7.e_2 setModifier = u7.g.d;
             w_2.J(composer, setModifier, materialized);
             String avatarUrl = item.avatarUrl;
-            boolean actionPending = item.isActionPending;
+            boolean actionPending = item.isToggleFollowing;
             List badges = item.badges;
             String displayName = item.displayName;
             String username = item.username;
@@ -223,8 +223,8 @@ public abstract class DetailComposables {
                 ItemSection(selected, (ds.a_2) onDismissSelection, composer, 48);
                 composer.q(false);
             }
-            // hideDetails drops the stats row and the button together.
-            if (!item.hideDetails) {
+            // isBlocked drops the stats row and the button together.
+            if (!item.isBlocked) {
                 composer.e0(-1477465685);
                 x1_2.d(composer, androidx.compose.foundation.layout.b_2.f(base, padding));
                 u6.s_2 statsModifier = androidx.compose.foundation.layout.b_2.d(base, 1.0F);
@@ -247,13 +247,13 @@ public abstract class DetailComposables {
                 w_2.J(composer, u7.g.d, statsMaterialized);
                 // Counts pass through formatCount before display; for example, 15300 shows as
                 // "15.3k".
-                LabeledText(qc.b_2.Q((b0_2) i0_2.A.getValue(), composer), formatCount(item.primaryCount), null,
+                LabeledText(qc.b_2.Q((b0_2) i0_2.A.getValue(), composer), formatCount(item.followingCount), null,
                         composer, 0);
-                LabeledText(qc.b_2.Q((b0_2) i0_2.w.getValue(), composer), formatCount(item.secondaryCount), null,
+                LabeledText(qc.b_2.Q((b0_2) i0_2.w.getValue(), composer), formatCount(item.followersCount), null,
                         composer, 0);
-                LabeledText(qc.b_2.Q((b0_2) i0_2.H.getValue(), composer), formatCount(item.tertiaryCount), null,
+                LabeledText(qc.b_2.Q((b0_2) i0_2.H.getValue(), composer), formatCount(item.likeCount), null,
                         composer, 0);
-                LabeledText(qc.b_2.Q((b0_2) i0_2.I.getValue(), composer), formatCount(item.quaternaryCount), null,
+                LabeledText(qc.b_2.Q((b0_2) i0_2.I.getValue(), composer), formatCount(item.messageCount), null,
                         composer, 0);
                 composer.q(true);
                 x1_2.d(composer, androidx.compose.foundation.layout.b_2.f(base, padding));
@@ -393,7 +393,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void Banner(ProfileUiState intro, ds.l_2 viewModelFactory, ds.a_2 onDismiss,
+    public static final void Banner(AuthorProfileUiState intro, ds.l_2 viewModelFactory, ds.a_2 onDismiss,
             ds.a_2 onAction, u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         intro.getClass();
         viewModelFactory.getClass();

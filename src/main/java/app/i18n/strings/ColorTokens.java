@@ -357,4 +357,15 @@ public abstract class ColorTokens {
    public static final StringResource getPalette15() {
       return (StringResource)palette15.getValue();
    }
+
+    // Strings that the screens read from this holder, each the resource of its key, whose text
+    // res/values/strings.xml holds.
+    public static final LazyProperty creatorLabel = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_creator_label", java.util.Collections.emptySet()));
+    public static final LazyProperty descriptionTitle = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_description_title", java.util.Collections.emptySet()));
+    public static final LazyProperty entryDefaultText = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_entry_default_text", java.util.Collections.emptySet()));
+    public static final LazyProperty hintText = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_hint_text", java.util.Collections.emptySet()));
+    public static final LazyProperty iconActionLabel = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_icon_action_label", java.util.Collections.emptySet()));
+    public static final LazyProperty screenDefaultText = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_screen_default_text", java.util.Collections.emptySet()));
+    public static final LazyProperty smallIconCaption = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_small_icon_caption", java.util.Collections.emptySet()));
+    public static final LazyProperty subtitle = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_subtitle", java.util.Collections.emptySet()));
 }

@@ -249,4 +249,17 @@ public abstract class ExtraSettingKeys {
     public static final StringResource getEighthValue() {
         return (StringResource) extraSettingK2.getValue();
     }
+
+    // Strings that the screens read from this holder, each the resource of its key, whose text
+    // res/values/strings.xml holds.
+    public static final LazyProperty actionLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_action_label", java.util.Collections.emptySet()));
+    public static final LazyProperty buttonLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_button_label", java.util.Collections.emptySet()));
+    public static final LazyProperty cancelledLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_cancelled_label", java.util.Collections.emptySet()));
+    public static final LazyProperty emptyStateMessage = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_empty_state_message", java.util.Collections.emptySet()));
+    public static final LazyProperty failedLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_failed_label", java.util.Collections.emptySet()));
+    public static final LazyProperty iconActionLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_icon_action_label", java.util.Collections.emptySet()));
+    public static final LazyProperty iconDescription = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_icon_description", java.util.Collections.emptySet()));
+    public static final LazyProperty pendingLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_pending_label", java.util.Collections.emptySet()));
+    public static final LazyProperty processingLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_processing_label", java.util.Collections.emptySet()));
+    public static final LazyProperty successLabel = new LazyProperty(() -> new app.loader.StringResource("string:extra_setting_keys_success_label", java.util.Collections.emptySet()));
 }
