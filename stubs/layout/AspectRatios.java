@@ -9,4 +9,9 @@ public final class AspectRatios {
     public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
         return modifier.then(new ui.NamedModifier("aspectRatio", ratio));
     }
+
+    /** Modifier.aspectRatio(ratio), under another renamed name. */
+    public static ui.ModifierChain apply(ui.Modifier modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
 }

@@ -16,4 +16,9 @@ public final class Containers {
             Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.container("TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static c6.s_2 cardColors(long containerColor, androidx.compose.runtime.u_2 composer, int changed) {
+        return Cards.cardColors(containerColor, composer, changed);
+    }
 }

@@ -9,4 +9,11 @@ public final class ResourceAccess {
     public static String string(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
         return app.loader.StringResource.textOf(resource);
     }
+
+    private static final painters.IconImage VOLUME_ICON = new painters.IconImage("Filled.VolumeUp");
+
+    /** Icons.Filled.VolumeUp. */
+    public static painters.IconImage volumeIcon() {
+        return VOLUME_ICON;
+    }
 }
