@@ -41,4 +41,9 @@ public final class t4_2 {
         Node node = composer.emit(new Node("Divider"));
         ui.ModifierChain.applyTo(node, modifier);
     }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor) with defaults: bit 2 keeps the unselected colour unspecified. */
+    public static r4_2.Colors m(long selectedColor, long unselectedColor, u_2 composer, int defaults) {
+        return new r4_2.Colors(selectedColor, (defaults & 2) != 0 ? graphics.Color.g : unselectedColor);
+    }
 }
