@@ -3,5 +3,5 @@ package eb;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class b_2 extends CreationExtras {
+public abstract class b_2 extends CreationExtras implements extras.ExtrasBag {
 }

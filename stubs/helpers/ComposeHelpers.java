@@ -94,4 +94,9 @@ public final class ComposeHelpers {
     public static ui.ModifierChain spacedFullWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction, under another renamed name. */
+    public static ui.ModifierChain paddedFullWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

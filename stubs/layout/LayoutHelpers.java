@@ -76,4 +76,9 @@ public final class LayoutHelpers {
     public static ui.ModifierChain paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical) {
         return d5.x1_2.n(modifier, horizontal, vertical);
     }
+
+    /** Modifier.systemBarsPadding(). */
+    public static ui.ModifierChain systemBarsPadding(ui.Modifier modifier) {
+        return modifier.then(new ui.NamedModifier("systemBarsPadding"));
+    }
 }
