@@ -19,4 +19,16 @@ public final class ComposeHelpers {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         er.l_2.q(composer, first, second, third);
     }
+
+    /** The remember { MutableInteractionSource() } branch that makes the source: a new one, stored at the caller's position. */
+    public static Object newInteractionSource(androidx.compose.runtime.u_2 composer) {
+        Object source = new interaction.InteractionSource();
+        composer.n0(source);
+        return source;
+    }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction: see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain spacerThenFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

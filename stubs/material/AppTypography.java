@@ -4,4 +4,5 @@ package material;
 public class AppTypography extends app.chat.actions.AppTypography {
     public final app.converters.TextStyleSpec headlineStyle = headlineSmall;
     public final app.converters.TextStyleSpec captionStyle = bodySmall;
+    public final app.converters.TextStyleSpec headline = headlineSmall;
 }

@@ -482,7 +482,7 @@ public abstract class AnnouncementComposablesKt {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (((RichTextSegment) iterator.next()).kind.equals("text"));
+                        } while (((RichTextSegment) iterator.next()).type.equals("text"));
                         break found;
                     }
                 }
@@ -490,9 +490,9 @@ public abstract class AnnouncementComposablesKt {
             }
             text.StyledTextBuilder builder = new text.StyledTextBuilder();
             for (RichTextSegment segment : (List<RichTextSegment>) segments) {
-                boolean segmentBold = segment.bold;
+                boolean segmentBold = segment.isBold;
                 String segmentText = segment.text;
-                String kind = segment.kind;
+                String kind = segment.type;
                 text.SpanStyleSpec boldStyle;
                 if (segmentBold) {
                     // Bold runs take strongColor and the emphasis weight; every other style field
