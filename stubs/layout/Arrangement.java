@@ -6,7 +6,7 @@ package layout;
  */
 public class Arrangement extends Spacing implements HorizontalArrangement, VerticalArrangement, d5.d_2, d5.s0_2, d5.e_2, d5.g, SpacedArrangement, d5.Spacing,
         layout.Vertical, layout.ArrangementSpec, layout.HorizontalSpec, layout.SpacingArrangement,
-        app.layout.HorizontalArrangement, app.layout.VerticalArrangement, StartSpacing {
+        app.layout.HorizontalArrangement, app.layout.VerticalArrangement, StartSpacing, layoutkit.HorizontalSpacing {
     public final String name;
     public final float spacing;
 
@@ -41,4 +41,31 @@ public class Arrangement extends Spacing implements HorizontalArrangement, Verti
     public static final Arrangement START = start;
     public static final Arrangement SPACE_BETWEEN = spaceBetween;
     public static final Arrangement END = end;
+
+    @Override
+    public float spacing() {
+        return spacing;
+    }
+
+    /**
+     * Arrangement.arrange: items one after another with the gap between them, starting at the start
+     * (or at the end for End, centred for Center, spread with equal gaps for SpaceBetween); a
+     * right-to-left direction mirrors the positions.
+     */
+    @Override
+    public void arrange(unitkit.DensityScope density, int totalSize, int[] sizes, unitkit.Direction direction, int[] outPositions) {
+        int gap = density.roundToPx(spacing);
+        int used = 0;
+        for (int size : sizes) used += size;
+        int free = totalSize - used - gap * Math.max(0, sizes.length - 1);
+        int position = "End".equals(name) ? free : "Center".equals(name) ? free / 2 : 0;
+        int extra = "SpaceBetween".equals(name) && sizes.length > 1 ? free / (sizes.length - 1) : 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap + extra;
+        }
+        if (direction == unitkit.Direction.Rtl) {
+            for (int i = 0; i < sizes.length; i++) outPositions[i] = totalSize - outPositions[i] - sizes[i];
+        }
+    }
 }

@@ -13,4 +13,14 @@ public final class b_2 {
     public static Object h(KClass modelClass, Object value) {
         return KClasses.cast(modelClass, value);
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading,
+     * onSuccess, onError, alignment, contentScale, alpha, filterQuality...): see {@link images.AsyncImages#load}.
+     */
+    public static void c(Object model, String contentDescription, ui.Modifier modifier, Object placeholder, Object error, Object fallback,
+            Object onLoading, Object onSuccess, Object onError, Object contentScale, float alpha, int filterQuality,
+            androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {
+        images.AsyncImages.load(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }
