@@ -83,19 +83,35 @@ public final class UiHelpers {
         return app.loader.StringResource.textOf(resource, args);
     }
 
-    private static vector.ImageVector captionIcon;
+    private static final java.util.Map<String, vector.ImageVector> ICONS = new java.util.HashMap<>();
 
-    /** The material icon beside the referral card's caption: an image by its name. */
-    public static vector.ImageVector captionIcon() {
-        if (captionIcon == null) captionIcon = new vector.ImageVector("Icons.Filled.People");
-        return captionIcon;
+    /** A material icon: an image by its name, built once. */
+    private static synchronized vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
     }
 
-    private static vector.ImageVector x;
+    /** Icons.Filled.Image. */
+    public static vector.ImageVector getImageIcon() {
+        return icon("Filled.Image");
+    }
 
-    /** An icon of the screens under its minified name: an image by its name. */
+    /** Icons.Filled.Close. */
+    public static vector.ImageVector closeIcon() {
+        return icon("Filled.Close");
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static vector.ImageVector copyIcon() {
+        return icon("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.People, beside the referral card's caption. */
+    public static vector.ImageVector captionIcon() {
+        return icon("Filled.People");
+    }
+
+    /** An icon of the screens under its minified name. */
     public static vector.ImageVector x() {
-        if (x == null) x = new vector.ImageVector("UiHelpers.x");
-        return x;
+        return icon("UiHelpers.x");
     }
 }
