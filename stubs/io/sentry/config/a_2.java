@@ -34,4 +34,27 @@ public final class a_2 {
         composer.u();
         if (state instanceof g5.y_2) ((g5.y_2) state).itemCount = count;
     }
+
+    /** Guava's Ascii.toLowerCase (Media3's WebVTT CSS parser): ASCII letters lowered, others kept. */
+    public static String H(String value) {
+        StringBuilder lowered = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            lowered.append(c >= 'A' && c <= 'Z' ? (char) (c + 32) : c);
+        }
+        return lowered.toString();
+    }
+
+    /**
+     * LINE SDK's encrypted string parsing: the three Base64 parts joined by ';' (cipher text, IV,
+     * MAC) as one holder; anything else is refused.
+     */
+    public static app.core.ResourceHolder q(String encrypted) {
+        String[] parts = encrypted.split(";");
+        if (parts.length != 3) {
+            throw new IllegalArgumentException("Failed to split encrypted text `" + encrypted + "`");
+        }
+        return new app.core.ResourceHolder(android.util.Base64.decode(parts[0], 2), android.util.Base64.decode(parts[1], 2),
+                android.util.Base64.decode(parts[2], 2));
+    }
 }

@@ -1,10 +1,19 @@
 package io.sentry.hints;
 
-/** Stand-in of a minified class merged from several libraries, chosen by kind: here only its constructor; the members come with their callers. */
-public class j_2 {
+/**
+ * Stand-in of a minified class merged from several libraries, chosen by kind: kind 0 is Glide's
+ * SafeKeyGenerator digest factory (a new SHA-256 container each); other members come with their
+ * callers.
+ */
+public class j_2 implements pools.Holder.Factory {
     public final int kind;
 
     public j_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object create() {
+        return new helpers.DigestContainer();
     }
 }

@@ -1,0 +1,6 @@
+package inject;
+
+/** Stand-in for javax.inject's Provider under a renamed name. */
+public interface Provider {
+    Object get();
+}
