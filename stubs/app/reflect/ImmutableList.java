@@ -25,6 +25,11 @@ public class ImmutableList extends es.f_2 implements ClassReference, intrinsics.
         return jClass;
     }
 
+    /** KClass.simpleName. */
+    public String simpleName() {
+        return getSimpleName();
+    }
+
     /** kotlin.jvm.JvmClassMappingKt's javaClass. */
     public Class getJavaClass() {
         return jClass;
