@@ -1,0 +1,6 @@
+package media;
+
+/** Stand-in of Media3's Format.Builder under a renamed name: the sample MIME type of the format it builds. */
+public class FormatBuilder {
+    public String sampleMimeType;
+}
