@@ -34,4 +34,9 @@ public final class AppTheme {
         }
         return value;
     }
+
+    /** Kotlin's Int.coerceIn(minimum, maximum). */
+    public static int coerce(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,0 +1,11 @@
+package app.locals;
+
+/** Stand-in of Compose UI's currentValueOf(local) from a modifier node under a renamed name (see androidx.compose.runtime.w_2#E). */
+public final class InlineProcessor {
+    private InlineProcessor() {
+    }
+
+    public static Object readLocal(Object node, androidx.compose.runtime.y3_2 local) {
+        return androidx.compose.runtime.w_2.E(node, local);
+    }
+}
