@@ -3,8 +3,8 @@ package app.util2;
 import text.AnnotatedText;
 import text.TextRange;
 
-/** A text field's value (Compose's TextFieldValue as the code names it here): text, packed selection and composition. */
-public final class TextValue {
+/** Stand-in of Compose UI's TextFieldValue under a renamed name: text, packed selection and composition. */
+public class TextValue {
     public final AnnotatedText text;
     public final long selection;
     public final TextRange composition;

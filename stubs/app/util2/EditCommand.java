@@ -2,7 +2,7 @@ package app.util2;
 
 import editing.EditingBuffer;
 
-/** An edit applied to the editing buffer (Compose's EditCommand as the code names it here). */
+/** Stand-in of Compose UI's EditCommand under a renamed name: an edit applied to the editing buffer. */
 public interface EditCommand {
     void applyTo(EditingBuffer buffer);
 }
