@@ -16,4 +16,9 @@ public final class Color2 {
 
     /** The default fill of a vector icon's path: Color.Black. */
     public static final long defaultColor = graphics.Colors.black;
+
+    /** Color.copy(alpha): see {@link graphics.Color2#withAlpha}. */
+    public static long withAlpha(long color, float alpha) {
+        return graphics.Color2.withAlpha(color, alpha);
+    }
 }

@@ -13,7 +13,11 @@ public class Color2 {
     public static final long BLACK = black;
     /** The default fill of the material icons: black. */
     public static final long defaultColor = black;
+    /** The base fill of the material icons' paths: black. */
+    public static final long base = black;
     public static final long white = Colors.fromArgb(0xFFFFFFFFL);
+    /** The light colour that captions on dark backgrounds take: white. */
+    public static final long light = white;
     public static final long WHITE = white;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;

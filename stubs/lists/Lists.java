@@ -13,6 +13,11 @@ public final class Lists {
         return Collections.singletonList(element);
     }
 
+    /** listOf(vararg): the elements in order (an Object[] argument is taken as the elements). */
+    public static List listOf(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
     public static List listOfAll(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }

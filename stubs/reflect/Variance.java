@@ -1,5 +1,8 @@
 package reflect;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface Variance {
+/** Stand-in of kotlin.reflect.KVariance under a minified name: invariant, in, out (ordinals 0, 1, 2). */
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT
 }

@@ -22,4 +22,15 @@ public final class TaskQueue {
         }
         scheduled.clear();
     }
+
+    private static final java.util.concurrent.ScheduledExecutorService EXECUTOR = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "task queue");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** Runs the block after the delay (in nanoseconds). */
+    public synchronized void schedule(String name, long delayNanos, kotlin.jvm.functions.Function0<?> block) {
+        scheduled.add(EXECUTOR.schedule(() -> { block.invoke(); }, delayNanos, java.util.concurrent.TimeUnit.NANOSECONDS));
+    }
 }

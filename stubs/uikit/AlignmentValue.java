@@ -6,6 +6,8 @@ package uikit;
  * renamed alignment name of the code.
  */
 public final class AlignmentValue implements Alignment,
+        app.ui.foundation.HorizontalAlignment,
+        app.ui.foundation.VerticalAlignment,
         VerticalAlignment,
         HorizontalAlignment,
         u6.k_2,

@@ -85,4 +85,9 @@ public final class ResourceUtils {
     public static String stringResource(app.loader.TextResource resource, androidx.compose.runtime.u_2 composer) {
         return app.loader.StringResource.textOf(resource);
     }
+
+    /** Compose UI's materializeModifier under another name: the chain has no composed elements to expand. */
+    public static ui.ModifierChain composedModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return ui.ModifierChain.of(modifier, null);
+    }
 }

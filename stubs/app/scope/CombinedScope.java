@@ -58,4 +58,18 @@ public class CombinedScope {
         ((java.util.Properties) isolationScope).setProperty(key, value);
         return saveProperties();
     }
+
+    /** A draw context's canvas. */
+    public final ScopeCanvas canvas = new ScopeCanvas();
+    /** A draw context's size (packed). */
+    public long size;
+
+    public ScopeCanvas canvas() {
+        return canvas;
+    }
+
+    /** A draw context's state to restore after a draw: its size. */
+    public long saveState() {
+        return size;
+    }
 }

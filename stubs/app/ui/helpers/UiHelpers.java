@@ -82,4 +82,24 @@ public final class UiHelpers {
     public static String formatStringResource(app.loader.TextResource resource, Object[] args, androidx.compose.runtime.u_2 composer) {
         return app.loader.StringResource.textOf(resource, args);
     }
+
+    private static vector.ImageVector imageIcon;
+
+    /** The material Image icon, an image by its name. */
+    public static vector.ImageVector getImageIcon() {
+        if (imageIcon == null) {
+            imageIcon = new vector.ImageVector("Outlined.Image");
+        }
+        return imageIcon;
+    }
+
+    private static app.ui.vector.ImageVector moreVertIcon;
+
+    /** The material MoreVert icon, an image by its name. */
+    public static app.ui.vector.ImageVector getMoreVertIcon() {
+        if (moreVertIcon == null) {
+            moreVertIcon = new app.ui.vector.ImageVector("Filled.MoreVert");
+        }
+        return moreVertIcon;
+    }
 }

@@ -24,7 +24,7 @@ public class ImageVectorBuilder {
         return addPath(builder, pathData, fillType, fill, fillAlpha, strokeLineCap, strokeAlpha);
     }
 
-    public vector.IconImage build() {
-        return new vector.IconImage(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

@@ -196,6 +196,7 @@ import tags.TagSource;
 public abstract class AppUtils {
     public static ImageVector firstIcon;
     public static ImageVector secondIcon;
+    public static ImageVector cachedIconTwo;
     public static ImageVector checkIcon;
     public static ImageVector deleteIcon;
     public static ImageVector fifthIcon;

@@ -1,0 +1,22 @@
+package app.scope;
+
+/** Stand-in of Compose UI's Canvas as a draw context holds it: counts saves and keeps the last clip (nothing is drawn). */
+public class ScopeCanvas {
+    public int saveCount;
+    public float[] clip;
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void restore() {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+        clip = null;
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        clip = new float[] {left, top, right, bottom};
+    }
+}

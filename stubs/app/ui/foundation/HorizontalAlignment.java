@@ -1,0 +1,5 @@
+package app.ui.foundation;
+
+/** Stand-in of Compose UI's Alignment.Horizontal kind under a renamed name: see {@link uikit.AlignmentValue}, which is one. */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,11 @@
+package app.ui.units;
+
+/** Stand-in of Compose UI's sp under a renamed name: see {@link metrics.TextUnits#sp}. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return metrics.TextUnits.sp(value);
+    }
+}
