@@ -17,8 +17,8 @@ public final class Color2 {
     /** The default fill of a vector icon's path: Color.Black. */
     public static final long defaultColor = graphics.Colors.black;
 
-    /** Color.copy(alpha): see {@link graphics.Color2#withAlpha}. */
+    /** copy(alpha = alpha) of a packed colour. */
     public static long withAlpha(long color, float alpha) {
-        return graphics.Color2.withAlpha(color, alpha);
+        return graphics.Colors.withAlpha(color, alpha);
     }
 }

@@ -82,7 +82,7 @@ public final class ViewModelFactory implements b1 {
                     // The cast lets null through, so a null user reaches the ProfileViewModel
                     // constructor unchanged.
                     User user = (User) argument;
-                    ProfileInputs inputs = holder.inputs;
+                    ProfileInputs inputs = holder.state;
                     AuthRepository authRepository = (AuthRepository) inputs.first.invoke();
                     ChatCache chatCache = (ChatCache) inputs.second.invoke();
                     ProfileViewModel viewModel = new ProfileViewModel(user, authRepository, chatCache);
@@ -96,7 +96,7 @@ public final class ViewModelFactory implements b1 {
                     es.f_2 holderClass = es.z_2.a(EditHolder.class);
                     EditHolder holder = (EditHolder) this.factory.getManualProvider(holderClass).invoke();
                     EditState args = (EditState) argument;
-                    ProfileInputs inputs = holder.inputs;
+                    ProfileInputs inputs = holder.edit$delegate;
                     OpenApiRepository3 apiRepository = (OpenApiRepository3) inputs.first.invoke();
                     EventHolder eventHolder = (EventHolder) inputs.second.invoke();
                     PersonaEditViewModel viewModel = new PersonaEditViewModel(args, apiRepository, eventHolder);
@@ -128,7 +128,7 @@ public final class ViewModelFactory implements b1 {
                     // Reading chatId from a null argument throws a NullPointerException here. Only
                     // the default case tolerates a null argument.
                     String chatId = ((ChatGenerationMode) argument).chatId;
-                    ChatRepository chatRepository = (ChatRepository) holder.inputs.provider.invoke();
+                    ChatRepository chatRepository = (ChatRepository) holder.store.source.invoke();
                     GenerationModeViewModel viewModel = new GenerationModeViewModel(chatId, chatRepository);
                     lb.b_2.h(modelClass, viewModel);
                     return viewModel;
@@ -140,7 +140,7 @@ public final class ViewModelFactory implements b1 {
                     ChatUserPersona route = (ChatUserPersona) argument;
                     String chatId = route.chatId;
                     String personaId = route.userAvatarUrl;
-                    ProfileInputs inputs = holder.inputs;
+                    ProfileInputs inputs = holder.spec;
                     ChatRepository chatRepository = (ChatRepository) inputs.first.invoke();
                     EventHolder eventHolder = (EventHolder) inputs.second.invoke();
                     UserPersonaViewModel viewModel = new UserPersonaViewModel(chatId, personaId, chatRepository, eventHolder);
@@ -152,7 +152,7 @@ public final class ViewModelFactory implements b1 {
                     es.f_2 holderClass = es.z_2.a(RepositoryHolder.class);
                     RepositoryHolder holder = (RepositoryHolder) this.factory.getManualProvider(holderClass).invoke();
                     String chatId = ((ChatAdvancedSettings) argument).chatId;
-                    ChatRepository chatRepository = (ChatRepository) holder.inputs.provider.invoke();
+                    ChatRepository chatRepository = (ChatRepository) holder.repository.source.invoke();
                     AdvancedSettingsViewModel viewModel = new AdvancedSettingsViewModel(chatId, chatRepository);
                     lb.b_2.h(modelClass, viewModel);
                     return viewModel;
@@ -162,7 +162,7 @@ public final class ViewModelFactory implements b1 {
                     es.f_2 holderClass = es.z_2.a(GalleryHolder.class);
                     GalleryHolder holder = (GalleryHolder) this.factory.getManualProvider(holderClass).invoke();
                     String chatId = ((ChatGallery) argument).chatId;
-                    ChatRepository chatRepository = (ChatRepository) holder.inputs.provider.invoke();
+                    ChatRepository chatRepository = (ChatRepository) holder.source.dataSource.invoke();
                     ChatFlowViewModel viewModel = new ChatFlowViewModel(chatId, chatRepository);
                     lb.b_2.h(modelClass, viewModel);
                     return viewModel;
@@ -176,7 +176,7 @@ public final class ViewModelFactory implements b1 {
                     CharacterListDetail route = (CharacterListDetail) argument;
                     String listId = route.listId;
                     CharacterList list = route.listInfo;
-                    ProfileInputs inputs = holder.inputs;
+                    ProfileInputs inputs = holder.source;
                     CharacterListRepository listRepository = (CharacterListRepository) inputs.first.invoke();
                     RankingRepository rankingRepository = (RankingRepository) inputs.second.invoke();
                     CharacterListDetailViewModel viewModel =
@@ -191,7 +191,7 @@ public final class ViewModelFactory implements b1 {
                     UserList route = (UserList) argument;
                     String userId = route.userId;
                     ListType listType = route.listType;
-                    SocialAuthService authService = (SocialAuthService) holder.inputs.provider.invoke();
+                    SocialAuthService authService = (SocialAuthService) holder.source.dataSource.invoke();
                     ItemViewModel viewModel = new ItemViewModel(userId, listType, authService);
                     lb.b_2.h(modelClass, viewModel);
                     return viewModel;
@@ -224,7 +224,7 @@ public final class ViewModelFactory implements b1 {
                     if (chatItem == null || (chatId = chatItem.id) == null) {
                         chatId = "";
                     }
-                    ProfileInputs inputs = holder.inputs;
+                    ProfileInputs inputs = holder.spec;
                     ChatRepository chatRepository = (ChatRepository) inputs.first.invoke();
                     GenMediaRepository genMediaRepository = (GenMediaRepository) inputs.second.invoke();
                     ChatDetailViewModel viewModel = new ChatDetailViewModel(chatId, chatRepository, genMediaRepository);
