@@ -83,14 +83,26 @@ public final class UiHelpers {
         return app.loader.StringResource.textOf(resource, args);
     }
 
-    private static vector.ImageVector imageIcon;
+    private static final java.util.Map<String, vector.ImageVector> ICONS = new java.util.HashMap<>();
 
-    /** The material Image icon, an image by its name. */
+    /** A material icon: an image by its name, built once. */
+    private static synchronized vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
+    }
+
+    /** Icons.Filled.Image. */
     public static vector.ImageVector getImageIcon() {
-        if (imageIcon == null) {
-            imageIcon = new vector.ImageVector("Outlined.Image");
-        }
-        return imageIcon;
+        return icon("Filled.Image");
+    }
+
+    /** Icons.Filled.Close. */
+    public static vector.ImageVector closeIcon() {
+        return icon("Filled.Close");
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static vector.ImageVector copyIcon() {
+        return icon("Filled.ContentCopy");
     }
 
     private static app.ui.vector.ImageVector moreVertIcon;
