@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in of Compose foundation's LazyListState: the list that shows it records its layout info
  * there (every item counts as visible, since every item is composed).
  */
-public class y_2 {
+public class y_2 implements lists.ListState {
     /** LazyListLayoutInfo: the visible items (k) and the total item count (n). */
     public static final class LayoutInfo {
         public final List<q_2> k;

@@ -13,6 +13,10 @@ public class Color2 {
     public static final long BLACK = black;
     /** The default fill of the material icons: black. */
     public static final long defaultColor = black;
+    /** The fill of a material icon's paths: black. */
+    public static final long Fill = black;
+    /** The app theme's primary colour (the pink that LocalAppColors' palette starts from). */
+    public static final long Primary = Colors.fromArgb(0xFFEC4899L);
     /** The base fill of the material icons' paths: black. */
     public static final long base = black;
     public static final long white = Colors.fromArgb(0xFFFFFFFFL);

@@ -28,7 +28,8 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         layout.ScreenContent,
         d5.z_2,
         d5.t_2,
-        layout.BoxScope {
+        layout.BoxScope,
+        layout.WeightScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

@@ -5,6 +5,9 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** CircleShape. */
+    public static final shapes.ShapeValue CIRCLE = shapes.ShapeValue.CIRCLE;
+
     /** RoundedCornerShape(dp). */
     public static shapes.ShapeValue rounded(float corner) {
         return shapes.ShapeValue.rounded(corner);

@@ -105,6 +105,21 @@ public final class UiHelpers {
         return icon("Filled.ContentCopy");
     }
 
+    /** Icons.Filled.ContentCopy, under the name the message actions read it by. */
+    public static vector.ImageVector getCopyIcon() {
+        return copyIcon();
+    }
+
+    /** The second toolbar item's icon (Icons.Outlined.Image). */
+    public static vector.ImageVector getSecondaryIcon() {
+        return icon("Outlined.Image");
+    }
+
+    /** The third toolbar item's icon (Icons.Filled.Check). */
+    public static vector.ImageVector getTertiaryIcon() {
+        return icon("Filled.Check");
+    }
+
     private static app.ui.vector.ImageVector moreVertIcon;
 
     /** The material MoreVert icon, an image by its name. */

@@ -1,0 +1,15 @@
+package color;
+
+/** Stand-in of Compose UI's Color companion under another renamed name: see {@link graphics.Color2}. */
+public final class Color2 {
+    private Color2() {
+    }
+
+    public static final long BLACK = graphics.Color2.black;
+    public static final long WHITE = graphics.Color2.white;
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return graphics.Color2.withAlpha(color, alpha);
+    }
+}

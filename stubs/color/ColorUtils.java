@@ -1,0 +1,14 @@
+package color;
+
+/** Stand-in of Compose UI's Color(argb) and RectangleShape under a renamed name. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static final shapes.ShapeValue RECTANGLE_SHAPE = shapes.ShapeValue.RECTANGLE;
+
+    /** Color(0xAARRGGBB). */
+    public static long color(long argb) {
+        return graphics.Colors.fromArgb(argb);
+    }
+}
