@@ -4,7 +4,7 @@ package layout;
  * Stand-in of Compose foundation's layout scopes (RowScopeInstance, ColumnScopeInstance,
  * BoxScopeInstance): the one scope handed to a layout's content, under every renamed scope name.
  */
-public final class LayoutScopes implements app.ui.layout.ContentScope,
+public final class LayoutScopes implements app.ui.layout.ContentScope, app.ui.lists.ListItemScope,
         layout.ColumnScope,
         layout.ContentScope,
         app.ui.layout.LayoutScope,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.u_2;
  * and a body (a function whose last two arguments are the composer and the changed flags). Calling
  * it runs the body in a group of its key.
  */
-public class e_2 implements app.functions.BiConsumer<Object, Object, Object>, app.chat.actions.TriFunction<Object, Object, Object, Object>,
+public class e_2 implements app.ui.state.BiAction<Object, Object, Object>, app.functions.BiConsumer<Object, Object, Object>, app.chat.actions.TriFunction<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, composable.LayoutModifier, composition.ComposableBlock, n6.ComposableContent, composition.ComposableLambdaInstance, lambdas.ComposableLambda, composable.ComposableLambda, composable.ContentLambda, composition.ComposableContent, composition.ComposableHolder, lambdas.ComposableBody, locals.ComposableBlock, runtime.ComposableLambda {
     public final int key;

@@ -9,4 +9,9 @@ public final class ModifierExt {
     public static ui.ModifierChain clip(ui.Modifier modifier, Object shape) {
         return modifier.then(new ui.NamedModifier("clip", shape));
     }
+
+    /** Modifier.drawBehind(onDraw): the chain followed by the draw element (nothing is drawn on this host). */
+    public static ui.ModifierChain draw(ui.Modifier modifier, Object onDraw) {
+        return ui.ModifierChain.of(modifier, new ui.NamedModifier("drawBehind", onDraw));
+    }
 }

@@ -7,4 +7,7 @@ public final class Color2 {
 
     /** Plain dark text colour. */
     public static final long textColor = graphics.Color2.black;
+
+    /** The app's primary pink (see {@link app.chat.actions.LocalAppColors#light}). */
+    public static final long primary = graphics.Colors.fromArgb(0xFFEC4899L);
 }

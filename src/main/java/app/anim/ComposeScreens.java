@@ -686,9 +686,9 @@ public abstract class ComposeScreens {
                 }
                 return;
             }
-            boolean themeFlag = (Boolean) composer.j(NotificationTheme.local);
+            boolean themeFlag = (Boolean) composer.j(NotificationTheme.LocalNotificationColors);
             boolean flag;
-            // DefaultClientType takes the flag from NotificationTheme.local, and
+            // DefaultClientType takes the flag from NotificationTheme.LocalNotificationColors, and
             // ExplicitClientType supplies its own. Any other type reaches Unreachable.fail, and
             // the return after it stores no update.
             if (Checks.equal(clientType, defaultType)) {

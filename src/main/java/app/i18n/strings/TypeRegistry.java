@@ -193,4 +193,19 @@ public abstract class TypeRegistry {
     {
         return ( StringResource ) supplier7Entry15.getValue();
     }
+
+    // The chat model picker's names and descriptions, each the resource of its index in
+    // StringResourceSource.
+    public static final LazyProperty f4RegularName = new LazyProperty(new StringResourceSource(28));
+    public static final LazyProperty f4RegularDescription = new LazyProperty(new StringResourceSource(27));
+    public static final LazyProperty c4LightName = new LazyProperty(new StringResourceSource(16));
+    public static final LazyProperty c4LightDescription = new LazyProperty(new StringResourceSource(15));
+    public static final LazyProperty f3ProName = new LazyProperty(new StringResourceSource(23));
+    public static final LazyProperty f3ProDescription = new LazyProperty(new StringResourceSource(22));
+    public static final LazyProperty f3RegularName = new LazyProperty(new StringResourceSource(26));
+    public static final LazyProperty f3RegularDescription = new LazyProperty(new StringResourceSource(25));
+    public static final LazyProperty f3LightName = new LazyProperty(new StringResourceSource(18));
+    public static final LazyProperty f3LightDescription = new LazyProperty(new StringResourceSource(17));
+    public static final LazyProperty f3NanoName = new LazyProperty(new StringResourceSource(21));
+    public static final LazyProperty f3NanoDescription = new LazyProperty(new StringResourceSource(19));
 }

@@ -1,0 +1,12 @@
+package app.ui.units;
+
+/** Stand-in of Compose UI's TextUnit helpers under a second renamed name: see {@link units.TextUnits}. */
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    /** n.sp. */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Compose UI's Alignment.Horizontal type under a renamed name: see {@link uikit.AlignmentValue}. */
+public interface Horizontal {
+}
