@@ -4,7 +4,7 @@ package layout;
  * Stand-in of Compose foundation's layout scopes (RowScopeInstance, ColumnScopeInstance,
  * BoxScopeInstance): the one scope handed to a layout's content, under every renamed scope name.
  */
-public final class LayoutScopes implements app.ui.layout.ContentScope,
+public final class LayoutScopes implements app.ui.layout.ContentScope, app.ui.lists.ListItemScope,
         layout.ColumnScope,
         layout.ContentScope,
         app.ui.layout.LayoutScope,
@@ -17,6 +17,7 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         layout.PanelScope,
         app.layout.RowContent,
         app.ui.layout.PreviewScope,
+        app.screen.ScreenContent,
         lazy.CardScope,
         layout.RowArea,
         layout.ColumnArea,
@@ -27,7 +28,8 @@ public final class LayoutScopes implements app.ui.layout.ContentScope,
         layout.ScreenContent,
         d5.z_2,
         d5.t_2,
-        layout.BoxScope {
+        layout.BoxScope,
+        layout.WeightScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
