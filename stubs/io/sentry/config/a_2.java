@@ -57,4 +57,15 @@ public final class a_2 {
         return new app.core.ResourceHolder(android.util.Base64.decode(parts[0], 2), android.util.Base64.decode(parts[1], 2),
                 android.util.Base64.decode(parts[2], 2));
     }
+
+    /** Navigation 3's entry store registry of a ViewModelStore owner's store: the one kept there, made and kept on first use. */
+    public static navigation.StoreRegistry h(androidx.lifecycle.ViewModelStore owner) {
+        String key = "androidx.navigation3.EntryViewModel";
+        androidx.lifecycle.ViewModel registry = owner.get(key);
+        if (!(registry instanceof navigation.StoreRegistry)) {
+            registry = new navigation.StoreRegistry();
+            owner.put(key, registry);
+        }
+        return (navigation.StoreRegistry) registry;
+    }
 }

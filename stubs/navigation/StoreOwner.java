@@ -1,0 +1,12 @@
+package navigation;
+
+/** Stand-in of Navigation 3's entry ViewModelStoreOwner under a renamed name: the factory and the entry's store its view models are kept in. */
+public class StoreOwner {
+    public final Object factory;
+    public final androidx.lifecycle.e1_2 store;
+
+    public StoreOwner(Object factory, androidx.lifecycle.e1_2 store) {
+        this.factory = factory;
+        this.store = store;
+    }
+}
