@@ -3,8 +3,8 @@ package androidx.compose.foundation.lazy.layout;
 /**
  * Stand-in of a minified class that the minifier merged from many DisposableEffect results: what
  * an effect hands back, over the value it was built from (chosen by kind). Disposing it disposes
- * that value where the value is itself disposable; the other kinds' undo steps come with their
- * callers.
+ * that value where the value is itself disposable, and unregisters an activity result launcher
+ * (kind 5, as activity-compose's); the other kinds' undo steps come with their callers.
  */
 public class l0_2 implements androidx.compose.runtime.p0_2 {
     public final int kind;
@@ -17,7 +17,12 @@ public class l0_2 implements androidx.compose.runtime.p0_2 {
 
     @Override
     public void dispose() {
-        if (target instanceof androidx.compose.runtime.p0_2) {
+        if (kind == 5 && target instanceof app.ui.LauncherHolder) {
+            result.RegisteredLauncher launcher = ((app.ui.LauncherHolder) target).launcher;
+            if (launcher != null) {
+                launcher.unregister();
+            }
+        } else if (target instanceof androidx.compose.runtime.p0_2) {
             ((androidx.compose.runtime.p0_2) target).dispose();
         } else if (target instanceof app.runtime.Disposable) {
             ((app.runtime.Disposable) target).dispose();
