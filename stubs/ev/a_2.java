@@ -1,0 +1,31 @@
+package ev;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in of a minified class that the minifier merged from several: here org.jetbrains
+ * markdown's ASTNode as the renderer reads it, over the real node: its type (a), start (b) and end
+ * (c) offsets, and its children (a()). Other members come with their callers.
+ */
+public class a_2 {
+    public final org.intellij.markdown.IElementType a;
+    public final int b;
+    public final int c;
+    private final org.intellij.markdown.ast.ASTNode node;
+
+    public a_2(org.intellij.markdown.ast.ASTNode node) {
+        this.node = node;
+        this.a = node.getType();
+        this.b = node.getStartOffset();
+        this.c = node.getEndOffset();
+    }
+
+    public List<a_2> a() {
+        List<a_2> children = new ArrayList<>();
+        for (org.intellij.markdown.ast.ASTNode child : node.getChildren()) {
+            children.add(new a_2(child));
+        }
+        return children;
+    }
+}
