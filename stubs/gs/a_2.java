@@ -30,4 +30,16 @@ public final class a_2 {
     public static material.ShapeSet p0(androidx.compose.runtime.u_2 composer) {
         return theme.AppTheme.shapes(composer);
     }
+
+    /** serializerOrNull(kClass): the class's serializer, or null where it has none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 O0(ks.b_2 kClass) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return found == null ? null : qt.SerializerAdapter.of(found);
+    }
+
+    /** buildClassSerialDescriptor(serialName, typeParameters): a class descriptor with no elements. */
+    public static st.i_2 P(String serialName, st.i_2[] typeParameters) {
+        return st.i_2.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static int L(int flags) {
         return flags;
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed as a long. */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -1,13 +1,8 @@
 package props;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** Stand-in of Compose UI's SemanticsPropertyReceiver under a renamed name: the semantics properties set on a node, by key. */
-public class PropertyReceiver {
-    public final Map<Object, Object> values = new LinkedHashMap<>();
-
+/** Stand-in of Compose UI's SemanticsPropertyReceiver under a renamed name: see {@link c8.a0_2}. */
+public class PropertyReceiver extends c8.a0_2 {
     public void set(Object key, Object value) {
-        values.put(key, value);
+        a(key, value);
     }
 }

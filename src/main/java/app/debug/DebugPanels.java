@@ -1,0 +1,111 @@
+package app.debug;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.u_2;
+import androidx.compose.runtime.w_2;
+
+import app.chat.actions.Buttons;
+import app.chat.actions.Card;
+import app.chat.actions.Icon;
+import app.chat.actions.Text;
+import app.loader.ResourceUtils;
+
+import layout.Arrangements;
+import layout.LayoutScopes;
+import layout.LayoutSpacers;
+import layout.RowFactory;
+import layout.RowPolicy;
+
+import locals.LocalMap;
+
+import material.ChatTheme;
+import material.LocalChatTheme;
+import material.Material;
+
+import node.ComposeNodeSetters;
+
+import text.FontFamilies;
+
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+
+/**
+ * The debug screen's building blocks: a titled panel around a section's rows, label and value
+ * rows, and rows and buttons that run a debug action.
+ */
+public final class DebugPanels {
+    private DebugPanels() {
+    }
+
+    /** A card with the title above the section's content (which gets the panel's column scope). */
+    public static final void Panel(String title, Object content, u_2 composer, int changed) {
+        Card.card(b_2.d(ModifierCompanion.instance, 1.0f), null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            u_2 inner = (u_2) c;
+            Text.render(title, LayoutSpacers.withPadding(ModifierCompanion.instance, 0.0f, 8, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((ChatTheme) inner.j(LocalChatTheme.local)).titleStyle, inner, 0, 0, 131070);
+            Material.content(content, LayoutScopes.INSTANCE, inner);
+            return core.Unit.INSTANCE;
+        }, composer, 6, 14);
+    }
+
+    /** A row with the label at the start and its value after it, in the monospace family. */
+    public static final void infoRow(String label, String value, u_2 composer, int changed) {
+        row(composer, b_2.d(ModifierCompanion.instance, 1.0f), () -> {
+            Text.render(label + ": ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.render(value, null, 0L, 0L, null, FontFamilies.monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
+    }
+
+    /** The same row as {@link #infoRow}, under the name the notification and user sections use. */
+    public static final void LabeledValue(String label, String value, u_2 composer, int changed) {
+        infoRow(label, value, composer, changed);
+    }
+
+    /** A clickable row with an 18-unit icon, an 8-unit spacer and the label; a click runs the action. */
+    public static final void ActionRow(Object icon, String label, Object onClick, u_2 composer, int changed) {
+        Card.clickable(onClick, b_2.d(ModifierCompanion.instance, 1.0f), true, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    iconAndLabel(icon, label, (u_2) c);
+                    return core.Unit.INSTANCE;
+                }, composer, 0, 4);
+    }
+
+    /** A button with an icon and the label; a click runs the action. */
+    public static final void ActionButton(Object icon, String label, Object onClick, u_2 composer, int changed) {
+        Buttons.button(onClick, b_2.d(ModifierCompanion.instance, 1.0f), true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    iconAndLabel(icon, label, (u_2) c);
+                    return core.Unit.INSTANCE;
+                }, composer, 0, 4);
+    }
+
+    private static void iconAndLabel(Object icon, String label, u_2 composer) {
+        row(composer, ModifierCompanion.instance, () -> {
+            Icon.render(icon, null, b_2.m(ModifierCompanion.instance, 18), 0L, composer, 432, 8);
+            LayoutSpacers.spacer(composer, b_2.q(ModifierCompanion.instance, 8));
+            Text.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
+    }
+
+    /** A row node (start arrangement, centred vertically) holding what the children emit. */
+    private static void row(u_2 composer, Modifier2 modifier, Runnable children) {
+        RowPolicy policy = RowFactory.rowPolicy(Arrangements.start, Alignments.CenterVertically, composer, 48);
+        int keyHash = Long.hashCode(composer.T);
+        LocalMap locals = composer.l();
+        Modifier2 materialized = ResourceUtils.materialize(composer, modifier);
+        composer.h0();
+        if (composer.S) {
+            composer.k(ComposeNodeSetters.factory);
+        } else {
+            composer.q0();
+        }
+        w_2.J(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+        w_2.J(composer, ComposeNodeSetters.setLocalMap, locals);
+        w_2.u(composer, keyHash, ComposeNodeSetters.setHash);
+        w_2.F(composer, ComposeNodeSetters.setInlined);
+        w_2.J(composer, ComposeNodeSetters.setModifier, materialized);
+        children.run();
+        composer.q(true);
+    }
+}

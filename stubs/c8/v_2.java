@@ -1,0 +1,10 @@
+package c8;
+
+/** Stand-in of Compose UI's SemanticsProperties keys under a minified name: see {@link props.PropertyKeys}. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** The invisible-to-user flag. */
+    public static final String h = props.PropertyKeys.flagKey;
+}
