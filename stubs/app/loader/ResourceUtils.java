@@ -90,4 +90,9 @@ public final class ResourceUtils {
     public static ui.ModifierChain composedModifier(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         return ui.ModifierChain.of(modifier, null);
     }
+
+    /** painterResource(resource): see {@link Painters#painterOf}. */
+    public static app.loader.ResourcePainter painter(app.loader.DrawableResource resource, androidx.compose.runtime.u_2 composer) {
+        return Painters.painterOf(resource, composer);
+    }
 }

@@ -5,7 +5,7 @@ package settings;
  * mode, 1 is always dark, 2 always light. NotificationTheme takes it as a
  * {@link collections.ImmutableList} and its restart lambda hands it back under this name.
  */
-public enum ThemeSettings implements collections.ImmutableList {
+public enum ThemeSettings implements collections.ImmutableList, theme.Theme {
     SYSTEM,
     DARK,
     LIGHT
