@@ -42,4 +42,9 @@ public final class a_2 {
     public static st.i_2 P(String serialName, st.i_2[] typeParameters) {
         return st.i_2.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** value.toDuration(unit): a kotlin Duration as its packed long. */
+    public static long U0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

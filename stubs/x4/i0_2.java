@@ -20,4 +20,9 @@ public final class i0_2 {
     public static ui.ModifierChain i(ui.Modifier modifier, Object interactionSource) {
         return modifier.then(new ui.NamedModifier("hoverable"));
     }
+
+    /** BorderStroke(width, color): see {@link app.tasks2.ColorDefaults#stroke}. */
+    public static app.tasks2.ContentColorState a(long color, float width) {
+        return app.tasks2.ColorDefaults.stroke(color, width);
+    }
 }

@@ -129,4 +129,23 @@ public final class UiHelpers {
         }
         return moreVertIcon;
     }
+
+    /** A picked image's file extension, from the MIME type the resolver reports ("png" when it reports none or an unknown one). */
+    public static String getImageExtension(android.content.ContentResolver resolver, android.net.Uri uri) {
+        String type = resolver.getType(uri);
+        String extension = type == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        return extension == null ? "png" : extension;
+    }
+
+    /** A picked file's size in bytes as the resolver reports it (OpenableColumns.SIZE), or -1 when it is unknown. */
+    public static long getContentSize(android.content.ContentResolver resolver, android.net.Uri uri) {
+        try (android.database.Cursor cursor = resolver.query(uri, new String[] {android.provider.OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getLong(0);
+            }
+        } catch (RuntimeException ignored) {
+            // a provider that refuses the query: the size stays unknown
+        }
+        return -1L;
+    }
 }
