@@ -148,4 +148,12 @@ public final class UiHelpers {
         }
         return -1L;
     }
+
+    private static vector.ImageVector captionIcon;
+
+    /** The material icon beside the referral card's caption: an image by its name. */
+    public static vector.ImageVector captionIcon() {
+        if (captionIcon == null) captionIcon = new vector.ImageVector("Icons.Filled.People");
+        return captionIcon;
+    }
 }
