@@ -9,6 +9,10 @@ import kotlin.time.Instant
 /** Stand-in for kotlin.time.Duration's functions under a minified name: h is toLong(unit), i absoluteValue, c compareTo. */
 @OptIn(kotlin.time.ExperimentalTime::class)
 object c_2 {
+    /** Duration's companion, as the code's minified holder (jq.f_2) of it. */
+    @JvmField
+    val b: jq.f_2 = jq.f_2(Duration.Companion)
+
     @JvmStatic
     @JvmName("h")
     fun h(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
