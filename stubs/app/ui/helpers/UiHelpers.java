@@ -104,4 +104,12 @@ public final class UiHelpers {
     public static vector.ImageVector copyIcon() {
         return icon("Filled.ContentCopy");
     }
+
+    private static vector.ImageVector captionIcon;
+
+    /** The material icon beside the referral card's caption: an image by its name. */
+    public static vector.ImageVector captionIcon() {
+        if (captionIcon == null) captionIcon = new vector.ImageVector("Icons.Filled.People");
+        return captionIcon;
+    }
 }
