@@ -38,4 +38,9 @@ public final class g0 {
         int bl = Math.round(((fg & 0xFF) * a + (bg & 0xFF) * ba * (1 - a)) / outA);
         return Colors.fromArgb(((long) Math.round(outA * 255) << 24) | ((long) r << 16) | ((long) gr << 8) | bl);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions' bits packed, x high. */
+    public static long f(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

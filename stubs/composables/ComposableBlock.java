@@ -9,4 +9,9 @@ public class ComposableBlock extends composition.ComposableLambdaHolder {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** Runs the body with one argument: invoke(argument, composer, changed). */
+    public Object call(Object argument, androidx.compose.runtime.u_2 composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
 }

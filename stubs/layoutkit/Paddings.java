@@ -19,4 +19,16 @@ public final class Paddings {
     public static ui.ModifierChain paddingAxes(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
+
+    /** PaddingValues.calculateStartPadding(direction): start is left in Ltr, right in Rtl. */
+    public static float startPadding(layoutkit.PaddingSpec padding, unitkit.Direction direction) {
+        layout.Insets insets = (layout.Insets) padding;
+        return direction == unitkit.Direction.Rtl ? insets.c : insets.a;
+    }
+
+    /** PaddingValues.calculateEndPadding(direction). */
+    public static float endPadding(layoutkit.PaddingSpec padding, unitkit.Direction direction) {
+        layout.Insets insets = (layout.Insets) padding;
+        return direction == unitkit.Direction.Rtl ? insets.a : insets.c;
+    }
 }

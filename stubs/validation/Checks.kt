@@ -7,4 +7,8 @@ object Checks {
     fun checkArgument(expression: Boolean, template: String, arg: Any?) {
         if (!expression) throw IllegalArgumentException(template.replaceFirst("%s", arg.toString()))
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException with [message]. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -490,9 +490,9 @@ public final class AboutScreenLambda implements TriFunction {
                         LayoutUtils.spacer(composer, b_2.f(root, 24));
                         x3_2 stateRef;
                         // The label row, the percent readout and the slider appear only while
-                        // sliderSettings is non-null. The other branch still runs e0 and q(false),
+                        // backgroundImageUrl is non-null. The other branch still runs e0 and q(false),
                         // so both branches keep the same nesting.
-                        if (((app.chat.state.ChatAppearanceUiState) uiState.getValue()).sliderSettings != null) {
+                        if (((app.chat.state.ChatAppearanceUiState) uiState.getValue()).backgroundImageUrl != null) {
                             composer.e0(49865854);
                             UiModifier rowModifier = b_2.d(root, 1.0F);
                             layout.ArrangementSpec spaceBetween = ArrangeSpecs.SPACE_BETWEEN;
