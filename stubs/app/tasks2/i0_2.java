@@ -22,4 +22,9 @@ public final class i0_2 {
     public static ui.ModifierChain k(ui.Modifier modifier, s1 state, boolean enabled) {
         return modifier.then(new ui.NamedModifier("verticalScroll"));
     }
+
+    /** BorderStroke(width, color) under this minified name: see {@link ColorDefaults#stroke}. */
+    public static ContentColorState a(long color, float width) {
+        return ColorDefaults.stroke(color, width);
+    }
 }

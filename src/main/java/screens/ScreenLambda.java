@@ -916,8 +916,8 @@ public final class ScreenLambda implements functions.TriFunction {
                 } else {
                     // The selected state is recomputed for every option on each pass. Two options
                     // with the same id therefore always show the same selection.
-                    for (category.Category option : (List<category.Category>) state23.categories) {
-                        boolean contains3 = formData.selectedIds.contains(option.id);
+                    for (category.Category option : (List<category.Category>) state23.availableTags) {
+                        boolean contains3 = formData.tagIds.contains(option.id);
                         String label = option.label;
                         // The per-chip toggle is rebuilt when the form data, the selected state,
                         // the option or onToggle changes, so a click uses the current selection.
