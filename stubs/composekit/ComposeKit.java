@@ -21,4 +21,12 @@ public final class ComposeKit {
     public static ui.ModifierChain spacedFullWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** Compose's vector path helper: a path builder that moves to the first point, then draws a line to the second. */
+    public static paths.PathBuilder pathWithLine(float x, float y, float lineX, float lineY) {
+        paths.PathBuilder path = new paths.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
 }
