@@ -18,6 +18,7 @@ public final class LayoutScopes implements app.ui.layout.ContentScope, app.ui.li
         app.layout.RowContent,
         app.ui.layout.PreviewScope,
         app.screen.ScreenContent,
+        pages.PageScope,
         lazy.CardScope,
         layout.RowArea,
         layout.ColumnArea,
