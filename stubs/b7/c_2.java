@@ -1,7 +1,7 @@
 package b7;
 
 /** Stand-in of Compose UI's geometry Rect under its minified name: left, top, right, bottom. */
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,13 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** translate(offset): the offset packed as two floats (x high, y low). */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     @Override

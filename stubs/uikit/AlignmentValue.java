@@ -7,7 +7,7 @@ package uikit;
  */
 public final class AlignmentValue implements Alignment,
         VerticalAlignment,
-        HorizontalAlignment,
+        HorizontalAlignment, app.ui.modifier.HorizontalAlign,
         u6.k_2,
         u6.j_2,
         u6.i_2,

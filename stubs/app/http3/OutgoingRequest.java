@@ -1,0 +1,5 @@
+package app.http3;
+
+/** Stand-in for Ktor's HttpRequestBuilder under a renamed name, as a retry rule is handed it (the rules read nothing of it). */
+public interface OutgoingRequest {
+}
