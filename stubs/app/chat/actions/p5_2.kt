@@ -2,7 +2,7 @@
 // fully expanded) as a snapshot state, moved at once by the suspend calls.
 package app.chat.actions
 
-class p5_2(initialValue: String = HIDDEN, private val skipPartiallyExpanded: Boolean = false) {
+open class p5_2(initialValue: String = HIDDEN, private val skipPartiallyExpanded: Boolean = false) {
     private val state = androidx.compose.runtime.w_2.A(initialValue)
 
     val currentValue: String

@@ -2087,4 +2087,12 @@ public abstract class AppUtils {
     public static float getHandwritingGestureLineMargin(ViewConfiguration viewConfiguration) {
         return viewConfiguration.getScaledHandwritingGestureLineMargin();
     }
+
+    private static vector.ImageVector deleteIcon;
+
+    /** The Material delete icon, built once. */
+    public static vector.ImageVector deleteIcon() {
+        if (deleteIcon == null) deleteIcon = new vector.VectorIcon("Outlined.Delete");
+        return deleteIcon;
+    }
 }
