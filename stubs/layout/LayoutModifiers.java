@@ -24,4 +24,9 @@ public final class LayoutModifiers {
     public static ui.ModifierChain paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
+
+    /** aspectRatio(ratio): see {@link AspectRatios}. */
+    public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
 }

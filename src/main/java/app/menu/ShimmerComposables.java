@@ -924,4 +924,14 @@ public abstract class ShimmerComposables {
       // Only alpha changes. The color's channels come from the theme's surfaceVariant.
       return Color2.withAlpha(((AppColors) composer.j(LocalAppColors.local)).surfaceVariant, ((Number) alpha.getValue()).floatValue());
    }
+
+   /**
+    * A placeholder box that shimmers while content loads: a node of the given modifier (the shimmer itself is not
+    * animated here).
+    */
+   public static final void shimmerBox(ui.Modifier modifier, u_2 composer, int changed) {
+      androidx.compose.runtime.Node node = composer.startNode(new androidx.compose.runtime.Node("ShimmerBox"));
+      ui.ModifierChain.applyTo(node, modifier);
+      composer.endNode();
+   }
 }
