@@ -925,13 +925,25 @@ public abstract class ShimmerComposables {
       return Color2.withAlpha(((AppColors) composer.j(LocalAppColors.local)).surfaceVariant, ((Number) alpha.getValue()).floatValue());
    }
 
-   /**
-    * A placeholder box that shimmers while content loads: a node of the given modifier (the shimmer itself is not
-    * animated here).
-    */
+   /** The screens' name for {@link #shimmerText}: top bar with a title and a back action. */
+   public static final void header(String title, Modifier2 modifier, kotlin.jvm.functions.Function0 onBack, TriFunction actions, WindowInsets insets, u_2 composer, int changed, int defaults) {
+      functions.ResourceSupplier back = onBack == null || onBack instanceof functions.ResourceSupplier ? (functions.ResourceSupplier) onBack : onBack::invoke;
+      shimmerText(title, modifier, back, actions, insets, composer, changed, defaults);
+   }
+
+   /** The screens' name for {@link #shimmerButton}. */
+   public static final void headerButton(int changed, u_2 composer, kotlin.jvm.functions.Function0 content, Modifier2 modifier) {
+      ResourceSupplier action = content instanceof ResourceSupplier ? (ResourceSupplier) content : content::invoke;
+      shimmerButton(changed, composer, action, modifier);
+   }
+
+   /** The screens' name for {@link #shimmerSurface}. */
+   public static final void placeholder(ui.Modifier modifier, u_2 composer, int changed) {
+      shimmerSurface(modifier instanceof Modifier2 ? (Modifier2) modifier : ui.ModifierChain.of(ModifierCompanion.INSTANCE, modifier), composer, changed);
+   }
+
+   /** The screens' name for {@link #shimmerSurface}, as the list components call it. */
    public static final void shimmerBox(ui.Modifier modifier, u_2 composer, int changed) {
-      androidx.compose.runtime.Node node = composer.startNode(new androidx.compose.runtime.Node("ShimmerBox"));
-      ui.ModifierChain.applyTo(node, modifier);
-      composer.endNode();
+      placeholder(modifier, composer, changed);
    }
 }
