@@ -30,4 +30,9 @@ public final class a_2 {
     public static material.ShapeSet p0(androidx.compose.runtime.u_2 composer) {
         return theme.AppTheme.shapes(composer);
     }
+
+    /** kotlin.math's Float.roundToInt (merged here by the minifier). */
+    public static int K0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
