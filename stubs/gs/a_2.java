@@ -47,4 +47,9 @@ public final class a_2 {
     public static long U0(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** kotlin.math's Float.roundToInt (merged here by the minifier). */
+    public static int K0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
