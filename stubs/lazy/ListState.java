@@ -1,8 +1,15 @@
 package lazy;
 
-/** Stand-in of Compose foundation's LazyListState under a renamed name: the first visible item and its scroll offset. */
-public interface ListState {
-    int firstVisibleIndex();
+/**
+ * Compose foundation's LazyListState under a renamed name: see {@link f5.y_2}. Nothing scrolls
+ * here, so the first visible item is the first one, at offset 0, unless a subclass keeps a position.
+ */
+public class ListState extends f5.y_2 {
+    public int firstVisibleIndex() {
+        return 0;
+    }
 
-    int firstVisibleOffset();
+    public int firstVisibleOffset() {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 package lazylist;
 
 /** Stand-in for Compose foundation's LazyListState under a renamed name: the first visible item and its scroll offset. */
-public class ListScrollState implements lazy.ListState {
+public class ListScrollState extends lazy.ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
