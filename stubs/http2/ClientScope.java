@@ -1,5 +1,10 @@
 package http2;
 
-/** Stand-in of Ktor's HttpRequestRetry modify-request context under a renamed name: the receiver of the request-modifying lambda (a type only). */
-public class ClientScope {
+/** Stand-in for Ktor's HttpRetryModifyRequestContext under a renamed name (a retried request's modifier's receiver): an adapter over the real one. */
+public final class ClientScope {
+    public final io.ktor.client.plugins.HttpRetryModifyRequestContext context;
+
+    public ClientScope(io.ktor.client.plugins.HttpRetryModifyRequestContext context) {
+        this.context = context;
+    }
 }
