@@ -23,4 +23,7 @@ public final class NodeSetters {
     public static final NodeFunction setLocals = NodeFunction.LOCALS;
     public static final NodeFunction setMeasurePolicy = NodeFunction.MEASURE_POLICY;
     public static final NodeFunction setModifier = NodeFunction.MODIFIER;
+    public static final NodeFunction setMeasureRule = NodeFunction.MEASURE_POLICY;
+    public static final NodeFunction setLocalValues = NodeFunction.LOCALS;
+    public static final NodeFunction onReuse = NodeFunction.UPDATE;
 }

@@ -718,7 +718,7 @@ abstract class UiHelpers {
                 composer.n0(state)
             }
             // The stored state must hold a String, or the cast fails.
-            return (state as l1).value as String
+            return (state as l1<*>).value as String
         }
 
         @JvmStatic
@@ -756,7 +756,7 @@ abstract class UiHelpers {
                 state = w_2.A(CoroutineBuilders.runBlockingIn(EmptyCoroutineContext, task))
                 composer.n0(state)
             }
-            return (state as l1).value as String
+            return (state as l1<*>).value as String
         }
 
         @JvmStatic
