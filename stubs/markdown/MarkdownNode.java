@@ -1,0 +1,8 @@
+package markdown;
+
+/** Stand-in of the Markdown renderer's AST node (org.intellij.markdown's ASTNode) under a renamed name: its type and children. */
+public interface MarkdownNode {
+    Object getType();
+
+    java.util.List<?> children();
+}
