@@ -7,6 +7,13 @@ import org.bouncycastle.math.raw.Nat192
 import kotlin.coroutines.CoroutineContext
 
 object SupportHelpers {
+    /**
+     * LayoutCoordinates.boundsInWindow: nothing is measured or placed here, so a node's bounds are
+     * empty at the origin.
+     */
+    @JvmStatic
+    fun boundsOf(coordinates: s7.z_2): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f)
+
     /** zz[0..11] = x[0..5] * y[0..5]. */
     @JvmStatic
     fun multiply(x: IntArray, y: IntArray, zz: IntArray) = Nat192.mul(x, y, zz)
