@@ -13,7 +13,15 @@ public class Color2 {
     public static final long BLACK = black;
     /** The default fill of the material icons: black. */
     public static final long defaultColor = black;
+    /** The fill of a material icon's paths: black. */
+    public static final long Fill = black;
+    /** The app theme's primary colour (the pink that LocalAppColors' palette starts from). */
+    public static final long Primary = Colors.fromArgb(0xFFEC4899L);
+    /** The base fill of the material icons' paths: black. */
+    public static final long base = black;
     public static final long white = Colors.fromArgb(0xFFFFFFFFL);
+    /** The light colour that captions on dark backgrounds take: white. */
+    public static final long light = white;
     public static final long WHITE = white;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;
@@ -30,4 +38,10 @@ public class Color2 {
 
     /** The default content colour (black): see {@link ColorMath#baseColor}. */
     public static final long baseColor = Colors.black;
+
+    /** Color.White, the neutral colour of the app's schemes. */
+    public static final long neutral = Colors.white;
+
+    /** Color.Black, the schemes' scrim behind dialogs and sheets. */
+    public static final long overlay = Colors.black;
 }
