@@ -1,7 +1,7 @@
 package text;
 
 /** Stand-in of Compose UI's TextStyle: the parts a reader sees (size as a packed text unit, weight, line height). */
-public class TextStyle implements ChatTextStyle {
+public class TextStyle implements ChatTextStyle, textstyle.TextStyleSpec {
     public final long fontSize;
     public final fonts.FontWeight fontWeight;
     public final long lineHeight;
