@@ -1,10 +1,8 @@
 package graphics;
 
-/** Stand-in of Compose UI's gradient brush under a renamed name: its arguments kept; nothing is drawn. */
-public class LinearGradient {
-    public final Object[] args;
-
+/** Stand-in of Compose UI's linear gradient brush under a renamed name: its arguments kept; nothing is drawn. */
+public class LinearGradient extends GradientBrush {
     public LinearGradient(Object... args) {
-        this.args = args;
+        super(args);
     }
 }

@@ -1,7 +1,7 @@
 package graphics;
 
 /** Stand-in of Compose UI's SolidColor brush under a renamed name: a packed colour. */
-public class SolidColor {
+public class SolidColor extends PaintBrush {
     public final long value;
 
     public SolidColor(long value) {
