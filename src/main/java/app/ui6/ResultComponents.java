@@ -484,10 +484,10 @@ public abstract class ResultComponents {
             // The string is taken from the latest uiState value on each recomposition, so the
             // field always shows the view model's query.
             searchField(str, actionWithArg, submitAction, backAction, PaddingModifiers.insetsPadding(companion), composer, 0);
-            if (((SearchUiState) uiState.getValue()).showResults) {
+            if (((SearchUiState) uiState.getValue()).hasSearched) {
                 composer.e0(-1843688781);
-                List resultsAsList = ((SearchUiState) uiState.getValue()).results;
-                boolean isLoading = ((SearchUiState) uiState.getValue()).loading;
+                List resultsAsList = ((SearchUiState) uiState.getValue()).searchResults;
+                boolean isLoading = ((SearchUiState) uiState.getValue()).isLoading;
                 boolean hasMore = ((SearchUiState) uiState.getValue()).hasMore;
                 boolean changedLoadMore = composer.h(viewModel);
                 Object objQ4 = composer.Q();
