@@ -69,6 +69,7 @@ class ApiServer : AutoCloseable {
     private class Chat(val id: String, val authorId: String, val characterId: String, val createdAt: String) {
         var updatedAt = createdAt
         val messages = mutableListOf<JsonObject>()
+        val settings = linkedMapOf<String, JsonElement>()
     }
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -214,11 +215,20 @@ class ApiServer : AutoCloseable {
             val existing = chats.values.lastOrNull { it.authorId == c.user.id && it.characterId == ch.id }
             val chat = if (existing != null && c.body["allowMultiple"]?.jsonPrimitive?.booleanOrNull != true) existing
             else Chat(id("chat"), c.user.id, ch.id, now()).also { chats[it.id] = it; ch.details.str("introMessage")?.let { intro -> it.messages += message(it, "CHARACTER", intro, null) } }
-            obj("id" to chat.id, "createdAt" to chat.createdAt, "updatedAt" to chat.updatedAt, "authorId" to chat.authorId,
-                "characterId" to chat.characterId, "generationMode" to "standard", "userPersonaId" to c.user.defaultPersonaId)
+            chatDto(chat, c.user)
         }
         delete("chats/([^/]+)") { c -> chats.remove(chat(c).id); null }
-        get("chats/([^/]+)") { c -> chat(c).let { obj("id" to it.id, "createdAt" to it.createdAt, "updatedAt" to it.updatedAt, "authorId" to it.authorId, "characterId" to it.characterId, "generationMode" to "standard", "userPersonaId" to c.user.defaultPersonaId) } }
+        get("chats/([^/]+)") { c -> chatDto(chat(c), c.user) }
+        // A chat's settings: each field given (not null) replaces its value; pinned sets pinnedAt.
+        patch("chats/([^/]+)") { c ->
+            val chat = chat(c)
+            for ((name, value) in c.body) if (value !is JsonNull) when (name) {
+                "pinned" -> if (value.jsonPrimitive.booleanOrNull == true) chat.settings["pinnedAt"] = JsonPrimitive(now()) else chat.settings.remove("pinnedAt")
+                "generationMode", "userPersonaId", "backgroundImage", "note", "genmediaPresetId" -> chat.settings[name] = value
+            }
+            chat.updatedAt = now()
+            chatDto(chat, c.user)
+        }
         get("characters/([^/]+)/chats/latest") { c ->
             chats.values.lastOrNull { it.authorId == c.user.id && it.characterId == c.params[0] }
                 ?.let { obj("id" to it.id, "createdAt" to it.createdAt, "updatedAt" to it.updatedAt, "lastActiveAt" to it.updatedAt) }
@@ -442,6 +452,9 @@ class ApiServer : AutoCloseable {
     private fun character(c: Call, index: Int) = characters[c.params[index]]?.takeIf { it.visibility == "PUBLIC" || it.authorId == c.user.id } ?: throw Status(404, "no character ${c.params[index]}")
 
     private fun own(c: Call) = character(c, 0).also { if (it.authorId != c.user.id) throw Status(403, "not your character") }
+
+    private fun chatDto(chat: Chat, user: User) = JsonObject(obj("id" to chat.id, "createdAt" to chat.createdAt, "updatedAt" to chat.updatedAt, "authorId" to chat.authorId,
+        "characterId" to chat.characterId, "generationMode" to "standard", "userPersonaId" to user.defaultPersonaId) + chat.settings)
 
     private fun chat(c: Call) = chats[c.params[0]]?.takeIf { it.authorId == c.user.id } ?: throw Status(404, "no chat ${c.params[0]}")
 

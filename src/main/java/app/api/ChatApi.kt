@@ -8,10 +8,16 @@ import api.models.ChatListResponse
 import api.models.ChatMessageCreateInput
 import api.models.ChatMessageDeleteInput
 import api.models.ChatMessageListResponse
+import api.models.ChatSettingsUpdateInput
+import api.models2.ChatBackgroundImageDto
 import api.models2.ChatDto
 import api.models2.ChatLatestByCharacterDto
 import api.models2.GenerationModeDto
 import api.models2.MessageCreateOutput
+import app.error.AppError
+import app.error.ErrorType
+import app.error.FetchOutcome
+import app.error.Success
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
@@ -23,6 +29,7 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Endpoints for the current user's chats: listing, creating and deleting them, their messages, the
@@ -47,8 +54,50 @@ public class ChatApi(public val client: HttpClient) {
     public suspend fun getChat(chatId: String): ChatDto? =
         send(HttpMethod.Get, "chats/$chatId", typeInfo<ChatDto>()) as ChatDto?
 
-    public suspend fun deleteChat(chatId: String) {
+    public suspend fun deleteChat(chatId: String): FetchOutcome<Unit> = outcome {
         send(HttpMethod.Delete, "chats/$chatId", typeInfo<Unit>())
+        Unit
+    }
+
+    /** Changes the given settings of a chat; a null argument leaves its setting as it is. */
+    public suspend fun updateChat(
+        chatId: String,
+        isPinned: Boolean? = null,
+        personaId: String? = null,
+        generationModeId: String? = null,
+        backgroundImage: ChatBackgroundImageDto? = null,
+    ): FetchOutcome<ChatDto> = outcome {
+        val body = ChatSettingsUpdateInput(generationModeId, personaId, backgroundImage, isPinned, null, null)
+        send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = body, bodyType = typeInfo<ChatSettingsUpdateInput>()) as ChatDto
+    }
+
+    // The forms ChatRepository calls: each wraps an endpoint above, a failure becoming AppError.
+    public suspend fun getChats(limit: Int, cursor: String): FetchOutcome<ChatListResponse> = outcome { listChats(limit, cursor) }
+
+    public suspend fun createChat(characterId: String, forceNew: Boolean): FetchOutcome<ChatDto> =
+        outcome { createChat(ChatCreateInput(characterId, forceNew)) }
+
+    public suspend fun getLatestChat(characterId: String): FetchOutcome<ChatLatestByCharacterDto?> =
+        outcome { getCharacterLatestChat(characterId) }
+
+    public suspend fun getMessages(limit: Int, chatId: String, cursor: String): FetchOutcome<ChatMessageListResponse> =
+        outcome { listMessages(limit, chatId, cursor) }
+
+    public suspend fun deleteMessages(chatId: String, messageIds: List<String>): FetchOutcome<Unit> =
+        outcome { clearMessages(chatId, ChatMessageDeleteInput(messageIds)) }
+
+    public suspend fun getGenerationModes(): FetchOutcome<List<GenerationModeDto>> = outcome { listGenerationModes() }
+
+    public suspend fun getGeneratedMedia(limit: Int, chatId: String, category: String?, cursor: String?): FetchOutcome<ChatGenmediaListResponse> =
+        outcome { listGenmedia(limit, chatId, category, cursor) }
+
+    // Cancellation goes on; any other failure becomes an AppError with the exception.
+    private suspend fun <T> outcome(call: suspend () -> T): FetchOutcome<T> = try {
+        Success(call())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        AppError(ErrorType.UNKNOWN, e.message ?: "Unknown error occurred", null, null, e, 0)
     }
 
     /** The current user's latest chat with the character, or null when there is none. */
