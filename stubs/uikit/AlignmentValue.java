@@ -5,7 +5,9 @@ package uikit;
  * alignment, kept by the layouts that use it; nothing is measured. It stands under every
  * renamed alignment name of the code.
  */
-public final class AlignmentValue implements Alignment,
+public final class AlignmentValue implements Alignment, modifier.Horizontal,
+        app.ui.foundation.HorizontalAlignment,
+        app.ui.foundation.VerticalAlignment,
         VerticalAlignment,
         HorizontalAlignment,
         u6.k_2,
@@ -18,6 +20,10 @@ public final class AlignmentValue implements Alignment,
         app.modifier.Alignment,
         app.modifiers.Alignment,
         app.ui.core.Alignments,
+        app.ui.core.HorizontalAlignment,
+        modifiers.VerticalAlign,
+        modifiers.HorizontalAlign,
+        modifiers.AlignSpec,
         app.ui.foundation.Alignment,
         app.ui.modifier.Alignments,
         modifier.Alignment,

@@ -83,11 +83,81 @@ public final class UiHelpers {
         return app.loader.StringResource.textOf(resource, args);
     }
 
-    private static vector.ImageVector captionIcon;
+    private static final java.util.Map<String, vector.ImageVector> ICONS = new java.util.HashMap<>();
 
-    /** The material icon beside the referral card's caption: an image by its name. */
-    public static vector.ImageVector captionIcon() {
-        if (captionIcon == null) captionIcon = new vector.ImageVector("Icons.Filled.People");
-        return captionIcon;
+    /** A material icon: an image by its name, built once. */
+    private static synchronized vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, vector.ImageVector::new);
     }
+
+    /** Icons.Filled.Image. */
+    public static vector.ImageVector getImageIcon() {
+        return icon("Filled.Image");
+    }
+
+    /** Icons.Filled.Close. */
+    public static vector.ImageVector closeIcon() {
+        return icon("Filled.Close");
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static vector.ImageVector copyIcon() {
+        return icon("Filled.ContentCopy");
+    }
+
+    /** Icons.Filled.People, beside the referral card's caption. */
+    public static vector.ImageVector captionIcon() {
+        return icon("Filled.People");
+    }
+
+    /** An icon of the screens under its minified name. */
+    public static vector.ImageVector x() {
+        return icon("UiHelpers.x");
+    }
+
+    /** Icons.Filled.ContentCopy, under the name the message actions read it by. */
+    public static vector.ImageVector getCopyIcon() {
+        return copyIcon();
+    }
+
+    /** The second toolbar item's icon (Icons.Outlined.Image). */
+    public static vector.ImageVector getSecondaryIcon() {
+        return icon("Outlined.Image");
+    }
+
+    /** The third toolbar item's icon (Icons.Filled.Check). */
+    public static vector.ImageVector getTertiaryIcon() {
+        return icon("Filled.Check");
+    }
+
+    private static app.ui.vector.ImageVector moreVertIcon;
+
+    /** The material MoreVert icon, an image by its name. */
+    public static app.ui.vector.ImageVector getMoreVertIcon() {
+        if (moreVertIcon == null) {
+            moreVertIcon = new app.ui.vector.ImageVector("Filled.MoreVert");
+        }
+        return moreVertIcon;
+    }
+
+    /** A picked image's file extension, from the MIME type the resolver reports ("png" when it reports none or an unknown one). */
+    public static String getImageExtension(android.content.ContentResolver resolver, android.net.Uri uri) {
+        String type = resolver.getType(uri);
+        String extension = type == null ? null : android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+        return extension == null ? "png" : extension;
+    }
+
+    /** A picked file's size in bytes as the resolver reports it (OpenableColumns.SIZE), or -1 when it is unknown. */
+    public static long getContentSize(android.content.ContentResolver resolver, android.net.Uri uri) {
+        try (android.database.Cursor cursor = resolver.query(uri, new String[] {android.provider.OpenableColumns.SIZE}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getLong(0);
+            }
+        } catch (RuntimeException ignored) {
+            // a provider that refuses the query: the size stays unknown
+        }
+        return -1L;
+    }
+
+    private static vector.ImageVector captionIcon;
 }
