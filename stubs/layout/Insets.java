@@ -21,4 +21,9 @@ public class Insets extends Paddings {
     public String toString() {
         return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** WindowInsets.getTop(density): the top inset in pixels. */
+    public int top(units.ScreenDensity density) {
+        return Math.round(b * density.getDensity());
+    }
 }

@@ -69,4 +69,7 @@ public final class LayoutUtils {
     public static ui.ModifierChain insetsPadding(ui.Modifier modifier, Object values) {
         return values instanceof d5.c2_2 ? d5.x1_2.l(modifier, (d5.c2_2) values) : modifier.then(new ui.NamedModifier("padding", values));
     }
+
+    /** WindowInsets(0, 0, 0, 0): no insets. */
+    public static final Insets noInsets = new Insets(0, 0, 0, 0);
 }
