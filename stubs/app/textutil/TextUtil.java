@@ -29,4 +29,9 @@ public final class TextUtil {
         }
         return total / lineSizes.size() + layoutInfo.mainAxisItemSpacing;
     }
+
+    /** Whether a drag position's index lies in the inclusive index range of bounds. */
+    public static boolean isWithin(app.positions.Position position, app.positions.Bounds bounds) {
+        return position.index >= bounds.first && position.index <= bounds.last;
+    }
 }
