@@ -16,6 +16,9 @@ interface MutableState<T> : MutableStateFlow<T> {
     } else {
         compareAndSet(expected as T, value)
     }
+
+    /** The same call under the name other callers use. */
+    fun updateState(expected: Any?, value: T): Boolean = update(expected, value)
 }
 
 interface EventChannel<T> : MutableSharedFlow<T>
