@@ -1,7 +1,7 @@
 package fonts;
 
 /** Stand-in of Compose UI's FontWeight: a weight from 1 to 1000 (see font.FontWeight, its other name). */
-public class FontWeight extends font.FontWeight implements Comparable<FontWeight>, FontWeights, app.fonts.FontWeight, app.text.FontWeights, app.ui.fonts.FontWeights, app.ui.text.FontWeights, app.ui2.FontWeight, font.FontWeights, font.TextWeight, font.Weight, fonts.Weight, j8.FontWeights, j8.TextWeight, text.FontWeight, text.TextWeight, typography.TextWeight, j8.j_2 {
+public class FontWeight extends font.FontWeight implements Comparable<FontWeight>, FontWeights, typography.Weights, app.fonts.FontWeight, app.text.FontWeights, app.ui.fonts.FontWeights, app.ui.text.FontWeights, app.ui2.FontWeight, font.FontWeights, font.TextWeight, font.Weight, fonts.Weight, j8.FontWeights, j8.TextWeight, text.FontWeight, text.TextWeight, typography.TextWeight, j8.j_2 {
     public FontWeight(int weight) {
         super(weight);
     }
