@@ -18,7 +18,7 @@ public final class ChatGenmediaItem {
     public final MediaCategory category;
     public final String status;
     public final GenmediaError error;
-    public final List mediaUrls;
+    public final List<String> mediaUrls;
 
     /** Decoding constructor: updatedAt (bit 2) and error (bit 5) may be absent and are then null. */
     public ChatGenmediaItem(int seen, String id, Timestamp createdAt, Timestamp updatedAt, MediaCategory category, String status,

@@ -15,7 +15,7 @@ public final class ChatGenmediaListResponse {
     };
     public static final or.g[] childSerializers = $childSerializers;
 
-    public final List items;
+    public final List<ChatGenmediaItem> items;
 
     public final PaginationInfo pagination;
 

@@ -66,10 +66,13 @@ public class ChatApi(public val client: HttpClient) {
         personaId: String? = null,
         generationModeId: String? = null,
         backgroundImage: ChatBackgroundImageDto? = null,
+        note: String? = null,
     ): FetchOutcome<ChatDto> = outcome {
-        val body = ChatSettingsUpdateInput(generationModeId, personaId, backgroundImage, isPinned, null, null)
+        val body = ChatSettingsUpdateInput(generationModeId, personaId, backgroundImage, isPinned, note, null)
         send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = body, bodyType = typeInfo<ChatSettingsUpdateInput>()) as ChatDto
     }
+
+    public suspend fun updateChatNote(chatId: String, note: String): FetchOutcome<ChatDto> = updateChat(chatId, note = note)
 
     // The forms ChatRepository calls: each wraps an endpoint above, a failure becoming AppError.
     public suspend fun getChats(limit: Int, cursor: String): FetchOutcome<ChatListResponse> = outcome { listChats(limit, cursor) }

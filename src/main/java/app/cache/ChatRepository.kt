@@ -362,9 +362,9 @@ class ChatRepository(
             is Success -> {
                 val media = response.data
                 val items = media.items
-                    .filter { item -> item.status == "COMPLETED" && item.imageUrls.isNotEmpty() }
+                    .filter { item -> item.status == "COMPLETED" && item.mediaUrls.isNotEmpty() }
                     .map { item ->
-                        GalleryItem(item.id, item.createdAt.toString(), item.imageUrls)
+                        GalleryItem(item.id, item.createdAt.toString(), item.mediaUrls)
                     }
                 val pagination = media.pagination
                 Result.success(GalleryListResponse(pagination.nextCursor, items, pagination.hasMore))
