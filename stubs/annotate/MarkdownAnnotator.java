@@ -8,7 +8,7 @@ public final class MarkdownAnnotator {
     private MarkdownAnnotator() {
     }
 
-    public static void appendNode(textstyle.AnnotatedBuilder builder, String source, markdown.MarkdownNode node, links.LinkInteraction links) {
+    public static void appendNode(textstyle.AnnotatedBuilder builder, String source, ev.a_2 node, links.LinkInteraction links) {
         builder.append(source.substring(node.getStartOffset(), node.getEndOffset()).trim());
     }
 }

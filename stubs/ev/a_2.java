@@ -28,4 +28,22 @@ public class a_2 {
         }
         return children;
     }
+
+    /** The type, under the name the table cells read (markdown.MarkdownNode is this class). */
+    public org.intellij.markdown.IElementType getType() {
+        return a;
+    }
+
+    /** The children, under the name the table cells read. */
+    public List<a_2> children() {
+        return a();
+    }
+
+    public int getStartOffset() {
+        return b;
+    }
+
+    public int getEndOffset() {
+        return c;
+    }
 }

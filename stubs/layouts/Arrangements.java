@@ -10,4 +10,5 @@ public final class Arrangements {
         return layout.Arrangement.spacedBy(space);
     }
     public static final layout.Arrangement top = layout.Arrangement.top;
+    public static final layout.Arrangement start = layout.Arrangement.start;
 }

@@ -8,7 +8,7 @@ public final class CellImages {
     private CellImages() {
     }
 
-    public static void renderImageCell(markdown.MarkdownNode cell, markdownimages.ImageHandler imageHandler, String source, boolean fill,
+    public static void renderImageCell(ev.a_2 cell, markdownimages.ImageHandler imageHandler, String source, boolean fill,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.container("MarkdownImageCell", null, true, ui.EmptyModifier.INSTANCE, null, null, composer);
     }

@@ -27,6 +27,11 @@ public final class Logger2 {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
 
+    /** The same as updateKeyHash, under the name UiHelpers calls. */
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
+        updateKeyHash(hash, composer, setter, updateComposer, update);
+    }
+
     /** A when's missing branch in a composable (as er.l_2.f): its group opened and closed, then the exception the caller throws. */
     public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, Object composer, boolean endNode) {
         return er.l_2.f(key, composer, endNode);

@@ -20,6 +20,11 @@ public class FloatAnimatable extends androidx.compose.animation.core.Animatable<
     }
 
     /** value, under another name. */
+    public Object currentValue() {
+        return getValue();
+    }
+
+    /** value, under another name. */
     public Object current() {
         return getValue();
     }

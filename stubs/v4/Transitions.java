@@ -23,6 +23,24 @@ public final class Transitions {
         return y1_2.e(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
 
+    /** Int.VectorConverter: an int and its one-component vector. */
+    public static final animation.TypeConverter intConverter = new animation.TypeConverter(
+            (ds.l_2) value -> new animation.Vector1(((Number) value).floatValue()),
+            (ds.l_2) vector -> Integer.valueOf((int) ((animation.Vector1) vector).value));
+
+    /** InfiniteTransition.animateValue: a remembered state of the transition (held at its target, as animateFloat). */
+    public static TransitionAnimationState animateValue(InfiniteTransition transition, Object initialValue, Object targetValue, Object typeConverter,
+            Object animationSpec, String label, u_2 composer, int changed) {
+        Object remembered = composer.Q();
+        if (!(remembered instanceof TransitionAnimationState)) {
+            TransitionAnimationState state = new TransitionAnimationState(initialValue, targetValue, animationSpec, label);
+            transition.animations.add(state);
+            composer.n0(state);
+            remembered = state;
+        }
+        return (TransitionAnimationState) remembered;
+    }
+
     public static e0_2 repeatable(Object animation, t0_2 repeatMode, long initialStartOffset, int defaults) {
         return y1_2.l(animation, repeatMode, initialStartOffset, defaults);
     }
