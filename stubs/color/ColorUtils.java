@@ -11,4 +11,8 @@ public final class ColorUtils {
     public static long color(long argb) {
         return graphics.Colors.fromArgb(argb);
     }
+
+    public static long withAlpha(long color, float alpha) {
+        return graphics.ColorUtils.withAlpha(color, alpha);
+    }
 }

@@ -1,5 +1,10 @@
 package http2;
 
-/** Stand-in of Ktor's HttpRequestRetry delay context under a renamed name: the receiver of the retry-delay lambda (a type only). */
-public class RetryScope {
+/** Stand-in for Ktor's HttpRetryDelayContext under a renamed name (a retry delay rule's receiver): an adapter over the real one. */
+public final class RetryScope {
+    public final io.ktor.client.plugins.HttpRetryDelayContext context;
+
+    public RetryScope(io.ktor.client.plugins.HttpRetryDelayContext context) {
+        this.context = context;
+    }
 }

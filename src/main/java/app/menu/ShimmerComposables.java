@@ -941,4 +941,9 @@ public abstract class ShimmerComposables {
    public static final void placeholder(ui.Modifier modifier, u_2 composer, int changed) {
       shimmerSurface(modifier instanceof Modifier2 ? (Modifier2) modifier : ui.ModifierChain.of(ModifierCompanion.INSTANCE, modifier), composer, changed);
    }
+
+   /** The screens' name for {@link #shimmerSurface}, as the list components call it. */
+   public static final void shimmerBox(ui.Modifier modifier, u_2 composer, int changed) {
+      placeholder(modifier, composer, changed);
+   }
 }
