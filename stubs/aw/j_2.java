@@ -14,4 +14,8 @@ public final class j_2 {
     public static long w(float value) {
         return units.TextUnits.pack(units.TextUnits.SP, value);
     }
+
+    /** The analytics switch and client under minified names: events are sent only when d is set and c exists. */
+    public static volatile boolean d;
+    public static volatile rf.d_2 c;
 }

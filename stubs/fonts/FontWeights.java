@@ -25,4 +25,7 @@ public interface FontWeights {
     FontWeight d = FontWeight.MEDIUM;
     FontWeight e = FontWeight.SEMI_BOLD;
     FontWeight f = FontWeight.BOLD;
+    /** The section title and label weights under the names the detail screens read (bold and medium). */
+    FontWeight TITLE = FontWeight.BOLD;
+    FontWeight LABEL = FontWeight.MEDIUM;
 }

@@ -36,6 +36,11 @@ public class Color2 {
         return Colors.withAlpha(color, alpha);
     }
 
+    /** Color.alpha: the alpha of a packed sRGB colour (its top byte), 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
+    }
+
     /** The default content colour (black): see {@link ColorMath#baseColor}. */
     public static final long baseColor = Colors.black;
 

@@ -52,4 +52,9 @@ public final class a_2 {
     public static int K0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.math's Double.roundToInt (merged here by the minifier). */
+    public static int J0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

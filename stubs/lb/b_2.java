@@ -23,4 +23,20 @@ public final class b_2 {
             androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {
         images.AsyncImages.load(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Compose's ImageBitmapConfig as Android's Bitmap.Config: 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu (hardware), else Argb8888. */
+    public static android.graphics.Bitmap.Config I(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
 }

@@ -132,6 +132,8 @@ import linkparse.ParsedNode;
 import linkparse.ParsingResult;
 import ranges.IndexRange;
 import stdlib.StringUtilsLegacy;
+import templates.TemplateUtils;
+import text.StringUtils;
 import failures.Failures;
 import predicates.ElementPredicate;
 import traces.TraceBuilder;
@@ -2089,11 +2091,8 @@ public abstract class AppUtils {
         return viewConfiguration.getScaledHandwritingGestureLineMargin();
     }
 
-    private static vector.ImageVector deleteIcon;
-
     /** The Material delete icon, built once. */
     public static vector.ImageVector deleteIcon() {
-        if (deleteIcon == null) deleteIcon = new vector.VectorIcon("Outlined.Delete");
-        return deleteIcon;
+        return getDeleteIcon();
     }
 }
