@@ -1,5 +1,5 @@
 package bp;
 
-/** Loading failed (see d_2). */
-public final class a_2 extends d_2 {
+/** Loading failed (see d_2): state.Failure. */
+public interface a_2 extends d_2 {
 }

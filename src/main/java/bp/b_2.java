@@ -1,5 +1,5 @@
 package bp;
 
-/** Loading (see d_2). */
-public final class b_2 extends d_2 {
+/** Loading (see d_2): state.Loading. */
+public interface b_2 extends d_2 {
 }

@@ -1,8 +1,8 @@
 package bp;
 
 /**
- * A loaded value's state by its minified name (tags, rankings): b_2 while loading, c_2 with the
- * loaded value, a_2 when loading failed.
+ * The loading state (state.DataState) under its minified name: b_2 while loading (state.Loading),
+ * c_2 with the loaded value (state.Success), a_2 when loading failed (state.Failure).
  */
-public abstract class d_2 {
+public interface d_2 {
 }

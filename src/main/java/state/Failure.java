@@ -3,7 +3,7 @@ package state;
 import java.util.Objects;
 
 /** Loading the data failed. */
-public final class Failure implements LoadState {
+public final class Failure implements LoadState, bp.a_2 {
     public final Throwable error;
 
     public Failure(Throwable error) {

@@ -3,10 +3,11 @@ package state;
 import java.util.Objects;
 
 /** The data has been loaded. */
-public class Success implements LoadState {
+public class Success extends bp.c_2 implements LoadState {
     public final Object data;
 
     public Success(Object data) {
+        super(data);
         this.data = data;
     }
 

@@ -8,7 +8,7 @@ import state.Loaded;
 /**
  * Home screen state. The tags, selected period and ranking map are never null.
  */
-public final class HomeUiState {
+public final class HomeUiState implements q_2 {
     public final Map rankingByPeriod;
     public final RankingPeriod selectedRankingPeriod;
     public final boolean isRankingRefreshing;
