@@ -1,10 +1,11 @@
 package fonts;
 
 /** Stand-in of Compose UI's FontFamily: a family known by its name (Default, Monospace...); text nodes keep it, nothing is drawn. */
-public final class FontFamily implements FontChoice {
+public final class FontFamily extends j8.l_2 implements FontChoice {
     public final String name;
 
     public FontFamily(String name) {
+        super(name);
         this.name = name;
     }
 
