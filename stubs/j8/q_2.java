@@ -1,0 +1,11 @@
+package j8;
+
+/** Stand-in of Compose UI's TypefaceResult.Immutable under its minified name: the loaded typeface a, always cacheable (b). */
+public final class q_2 {
+    public final Object a;
+    public final boolean b = true;
+
+    public q_2(Object a) {
+        this.a = a;
+    }
+}
