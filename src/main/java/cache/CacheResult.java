@@ -1,5 +1,5 @@
 package cache;
 
 /** What a cache read gives: a hit ({@link HitResult}) or an error ({@link ErrorResult}). */
-public abstract class CacheResult {
+public abstract class CacheResult<T> {
 }

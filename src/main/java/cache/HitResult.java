@@ -4,7 +4,7 @@ package cache;
  * isStale is part of equality, so equal data with different staleness compares unequal. data may
  * be null and hashes to 0.
  */
-public final class HitResult extends CacheResult {
+public final class HitResult<T> extends CacheResult<T> {
     public final Object data;
     public final boolean isStale;
 
@@ -15,6 +15,11 @@ public final class HitResult extends CacheResult {
 
     public final Object getData() {
         return this.data;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final T getValue() {
+        return (T) this.data;
     }
 
     @Override
