@@ -91,6 +91,7 @@ class ApiServer : AutoCloseable {
     private val genmedia = linkedMapOf<String, JsonObject>()
     private val generationModes = listOf(obj("id" to "standard", "cost" to 0.0, "isInternal" to false), obj("id" to "premium", "cost" to 1.0, "isInternal" to false))
     private val reports = mutableListOf<JsonObject>()
+    private val shares = linkedMapOf<String, JsonObject>()
     private val pushDevices = linkedSetOf<String>()
     private val verifiedPayments = hashSetOf<String>()
     private val me: User
@@ -262,6 +263,50 @@ class ApiServer : AutoCloseable {
             chat.messages += sent; chat.messages += reply
             chat.updatedAt = now(); ch.messageCount += 2
             obj("type" to "synchronous", "created" to listOf(sent, reply))
+        }
+        // A new reply takes the place of a character message; the output has the same form as a sent message's.
+        post("chats/([^/]+)/messages/([^/]+)/regenerate") { c ->
+            val chat = chat(c)
+            val index = chat.messages.indexOfFirst { it.str("id") == c.params[1] && it.str("role") == "CHARACTER" }
+            if (index < 0) throw Status(404, "no character message ${c.params[1]}")
+            val ch = characters[chat.characterId] ?: throw Status(404, "the character is gone")
+            val asked = chat.messages.take(index).lastOrNull { it.str("role") == "USER" }?.str("content").orEmpty()
+            val reply = message(chat, "CHARACTER", "${ch.name}: let me put that another way. \u201c$asked\u201d?", c.query["nonce"]?.toDoubleOrNull())
+            chat.messages[index] = reply
+            chat.updatedAt = now()
+            obj("type" to "synchronous", "created" to listOf(reply))
+        }
+        post("chats/([^/]+)/messages/([^/]+)/feedback") { c ->
+            val chat = chat(c)
+            val feedback = c.body.str("feedback") ?: throw Status(400, "feedback is required")
+            val index = chat.messages.indexOfFirst { it.str("id") == c.params[1] }
+            if (index < 0) throw Status(404, "no message ${c.params[1]}")
+            chat.messages[index] = JsonObject(chat.messages[index] + ("feedback" to JsonPrimitive(feedback)))
+            null
+        }
+        // Replies the user may send next, drawn from the character message they answer.
+        get("chats/messages/([^/]+)/smart-replies") { c ->
+            val chat = chats.values.firstOrNull { it.authorId == c.user.id && it.messages.any { m -> m.str("id") == c.params[0] } }
+                ?: throw Status(404, "no message ${c.params[0]}")
+            val said = chat.messages.first { it.str("id") == c.params[0] }.str("content").orEmpty().take(20)
+            obj("id" to id("smartreply"), "chatId" to chat.id, "modelId" to "standard", "messageId" to c.params[0],
+                "items" to listOf("Tell me more.", "Why \u201c$said\u201d?", "Let's talk about something else."))
+        }
+        post("chats/([^/]+)/shares") { c ->
+            val chat = chat(c)
+            val messageId = c.body.str("messageId") ?: throw Status(400, "messageId is required")
+            if (chat.messages.none { it.str("id") == messageId }) throw Status(404, "no message $messageId")
+            val share = id("share")
+            shares[share] = obj("id" to share, "chatId" to chat.id, "messageId" to messageId, "visibility" to (c.body.str("visibility") ?: "PUBLIC"), "authorId" to c.user.id)
+            obj("id" to share, "url" to "$baseUrl/shares/$share")
+        }
+        // Restarting drops every message and begins again with the character's introduction.
+        post("chats/([^/]+)/restart") { c ->
+            val chat = chat(c)
+            chat.messages.clear()
+            characters[chat.characterId]?.details?.str("introMessage")?.let { chat.messages += message(chat, "CHARACTER", it, null) }
+            chat.updatedAt = now()
+            chatDto(chat, c.user)
         }
 
         // api.app.example: content, lists, inventory, push devices

@@ -8,7 +8,13 @@ import api.models.ChatListResponse
 import api.models.ChatMessageCreateInput
 import api.models.ChatMessageDeleteInput
 import api.models.ChatMessageListResponse
+import api.models.ChatMessageGetSmartReplyResponse
+import api.models.ChatQualityIssueType
 import api.models.ChatSettingsUpdateInput
+import api.models.ReportCreateInput
+import api.models.ReportCreateResponse
+import api.models.ResourceType
+import api.models.UserMePersonaListResponse
 import api.models2.ChatBackgroundImageDto
 import api.models2.ChatDto
 import api.models2.ChatLatestByCharacterDto
@@ -29,6 +35,8 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -93,6 +101,56 @@ public class ChatApi(public val client: HttpClient) {
 
     public suspend fun getGeneratedMedia(limit: Int, chatId: String, category: String?, cursor: String?): FetchOutcome<ChatGenmediaListResponse> =
         outcome { listGenmedia(limit, chatId, category, cursor) }
+
+    /** A link to one message of a chat, visible as visibility (for example PUBLIC) says. */
+    public suspend fun createShareLink(chatId: String, messageId: String, visibility: String): FetchOutcome<ChatShareLink> = outcome {
+        val body = mapOf("messageId" to messageId, "visibility" to visibility)
+        val link = send(HttpMethod.Post, "chats/$chatId/shares", typeInfo<JsonObject>(), body = body, bodyType = typeInfo<Map<String, String>>()) as JsonObject
+        ChatShareLink(link.getValue("url").jsonPrimitive.content)
+    }
+
+    /** Rates a message of the chat (for example GOOD or BAD). */
+    public suspend fun sendFeedback(chatId: String, messageId: String, feedback: String): FetchOutcome<Unit> = outcome {
+        send(HttpMethod.Post, "chats/$chatId/messages/$messageId/feedback", typeInfo<Unit>(), body = mapOf("feedback" to feedback), bodyType = typeInfo<Map<String, String>>())
+        Unit
+    }
+
+    /** A chat's settings are the chat itself; null when the server has none. */
+    public suspend fun getChatSettings(chatId: String): FetchOutcome<ChatDto?> = outcome { getChat(chatId) }
+
+    public suspend fun getSmartReplies(messageId: String): FetchOutcome<ChatMessageGetSmartReplyResponse?> = outcome {
+        send(HttpMethod.Get, "chats/messages/$messageId/smart-replies", typeInfo<ChatMessageGetSmartReplyResponse>()) as ChatMessageGetSmartReplyResponse?
+    }
+
+    /** Reports a message for the given reason (a ChatQualityIssueType name). */
+    public suspend fun reportMessage(messageId: String, reason: String): FetchOutcome<ReportCreateResponse> = outcome {
+        val body = ReportCreateInput(ResourceType.MESSAGE, messageId, ChatQualityIssueType.valueOf(reason))
+        send(HttpMethod.Post, "reports", typeInfo<ReportCreateResponse>(), body = body, bodyType = typeInfo<ReportCreateInput>()) as ReportCreateResponse
+    }
+
+    /** Clears a chat's messages and starts it again from the character's introduction. */
+    public suspend fun restartChat(chatId: String): FetchOutcome<ChatDto> = outcome {
+        send(HttpMethod.Post, "chats/$chatId/restart", typeInfo<ChatDto>()) as ChatDto
+    }
+
+    /** Sends a message; localId goes as the nonce by which the reply is matched to it. */
+    public suspend fun sendMessage(chatId: String, content: String, personaId: String, localId: Long, isRetry: Boolean): FetchOutcome<MessageCreateOutput> =
+        outcome { createMessage(chatId, ChatMessageCreateInput(content, localId.toDouble(), null)) }
+
+    /** Asks for a new reply in place of the given character message. */
+    public suspend fun regenerateMessage(chatId: String, messageId: String, localId: Long, isRetry: Boolean): FetchOutcome<MessageCreateOutput> = outcome {
+        send(HttpMethod.Post, "chats/$chatId/messages/$messageId/regenerate", typeInfo<MessageCreateOutput>(), "nonce" to localId) as MessageCreateOutput
+    }
+
+    public suspend fun getPersonas(limit: Int): FetchOutcome<UserMePersonaListResponse> = outcome {
+        checkLimit(limit)
+        send(HttpMethod.Get, "users/@me/personas", typeInfo<UserMePersonaListResponse>(), "limit" to limit) as UserMePersonaListResponse
+    }
+
+    public suspend fun deletePersona(personaId: String): FetchOutcome<Unit> = outcome {
+        send(HttpMethod.Delete, "users/@me/personas/$personaId", typeInfo<Unit>())
+        Unit
+    }
 
     // Cancellation goes on; any other failure becomes an AppError with the exception.
     private suspend fun <T> outcome(call: suspend () -> T): FetchOutcome<T> = try {
@@ -172,3 +230,6 @@ public class ChatApi(public val client: HttpClient) {
         return client.request(rb).call.bodyNullable(responseType)
     }
 }
+
+/** The link createShareLink returns. */
+public class ChatShareLink(public val url: String)
