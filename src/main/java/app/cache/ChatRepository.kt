@@ -13,10 +13,10 @@ import app.util.toResult
 
 import api.models2.ChatBackgroundImageDto
 
-import app.chat.export.model.AsyncReply
+import chat.export.model.AsynchronousChatExport as AsyncReply
 import chat.export.model.ChatCreateResponse
 import chat.export.model.ChatLatestResponse
-import app.chat.export.model.ChatMessage
+import chat.export.model.ChatMessage2 as ChatMessage
 import chat.export.model.ChatRestartResponse
 import chat.export.model.ChatSettings
 import chat.export.model.GalleryItem
@@ -26,7 +26,7 @@ import chat.export.model.MediaUploadResponse
 import chat.export.model.MediaVariant
 import chat.export.model.MessageListResponse
 import chat.export.model.PersonaListResponse
-import app.chat.export.model.SyncReply
+import chat.export.model.Synchronous as SyncReply
 
 import cache.CachePolicy
 import cache.CachedApiHelper
@@ -63,7 +63,7 @@ class ChatRepository(
      */
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        eventHolder.events
+        eventHolder.eventSender
             .onEach { invalidateChatList() }
             .launchIn(scope)
     }
@@ -149,15 +149,15 @@ class ChatRepository(
                         chat.id,
                         chat.createdAt.toString(),
                         chat.updatedAt.toString(),
+                        chat.authorId,
                         chat.characterId,
-                        chat.personaId,
-                        chat.title,
-                        chat.messageCount,
-                        chat.isPinned,
+                        chat.generationMode,
+                        chat.userPersonaId,
+                        chat.note,
                         chat.backgroundImage?.let { b_2.C(it) },
-                        chat.lastMessageAt?.toString(),
-                        chat.readAt?.toString(),
                         chat.deletedAt?.toString(),
+                        chat.lastMessageCreatedAt?.toString(),
+                        chat.pinnedAt?.toString(),
                     )
                 )
             }
@@ -291,7 +291,7 @@ class ChatRepository(
                         latest.id,
                         latest.createdAt.toString(),
                         latest.updatedAt.toString(),
-                        latest.lastMessageAt?.toString(),
+                        latest.lastActiveAt?.toString(),
                     )
                 }
             )
@@ -338,7 +338,7 @@ class ChatRepository(
      */
     suspend fun getSmartReplies(messageId: String) =
         when (val response = api.getSmartReplies(messageId)) {
-            is Success -> Result.success(response.data?.replies ?: emptyList())
+            is Success -> Result.success(response.data?.items ?: emptyList())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
@@ -440,15 +440,15 @@ class ChatRepository(
                         chat.id,
                         chat.createdAt.toString(),
                         chat.updatedAt.toString(),
+                        chat.authorId,
                         chat.characterId,
-                        chat.personaId,
-                        chat.title,
-                        chat.messageCount,
-                        chat.isPinned,
+                        chat.generationMode,
+                        chat.userPersonaId,
+                        chat.note,
                         chat.backgroundImage?.let { b_2.C(it) },
-                        chat.lastMessageAt?.toString(),
-                        chat.readAt?.toString(),
                         chat.deletedAt?.toString(),
+                        chat.lastMessageCreatedAt?.toString(),
+                        chat.pinnedAt?.toString(),
                     )
                 )
             }
@@ -504,7 +504,7 @@ class ChatRepository(
      * A null image sends a null backgroundImage to updateChat.
      */
     suspend fun updateChatBackground(chatId: String, image: BackgroundImage?): Result<Unit> {
-        val backgroundImage = image?.let { ChatBackgroundImageDto(it.id, it.url) }
+        val backgroundImage = image?.let { ChatBackgroundImageDto(it.url, it.opacity.toDouble()) }
         return api.updateChat(chatId = chatId, backgroundImage = backgroundImage)
             .toResult()
             .map { }

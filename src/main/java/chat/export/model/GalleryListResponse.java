@@ -51,7 +51,7 @@ public final class GalleryListResponse {
      * The parameter order differs from the field order, with nextCursor first. Nothing is
      * null-checked here.
      */
-    public GalleryListResponse(String nextCursor, ArrayList items, boolean hasMore) {
+    public GalleryListResponse(String nextCursor, List items, boolean hasMore) {
         this.items = items;
         this.nextCursor = nextCursor;
         this.hasMore = hasMore;

@@ -47,7 +47,7 @@ public final class MediaUploadResponse {
     /**
      * Only mediaId and deliveryUrl are checked for null. variants is stored as given.
      */
-    public MediaUploadResponse(String mediaId, String deliveryUrl, long sizeBytes, int height, int width, ArrayList variants) {
+    public MediaUploadResponse(String mediaId, String deliveryUrl, long sizeBytes, int height, int width, List variants) {
         mediaId.getClass();
         deliveryUrl.getClass();
         this.mediaId = mediaId;
