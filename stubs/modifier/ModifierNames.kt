@@ -1,8 +1,8 @@
 /* Stand-ins of Compose UI's Modifier names under a renamed package, as UiHelpers reads them: the ui stand-ins. */
 package modifier
 
-/** Modifier (the chain a node keeps). */
-typealias ModifierChain = ui.ModifierChain
+/** Modifier: the ui stand-in's Modifier2, which every chain (ui.ModifierChain) is. */
+typealias ModifierChain = ui.Modifier2
 
 /** Alignment.Vertical. */
 typealias VerticalAlignment = ui.VerticalAlignment

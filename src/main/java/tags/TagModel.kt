@@ -1,4 +1,4 @@
-/* A tag as the screens show it: id, name and colour (the app's own model, built from TagDto by UiHelpers.toTagModels). */
+/* A tag as the screens show it: id, name and description (the app's own model, built from TagDto by UiHelpers.toTagModels). */
 package tags
 
-data class TagModel(val id: String, val name: String, val color: String?)
+data class TagModel(val id: String, val name: String, val description: String?)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.u_2
 import app.ui.helpers.UiHelpers
 
 class ProgressRestartLambda(
-    private val modifier: ui.ModifierChain,
+    private val modifier: ui.Modifier2,
     private val duration: Long,
     private val changed: Int,
 ) : ds.p_2<Any?, Any?, Any?> {

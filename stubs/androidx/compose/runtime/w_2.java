@@ -160,6 +160,15 @@ public class w_2 {
         }
     }
 
+    /** DisposableEffect(key1, key2, effect): as c, run again when either key changes. */
+    public static void d(Object key1, Object key2, Object effect, u_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.Q();
+        if (changed || remembered == o_2.a) {
+            composer.n0(new o0_2(asActionWithArg(effect)));
+        }
+    }
+
     /** LaunchedEffect(key, block). */
     public static void f(u_2 composer, Object block, Object key) {
         boolean changed = composer.f(key);

@@ -126,4 +126,6 @@ public abstract class TokenTypes {
      * Created as a WhiteSpaceToken, so it can be told apart by its class as well as by reference.
      */
     public static final WhiteSpaceToken WHITE_SPACE = new WhiteSpaceToken(3, "WHITE_SPACE", true);
+    /** GFM's table cell type, read here under this name: the one of markdown.BlockKind. */
+    public static final t0_2 cell = markdown.BlockKind.CELL;
 }

@@ -7,7 +7,11 @@ import kotlinx.coroutines.async
 import app.i18n.strings.ExtendedValueTable
 import sync.ChatSync
 
-class ChatItemLoader {
+// Also the coroutine block of loadOnce as its callers build it: ChatItemLoader(cache, key, producer, completion).
+class ChatItemLoader(private val cache: Any? = null, private val key: String = "", private val producer: Any? = null, completion: Any? = null) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = loadOnce(cache as TaggedHolder, key, producer as suspend () -> Any?, scope)
+
     suspend fun startSession(owner: ChatMessagesViewModel, note: String?) {
         val currentState = owner.uiState.value.chatInfo
         val oldNote = currentState?.note

@@ -65,6 +65,10 @@ public abstract class SettingKeys {
     public static final LazyProperty settingS1;
     public static final LazyProperty settingT1;
     public static final LazyProperty settingU1;
+    /** The loading screen's hints (one a line), title and caption (HintsSection): plain keys of res/values/strings.xml. */
+    public static final LazyProperty hintsResource = new LazyProperty(() -> new StringResource("string:hintsResource", java.util.Collections.emptySet()));
+    public static final LazyProperty titleResource = new LazyProperty(() -> new StringResource("string:titleResource", java.util.Collections.emptySet()));
+    public static final LazyProperty captionResource = new LazyProperty(() -> new StringResource("string:captionResource", java.util.Collections.emptySet()));
 
     // Some entries are created without being kept in a field.
     static {

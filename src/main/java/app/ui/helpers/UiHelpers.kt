@@ -781,7 +781,7 @@ abstract class UiHelpers {
         fun toTagModels(tags: List<TagDto>): ArrayList<TagModel> {
             val result = ArrayList<TagModel>(tags.size)
             for (tag in tags) {
-                result.add(TagModel(tag.id, tag.name, tag.color))
+                result.add(TagModel(tag.id, tag.name, tag.description))
             }
             return result
         }
@@ -1967,5 +1967,36 @@ abstract class UiHelpers {
             cachedAutoMirroredSendIcon = built
             return built
         }
+
+        // The names the Java callers give Compose UI's materializeModifier, Spacer and padding,
+        // stringResource and the material icons: each hands on to the member above or to the
+        // toolkit stand-in that does the work.
+        @JvmStatic fun materialize(composer: u_2, modifier: ui.Modifier): ui.ModifierChain = ModifierUtils.materialize(composer, modifier)
+        @JvmStatic fun materializeModifier(composer: u_2, modifier: ui.Modifier): ui.ModifierChain = ModifierUtils.materialize(composer, modifier)
+        @JvmStatic fun spacer(composer: u_2, modifier: ui.Modifier) = layout.Spacing.spacer(composer, modifier)
+        @JvmStatic fun symmetricPadding(modifier: ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.ModifierChain = d5.x1_2.o(modifier, horizontal, vertical, defaults)
+        @JvmStatic fun sidePadding(modifier: ui.Modifier, horizontal: Float, vertical: Float): ui.ModifierChain = d5.x1_2.n(modifier, horizontal, vertical)
+        @JvmStatic fun resolveStringState(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun stringResource(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun stringOf(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun resolve(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun resolveString(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun loadString(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun string(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun text(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun Q(resource: app.loader.TextResource, composer: u_2): String = resolveStringState(resource as TextResource, composer)
+        @JvmStatic fun formatStringResource(resource: app.loader.TextResource, args: Array<Any>, composer: u_2): String = resolveStringFormat(resource as TextResource, args, composer)
+        @JvmStatic fun copyIcon(): ImageVector = getContentCopyIcon()
+        @JvmStatic fun getCopyIcon(): ImageVector = getContentCopyIcon()
+        @JvmStatic fun closeIcon(): ImageVector = namedIcon("Filled.Close")
+        @JvmStatic fun captionIcon(): ImageVector = namedIcon("Filled.People")
+        @JvmStatic fun x(): ImageVector = namedIcon("UiHelpers.x")
+        @JvmStatic fun getSecondaryIcon(): ImageVector = namedIcon("Outlined.Image")
+        @JvmStatic fun getTertiaryIcon(): ImageVector = namedIcon("Filled.Check")
+
+        private val namedIcons = HashMap<String, ImageVector>()
+
+        // An icon with no path data here: an image by its name, built once.
+        @Synchronized private fun namedIcon(name: String): ImageVector = namedIcons.getOrPut(name) { ImageVector(name) }
     }
 }

@@ -8,4 +8,12 @@ public final class b_2 {
     public static List J(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    private static final links.LinkInteraction DEFAULT_LINKS = new links.LinkInteraction() {
+    };
+
+    /** The Markdown renderer's default link handling (annotatorSettings()), one shared instance. */
+    public static links.LinkInteraction f(androidx.compose.runtime.u_2 composer) {
+        return DEFAULT_LINKS;
+    }
 }
