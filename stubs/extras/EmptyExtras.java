@@ -6,4 +6,5 @@ public final class EmptyExtras {
     }
 
     public static final eb.a_2 instance = eb.a_2.b;
+    public static final eb.a_2 INSTANCE = eb.a_2.b;
 }

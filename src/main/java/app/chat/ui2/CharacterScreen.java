@@ -74,10 +74,10 @@ import di.ViewModelInjector;
 import dialogs.Dialogs;
 import dialogs.SystemBarStyle;
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import feed.BottomBar;
 import app.feed.ComposableWrapper;
-import feed.ViewModelFactory;
+import app.feed.ViewModelFactory;
 import app.chat.generation.ChatSuspendLambda;
 import icons.WarningIcon;
 import node.NodeFactory;
@@ -261,7 +261,7 @@ public abstract class CharacterScreen {
         if (composer.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ViewModelStoreOwner owner = LocalOwners.current(composer);
             // Owners without a default factory get EmptyExtras instead.
-            Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyExtras.INSTANCE;
             ViewModelInjector injector = (ViewModelInjector) composer.j(LocalOwners.factory);
