@@ -140,13 +140,13 @@ public final class SwitchLambda extends FetchLogContext implements ResourceSuppl
                             .getCapabilitiesForType(mimeType).getVideoCapabilities();
                     if (!videoCapabilities.getBitrateRange().contains(bitRate)) {
                         options.getLogger()
-                                .g(SentryLevel.DEBUG,
+                                .log(SentryLevel.DEBUG,
                                 "Encoder doesn't support the provided bitRate: " + bitRate
                                 + ", the value will be clamped to the closest one");
                         bitRate = videoCapabilities.getBitrateRange().clamp(bitRate);
                     }
                 } catch (Throwable e) {
-                    options.getLogger().e(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", e);
+                    options.getLogger().log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", e);
                 }
                 // Width is b, height is c and frame rate is d, all taken from the muxer config.
                 MediaFormat format = MediaFormat.createVideoFormat(mimeType, muxerConfig.b, muxerConfig.c);

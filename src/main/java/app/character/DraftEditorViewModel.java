@@ -1,17 +1,17 @@
 package app.character;
 
-import cache.DraftCache;
+import app.avatar.AvatarService;
+import app.cache.store.RankingRepository;
 import app.character2.CharacterDraft;
-import form.EditMode;
-import form.FormDraft;
-import form.FormMode;
-import form.ImportMode;
-import form.ManualMode;
-import images.ImageStore;
-import remote.RemoteRepository;
-import repository.CharacterRepository;
-import settings.AppSettings;
-import storage.DraftStorage;
+import app.character2.CharacterFormData;
+import app.character2.CreateAction;
+import app.character2.CreateFromDraft;
+import app.character2.CreateManual;
+import app.character2.EditExisting;
+import app.chat.cache.ChatCache;
+import app.net.retry.TagRepository;
+import app.state.StateHolder;
+import character.storage.AiCreateDraftRepository;
 
 /**
  * Form editor for a character draft. It restores stored drafts and keeps the form state and the
@@ -19,17 +19,17 @@ import storage.DraftStorage;
  */
 public final class DraftEditorViewModel extends androidx.lifecycle.z0_2 {
 
-    public final CharacterRepository api;
+    public final AvatarService api;
 
-    public final DraftCache cache;
+    public final ChatCache cache;
 
-    public final AppSettings settings;
+    public final StateHolder settings;
 
     public final ws.f1_2 draftState;
 
-    public final DraftStorage draftLoader;
+    public final AiCreateDraftRepository draftLoader;
 
-    public final FormMode draftSource;
+    public final CreateAction draftSource;
 
     public final ws.u0_2 eventChannel;
 
@@ -42,11 +42,11 @@ public final class DraftEditorViewModel extends androidx.lifecycle.z0_2 {
 
     public final ws.q0 formFlow;
 
-    public final ImageStore imageStore;
+    public final TagRepository imageStore;
 
-    public final RemoteRepository repository;
+    public final RankingRepository repository;
 
-    public DraftEditorViewModel(FormMode draftSource, CharacterRepository api, RemoteRepository repository, DraftStorage draftLoader, DraftCache cache, ImageStore imageStore, AppSettings settings) {
+    public DraftEditorViewModel(CreateAction draftSource, AvatarService api, RankingRepository repository, AiCreateDraftRepository draftLoader, ChatCache cache, TagRepository imageStore, StateHolder settings) {
         super();
         draftSource.getClass();
         this.draftSource = draftSource;
@@ -58,50 +58,50 @@ public final class DraftEditorViewModel extends androidx.lifecycle.z0_2 {
         this.settings = settings;
         // Import uses the draft id, or "new_draft" when ms.m_2.e1 holds for it. Manual uses
         // "manual", and edit uses "edit_" plus the character id. Any other mode throws.
-        if (draftSource instanceof ImportMode) {
-            String str = ((ImportMode) draftSource).draft.id;
+        if (draftSource instanceof CreateFromDraft) {
+            String str = ((CreateFromDraft) draftSource).draft.id;
             this.draftKey = ms.m_2.e1(str) ? "new_draft" : str;
-        } else if (draftSource.equals(ManualMode.INSTANCE)) {
+        } else if (draftSource.equals(CreateManual.INSTANCE)) {
             this.draftKey = "manual";
         } else {
-            if (!(draftSource instanceof EditMode)) {
+            if (!(draftSource instanceof EditExisting)) {
                 vd.f_2.a();
                 throw null;
             }
-            this.draftKey = android.support.v4.media.session.a_2.f("edit_", ((EditMode) draftSource).characterId);
+            this.draftKey = android.support.v4.media.session.a_2.f("edit_", ((EditExisting) draftSource).characterId);
         }
-        // Starts with an all-default FormDraft (mask 255) and loading false.
-        this.formState = ws.l_2.c(new DraftEditorUiState((0x1ff & 1) != 0 ? new FormDraft(null, null, null, null, null, null, null, null, 255) : null,
+        // Starts with an all-default CharacterFormData (mask 255) and loading false.
+        this.formState = ws.l_2.c(new CharacterManualCreateState((0x1ff & 1) != 0 ? new CharacterFormData(null, null, null, null, null, null, null, null, 255) : null,
                 (0x1ff & 2) == 0, false, null, pr.w_2.a, pr.v_2.a, false, true));
         this.formFlow = new ws.q0(this.formState);
         this.eventChannel = ws.l_2.b(0, 7, null);
         this.eventFlow = new ws.p0_2(this.eventChannel);
         this.draftState = ws.l_2.c(null);
-        FormDraft formDraft;
+        CharacterFormData formDraft;
         // For import, a draft stored under the key wins over the imported one. Manual falls back
         // to an empty draft. Edit always starts empty and is filled by LoadCharacterTask.
-        if (draftSource instanceof ImportMode) {
-            formDraft = draftLoader.loadDraft(this.draftKey);
+        if (draftSource instanceof CreateFromDraft) {
+            formDraft = draftLoader.loadCharacterForm(this.draftKey);
             if (formDraft == null) {
-                CharacterDraft importedDraft = ((ImportMode) draftSource).draft;
-                // Mask 192 (64 + 128) leaves the last two FormDraft arguments at their defaults.
+                CharacterDraft importedDraft = ((CreateFromDraft) draftSource).draft;
+                // Mask 192 (64 + 128) leaves the last two CharacterFormData arguments at their defaults.
                 // The first six come from the import.
-                formDraft = new FormDraft(importedDraft.name, importedDraft.description, importedDraft.personality, importedDraft.scenario, importedDraft.introMessage, importedDraft.exampleConversation, null, null, 192);
+                formDraft = new CharacterFormData(importedDraft.name, importedDraft.description, importedDraft.exampleConversation, importedDraft.introMessage, importedDraft.v3CharacterPersonality, importedDraft.avatarUrl, null, null, 192);
             }
-        } else if (draftSource.equals(ManualMode.INSTANCE)) {
-            FormDraft storedDraft = draftLoader.loadDraft(this.draftKey);
-            formDraft = storedDraft == null ? new FormDraft(null, null, null, null, null, null, null, null, 255) : storedDraft;
+        } else if (draftSource.equals(CreateManual.INSTANCE)) {
+            CharacterFormData storedDraft = draftLoader.loadCharacterForm(this.draftKey);
+            formDraft = storedDraft == null ? new CharacterFormData(null, null, null, null, null, null, null, null, 255) : storedDraft;
         } else {
-            if (!(draftSource instanceof EditMode)) {
+            if (!(draftSource instanceof EditExisting)) {
                 vd.f_2.a();
                 throw null;
             }
-            formDraft = new FormDraft(null, null, null, null, null, null, null, null, 255);
+            formDraft = new CharacterFormData(null, null, null, null, null, null, null, null, 255);
         }
         // Mask 510 keeps every field except the draft.
-        this.formState.n(null, DraftEditorUiState.copy((DraftEditorUiState) this.formState.getValue(), formDraft, false, false, null, null, null, false, 510));
-        if (this.draftSource instanceof EditMode) {
-            ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new LoadCharacterTask(this, ((EditMode) this.draftSource).characterId, null), 3);
+        this.formState.n(null, CharacterManualCreateState.copy((CharacterManualCreateState) this.formState.getValue(), formDraft, false, false, null, null, null, false, 510));
+        if (this.draftSource instanceof EditExisting) {
+            ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new LoadCharacterTask(this, ((EditExisting) this.draftSource).characterId, null), 3);
         }
         // Background tasks start in the order 3, 1, 0.
         ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new DraftEditorTask(this, null, 3), 3);
@@ -113,9 +113,9 @@ public final class DraftEditorViewModel extends androidx.lifecycle.z0_2 {
      * Replaces the form's draft with mask 510 and also publishes it to draftState, which starts as
      * null.
      */
-    public final void updateDraft(FormDraft draft) {
+    public final void updateDraft(CharacterFormData draft) {
         ws.f1_2 state = this.formState;
-        DraftEditorUiState updated = DraftEditorUiState.copy((DraftEditorUiState) state.getValue(), draft, false, false, null, null, null, false, 510);
+        CharacterManualCreateState updated = CharacterManualCreateState.copy((CharacterManualCreateState) state.getValue(), draft, false, false, null, null, null, false, 510);
         state.getClass();
         state.n(null, updated);
         ws.f1_2 drafts = this.draftState;

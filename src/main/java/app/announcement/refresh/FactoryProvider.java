@@ -3,7 +3,11 @@ package app.announcement.refresh;
 import account.AccountRepository;
 
 import app.data.EventHolder;
+import app.cache.store.RankingRepository;
+import app.home.HomeViewModel;
+import app.net.retry.TagRepository;
 import app.network.ApiClient;
+import app.ui6.SearchViewModel;
 import app.network.ApiGateway;
 import app.network.OpenApiRepository3;
 import app.network.RemoteRepository;
@@ -13,22 +17,14 @@ import cache.CacheRepository;
 
 import config.AppConfig;
 
-import content.ContentStore;
-
 import credentials.CredentialsStore;
 
 import database.LocalDatabase;
 
 import features.FeatureRepository;
 
-import gallery.GalleryRepository;
-
 import app.di.AppGraph;
 import graph.ScopeProvider;
-
-import library.LibraryRepository;
-
-import media.MediaStore;
 
 import preferences.PreferencesController;
 
@@ -129,9 +125,9 @@ public final class FactoryProvider implements Supplier {
             return new SettingsRepository(store, codec);
          }
          case 9: {
-            ContentStore contentStore = (ContentStore) this.first.invoke();
-            MediaStore mediaStore = (MediaStore) this.second.invoke();
-            return new LibraryRepository(contentStore, mediaStore);
+            RankingRepository contentStore = (RankingRepository) this.first.invoke();
+            TagRepository mediaStore = (TagRepository) this.second.invoke();
+            return new HomeViewModel(contentStore, mediaStore);
          }
          case 10: {
             SettingsRepository settings = (SettingsRepository) this.first.invoke();
@@ -141,9 +137,9 @@ public final class FactoryProvider implements Supplier {
          case 11: {
             // Here first yields the MediaStore and second the ContentStore, the reverse of kind 9;
             // the constructor still receives the content store first.
-            MediaStore mediaStore = (MediaStore) this.first.invoke();
-            ContentStore contentStore = (ContentStore) this.second.invoke();
-            return new GalleryRepository(contentStore, mediaStore);
+            TagRepository mediaStore = (TagRepository) this.first.invoke();
+            RankingRepository contentStore = (RankingRepository) this.second.invoke();
+            return new SearchViewModel(contentStore, mediaStore);
          }
          default: {
             AccountRepository account = (AccountRepository) this.first.invoke();
