@@ -52,4 +52,9 @@ public final class a_2 {
     public static int K0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Kotlin's until: the range from from up to, not including, until. */
+    public static kotlin.ranges.IntRange b1(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
 }

@@ -369,10 +369,10 @@ public final class SuspendAction extends ContinuationImpl implements BiConsumer 
             Lists.throwOnFailure(result);
             if ((Boolean) ((State) argument).getValue()) {
                ChatListViewModel viewModel = (ChatListViewModel) this.receiver;
-               ChatListUiState value = (ChatListUiState) viewModel.uiState.getValue();
+               ChatListUiState value = (ChatListUiState) viewModel.mutableState.getValue();
                // All four conditions must hold before a send is launched. A missing pending value
                // or any loading or busy flag skips it. Mask 3 keeps the default context and start.
-               if (!value.loading && !value.busy && value.ready && value.pending != null) {
+               if (!value.isLoading && !value.isLoadingMore && value.hasMore && value.nextCursor != null) {
                   Dispatch.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatSuspendLambda(viewModel, value, null, 8), 3);
                }
             }
@@ -437,7 +437,7 @@ public final class SuspendAction extends ContinuationImpl implements BiConsumer 
             if ((Boolean) ((State) argument).getValue()) {
                ChatMessagesViewModel viewModel = (ChatMessagesViewModel) this.receiver;
                ChatUiState value = (ChatUiState) viewModel.uiState.getValue();
-               if (!value.loading && !value.busy && value.ready && value.pending != null) {
+               if (!value.isLoading && !value.isLoadingMore && value.hasMore && value.nextCursor != null) {
                   Dispatch.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatSuspendLambda(viewModel, value, null, 9), 3);
                }
             }

@@ -315,8 +315,8 @@ public final class MultiCaseSuspendLambda extends i_2 implements p_2 {
                         ArrayList secondHalf = new ArrayList<>();
                         Iterator indices = gs.a_2.b1(0, events.length()).iterator();
                         while (true) {
-                            js.e_2 indexIterator = (js.e_2) indices;
-                            if (!indexIterator.c) {
+                            kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) indices;
+                            if (!indexIterator.hasNext()) {
                                 break;
                             }
                             int index = indexIterator.nextInt();
@@ -338,7 +338,7 @@ public final class MultiCaseSuspendLambda extends i_2 implements p_2 {
                     x3_2 shouldLoadMoreUsers = (x3_2) arg2;
                     if (((Boolean) shouldLoadMoreUsers.getValue()).booleanValue() && ((UserListUiState) ((l1) arg3).getValue()).hasMore) {
                         ItemViewModel itemViewModel = (ItemViewModel) this.firstArg;
-                        UserListUiState currentState = (UserListUiState) itemViewModel.uiState.getValue();
+                        UserListUiState currentState = (UserListUiState) itemViewModel.getPublicState().getValue();
                         // Checked again against the view model's own state so a load already in
                         // progress is not started twice.
                         if (!currentState.isLoading && currentState.hasMore) {
@@ -363,13 +363,13 @@ public final class MultiCaseSuspendLambda extends i_2 implements p_2 {
                 case 12:
                     vl.b_2.a0(result);
                     if (((Boolean) ((x3_2) arg2).getValue()).booleanValue() && ((LikedCharactersUiState) ((x3_2) arg3).getValue()).hasMore) {
-                        ((LikedCharactersViewModel) this.firstArg).loadMoreCharacters(true);
+                        ((LikedCharactersViewModel) this.firstArg).loadCharacters(true);
                     }
                     return or.y_2.a;
                 case 13:
                     vl.b_2.a0(result);
                     if (((Boolean) ((x3_2) arg2).getValue()).booleanValue() && ((MyCharactersUiState) ((x3_2) arg3).getValue()).hasMore) {
-                        ((MyCharactersViewModel) this.firstArg).loadMoreCharacters(true);
+                        ((MyCharactersViewModel) this.firstArg).loadCharacters(true);
                     }
                     return or.y_2.a;
                 default:

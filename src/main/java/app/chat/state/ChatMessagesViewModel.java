@@ -216,8 +216,8 @@ public final class ChatMessagesViewModel extends ViewModel {
         final String terminalReason = null;
         final boolean hasMore = false;
         final boolean waitingForResponse = false;
-        final String error = null;
-        final String errorChatId = null;
+        final BackgroundImage error = null;
+        final RefundInfo errorChatId = null;
         final List clearedList = null;
         final boolean isStyleHintShown = false;
         final boolean fileSelected = false;
@@ -350,8 +350,8 @@ public final class ChatMessagesViewModel extends ViewModel {
         final String terminalReason = null;
         final boolean hasMore = false;
         final boolean waitingForResponse = false;
-        final String error = null;
-        final String errorChatId = null;
+        final BackgroundImage error = null;
+        final RefundInfo errorChatId = null;
         final pr.v_2 clearedList = pr.v_2.a;
         final boolean isStyleHintShown = false;
         final boolean fileSelected = false;
@@ -399,8 +399,8 @@ public final class ChatMessagesViewModel extends ViewModel {
         final String terminalReason = null;
         final boolean hasMore = false;
         final boolean waitingForResponse = false;
-        final String error = null;
-        final String errorChatId = null;
+        final BackgroundImage error = null;
+        final RefundInfo errorChatId = null;
         final List clearedList = null;
         final boolean isStyleHintShown = false;
         final boolean fileSelected = false;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ImageLoader(
-    val context: Context,
+    @JvmField val context: Context,
     private val scope: CoroutineScope
 ) {
     suspend fun loadBitmap(url: String): Bitmap? {
