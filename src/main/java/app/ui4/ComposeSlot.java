@@ -208,7 +208,7 @@ public final class ComposeSlot implements TriFunction {
                     }
                     final ActionWithArg onNavigate = (ActionWithArg) value;
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                    ChatLayout.ChatAppearanceScreen(chatAppearanceViewModel, this.onAction, onNavigate, fillMaxSize,
+                    ChatLayout.renderLayout(chatAppearanceViewModel, this.onAction, onNavigate, fillMaxSize,
                             composer, 3080);
                 } else {
                     composer.Y();

@@ -615,35 +615,35 @@ public abstract class ChatScreenKt {
                     boolean playChanged = (dirtyB & 0xe) == 4 | composer.h(selected);
                     Object playCached = composer.Q();
                     if (playChanged || playCached == empty) {
-                        playCached = new MessageAction(onPlayAudio, selected, 0);
+                        playCached = new InvokeAction(onPlayAudio, selected, 0);
                         composer.n0(playCached);
                     }
                     ds.a_2 playAction = (ds.a_2) playCached;
                     boolean reportChanged = composer.h(selected);
                     Object reportCached = composer.Q();
                     if (reportChanged || reportCached == empty) {
-                        reportCached = new MessageAction(onReportImage, selected, 1);
+                        reportCached = new InvokeAction(onReportImage, selected, 1);
                         composer.n0(reportCached);
                     }
                     ds.a_2 reportAction = (ds.a_2) reportCached;
                     boolean reportErrorChanged = composer.h(selected);
                     Object reportErrorCached = composer.Q();
                     if (reportErrorChanged || reportErrorCached == empty) {
-                        reportErrorCached = new MessageAction(onReportImageError, selected, 2);
+                        reportErrorCached = new InvokeAction(onReportImageError, selected, 2);
                         composer.n0(reportErrorCached);
                     }
                     ds.a_2 reportErrorAction = (ds.a_2) reportErrorCached;
                     boolean progressChanged = composer.h(selected);
                     Object progressCached = composer.Q();
                     if (progressChanged || progressCached == empty) {
-                        progressCached = new MessageAction(onAnimationProgressChanged, selected, 3);
+                        progressCached = new InvokeAction(onAnimationProgressChanged, selected, 3);
                         composer.n0(progressCached);
                     }
                     ds.a_2 progressAction = (ds.a_2) progressCached;
                     boolean translateChanged = composer.h(selected);
                     Object translateCached = composer.Q();
                     if (translateChanged || translateCached == empty) {
-                        translateCached = new MessageAction(onTranslateMessage, selected, 4);
+                        translateCached = new InvokeAction(onTranslateMessage, selected, 4);
                         composer.n0(translateCached);
                     }
                     ds.a_2 translateAction = (ds.a_2) translateCached;
