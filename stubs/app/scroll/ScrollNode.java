@@ -4,7 +4,7 @@ package app.scroll;
  * Stand-in of Compose UI's NestedScrollNode under a renamed name: the node of a nestedScroll
  * modifier, which hands flings to its connection (no parent node is ever linked here).
  */
-public class ScrollNode extends modifier.NodeBase {
+public class ScrollNode extends modifier.NodeBase implements scroll.IntSpecH {
     public ScrollConnection connection;
     public app.core.ExecutorConfig dispatcher;
     public ScrollNode parentNode;
@@ -26,5 +26,20 @@ public class ScrollNode extends modifier.NodeBase {
     /** onPostFling: what the connection consumes after the fling. */
     public Object postFling(long consumed, long available, Object continuation) {
         return connection.postFling(consumed, available, continuation(continuation));
+    }
+
+    /**
+     * The nested coroutine scope: the parent node's where one is linked, else the dispatcher's
+     * scope, which is set while this node is attached.
+     */
+    @Override
+    public Object resolve() {
+        if (parentNode != null) {
+            return parentNode.resolve();
+        }
+        if (dispatcher.scope == null) {
+            throw new IllegalStateException("no nested coroutine scope: the nested scroll dispatcher is not attached");
+        }
+        return dispatcher.scope;
     }
 }

@@ -95,7 +95,7 @@ public final class SwitchLambda extends FetchLogContext implements ResourceSuppl
                 return Unit.INSTANCE;
             case 2:
                 DispatchHolder holder = (DispatchHolder) target;
-                return com.bumptech.glide.d_2.B("androidx.fragment.app.FragmentActivity", ((IntSpecD) holder.primary).classLoader());
+                return com.bumptech.glide.d_2.B("androidx.fragment.app.FragmentActivity", ((analytics.Amplitude) holder.primary).getLogger());
             case 3:
                 ItemListState itemListState = (ItemListState) target;
                 // True if the list state itself passes j_2.G, or else if any LIST_ITEM child does.

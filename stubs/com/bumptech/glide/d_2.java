@@ -98,4 +98,18 @@ public final class d_2 {
     public static String y() {
         return java.util.UUID.randomUUID().toString() + "R";
     }
+
+    /**
+     * Amplitude's class check (the grab-bag's B): whether the named class loads here; a missing
+     * one is told to the logger as a warning.
+     */
+    public static Boolean B(String className, logging.AnalyticsLogger logger) {
+        try {
+            Class.forName(className);
+            return Boolean.TRUE;
+        } catch (ClassNotFoundException | LinkageError e) {
+            logger.warn("Class not available: " + className);
+            return Boolean.FALSE;
+        }
+    }
 }
