@@ -72,6 +72,9 @@ interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.MutableState<T>, ws.Mutable
     /** The same as n, as flow.MutableState and flows.MutableState name it. */
     override fun update(expected: Any?, value: T): Boolean = n(expected, value)
 
+    /** The same as n, as ws.MutableState and flow.MutableState name it. */
+    override fun updateState(expected: Any?, value: T): Boolean = n(expected, value)
+
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 }
 
