@@ -11,7 +11,7 @@ import app.ui6.SearchViewModel;
 import app.network.ApiGateway;
 import app.network.OpenApiRepository3;
 import app.network.RemoteRepository;
-import app.network.ServiceRepository;
+import app.network.OpenApiRepository2;
 
 import cache.CacheRepository;
 
@@ -102,7 +102,7 @@ public final class FactoryProvider implements Supplier {
          case 4: {
             ServiceHolder serviceHolder = (ServiceHolder) this.first.invoke();
             Codec codec = (Codec) this.second.invoke();
-            return new ServiceRepository(serviceHolder, codec);
+            return new OpenApiRepository2(serviceHolder, codec.json);
          }
          case 5: {
             LocalDatabase database = (LocalDatabase) this.first.invoke();
