@@ -52,4 +52,12 @@ public final class a_2 {
     public static int K0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** coerceIn(value, minimum, maximum) for longs (kotlin.ranges). */
+    public static long X(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }
