@@ -18,6 +18,8 @@ public class CombinedScope {
     public Object globalScope;
     /** A client plugin's body, run on the plugin's builder (an app.scope.Scope). */
     public Object body;
+    /** A client plugin's key (a keys.PluginKey). */
+    public Object factory;
 
     /** Ktor's createClientPlugin(name, createConfiguration, body): a client plugin's definition. */
     public CombinedScope(String name, Object createConfiguration, Object body) {
