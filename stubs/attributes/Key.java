@@ -7,4 +7,9 @@ public class Key extends AttributeKey {
     public Key(String name, TypeInfo typeInfo) {
         super(name, typeInfo);
     }
+
+    /** A real Ktor key under this name. */
+    public Key(io.ktor.util.AttributeKey key) {
+        super(key);
+    }
 }

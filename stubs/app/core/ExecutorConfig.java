@@ -22,7 +22,7 @@ import org.intellij.markdown.lexer.MarkdownLexer;
  * text (a token cache). Lexing hands on to org.jetbrains markdown's GFM lexer; each lexer type is
  * mapped by name to the parser's own token type of that name (TokenTypes, BlockKind, InlineKind).
  */
-public class ExecutorConfig {
+public class ExecutorConfig implements subtitle.SubtitleParser {
 
     /** One lexer token: a its type, b its start offset, c its end offset. */
     public static final class Token {
@@ -47,6 +47,14 @@ public class ExecutorConfig {
     public Object parent;
     public Object scopeSupplier;
     public Object scope;
+
+    /** Media3's VobSub subtitle parser, merged into this name: its initialisation data (a plain stand-in, the media engine is not rebuilt). */
+    public java.util.List<byte[]> initializationData;
+
+    public ExecutorConfig(java.util.List<byte[]> initializationData) {
+        this.text = null;
+        this.initializationData = initializationData;
+    }
 
     /** The nested scroll dispatcher (the int is the minifier's merged-class id). */
     public ExecutorConfig(int classId) {

@@ -9,6 +9,8 @@ public class b_2 {
     public final int height;
     public final String sampleMimeType;
     public final String n;
+    /** initializationData: the codec's initialisation bytes (none unless set). */
+    public java.util.List<byte[]> q = java.util.Collections.emptyList();
 
     public b_2() {
         this.width = -1;

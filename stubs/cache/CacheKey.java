@@ -1,0 +1,5 @@
+package cache;
+
+/** Stand-in for Glide's Key (a disk cache key) under a renamed name. */
+public interface CacheKey {
+}
