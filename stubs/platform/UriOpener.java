@@ -1,6 +1,11 @@
 package platform;
 
 /** Stand-in of Compose UI's UriHandler under a renamed name. */
-public interface UriOpener {
+public interface UriOpener extends input.TextSink {
     void open(String uri);
+
+    @Override
+    default void accept(String uri) {
+        open(uri);
+    }
 }

@@ -1,5 +1,14 @@
 package results;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
+/** Stand-in for SQLDelight's QueryResult.Value under a renamed name: a query's result value (null for no row). */
 public class SqlQuery {
+    public final Object value;
+
+    public SqlQuery() {
+        this(null);
+    }
+
+    public SqlQuery(Object value) {
+        this.value = value;
+    }
 }

@@ -39,4 +39,10 @@ public final class AppTheme {
     public static int coerce(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters): a descriptor with no elements. */
+    public static descriptors.Descriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, descriptors.Descriptor[] typeParameters) {
+        return (descriptors.Descriptor) st.i_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

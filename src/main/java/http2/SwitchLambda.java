@@ -145,7 +145,7 @@ public final class SwitchLambda implements ActionWithArg {
         // checks that throw NullPointerException before any work.
         switch (this.caseIndex) {
             case 0: {
-                Cancellable job = (Job)this.target;
+                Cancellable job = (Cancellable)this.target;
                 Throwable it = (Throwable)input;
                 // The throwable is ignored and the job is cancelled with no cause.
                 job.cancel(null);
@@ -292,7 +292,7 @@ public final class SwitchLambda implements ActionWithArg {
                 return restored;
             }
             case 15: {
-                SaverRegistry registry = ((SavedStateSaver)this.target).registry;
+                SaverRegistry registry = ((SavedStateSaver)this.target).parentRegistry;
                 // With no registry, every value counts as saveable.
                 return registry != null ? registry.canBeSaved(input) : true;
             }

@@ -1,0 +1,7 @@
+package markers;
+
+/** Stand-in for a constructor-overload marker under a renamed name (like Kotlin's DefaultConstructorMarker): only selects a constructor. */
+public final class OverloadMarker {
+    private OverloadMarker() {
+    }
+}
