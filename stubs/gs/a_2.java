@@ -62,4 +62,12 @@ public final class a_2 {
     public static kotlin.ranges.IntRange b1(int from, int until) {
         return kotlin.ranges.RangesKt.until(from, until);
     }
+
+    /** coerceIn(value, minimum, maximum) for longs (kotlin.ranges). */
+    public static long X(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }
