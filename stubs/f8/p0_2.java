@@ -4,6 +4,9 @@ package f8;
 public final class p0_2 {
     public final long a;
 
+    /** The companion's marker that the key commands read (unused by them). */
+    public static final int c = 0;
+
     public p0_2(long packed) {
         this.a = packed;
     }
