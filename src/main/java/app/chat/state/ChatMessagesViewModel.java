@@ -317,7 +317,7 @@ public final class ChatMessagesViewModel extends ViewModel {
 
     public final void requestStyleHint() {
         final f1_2 uiState = this.uiState;
-        if (((ChatUiState) uiState.getValue()).isStyleHintShown) {
+        if (((ChatUiState) uiState.getValue()).isLoadingSmartReply) {
             return;
         }
         // Mask 81919 clears bits 14 and 15. The style-hint flag becomes true and the next field
