@@ -36,6 +36,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -75,9 +76,15 @@ public class ChatApi(public val client: HttpClient) {
         generationModeId: String? = null,
         backgroundImage: ChatBackgroundImageDto? = null,
         note: String? = null,
+        title: String? = null,
     ): FetchOutcome<ChatDto> = outcome {
         val body = ChatSettingsUpdateInput(generationModeId, personaId, backgroundImage, isPinned, note, null)
-        send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = body, bodyType = typeInfo<ChatSettingsUpdateInput>()) as ChatDto
+        // The settings input has no title field, so a title goes alone as its own JSON field.
+        if (title != null) {
+            send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = JsonObject(mapOf("title" to JsonPrimitive(title))), bodyType = typeInfo<JsonObject>()) as ChatDto
+        } else {
+            send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = body, bodyType = typeInfo<ChatSettingsUpdateInput>()) as ChatDto
+        }
     }
 
     public suspend fun updateChatNote(chatId: String, note: String): FetchOutcome<ChatDto> = updateChat(chatId, note = note)

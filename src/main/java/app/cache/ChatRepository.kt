@@ -125,13 +125,13 @@ class ChatRepository(
                 val upload = response.data
                 Result.success(
                     MediaUploadResponse(
-                        upload.id,
-                        upload.url,
-                        upload.size,
-                        upload.width,
+                        upload.mediaId,
+                        upload.deliveryUrl,
+                        upload.sizeBytes,
                         upload.height,
-                        upload.variants.map { variant ->
-                            MediaVariant(variant.name, variant.url, variant.width, variant.height, variant.size)
+                        upload.width,
+                        (upload.variants as List<media.MediaVariantDto>).map { variant ->
+                            MediaVariant(variant.variant, variant.sizeBytes, variant.height, variant.width, variant.deliveryUrl)
                         },
                     )
                 )
@@ -154,7 +154,7 @@ class ChatRepository(
                         chat.generationMode,
                         chat.userPersonaId,
                         chat.note,
-                        chat.backgroundImage?.let { b_2.C(it) },
+                        chat.backgroundImage?.let { it.toBackgroundImage() },
                         chat.deletedAt?.toString(),
                         chat.lastMessageCreatedAt?.toString(),
                         chat.pinnedAt?.toString(),
@@ -212,7 +212,7 @@ class ChatRepository(
 
     suspend fun getChats(limit: Int, cursor: String) =
         when (val response = api.getChats(limit, cursor)) {
-            is Success -> Result.success(b_2.D(response.data))
+            is Success -> Result.success(response.data.toChatList())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
@@ -230,7 +230,7 @@ class ChatRepository(
         // A Success with null data becomes a NoSuchElementException failure. That failure can
         // still be masked by a stale entry below.
         val result = when (val response = api.getChatSettings(chatId)) {
-            is Success -> response.data?.let { Result.success(b_2.E(it)) }
+            is Success -> response.data?.let { Result.success(it.toChatSettings()) }
                 ?: Result.failure(NoSuchElementException("Chat not found"))
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
@@ -301,7 +301,7 @@ class ChatRepository(
 
     suspend fun getMessages(limit: Int, chatId: String, cursor: String) =
         when (val response = api.getMessages(limit, chatId, cursor)) {
-            is Success -> Result.success(b_2.F(response.data))
+            is Success -> Result.success(response.data.toMessageList())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
@@ -316,7 +316,7 @@ class ChatRepository(
             if (cached is ErrorResult) helper.logger.warn(cached.exception) { "Failed to read cache entry $key" }
         }
         val result = when (val response = api.getPersonas(limit)) {
-            is Success -> Result.success(b_2.H(response.data))
+            is Success -> Result.success(response.data.toPersonaList())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
         val error = result.exceptionOrNull()
@@ -338,7 +338,7 @@ class ChatRepository(
      */
     suspend fun getSmartReplies(messageId: String) =
         when (val response = api.getSmartReplies(messageId)) {
-            is Success -> Result.success(response.data?.items ?: emptyList())
+            is Success -> Result.success(response.data?.items ?: emptyList<Any?>())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
@@ -445,7 +445,7 @@ class ChatRepository(
                         chat.generationMode,
                         chat.userPersonaId,
                         chat.note,
-                        chat.backgroundImage?.let { b_2.C(it) },
+                        chat.backgroundImage?.let { it.toBackgroundImage() },
                         chat.deletedAt?.toString(),
                         chat.lastMessageCreatedAt?.toString(),
                         chat.pinnedAt?.toString(),
@@ -470,7 +470,7 @@ class ChatRepository(
         localId: Long,
         isRetry: Boolean,
     ) = when (val response = api.sendMessage(chatId, content, personaId, localId, isRetry)) {
-        is Success -> Result.success(b_2.I(response.data))
+        is Success -> Result.success(response.data.toReply())
         is AppError -> Result.failure(response.exception ?: Exception(response.message))
     }
 
@@ -480,7 +480,7 @@ class ChatRepository(
         localId: Long,
         isRetry: Boolean,
     ) = when (val response = api.regenerateMessage(chatId, messageId, localId, isRetry)) {
-        is Success -> Result.success(b_2.I(response.data))
+        is Success -> Result.success(response.data.toReply())
         is AppError -> Result.failure(response.exception ?: Exception(response.message))
     }.onSuccess { reply ->
         val messages = when (reply) {

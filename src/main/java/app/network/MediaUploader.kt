@@ -28,7 +28,7 @@ class MediaUploader(
     val json: Json
 ) {
     suspend fun uploadMedia(
-        fileContent: nt.n_2,
+        fileContent: kotlinx.io.Source,
         contentLength: Long,
         category: String,
         visibility: String,

@@ -1,7 +1,7 @@
 package chat.export.model;
 
 @qt.i_2(with = ModeSerializer.class)
-public abstract class SynchronousBase {
+public abstract sealed class SynchronousBase permits Synchronous, AsynchronousChatExport {
     /**
      * The annotation names ModeSerializer; Synchronous is the subclass shown extending this.
      */
