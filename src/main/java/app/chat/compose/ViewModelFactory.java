@@ -26,7 +26,7 @@ import app.chat.state.ChatDetailViewModel;
 import app.chat.state.ChatFlowViewModel;
 import app.chat.state.ChatViewModelFactory;
 import app.chat.state.GalleryHolder;
-import app.chat.state.GenerationModeViewModel;
+import app.chat.state.ModelPickerViewModel;
 import app.chat.state.RepositoryHolder;
 import app.chat.state.SettingsHolder;
 import app.chat.state.SpecBox;
@@ -34,7 +34,6 @@ import app.chat.state.SpecHolder;
 import app.chat.state.UserPersonaViewModel;
 import app.data.EventHolder;
 import app.imagegen2.ImageGenerationViewModel;
-import app.lists.CharacterListRepository;
 import app.navigation2.CharacterListDetail;
 import app.navigation2.ChatAdvancedSettings;
 import app.navigation2.ChatAppearance;
@@ -129,7 +128,7 @@ public final class ViewModelFactory implements b1 {
                     // the default case tolerates a null argument.
                     String chatId = ((ChatGenerationMode) argument).chatId;
                     ChatRepository chatRepository = (ChatRepository) holder.store.source.invoke();
-                    GenerationModeViewModel viewModel = new GenerationModeViewModel(chatId, chatRepository);
+                    ModelPickerViewModel viewModel = new ModelPickerViewModel(chatId, chatRepository);
                     lb.b_2.h(modelClass, viewModel);
                     return viewModel;
                 }
@@ -177,7 +176,7 @@ public final class ViewModelFactory implements b1 {
                     String listId = route.listId;
                     CharacterList list = route.listInfo;
                     ProfileInputs inputs = holder.source;
-                    CharacterListRepository listRepository = (CharacterListRepository) inputs.first.invoke();
+                    app.chat.data.ChatRepository listRepository = (app.chat.data.ChatRepository) inputs.first.invoke();
                     RankingRepository rankingRepository = (RankingRepository) inputs.second.invoke();
                     CharacterListDetailViewModel viewModel =
                             new CharacterListDetailViewModel(listId, list, listRepository, rankingRepository);
