@@ -10,7 +10,6 @@ package resources
 import app.loader.ResourceEntry
 import app.loader.StringResource
 import app.loader.TextResource
-import java.util.concurrent.ConcurrentHashMap
 
 /** Compose resources' ResourceEnvironment: app.loader's stand-in. */
 typealias EnvironmentInfo = app.loader.ResourceEnvironment
@@ -76,7 +75,7 @@ object ResourceLocals {
 /** Compose resources' string cache (loads by slice key) and its format-argument pattern. */
 object StringCache {
     @JvmField
-    val cache: ConcurrentHashMap<String, Any?> = ConcurrentHashMap()
+    val cache: app.loader.JobCache = app.loader.JobCache()
 
     /** A positional format argument: %1$s, %2$d... */
     @JvmField

@@ -514,6 +514,9 @@ class ChatRepository(
             }
     }
 
+    // The note change as ChatItemLoader.startSession calls it; a null note is sent as an empty one.
+    suspend fun startChatSession(chatId: String, note: String?): Result<Unit> = updateChatNote(chatId, note.orEmpty())
+
     suspend fun updateChatNote(chatId: String, note: String): Result<Unit> {
         val result = api.updateChatNote(chatId, note)
             .toResult()

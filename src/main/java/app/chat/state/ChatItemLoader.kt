@@ -1,7 +1,7 @@
 package app.chat.state
 
 import app.ui.helpers.UiHelpers
-import app.core3.TaggedHolder
+import app.loader.JobCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.i18n.strings.ExtendedValueTable
@@ -10,7 +10,7 @@ import sync.ChatSync
 // Also the coroutine block of loadOnce as its callers build it: ChatItemLoader(cache, key, producer, completion).
 class ChatItemLoader(private val cache: Any? = null, private val key: String = "", private val producer: Any? = null, completion: Any? = null) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = loadOnce(cache as TaggedHolder, key, producer as suspend () -> Any?, scope)
+    override suspend fun invoke(scope: CoroutineScope): Any? = loadOnce(cache as JobCache, key, producer as suspend () -> Any?, scope)
 
     suspend fun startSession(owner: ChatMessagesViewModel, note: String?) {
         val currentState = owner.uiState.value.chatInfo
@@ -43,7 +43,7 @@ class ChatItemLoader(private val cache: Any? = null, private val key: String = "
     }
 
     // Reuses the running job for the same key, starting a new one if none is active
-    suspend fun loadOnce(sharedFlow: TaggedHolder, key: String, producer: suspend () -> Any?, scope: CoroutineScope): Any? {
+    suspend fun loadOnce(sharedFlow: JobCache, key: String, producer: suspend () -> Any?, scope: CoroutineScope): Any? {
         val mutex = sharedFlow.second
         // Lookup and insert happen under the lock, so concurrent callers with one key start a
         // single job.

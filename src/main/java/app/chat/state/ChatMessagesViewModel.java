@@ -51,7 +51,7 @@ public final class ChatMessagesViewModel extends ViewModel {
     public final ChatDraftStore preferences;
     public final ConfigProvider styleHintStore;
     public final MediaStore2 sessionManager;
-    public final f1_2 uiState;
+    public final f1_2<ChatUiState> uiState;
     public final ws.q0 uiStateFlow;
     public final ws.q0 messagesFlow;
     public final ms.k_2 messageIdPattern;

@@ -1,0 +1,15 @@
+package app.chat.state
+
+import ai.ralbezo.feature.chat.export.model.ChatItem
+
+// Kotlin's copy(...) for the Java ChatUiState and ChatItem, as ChatItemLoader calls them: each
+// hands on to the class's own static copy, whose mask keeps every field that is not given here.
+
+/** Replaces chatInfo and error; error is the text that the caller resolved (a String or null). */
+fun ChatUiState.copy(chatInfo: ChatItem? = this.chatInfo, error: Any? = this.error): ChatUiState =
+    ChatUiState.copy(this, false, false, false, false, false, chatInfo, null, error as String?, null,
+        false, false, null, null, null, false, false, 0x1FFFF and 0x20.inv() and 0x80.inv())
+
+/** Replaces note only. */
+fun ChatItem.copy(note: String?): ChatItem =
+    ChatItem.copy(this, null, null, note, null, null, null, null, 0x1D6)
