@@ -6,4 +6,14 @@ public class c2_2 extends app.layout.PaddingValues implements a2_2, Message, lay
     public c2_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    @Override
+    public float b(r8.m_2 layoutDirection) {
+        return layoutDirection == r8.m_2.Rtl ? c : a;
+    }
+
+    @Override
+    public float c(r8.m_2 layoutDirection) {
+        return layoutDirection == r8.m_2.Rtl ? a : c;
+    }
 }
