@@ -1,0 +1,26 @@
+package qt;
+
+/**
+ * Stand-in of minified static helpers merged under one name (each written from its callers): p() the
+ * icon an expanded section shows (an image by name, the counterpart of qs.m_2.H()); s(template,
+ * pairs) fills each "{{key}}" placeholder of a string resource with its value.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    private static i7.f_2 collapseIcon;
+
+    public static i7.f_2 p() {
+        if (collapseIcon == null) collapseIcon = new i7.f_2("Filled.KeyboardArrowUp");
+        return collapseIcon;
+    }
+
+    public static String s(String template, or.j_2... pairs) {
+        String result = template;
+        for (or.j_2 pair : pairs) {
+            result = result.replace("{{" + pair.a + "}}", String.valueOf(pair.b));
+        }
+        return result;
+    }
+}
