@@ -125,6 +125,11 @@ public class w_2 {
         return state;
     }
 
+    /** produceState(initial, key1, key2) with its changed flags, which the composer does not need. */
+    public static l1 D(Object initial, Object key1, Object key2, Object producer, u_2 composer, int changed) {
+        return D(initial, key1, key2, producer, composer);
+    }
+
     // ---- composition locals ----
 
     /** CompositionLocalProvider(value) { content }. */
