@@ -32,4 +32,11 @@ public final class Lists {
         }
         return value;
     }
+
+    /** Offset.round(): each float of a packed offset rounded to the nearest int, packed as an IntOffset. */
+    public static long roundToPosition(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | (long) y & 0xFFFFFFFFL;
+    }
 }

@@ -66,6 +66,16 @@ public class CombinedScope {
     /** A draw context's size (packed). */
     public long size;
 
+    /** A draw context's canvas (as Compose's drawContext.canvas). */
+    public ScopeCanvas getRequestCache() {
+        return canvas;
+    }
+
+    /** A draw context's size (packed), as withTransform saves it. */
+    public long getTimestamp() {
+        return size;
+    }
+
     public ScopeCanvas canvas() {
         return canvas;
     }

@@ -1,9 +1,11 @@
 package app.scope;
 
 /** Stand-in of Compose UI's Canvas as a draw context holds it: counts saves and keeps the last clip (nothing is drawn). */
-public class ScopeCanvas {
+public class ScopeCanvas implements paint.DrawCanvas {
     public int saveCount;
     public float[] clip;
+    /** The last path clipped to. */
+    public paint.DrawPath clipPath;
 
     public void save() {
         saveCount++;
@@ -18,5 +20,10 @@ public class ScopeCanvas {
 
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         clip = new float[] {left, top, right, bottom};
+    }
+
+    @Override
+    public void clip(paint.DrawPath path) {
+        clipPath = path;
     }
 }

@@ -98,4 +98,9 @@ public final class d_2 {
     public static String y() {
         return java.util.UUID.randomUUID().toString() + "R";
     }
+
+    /** Compose UI's Path.addOutline(outline). */
+    public static void i(paint.DrawPath path, Object outline) {
+        path.addOutline(outline);
+    }
 }
