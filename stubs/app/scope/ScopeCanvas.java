@@ -26,4 +26,15 @@ public class ScopeCanvas implements paint.DrawCanvas {
     public void clip(paint.DrawPath path) {
         clipPath = path;
     }
+
+    /** The scale applied so far, and the pivot of the last one (a packed offset); nothing is drawn. */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long pivot;
+
+    public void scale(float sx, float sy, long pivot) {
+        scaleX *= sx;
+        scaleY *= sy;
+        this.pivot = pivot;
+    }
 }

@@ -683,4 +683,9 @@ public class MultiTypeHolder implements InstallerCallback, CacheStore, c4_2, t5_
                 return super.toString();
         }
     }
+
+    /** A draw transform (value is its draw context): scale(scaleX, scaleY, pivot) on the context's canvas. */
+    public void scaleAround(float scaleX, float scaleY, long pivot) {
+        ((app.scope.CombinedScope) value).getRequestCache().scale(scaleX, scaleY, pivot);
+    }
 }

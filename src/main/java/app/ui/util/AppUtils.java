@@ -2096,4 +2096,9 @@ public abstract class AppUtils {
         if (deleteIcon == null) deleteIcon = new vector.VectorIcon("Outlined.Delete");
         return deleteIcon;
     }
+
+    /** Whether a brush or value is given: not null, and not an empty text. */
+    public static boolean isNotNoneOrZeroLength(Object value) {
+        return value != null && !(value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
 }
