@@ -53,6 +53,16 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** kotlin.math's Double.roundToInt (merged here by the minifier). */
+    public static int J0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's until: the range from from up to, not including, until. */
+    public static kotlin.ranges.IntRange b1(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
+
     /** coerceIn(value, minimum, maximum) for longs (kotlin.ranges). */
     public static long X(long value, long minimum, long maximum) {
         if (minimum > maximum) {

@@ -3,17 +3,19 @@ package app.announcement.refresh;
 import account.AccountRepository;
 
 import app.data.EventHolder;
+import app.cache.store.RankingRepository;
+import app.home.HomeViewModel;
+import app.net.retry.TagRepository;
 import app.network.ApiClient;
+import app.ui6.SearchViewModel;
 import app.network.ApiGateway;
 import app.network.OpenApiRepository3;
 import app.network.RemoteRepository;
-import app.network.ServiceRepository;
+import app.network.OpenApiRepository2;
 
 import cache.CacheRepository;
 
 import config.AppConfig;
-
-import content.ContentStore;
 
 import credentials.CredentialsStore;
 
@@ -21,14 +23,8 @@ import database.LocalDatabase;
 
 import features.FeatureRepository;
 
-import gallery.GalleryRepository;
-
 import app.di.AppGraph;
 import graph.ScopeProvider;
-
-import library.LibraryRepository;
-
-import media.MediaStore;
 
 import preferences.PreferencesController;
 
@@ -106,7 +102,7 @@ public final class FactoryProvider implements Supplier {
          case 4: {
             ServiceHolder serviceHolder = (ServiceHolder) this.first.invoke();
             Codec codec = (Codec) this.second.invoke();
-            return new ServiceRepository(serviceHolder, codec);
+            return new OpenApiRepository2(serviceHolder, codec.json);
          }
          case 5: {
             LocalDatabase database = (LocalDatabase) this.first.invoke();
@@ -129,9 +125,9 @@ public final class FactoryProvider implements Supplier {
             return new SettingsRepository(store, codec);
          }
          case 9: {
-            ContentStore contentStore = (ContentStore) this.first.invoke();
-            MediaStore mediaStore = (MediaStore) this.second.invoke();
-            return new LibraryRepository(contentStore, mediaStore);
+            RankingRepository contentStore = (RankingRepository) this.first.invoke();
+            TagRepository mediaStore = (TagRepository) this.second.invoke();
+            return new HomeViewModel(contentStore, mediaStore);
          }
          case 10: {
             SettingsRepository settings = (SettingsRepository) this.first.invoke();
@@ -141,9 +137,9 @@ public final class FactoryProvider implements Supplier {
          case 11: {
             // Here first yields the MediaStore and second the ContentStore, the reverse of kind 9;
             // the constructor still receives the content store first.
-            MediaStore mediaStore = (MediaStore) this.first.invoke();
-            ContentStore contentStore = (ContentStore) this.second.invoke();
-            return new GalleryRepository(contentStore, mediaStore);
+            TagRepository mediaStore = (TagRepository) this.first.invoke();
+            RankingRepository contentStore = (RankingRepository) this.second.invoke();
+            return new SearchViewModel(contentStore, mediaStore);
          }
          default: {
             AccountRepository account = (AccountRepository) this.first.invoke();

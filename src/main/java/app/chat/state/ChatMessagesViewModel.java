@@ -216,8 +216,8 @@ public final class ChatMessagesViewModel extends ViewModel {
         final String terminalReason = null;
         final boolean hasMore = false;
         final boolean waitingForResponse = false;
-        final String error = null;
-        final String errorChatId = null;
+        final BackgroundImage error = null;
+        final RefundInfo errorChatId = null;
         final List clearedList = null;
         final boolean isStyleHintShown = false;
         final boolean fileSelected = false;
@@ -317,7 +317,7 @@ public final class ChatMessagesViewModel extends ViewModel {
 
     public final void requestStyleHint() {
         final f1_2 uiState = this.uiState;
-        if (((ChatUiState) uiState.getValue()).isStyleHintShown) {
+        if (((ChatUiState) uiState.getValue()).isLoadingSmartReply) {
             return;
         }
         // Mask 81919 clears bits 14 and 15. The style-hint flag becomes true and the next field
@@ -350,8 +350,8 @@ public final class ChatMessagesViewModel extends ViewModel {
         final String terminalReason = null;
         final boolean hasMore = false;
         final boolean waitingForResponse = false;
-        final String error = null;
-        final String errorChatId = null;
+        final BackgroundImage error = null;
+        final RefundInfo errorChatId = null;
         final pr.v_2 clearedList = pr.v_2.a;
         final boolean isStyleHintShown = false;
         final boolean fileSelected = false;
@@ -399,8 +399,8 @@ public final class ChatMessagesViewModel extends ViewModel {
         final String terminalReason = null;
         final boolean hasMore = false;
         final boolean waitingForResponse = false;
-        final String error = null;
-        final String errorChatId = null;
+        final BackgroundImage error = null;
+        final RefundInfo errorChatId = null;
         final List clearedList = null;
         final boolean isStyleHintShown = false;
         final boolean fileSelected = false;
