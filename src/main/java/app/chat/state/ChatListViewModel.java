@@ -30,7 +30,7 @@ public final class ChatListViewModel extends ViewModel {
     public final ChatDraftStore preferences;
     public final MediaStore2 config;
     public final f1_2 mutableState;
-    public final ws.q0 state;
+    public final ws.q0 uiState;
     public final ws.p0_2 eventFlow;
     public final ws.u0_2 events;
     public final ws.q0 defaultSettings;
@@ -43,7 +43,7 @@ public final class ChatListViewModel extends ViewModel {
         final ChatListUiState initialValue = new ChatListUiState();
         final f1_2 mutableState = ws.l_2.c(initialValue);
         this.mutableState = mutableState;
-        this.state = new ws.q0(mutableState);
+        this.uiState = new ws.q0(mutableState);
         final ws.u0_2 sharedEvents = ws.l_2.b(1, 5, null);
         this.events = sharedEvents;
         this.eventFlow = new ws.p0_2(sharedEvents);
