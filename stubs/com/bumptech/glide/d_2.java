@@ -99,6 +99,11 @@ public final class d_2 {
         return java.util.UUID.randomUUID().toString() + "R";
     }
 
+    /** Compose UI's Path.addOutline(outline). */
+    public static void i(paint.DrawPath path, Object outline) {
+        path.addOutline(outline);
+    }
+
     /**
      * Amplitude's class check (the grab-bag's B): whether the named class loads here; a missing
      * one is told to the logger as a warning.

@@ -2095,4 +2095,9 @@ public abstract class AppUtils {
     public static vector.ImageVector deleteIcon() {
         return getDeleteIcon();
     }
+
+    /** Whether a brush or value is given: not null, and not an empty text. */
+    public static boolean isNotNoneOrZeroLength(Object value) {
+        return value != null && !(value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
 }
