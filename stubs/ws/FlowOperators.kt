@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.coroutines.flow's operator flows under a minified name (ws.q_2).
+package ws
+
+import app.chat.state.ModelPickerViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Kind 3: onEach, the action a suspend lambda (Function2 of value and continuation) run before
+ * each value goes on. The two-argument form is ModelPickerViewModel's filter of the repository's
+ * changed-chat ids: only its own session's id goes on.
+ */
+class q_2 private constructor(
+    private val upstream: Flow<Any?>,
+    private val owner: Any?,
+    private val action: Function2<Any?, Continuation<Any?>, Any?>?,
+    private val kind: Int,
+) : Flow<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(upstream: Flow<*>, owner: Any?) : this(upstream as Flow<Any?>, owner, null, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(upstream: Flow<*>, action: Function2<*, *, *>, kind: Int) :
+        this(upstream as Flow<Any?>, null, action as Function2<Any?, Continuation<Any?>, Any?>, kind)
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (kind) {
+            3 -> upstream.collect { value ->
+                val step = action!!
+                suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(value, sr.Completion.of(it) as Continuation<Any?>) }
+                collector.emit(value)
+            }
+            else -> upstream.collect { value ->
+                if (value == (owner as ModelPickerViewModel).sessionId) collector.emit(value)
+            }
+        }
+    }
+}
