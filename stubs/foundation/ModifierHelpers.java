@@ -24,4 +24,19 @@ public final class ModifierHelpers {
     public static ui.ModifierChain border(ui.Modifier modifier, float width, long color, Object shape) {
         return widgets.Widgets.border(modifier, width, color, shape);
     }
+
+    /** rememberScrollState(): a scroll state remembered at the position 0. */
+    public static app.tasks2.ResourceSlot rememberScrollState(androidx.compose.runtime.u_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered == androidx.compose.runtime.o_2.a) {
+            remembered = new app.tasks2.ResourceSlot(0);
+            composer.n0(remembered);
+        }
+        return (app.tasks2.ResourceSlot) remembered;
+    }
+
+    /** Modifier.horizontalScroll(state, enabled). */
+    public static ui.ModifierChain horizontalScroll(ui.Modifier modifier, app.tasks2.ResourceSlot state, boolean enabled) {
+        return modifier.then(new ui.NamedModifier("horizontalScroll"));
+    }
 }

@@ -99,4 +99,11 @@ public final class ComposeHelpers {
     public static ui.ModifierChain paddedFullWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** remember { MutableInteractionSource() }, stored in the current slot. */
+    public static interaction.InteractionTracker rememberInteraction(androidx.compose.runtime.u_2 composer) {
+        interaction.InteractionTracker tracker = new interaction.InteractionTracker();
+        composer.n0(tracker);
+        return tracker;
+    }
 }

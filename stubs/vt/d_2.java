@@ -7,11 +7,30 @@ import kotlinx.serialization.json.Json;
  * Stand-in for kotlinx.serialization.json.Json under its minified name. The real class is sealed,
  * so this holds one and hands decoding to it.
  */
-public class d_2 {
+public class d_2 extends serialization.SerialFormat {
     public final Json json;
 
     public d_2(Json json) {
+        super(moduleOf(json));
         this.json = json;
+    }
+
+    private static com.google.android.gms.common.api.internal.v_2 moduleOf(Json json) {
+        java.util.Map empty = java.util.Collections.emptyMap();
+        com.google.android.gms.common.api.internal.v_2 module = new com.google.android.gms.common.api.internal.v_2(empty, empty, empty, empty, empty, false);
+        module.module = json.getSerializersModule();
+        return module;
+    }
+
+    @Override
+    public Object decodeFromString(String string, serializer.ResourceSource deserializer) {
+        return this.json.decodeFromString(deserializer, string);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public String encodeToString(serializer.ResourceSource serializer, Object value) {
+        return this.json.encodeToString(serializer, value);
     }
 
     /** decodeFromString, with the minified argument order (text first). */
