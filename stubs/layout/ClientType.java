@@ -54,4 +54,9 @@ public final class ClientType {
     public static ui.ModifierChain paddingDefaults(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return d5.x1_2.q(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.ModifierChain symmetricPaddingDefaults(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return d5.x1_2.o(modifier, horizontal, vertical, defaults);
+    }
 }

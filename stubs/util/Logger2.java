@@ -50,4 +50,9 @@ public final class Logger2 {
         path.lineTo(lineX, lineY);
         return path;
     }
+
+    /** A spacer of the given height, then the second modifier filling the width by the fraction: see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain spaceThenFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

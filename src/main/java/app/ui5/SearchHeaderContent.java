@@ -192,7 +192,7 @@ public final class SearchHeaderContent implements BiConsumer {
                     ColorFilter indicatorColor = new ColorFilter(AppTheme.colors(u).accent);
                     Modifier2 fieldModifier = androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 1.0F);
                     // The value-change callback is remembered across recompositions.
-                    Object onValueChange = app.session.Q();
+                    Object onValueChange = u.Q();
                     f1_2 empty = androidx.compose.runtime.o_2.a;
                     // A new callback is created only while the remembered slot holds the empty
                     // marker. Unlike the confirm callback below, nothing here checks whether
@@ -241,7 +241,7 @@ public final class SearchHeaderContent implements BiConsumer {
                     // the slot is empty, so the primary button does not keep an older
                     // onPageChange. The wrapper also captures textState.
                     boolean changed = u.f(onPageChange);
-                    Object value = app.session.Q();
+                    Object value = u.Q();
                     if (changed || value == empty) {
                         value = new ValueCallback(this.onPageChange, this.textState, 3);
                         u.n0(value);
