@@ -29,7 +29,7 @@ public final class LayoutScopes implements app.ui.layout.ContentScope, app.ui.li
         d5.z_2,
         d5.t_2,
         layout.BoxScope,
-        layout.WeightScope {
+        layout.WeightScope, layout.ColumnReceiver {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {

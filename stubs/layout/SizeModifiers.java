@@ -14,4 +14,9 @@ public final class SizeModifiers {
     public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.aspectRatio(ratio). */
+    public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
+        return AspectRatios.aspectRatio(modifier, ratio);
+    }
 }

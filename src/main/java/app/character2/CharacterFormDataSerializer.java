@@ -129,32 +129,32 @@ public final class CharacterFormDataSerializer implements ut.d0_2 {
         // are "" for text, null for avatarUrl, Visibility.PUBLIC for visibility and pr.v_2.a for
         // tagIds.
         if (c.r0(descriptor) || !es.l_2.b(characterFormData.name, "")) {
-            app.billing2.S(descriptor, 0, characterFormData.name);
+            c.S(descriptor, 0, characterFormData.name);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterFormData.description, "")) {
-            app.billing2.S(descriptor, 1, characterFormData.description);
+            c.S(descriptor, 1, characterFormData.description);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterFormData.exampleConversation, "")) {
-            app.billing2.S(descriptor, 2, characterFormData.exampleConversation);
+            c.S(descriptor, 2, characterFormData.exampleConversation);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterFormData.introMessage, "")) {
-            app.billing2.S(descriptor, 3, characterFormData.introMessage);
+            c.S(descriptor, 3, characterFormData.introMessage);
         }
         if (c.r0(descriptor) || !es.l_2.b(characterFormData.v3CharacterPersonality, "")) {
-            app.billing2.S(descriptor, 4, characterFormData.v3CharacterPersonality);
+            c.S(descriptor, 4, characterFormData.v3CharacterPersonality);
         }
         if (c.r0(descriptor) || characterFormData.avatarUrl != null) {
-            app.billing2.N(descriptor, 5, p1_2.a, characterFormData.avatarUrl);
+            c.N(descriptor, 5, p1_2.a, characterFormData.avatarUrl);
         }
         // Identity comparison is enough here because visibility holds an enum constant.
         if (c.r0(descriptor) || characterFormData.visibility != Visibility.PUBLIC) {
-            app.billing2.O(descriptor, 6, (qt.a_2) value[6].getValue(), characterFormData.visibility);
+            c.O(descriptor, 6, (qt.a_2) value[6].getValue(), characterFormData.visibility);
         }
         // Example: a form with name "Ann" and every other field at its skip value writes element 0
         // alone.
         if (c.r0(descriptor) || !es.l_2.b(characterFormData.tagIds, pr.v_2.a)) {
-            app.billing2.O(descriptor, 7, (qt.a_2) value[7].getValue(), characterFormData.tagIds);
+            c.O(descriptor, 7, (qt.a_2) value[7].getValue(), characterFormData.tagIds);
         }
-        app.billing2.T(descriptor);
+        c.T(descriptor);
     }
 }

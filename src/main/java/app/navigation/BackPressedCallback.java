@@ -13,8 +13,8 @@ public final class BackPressedCallback extends e_2 {
     public final BackHandlerOwner handler;
 
     public BackPressedCallback(BackHandlerOwner handler, BackHandlerInfo info) {
-        this.handler = handler;
         super(info, false);
+        this.handler = handler;
     }
 
     @Override

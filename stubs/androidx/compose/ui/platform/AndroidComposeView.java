@@ -2,6 +2,9 @@ package androidx.compose.ui.platform;
 
 /** Stand-in of Compose UI's AndroidComposeView: the view that hosts a composition. */
 public class AndroidComposeView extends android.view.View {
+    /** Actions queued to run once the current change pass ends (each added once). */
+    public final s4.f0_2 w0 = new s4.f0_2();
+
     public AndroidComposeView(android.content.Context context) {
         super(context);
     }

@@ -116,7 +116,7 @@ public final class MessageCard implements TriFunction {
             androidx.compose.runtime.w_2.F($composer, NodeSetters.applyNode);
             androidx.compose.runtime.w_2.J($composer, NodeSetters.setModifier, materialized);
             String title = UiHelpers.loadString((StringResource) Strings.title.getValue(), $composer);
-            CharacterPanelScaffold.render(MessageCardLambdas.headerIcon, title, null, $composer, 6);
+            PanelComposables.ShowHeader(ComposableSingletons.lambdaTen, title, null, $composer, 6);
             // This one gap value spaces every row, including the optional error and saved lines.
             float gap = 8;
             Spacing.spacer($composer, androidx.compose.foundation.layout.b_2.f(modifier, gap));
@@ -132,7 +132,7 @@ public final class MessageCard implements TriFunction {
             InputFieldColors fieldColors = InputFieldDefaults.colors(0L, 0L, 0L, ((AppColors) $composer.j(colorsLocal)).primary, border, $composer, 2147477503);
             // The same value feeds both the field and the blank check that gates the save button.
             String text = this.$displayText;
-            InputField.render(text, this.$editText, fieldModifier, false, null, null, MessageCardLambdas.placeholder, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, $composer,
+            InputField.render(text, this.$editText, fieldModifier, false, null, null, ComposableSingletons.lambdaEleven, null, false, null, null, null, true, 0, 0, fieldShape, fieldColors, $composer,
                     12583296, 12582912, 1965944);
             // Only null hides the error row. An empty string still adds the gap and an empty text
             // line.

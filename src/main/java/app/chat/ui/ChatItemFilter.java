@@ -10,7 +10,7 @@ import java.util.Iterator;
 // Several lambdas over one state value share this class; kind selects which body runs.
 public final class ChatItemFilter implements ds.a_2 {
     /**
-     * Kinds 0 and 1 test a float state, kinds 2 and 3 split the items in a p1.p_2 state, and kind
+     * Kinds 0 and 1 test a float state, kinds 2 and 3 split the items in a ChatListUiState state, and kind
      * 4 and the default re-wrap the packed long of a b7.b_2 state.
      */
     public final int kind;
@@ -44,7 +44,7 @@ public final class ChatItemFilter implements ds.a_2 {
                 // Kind 2 keeps the items whose pinnedAt is non-null and hands them to H0 with b_2(10).
                 // Kind 3 keeps the items whose pinnedAt is null, in source order. Each item therefore
                 // lands in exactly one of the two results.
-                Iterable iterable = ((p1.p_2) state.getValue()).d;
+                Iterable iterable = ((app.chat.state.ChatListUiState) state.getValue()).chats;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -55,7 +55,7 @@ public final class ChatItemFilter implements ds.a_2 {
                 }
                 return pr.q_2.H0(arrayList, new androidx.viewpager.widget.b_2(10));
             case 3:
-                Iterable iterable2 = ((p1.p_2) state.getValue()).d;
+                Iterable iterable2 = ((app.chat.state.ChatListUiState) state.getValue()).chats;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
