@@ -99,4 +99,9 @@ public final class ComposeHelpers {
     public static ui.ModifierChain paddedFullWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return spacedFullWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** GridItemSpan(span): the span as its packed long. */
+    public static long packSpan(int span) {
+        return span;
+    }
 }

@@ -270,7 +270,7 @@ public abstract class CharacterListScreens {
                         composer.n0(remembered);
                     }
                     // Weight 1 in each cell splits the row width evenly between the two cards.
-                    PersonaCardKt.CharacterCard(character, (ResourceSupplier) remembered, WeightModifiers.weight(1.0F), 0.0F, null, composer, 0, 24);
+                    PersonaCardKt.PersonaCard(character, (ds.a_2) remembered, WeightModifiers.weight(1.0F), 0.0F, null, composer, 0, 24);
                 }
                 composer.q(false);
                 if (row.size() == 1) {

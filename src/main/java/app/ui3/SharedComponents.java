@@ -1,0 +1,26 @@
+package app.ui3;
+
+import androidx.compose.runtime.u_2;
+
+import ui.ModifierCompanion;
+
+/** Composables shared by the character list screens. */
+public final class SharedComponents {
+    private SharedComponents() {
+    }
+
+    /** The grid's trailing item while more characters load: the shimmer placeholder rows. */
+    public static final n6.e_2 footerItem = new n6.e_2(-1417604383, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            u_2 composer = (u_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+                CharacterListScreens.ShimmerRows(0, 0, composer, ModifierCompanion.Instance);
+            } else {
+                composer.Y();
+            }
+            return or.y_2.a;
+        }
+    }, false);
+}
