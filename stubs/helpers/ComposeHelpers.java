@@ -106,4 +106,9 @@ public final class ComposeHelpers {
         composer.n0(tracker);
         return tracker;
     }
+
+    /** GridItemSpan(span): the span as its packed long. */
+    public static long packSpan(int span) {
+        return span;
+    }
 }
