@@ -125,7 +125,7 @@ public final class ComposeBlock implements ItemContentFunction {
                     int iIntValue6 = ((Integer) p3).intValue();
                     screenContent3.getClass();
                     if (shape.V(iIntValue6 & 1, (iIntValue6 & 129) != 128)) {
-                        SectionListKt.SectionList(null, shape, 0);
+                        SectionListKt.ShimmerPlaceholder(null, shape, 0);
                     } else {
                         shape.Y();
                     }

@@ -122,7 +122,7 @@ public abstract class CharacterScreens {
                 | (composer.h(onSignOut) ? 256 : 128) | (composer.h(onCharacterSelected) ? 2048 : 1024) | 0x6000;
         Modifier2 usedModifier;
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            x3_2 uiState = w_2.l(viewModel.uiStateFlow, composer);
+            x3_2 uiState = w_2.l(viewModel.state, composer);
             ListState listState = ListDefaults.rememberListState(composer);
             Preferences preferences = (Preferences) composer.j(Locals.LocalPreferences);
             boolean effectKeysChanged = composer.h(viewModel) | composer.f(listState);

@@ -151,7 +151,7 @@ public final class ItemListContent implements ItemContentFunction {
                             onClick = new UiActionCallback(5, modelPickerViewModel, generationMode);
                             composableParam.n0(onClick);
                         }
-                        ChatListComposableKt.ModelItem(str3, str4, cost, equal, z2, (ResourceSupplier) onClick, null, composableParam, 0);
+                        ChatListComposableKt.ChipButton(str3, str4, cost, equal, z2, (ResourceSupplier) onClick, null, composableParam, 0);
                         composableParam.q(false);
                     } else {
                         composableParam.Y();
@@ -190,7 +190,7 @@ public final class ItemListContent implements ItemContentFunction {
                             onClick = new UiActionCallback(6, userPersonaViewModel, persona);
                             composableParam.n0(onClick);
                         }
-                        ChatListComposableKt.PersonaItem(persona, avatarUrl, b2, z, (ResourceSupplier) onClick, null, composableParam, 0);
+                        ChatListComposableKt.ChatSearchResult(persona, avatarUrl, b2, z, (ResourceSupplier) onClick, null, composableParam, 0);
                         composableParam.q(false);
                     } else {
                         composableParam.Y();
@@ -229,7 +229,7 @@ public final class ItemListContent implements ItemContentFunction {
                             onClick = new UiActionCallback(7, onSelect, characterList);
                             composableParam.n0(onClick);
                         }
-                        SectionListKt.SectionList(str, list, onItemAction, (ResourceSupplier) onClick, null, str2, composableParam, 0, 16);
+                        SectionListKt.PersonaSection(str, list, (ds.l_2) onItemAction, (ResourceSupplier) onClick, null, str2, composableParam, 0, 16);
                         composableParam.q(false);
                     } else {
                         composableParam.Y();

@@ -1,0 +1,9 @@
+package app.locals;
+
+/** Compose UI's LocalUriHandler under a renamed holder: see {@link platform.PlatformLocals#uriHandler}. */
+public final class Locals {
+    private Locals() {
+    }
+
+    public static final androidx.compose.runtime.y3_2 LocalPreferences = platform.PlatformLocals.uriHandler;
+}
