@@ -34,4 +34,9 @@ public final class AppTheme {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** kotlin's setOf(element): a set of the one element. */
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

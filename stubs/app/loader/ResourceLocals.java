@@ -12,6 +12,8 @@ import java.util.Locale;
 public final class ResourceLocals {
     public static final androidx.compose.runtime.j0_2 ENVIRONMENT = new androidx.compose.runtime.j0_2(
             (kotlin.jvm.functions.Function0<EnvironmentProvider>) () -> composer -> systemEnvironment());
+    /** The same local under another name. */
+    public static final androidx.compose.runtime.j0_2 localEnvironment = ENVIRONMENT;
 
     private ResourceLocals() {
     }

@@ -607,7 +607,7 @@ public abstract class GenerationUi {
             AsyncImages.show(state.imageUrl, null, PaddingModifiers.clip(androidx.compose.foundation.layout.b_2.m(empty,
                     36), Paddings.rounded(spacing)), ContentScales.crop, composer, 1572912);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.q(empty, spacing));
-            String name = state.displayName;
+            String name = state.title;
             TextStyleSpec bodyStyle = ((AppTypography) composer.j(LocalAppTypography.local)).body;
             FontWeights medium = FontWeights.medium;
             long textColor;
@@ -1154,7 +1154,7 @@ public abstract class GenerationUi {
                 androidx.compose.runtime.w_2.J(composer, tabSetLocalValues, titleLocalValues);
                 ComposeHelpers.applyCompositeHash(titleHash, composer, tabSetHash, composer, tabSetKeyHash);
                 androidx.compose.runtime.w_2.J(composer, tabSetModifier, titleMaterialized);
-                String title = category.title;
+                String title = category.name;
                 TextStyleSpec bodyStyle = ((AppTypography) composer.j(LocalAppTypography.local)).body;
                 Text.draw(title, null, titleColor, 0L, selectedFlag != 0 ? FontWeights.medium : FontWeights.normal, null,
                         0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131002);

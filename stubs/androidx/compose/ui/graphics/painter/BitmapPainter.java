@@ -10,4 +10,11 @@ public class BitmapPainter extends app.graphics.Painter {
         this.image = image;
         this.srcSize = srcSize;
     }
+
+    /** BitmapPainter(image): the whole image, its size read from the bitmap. */
+    public BitmapPainter(c7.ImageBitmap image) {
+        this.image = image;
+        android.graphics.Bitmap bitmap = image instanceof c7.g ? ((c7.g) image).a : null;
+        this.srcSize = bitmap == null ? 0L : ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xffffffffL);
+    }
 }
