@@ -83,7 +83,7 @@ import app.character2.GenmediaPricing;
 import app.character2.GenmediaPromptTag;
 import app.character2.GenmediaPromptTagCategory;
 import app.character2.GenmediaStyle;
-import models.PricePoint;
+import app.character2.GenmediaPriceTier;
 
 import node.HashSetter;
 import node.NodeConstructor;
@@ -185,7 +185,7 @@ public abstract class GenerationUi {
                 Lists.asList(new GenmediaStyle[]{new GenmediaStyle("none", "None", emptyItems = EmptyItems.instance),
                 new GenmediaStyle("anime", "Anime", emptyItems), new GenmediaStyle("realistic", "Realistic", emptyItems),
                 new GenmediaStyle("oil", "Oil Paint", emptyItems)})),
-                new GenmediaPricing(new PricePoint(80, 30), new PricePoint(160, 160)));
+                new GenmediaPricing(new GenmediaPriceTier(80, 30), new GenmediaPriceTier(160, 160)));
     }
 
     public static final void drawAspectRatioOption(AspectRatio ratio, boolean isSelected, ResourceSupplier onClick,
