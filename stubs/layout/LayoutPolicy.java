@@ -10,7 +10,7 @@ public class LayoutPolicy extends RowColumnPolicy implements app.layout.ColumnPo
         d5.BoxMeasurePolicy, d5.ColumnLayoutPolicy, d5.RowLayoutPolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, d5.ColumnMeasurePolicy,
         d5.RowMeasurePolicy, MeasureResult, measure.BoxPolicy, HorizontalPolicy, VerticalPolicy, InventoryItemDtoData,
         layout.RowMeasureResult, layout.ColumnMeasureResult, layoutcore.MeasurePolicy, measure.LayoutPolicy, app.measure.LayoutPolicy, app.ui.measure.LayoutPolicy, app.ui.layout.RowColumnPolicy, app.ui.layout.ColumnPolicy, layoutkit.ColumnPolicy, app.measure.MeasurePolicy, app.layout.InventoryItemDtoData, measure.MeasureRules,
-        d5.MeasureResult, d5.InventoryItemDtoData, app.layout.MeasureResult, measure.LayoutMeasurePolicy {
+        d5.MeasureResult, d5.InventoryItemDtoData, app.layout.MeasureResult, measure.LayoutMeasurePolicy, app.layout.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 /** Stand-in of Compose UI's Android clipboard manager: the system clipboard of the context. */
-public class AndroidClipboardManager implements ClipboardAccess {
+public class AndroidClipboardManager implements ClipboardAccess, AuthStage, auth.AuthStageHandler {
     public final android.content.ClipboardManager clipboardManager;
 
     public AndroidClipboardManager(Context context) {
@@ -14,5 +14,11 @@ public class AndroidClipboardManager implements ClipboardAccess {
     /** Puts the text (an annotated string: its plain text) on the clipboard. */
     public void setText(Object annotatedString) {
         clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(annotatedString)));
+    }
+
+    /** setText under a renamed name. */
+    @Override
+    public void handle(app.converters.TextValue text) {
+        setText(text);
     }
 }

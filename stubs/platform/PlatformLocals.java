@@ -32,8 +32,8 @@ public final class PlatformLocals {
     public static final y3_2 keyboardController = new y3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     /** LocalPlatformTextInputService (the node-local text input service): null when absent. */
     public static final y3_2 localPlatformService = new y3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
-    /** The referral screen's local, given by its provider: null when absent. */
-    public static final y3_2 localAuthStage = new y3_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalClipboardManager under the name the referral screen reads it by (its copy buttons). */
+    public static final y3_2 localAuthStage = clipboardManager;
 
     private static y3_2 required(String name) {
         return new y3_2((kotlin.jvm.functions.Function0<Object>) () -> {
