@@ -49,4 +49,19 @@ public class Color2 {
 
     /** Color.Black, the schemes' scrim behind dialogs and sheets. */
     public static final long overlay = Colors.black;
+
+    /** Color's companion, read for its class initialisation only (the ULong hash of a colour needs nothing from it). */
+    public static final int stable = 0;
+
+    /** Color.equals on two packed colours. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString: Color(red, green, blue, alpha, sRGB) of a packed sRGB colour. */
+    public static String colorToString(long color) {
+        int argb = Colors.toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
+                + (argb & 0xFF) / 255.0f + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
 }

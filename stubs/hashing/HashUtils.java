@@ -13,4 +13,9 @@ public final class HashUtils {
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One hash step over a long: (hash + Long.hashCode(value)) * factor. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -12,8 +12,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the project's BodyContinuation and CharsetContinuation, and Kotlin standard library helpers;
  * other members come with their parts.
  */
-public final class Lists {
-    private Lists() {
+public class Lists {
+    /** Also the base of WindowInsetsControllerCompat's implementations (androidx.core.view h2_2, i2_2, j2_2), merged under this name. */
+    protected Lists() {
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars: dark status bar icons when light is true. */
+    public void setLightStatusBars(boolean light) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars: dark navigation bar icons when light is true. */
+    public void setLightNavigationBars(boolean light) {
+        throw new UnsupportedOperationException();
     }
 
     /** The whole body of a response, as bytes. */

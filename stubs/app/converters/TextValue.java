@@ -1,21 +1,17 @@
 package app.converters;
 
-/** Stand-in of Compose UI's AnnotatedString under a renamed name: a, the text; b, a packed int that its saver keeps beside it (0 when not given). */
-public class TextValue {
+/** Compose UI's AnnotatedString under another renamed name: an {@link AnnotatedText}; a, the text; b, a packed int that its saver keeps beside it (0 when not given). */
+public class TextValue extends AnnotatedText {
     public final Object a;
     public final int b;
 
-    public TextValue(Object text) {
+    public TextValue(String text) {
         this(text, 0);
     }
 
-    public TextValue(Object text, int packed) {
+    public TextValue(String text, int packed) {
+        super(text);
         this.a = text;
         this.b = packed;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
     }
 }
