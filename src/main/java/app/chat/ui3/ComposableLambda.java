@@ -205,8 +205,8 @@ public final class ComposableLambda implements Function2 {
                      }
                      MessageAction action = (MessageAction) item;
                      i7.f_2 icon = action.icon;
-                     String actionLabel = action.label;
-                     boolean enabled = action.enabled;
+                     String actionLabel = action.title;
+                     boolean enabled = action.isDestructive;
                      MessageRows.actionRow(0, composer, action.onClick, icon, actionLabel, null, enabled);
                      // A divider separates consecutive actions.
                      if (index < actions.size() - 1) {
