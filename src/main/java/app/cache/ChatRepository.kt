@@ -29,7 +29,9 @@ import chat.export.model.PersonaListResponse
 import chat.export.model.Synchronous as SyncReply
 
 import cache.CachePolicy
+import cache.CacheValue
 import cache.CachedApiHelper
+import cache.ErrorWithCachedData
 import cache.ErrorResult
 import cache.HitResult
 
@@ -43,6 +45,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -371,6 +374,14 @@ class ChatRepository(
             }
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
+    }
+
+    /**
+     * The chat's settings as one cache result: a value read through getChatSettings (cache,
+     * network, then a stale entry), or the error with no cached data.
+     */
+    fun loadChatLabel(chatId: String): Flow<Any?> = flow {
+        getChatSettings(chatId).fold({ emit(CacheValue(it)) }, { emit(ErrorWithCachedData(it, null)) })
     }
 
     fun observeChat(chatId: String): Flow<Unit> {

@@ -1,12 +1,15 @@
 package app.chat.state
 
 import chat.export.model.GalleryItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class ChatLabelLoader(
     private val viewModel: ChatDetailViewModel,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatDetailViewModel, continuation: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
@@ -40,7 +43,7 @@ internal class ChatLabelLoader(
                 }
                 // This suspends until the label flow completes.
                 viewModel.repository.loadChatLabel(viewModel.chatId).collect(
-                    UiCollector(viewModel, 0),
+                    UiEventCollector(viewModel, 0),
                 )
             }
         }
