@@ -1,6 +1,6 @@
 package app.draft
 
-import app.pool.BaseStore
+import storage.KeyValueStorage
 import dev.whyoleg.cryptography.CryptographyProvider
 import dev.whyoleg.cryptography.algorithms.AES
 import kotlin.io.encoding.Base64
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /** Secure key storage using platform-specific secure storage. */
 @OptIn(ExperimentalEncodingApi::class)
 class SecureKeyStore(
-        private val secureStorage: BaseStore
+        private val secureStorage: KeyValueStorage
 ) {
 
     private val provider = CryptographyProvider.Default
@@ -26,14 +26,14 @@ class SecureKeyStore(
         withContext(Dispatchers.IO) {
             val encryptedKey =
                     Base64.encode(loadOrCreateKey().cipher().encrypt(key.toByteArray(Charsets.UTF_8)))
-            secureStorage.store(keyAlias, encryptedKey)
+            secureStorage.put(keyAlias, encryptedKey)
         }
     }
 
     /** Load existing encryption key or generate a new one if it doesn't exist */
     private suspend fun loadOrCreateKey(): AES.GCM.Key {
         val aesGcm = provider.get(AES.GCM)
-        val storedKey = secureStorage.read(keyName)
+        val storedKey = secureStorage.get(keyName)
         // If the entry under keyName is gone, a new key is generated, and values stored under the
         // old key cannot be decrypted with it.
         if (storedKey != null) {
@@ -43,7 +43,7 @@ class SecureKeyStore(
         // No key found, generate a new one
         val newKey = aesGcm.keyGenerator().generateKey()
         // Store the encoded key
-        secureStorage.store(keyName, Base64.encode(newKey.encodeToByteArray(AES.Key.Format.RAW)))
+        secureStorage.put(keyName, Base64.encode(newKey.encodeToByteArray(AES.Key.Format.RAW)))
         return newKey
     }
 }
