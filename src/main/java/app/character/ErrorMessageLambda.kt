@@ -1,6 +1,6 @@
 package app.character
 
-import app.i18n.strings.DeckScheme
+import app.i18n.strings.ExtendedValueTable
 import kotlinx.coroutines.flow.FlowCollector
 import org.jetbrains.compose.resources.getString
 
@@ -16,12 +16,12 @@ internal class ErrorMessageLambda(
         collector: FlowCollector<*>,
         throwable: Throwable,
     ) {
-        val state = owner.uiState
+        val state = owner._uiState
         // The state is captured before the message lookup suspends.
-        val current = state.value
-        val message = throwable.message ?: getString(DeckScheme.altSlotY.value)
+        val current = state.value as ImageGenerationTaskState
+        val message = throwable.message ?: getString(ExtendedValueTable.altSlotY.value)
         // Copying from the value read before the lookup means changes made to uiState during that
         // suspension are overwritten.
-        state.value = current.copy(isLoading = false, error = message)
+        state.value = ImageGenerationTaskState.copy(current, null, false, null, message, 5)
     }
 }
