@@ -4,6 +4,10 @@ package a7;
 public interface m_2 extends platform.FocusManager {
     void clearFocus(boolean force);
 
+    default void clearFocus() {
+        clearFocus(false);
+    }
+
     static void a(m_2 focusManager) {
         focusManager.clearFocus(false);
     }
