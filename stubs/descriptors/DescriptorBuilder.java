@@ -9,7 +9,7 @@ import java.util.Collections;
 public final class DescriptorBuilder {
     public final kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder;
 
-    /** The descriptor's annotations, as the block sets them; build hands them on. */
+    /** The descriptor's annotations, as the block sets them (no line reads them back). */
     public java.util.List annotations = java.util.Collections.emptyList();
 
     public DescriptorBuilder(kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder) {
@@ -18,11 +18,5 @@ public final class DescriptorBuilder {
 
     public void element(String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         builder.element(elementName, descriptor, Collections.emptyList(), false);
-    }
-
-    /** Hands the annotations the block set on to the real builder. */
-    @SuppressWarnings("unchecked")
-    public void applyAnnotations() {
-        builder.setAnnotations(annotations);
     }
 }

@@ -32,14 +32,6 @@ public class TransitionState {
         return seeking;
     }
 
-    public void setSeeking(boolean seeking) {
-        this.seeking = seeking;
-    }
-
-    public long getPlayTime() {
-        return playTime;
-    }
-
     public void setPlayTime(long playTime) {
         this.playTime = playTime;
     }

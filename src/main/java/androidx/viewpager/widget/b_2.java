@@ -6,7 +6,10 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, merged by the minifier into one class under this name; kind picks the
- * order. Kind 10 puts pinned chats most recently pinned first. Other kinds are not written yet.
+ * order. Kind 10 puts pinned chats most recently pinned first; kind 14 puts chat messages newest
+ * first (by their ISO createdAt, so the export card's cut to 20 keeps the latest); kind 16 puts the
+ * gallery's date groups (map entries keyed "yyyy-MM-dd") newest first. Other kinds are not written
+ * yet: what they compare is not shown by their callers.
  */
 public final class b_2 implements Comparator<Object> {
     public final int kind;
@@ -20,6 +23,11 @@ public final class b_2 implements Comparator<Object> {
         switch (kind) {
             case 10:
                 return ((ChatItem) second).pinnedAt.value().compareTo(((ChatItem) first).pinnedAt.value());
+            case 14:
+                return String.valueOf(((chat.export.model.ChatMessage2) second).createdAt)
+                        .compareTo(String.valueOf(((chat.export.model.ChatMessage2) first).createdAt));
+            case 16:
+                return ((String) ((java.util.Map.Entry) second).getKey()).compareTo((String) ((java.util.Map.Entry) first).getKey());
             default:
                 throw new UnsupportedOperationException("comparator kind " + kind);
         }
