@@ -22,6 +22,11 @@ public final class c_2 {
         return prefix + value + suffix;
     }
 
+    /** prefix + value, for an id built from a prefix and a number. */
+    public static String j(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** The failure for a pending item that no one takes: names the first one. */
     public static RuntimeException c(java.util.Iterator pending) {
         return new IllegalStateException("Unhandled pending item: " + pending.next());

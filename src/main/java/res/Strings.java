@@ -27,6 +27,7 @@ public final class Strings {
     public static final n_2 publicDescription = string("public_description");
     public static final n_2 privateTitle = string("private_title");
     public static final n_2 privateDescription = string("private_description");
+    public static final n_2 unknownError = string("error_unknown_error");
 
     private Strings() {
     }

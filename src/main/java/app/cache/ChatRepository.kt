@@ -74,7 +74,7 @@ class ChatRepository(
     // Emits the id of every chat whose settings changed.
     val eventChannel = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
-    val updateEvent: SharedFlow<String> = eventChannel.asSharedFlow()
+    @JvmField val eventFlow: ws.p0_2<String> = ws.p0_2(eventChannel.asSharedFlow())
 
     /**
      * Pin state is dropped from both the chat list and the settings cache. Persona and
@@ -545,7 +545,7 @@ class ChatRepository(
             val updated = cached.value.copy(note = note)
             withContext(Dispatchers.IO) { helper.store.put(key, updated, policy) }
         }
-        // Observers of updateEvent are told without the settings entry being invalidated. The chat
+        // Observers of eventFlow are told without the settings entry being invalidated. The chat
         // list is left as it is.
         eventChannel.tryEmit(chatId)
         return result

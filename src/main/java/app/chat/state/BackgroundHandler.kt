@@ -26,8 +26,8 @@ class BackgroundHandler(
      * Both CachedResult and CacheValue must hold ChatSettings. A null backgroundImage clears the
      * URL and sets opacity to 0.2.
      */
-    suspend fun handle(event: CacheResult<*>) {
-        val state = viewModel._uiState
+    suspend fun handleEvent(event: CacheResult<*>) {
+        val state = viewModel.uiState
         // CacheNone shows loading and clears any earlier error, even if a background is already
         // shown.
         when (event) {
@@ -39,17 +39,17 @@ class BackgroundHandler(
                     isLoading = false,
                     backgroundImageUrl = background?.url,
                     backgroundOpacity = background?.opacity ?: 0.2f,
-                    style = settings.style,
+                    selectedPresetId = settings.genmediaPresetId,
                 )
             }
             is CacheValue -> {
-                val settings = event.data as ChatSettings
+                val settings = event.value as ChatSettings
                 val background = settings.backgroundImage
                 state.value = state.value.copy(
                     isLoading = false,
                     backgroundImageUrl = background?.url,
                     backgroundOpacity = background?.opacity ?: 0.2f,
-                    style = settings.style,
+                    selectedPresetId = settings.genmediaPresetId,
                 )
             }
             is ErrorWithCachedData -> {
@@ -67,13 +67,13 @@ class BackgroundHandler(
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> handle(value as CacheResult<*>)
+            0 -> handleEvent(value as CacheResult<*>)
             else -> {
                 val event = value as ImageSelected
                 // Selections for other chats are ignored.
-                if (event.chatId == viewModel.chatId) {
+                if (event.requestId == viewModel.chatId) {
                     // The new URL is shown at once, before loadBackground runs.
-                    viewModel._uiState.value = viewModel._uiState.value.copy(backgroundImageUrl = event.imageUrl)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(backgroundImageUrl = event.imageUrl)
                     viewModel.loadBackground()
                 }
             }

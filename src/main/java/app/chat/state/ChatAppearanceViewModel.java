@@ -16,7 +16,7 @@ public final class ChatAppearanceViewModel extends ViewModel {
     public final ChatRepository repository;
     public final ChatCache preferences;
     public final GenMediaRepository settings;
-    public final f1_2 uiState;
+    public final f1_2<ChatAppearanceUiState> uiState;
     public final ws.q0 readOnlyState;
 
     public ChatAppearanceViewModel(final String chatId, final ChatRepository chatrepository, final ChatCache chatCache, final GenMediaRepository imageRepository) {

@@ -13,3 +13,17 @@ fun ChatUiState.copy(chatInfo: ChatItem? = this.chatInfo, error: Any? = this.err
 /** Replaces note only. */
 fun ChatItem.copy(note: String?): ChatItem =
     ChatItem.copy(this, null, null, note, null, null, null, null, 0x1D6)
+
+/** Kotlin's copy(...) for the Java ChatAppearanceUiState: every field that is not given is kept. */
+fun ChatAppearanceUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isUploading: Boolean = this.isUploading,
+    backgroundImageUrl: String? = this.backgroundImageUrl,
+    backgroundOpacity: Float = this.backgroundOpacity,
+    error: String? = this.error,
+    saveSuccess: Boolean = this.saveSuccess,
+    styles: List<*> = this.styles,
+    selectedPresetId: String? = this.selectedPresetId,
+    isStyleUpdating: Boolean = this.isStyleUpdating,
+): ChatAppearanceUiState = ChatAppearanceUiState.copy(this, isLoading, isUploading, backgroundImageUrl,
+    backgroundOpacity, error, saveSuccess, styles, selectedPresetId, isStyleUpdating, 0)
