@@ -27,6 +27,11 @@ public final class CachedApiHelper {
         return Unit.a;
     }
 
+    /** The cache events of one read of key under strategy (see CacheFetchKt.cachedFlow). */
+    public static kotlinx.coroutines.flow.Flow<Object> cachedFlow(FetchStrategy strategy, CachedApiHelper cache, String key, long ttlMs, app.cache.store.CachedFetch fetch) {
+        return app.cache.store.CacheFetchKt.cachedFlow(cache, strategy, key, ttlMs, fetch);
+    }
+
     public final Object invalidate(String key, Continuation $completion) {
         // Mode 2 of the same operation, with the same suspension handling as store.
         Object result = b0_2.D(l0_2.a, new CacheKeyOperation(this.cacheManager, key, null, 2), $completion);

@@ -90,7 +90,7 @@ public class ChatApi(public val client: HttpClient) {
     public suspend fun updateChatNote(chatId: String, note: String): FetchOutcome<ChatDto> = updateChat(chatId, note = note)
 
     // The forms ChatRepository calls: each wraps an endpoint above, a failure becoming AppError.
-    public suspend fun getChats(limit: Int, cursor: String): FetchOutcome<ChatListResponse> = outcome { listChats(limit, cursor) }
+    public suspend fun getChats(limit: Int, cursor: String?): FetchOutcome<ChatListResponse> = outcome { listChats(limit, cursor) }
 
     public suspend fun createChat(characterId: String, forceNew: Boolean): FetchOutcome<ChatDto> =
         outcome { createChat(ChatCreateInput(characterId, forceNew)) }
@@ -98,7 +98,7 @@ public class ChatApi(public val client: HttpClient) {
     public suspend fun getLatestChat(characterId: String): FetchOutcome<ChatLatestByCharacterDto?> =
         outcome { getCharacterLatestChat(characterId) }
 
-    public suspend fun getMessages(limit: Int, chatId: String, cursor: String): FetchOutcome<ChatMessageListResponse> =
+    public suspend fun getMessages(limit: Int, chatId: String, cursor: String?): FetchOutcome<ChatMessageListResponse> =
         outcome { listMessages(limit, chatId, cursor) }
 
     public suspend fun deleteMessages(chatId: String, messageIds: List<String>): FetchOutcome<Unit> =

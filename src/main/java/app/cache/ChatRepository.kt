@@ -36,6 +36,7 @@ import cache.ErrorResult
 import cache.HitResult
 
 import app.data.EventHolder
+import app.events.AppEvents
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -213,7 +214,7 @@ class ChatRepository(
         }
     }
 
-    suspend fun getChats(limit: Int, cursor: String) =
+    suspend fun getChats(limit: Int, cursor: String?) =
         when (val response = api.getChats(limit, cursor)) {
             is Success -> Result.success(response.data.toChatList())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
@@ -302,7 +303,7 @@ class ChatRepository(
         }
     }
 
-    suspend fun getMessages(limit: Int, chatId: String, cursor: String) =
+    suspend fun getMessages(limit: Int, chatId: String, cursor: String?) =
         when (val response = api.getMessages(limit, chatId, cursor)) {
             is Success -> Result.success(response.data.toMessageList())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
@@ -347,6 +348,12 @@ class ChatRepository(
 
     suspend fun invalidateChatList() {
         cache.invalidate("chat:list")
+    }
+
+    /** Drops the cached chat list and has the chat list load it again (a ResetEvent). */
+    suspend fun loadChatList() {
+        invalidateChatList()
+        AppEvents.notifyChatsChanged()
     }
 
     suspend fun invalidateChatSettings(chatId: String) {
@@ -583,5 +590,10 @@ class ChatRepository(
 
         @JvmField
         val PERSONAS_CACHE_POLICY = CachePolicy(1800000L)
+
+        /** How long the cached flows of the chat list, settings and messages keep a value fresh. */
+        const val FIVE_MINUTE_TTL_MS = 300000L
+        const val TEN_MINUTE_TTL_MS = 600000L
+        const val TWO_MINUTE_TTL_MS = 120000L
     }
 }

@@ -30,7 +30,7 @@ internal class ChatListPageLoader(
                 key = "chat:list:20:initial",
                 ttlMs = ChatRepository.FIVE_MINUTE_TTL_MS,
                 fetch = {
-                    repository.fetchChatListRemote(limit = 20, cursor = null).getOrThrow()
+                    repository.getChats(limit = 20, cursor = null).getOrThrow()
                 },
             ),
         )

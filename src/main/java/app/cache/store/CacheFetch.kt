@@ -1,10 +1,17 @@
 package app.cache.store
 
+import cache.CacheNone
 import cache.CachePolicy
+import cache.CacheValue
 import cache.CachedApiHelper
+import cache.CachedResult
+import cache.ErrorWithCachedData
 import cache.FetchStrategy
 import java.util.Collections
 import java.util.WeakHashMap
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /** A value that [fetchWithCache] keeps, with the time it was fetched. */
 private class CachedValue(val value: Any?, val fetchedAt: Long)
@@ -43,4 +50,52 @@ suspend fun <T> CachedApiHelper.fetchWithCache(
     }
     @Suppress("UNCHECKED_CAST")
     return if (kept != null) Result.success(kept.value as T) else fetched
+}
+
+/** The network call of [cachedFlow]: its value, or it throws. */
+fun interface CachedFetch {
+    suspend fun fetch(): Any?
+}
+
+/**
+ * The cache events of one read of [key] ([CachedApiHelper.cachedFlow]), over the values
+ * [fetchWithCache] keeps; a kept value is fresh for [ttlMs]. CACHE_THEN_NETWORK shows a kept value
+ * (stale or not) or CacheNone, then the fetched value, or the failure with the kept value.
+ * NETWORK_FIRST starts with CacheNone and falls back to a kept value, marked stale. CACHE_FIRST
+ * starts with CacheNone and serves a fresh kept value without fetching. NETWORK_ONLY never reads or
+ * keeps. CACHE_ONLY never fetches: a missing value is a NoSuchElementException naming the key.
+ */
+fun CachedApiHelper.cachedFlow(strategy: FetchStrategy, key: String, ttlMs: Long, fetch: CachedFetch): Flow<Any?> = flow {
+    val values = values()
+    val kept = values[key]
+    val fresh = kept != null && System.currentTimeMillis() - kept.fetchedAt < ttlMs
+    if (strategy == FetchStrategy.CACHE_ONLY) {
+        emit(if (kept != null) CachedResult(kept.value, !fresh)
+            else ErrorWithCachedData(NoSuchElementException("Cache not found for key: $key"), null))
+        return@flow
+    }
+    emit(if (strategy == FetchStrategy.CACHE_THEN_NETWORK && kept != null) CachedResult(kept.value, !fresh) else CacheNone.INSTANCE)
+    if (strategy == FetchStrategy.CACHE_FIRST && fresh) {
+        emit(CachedResult(kept!!.value, false))
+        return@flow
+    }
+    val fetched = try {
+        Result.success(fetch.fetch())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+    val error = fetched.exceptionOrNull()
+    when {
+        error == null -> {
+            if (strategy != FetchStrategy.NETWORK_ONLY) {
+                values[key] = CachedValue(fetched.getOrNull(), System.currentTimeMillis())
+            }
+            emit(CacheValue(fetched.getOrNull()))
+        }
+        strategy == FetchStrategy.CACHE_THEN_NETWORK -> emit(ErrorWithCachedData(error, kept?.value))
+        strategy == FetchStrategy.NETWORK_FIRST && kept != null -> emit(CachedResult(kept.value, true))
+        else -> emit(ErrorWithCachedData(error, null))
+    }
 }

@@ -10,7 +10,7 @@ public final class ChatListUiState {
     public final boolean isLoading;
     public final boolean isLoadingMore;
     public final boolean isRefreshing;
-    public final List chats;
+    public final List<ai.ralbezo.feature.chat.export.model.ChatItem> chats;
     public final String error;
     public final String nextCursor;
     public final boolean hasMore;

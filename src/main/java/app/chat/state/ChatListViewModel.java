@@ -29,7 +29,7 @@ public final class ChatListViewModel extends ViewModel {
     public final ChatRepository repository;
     public final ChatDraftStore preferences;
     public final MediaStore2 config;
-    public final f1_2 mutableState;
+    public final f1_2<ChatListUiState> mutableState;
     public final ws.q0 uiState;
     public final ws.p0_2 eventFlow;
     public final ws.u0_2 events;

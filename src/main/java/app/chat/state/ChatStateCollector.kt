@@ -1,6 +1,7 @@
 @file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED") // the calls name the parameters of Java classes
 package app.chat.state
 
+import ai.ralbezo.feature.chat.export.model.ChatItem
 import ai.ralbezo.feature.chat.export.model.ChatLastMessage
 import app.events.AppEvent
 import app.events.LastMessageChanged
@@ -17,8 +18,8 @@ import chat.export.model.MessageCreated
 import chat.export.model.MessageUpdated
 import chat.export.model.NewMessage
 import kotlinx.coroutines.flow.FlowCollector
-import resources.resolveString
-import strings.AppStrings
+import org.jetbrains.compose.resources.getString as resolveString
+import resources.ErrorStrings as AppStrings
 
 /**
  * The integer kind picks the payload type: 0 takes CacheResult, 1 takes AppEvent, and any other
@@ -32,7 +33,7 @@ internal class ChatStateCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> handleResult(value as CacheResult)
+            0 -> handleResult(value as CacheResult<*>)
             1 -> {
                 val event = value as AppEvent
                 when (event) {
@@ -50,12 +51,12 @@ internal class ChatStateCollector(
 
             else -> {
                 val selection = value as Set<String>
-                viewModel.mutableState.value = viewModel.mutableState.value.copy(selectedIds = selection)
+                viewModel.mutableState.value = viewModel.mutableState.value.copy(typingChatIds = selection)
             }
         }
     }
 
-    private suspend fun handleResult(result: CacheResult) {
+    private suspend fun handleResult(result: CacheResult<*>) {
         val state = viewModel.mutableState
         when (result) {
             is CacheNone -> {
@@ -74,11 +75,11 @@ internal class ChatStateCollector(
                     nextCursor = response.pagination.nextCursor,
                     hasMore = response.pagination.hasMore,
                 )
-                viewModel.updateChats(response.items.map { it.id })
+                ChatListViewModel.launchChatsTask(viewModel, ArrayList(response.items.map { (it as ChatItem).id }))
             }
 
             is CacheValue -> {
-                val response = result.data as ChatListResponse
+                val response = result.value as ChatListResponse
                 state.value = state.value.copy(
                     isLoading = false,
                     isRefreshing = false,
@@ -86,7 +87,7 @@ internal class ChatStateCollector(
                     nextCursor = response.pagination.nextCursor,
                     hasMore = response.pagination.hasMore,
                 )
-                viewModel.updateChats(response.items.map { it.id })
+                ChatListViewModel.launchChatsTask(viewModel, ArrayList(response.items.map { (it as ChatItem).id }))
             }
 
             is ErrorWithCachedData -> {
@@ -108,7 +109,7 @@ internal class ChatStateCollector(
         val index = chats.indexOfFirst { it.id == message.chatId }
         // Only an edit to the message shown as the preview changes the row. Edits to older
         // messages are ignored, and so is a chat with no preview or not in the list.
-        if (index < 0 || chats[index].lastMessage == null || chats[index].lastMessageId != message.id) return
+        if (index < 0 || chats[index].lastMessage == null || chats[index].lastActiveAt != message.createdAt) return
         chats[index] = chats[index].copy(
             lastMessage = ChatLastMessage(
                 content = message.content,
@@ -137,7 +138,7 @@ internal class ChatStateCollector(
                     imageUrl = (message.payload as? ImageBlock)?.url,
                 ),
                 updatedAt = message.createdAt,
-                lastMessageId = message.createdAt,
+                lastActiveAt = message.createdAt,
             )
         } else {
             chats[index].copy(lastMessage = null)

@@ -1,6 +1,7 @@
 package app.chat.state
 
 import ai.ralbezo.feature.chat.export.model.ChatItem
+import ai.ralbezo.feature.chat.export.model.ChatLastMessage
 
 // Kotlin's copy(...) for the Java ChatUiState and ChatItem, as ChatItemLoader calls them: each
 // hands on to the class's own static copy, whose mask keeps every field that is not given here.
@@ -27,3 +28,23 @@ fun ChatAppearanceUiState.copy(
     isStyleUpdating: Boolean = this.isStyleUpdating,
 ): ChatAppearanceUiState = ChatAppearanceUiState.copy(this, isLoading, isUploading, backgroundImageUrl,
     backgroundOpacity, error, saveSuccess, styles, selectedPresetId, isStyleUpdating, 0)
+
+/** Kotlin's copy(...) for the Java ChatListUiState: every field that is not given is kept. */
+fun ChatListUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    isRefreshing: Boolean = this.isRefreshing,
+    chats: List<*> = this.chats,
+    error: String? = this.error,
+    nextCursor: String? = this.nextCursor,
+    hasMore: Boolean = this.hasMore,
+    isRestarting: Boolean = this.isRestarting,
+    isDeleting: Boolean = this.isDeleting,
+    isEditMode: Boolean = this.isEditMode,
+    typingChatIds: Set<*> = this.typingChatIds,
+): ChatListUiState = ChatListUiState.copy(this, isLoading, isLoadingMore, isRefreshing, chats, error, nextCursor,
+    hasMore, isRestarting, isDeleting, isEditMode, typingChatIds, 0)
+
+/** Replaces the last message and, where given, the two times the list keeps of it. */
+fun ChatItem.copy(lastMessage: ChatLastMessage?, updatedAt: String? = this.updatedAt, lastActiveAt: String? = this.lastActiveAt): ChatItem =
+    ChatItem.copy(this, null, lastMessage, null, null, updatedAt, lastActiveAt, null, 0x1FF and 0x4.inv() and 0x40.inv() and 0x80.inv())
