@@ -41,6 +41,11 @@ object AppEvents {
     fun notifyChanged() {
         events.tryEmit(ResetEvent)
     }
+
+    /** A chat was changed, deleted or restarted (the UsageTracker name): the chat list reloads. */
+    fun record() {
+        events.tryEmit(ResetEvent)
+    }
 }
 
 /** The bus under the name the sign-in tells of a changed session by. */

@@ -11,7 +11,7 @@ import ws.q0;
 public final class AdvancedSettingsViewModel extends ViewModel {
     public final String chatId;
     public final ChatRepository repository;
-    public final f1_2 mutableUiState;
+    public final f1_2<AdvancedSettingsUiState> mutableUiState;
     // Read-only view over mutableUiState.
     public final q0 uiState;
 

@@ -48,3 +48,13 @@ fun ChatListUiState.copy(
 /** Replaces the last message and, where given, the two times the list keeps of it. */
 fun ChatItem.copy(lastMessage: ChatLastMessage?, updatedAt: String? = this.updatedAt, lastActiveAt: String? = this.lastActiveAt): ChatItem =
     ChatItem.copy(this, null, lastMessage, null, null, updatedAt, lastActiveAt, null, 0x1FF and 0x4.inv() and 0x40.inv() and 0x80.inv())
+
+/** Kotlin's copy(...) for the Java AdvancedSettingsUiState: every field that is not given is kept. */
+fun AdvancedSettingsUiState.copy(
+    isRestarting: Boolean = this.isRestarting,
+    isDeleting: Boolean = this.isDeleting,
+    restartSuccess: Boolean = this.restartSuccess,
+    deleteSuccess: Boolean = this.deleteSuccess,
+    newChatId: String? = this.newChatId,
+    error: String? = this.error,
+): AdvancedSettingsUiState = AdvancedSettingsUiState(isRestarting, isDeleting, restartSuccess, deleteSuccess, newChatId, error)
