@@ -28,6 +28,7 @@ public final class Strings {
     public static final n_2 privateTitle = string("private_title");
     public static final n_2 privateDescription = string("private_description");
     public static final n_2 unknownError = string("error_unknown_error");
+    public static final n_2 chatNotFound = string("error_chat_not_found");
 
     private Strings() {
     }

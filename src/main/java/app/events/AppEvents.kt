@@ -42,6 +42,11 @@ object AppEvents {
         events.tryEmit(ResetEvent)
     }
 
+    /** A message for the user, posted on the app-wide bus (bus.EventBus) that the screens hear. */
+    fun notify(event: Any) {
+        bus.EventBus.post(event)
+    }
+
     /** A chat was changed, deleted or restarted (the UsageTracker name): the chat list reloads. */
     fun record() {
         events.tryEmit(ResetEvent)

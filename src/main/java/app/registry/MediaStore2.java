@@ -37,4 +37,19 @@ public final class MediaStore2 {
         // stateFlow is a read-only view over state, which starts at DefaultLocale.INSTANCE.
         stateFlow = new ReadOnlyState(state);
     }
+
+    /** Adds the chat to the set of chats waiting for a reply (what stateFlow shows), or removes it. */
+    public final void setActive(String chatId, boolean active) {
+        java.util.Set current;
+        java.util.LinkedHashSet updated;
+        do {
+            current = (java.util.Set) state.getValue();
+            updated = new java.util.LinkedHashSet(current);
+            if (active) {
+                updated.add(chatId);
+            } else {
+                updated.remove(chatId);
+            }
+        } while (!state.compareAndSet(current, java.util.Collections.unmodifiableSet(updated)));
+    }
 }

@@ -31,12 +31,12 @@ class ActionHandler(
      * The event's data must match the kind: ChatSettings for kind 1, ChatCharacter otherwise. Any
      * other type throws ClassCastException.
      */
-    suspend fun handle(event: CacheResult<*>) {
+    suspend fun handleEvent(event: CacheResult<*>) {
         when (kind) {
             1 -> when (event) {
                 is CacheNone -> {}
-                is CachedResult -> viewModel.applyChatSettings(event.data as ChatSettings)
-                is CacheValue -> viewModel.applyChatSettings(event.data as ChatSettings)
+                is CachedResult -> ChatMessagesViewModel.applyChatUpdate(viewModel, event.data as ChatSettings)
+                is CacheValue -> ChatMessagesViewModel.applyChatUpdate(viewModel, event.value as ChatSettings)
                 is ErrorWithCachedData -> {
                     // Only a missing chat is reported here
                     if (event.exception !is NoSuchElementException) return
@@ -47,24 +47,24 @@ class ActionHandler(
                     AppEvents.notify(ShowMessage(message))
                     // The chat is marked gone only after the message has been sent, so the user
                     // sees why it disappeared.
-                    viewModel._uiState.update { it.copy(chatExists = false) }
+                    viewModel.uiState.update { it.copy(shouldNavigateBack = true) }
                 }
             }
             else -> when (event) {
                 is CacheNone -> {
                     // Show the loading state only while nothing is displayed yet
-                    if (viewModel._uiState.value.messages.isEmpty()) {
+                    if (viewModel.uiState.value.messages.isEmpty()) {
                         // Entering the loading state also clears any earlier error.
-                        viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
+                        viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)
                     }
                 }
                 is CachedResult -> viewModel.applyCharacter(event.data as ChatCharacter)
-                is CacheValue -> viewModel.applyCharacter(event.data as ChatCharacter)
+                is CacheValue -> viewModel.applyCharacter(event.value as ChatCharacter)
                 is ErrorWithCachedData -> {
                     // On error the messages stay. Only the loading and error fields change.
-                    val current = viewModel._uiState.value
+                    val current = viewModel.uiState.value
                     val message = event.exception.message ?: getString(Strings.unknownError)
-                    viewModel._uiState.value = current.copy(isLoading = false, error = message)
+                    viewModel.uiState.value = current.copy(isLoading = false, error = message)
                 }
             }
         }
@@ -76,9 +76,9 @@ class ActionHandler(
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Adds the chat to the active set, or removes it and cleans up
-            0 -> viewModel.activeChatStore.setActive(viewModel.chatId, value as Boolean)
-            1 -> handle(value as CacheResult<*>)
-            else -> handle(value as CacheResult<*>)
+            0 -> viewModel.sessionManager.setActive(viewModel.chatId, value as Boolean)
+            1 -> handleEvent(value as CacheResult<*>)
+            else -> handleEvent(value as CacheResult<*>)
         }
     }
 }

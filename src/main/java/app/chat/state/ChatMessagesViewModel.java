@@ -158,6 +158,16 @@ public final class ChatMessagesViewModel extends ViewModel {
         uiState.n(null, chatUiState2);
     }
 
+    // The cached character replaces the chat info's character (mask 509 keeps the item's other
+    // fields, 131039 replaces only chatInfo). With no chat info yet there is no item to hold it.
+    public final void applyCharacter(final ChatCharacter character) {
+        final ChatItem chatInfo = ((ChatUiState) this.uiState.getValue()).chatInfo;
+        if (chatInfo == null) {
+            return;
+        }
+        this.uiState.n(null, ChatUiState.copy((ChatUiState) this.uiState.getValue(), false, false, false, false, false, ChatItem.copy(chatInfo, character, null, null, null, null, null, null, 509), null, null, null, false, false, null, null, null, false, false, 131039));
+    }
+
     // Drops image placeholders that are still loading.
     public static ArrayList filterVisibleMessages(final List list) {
         // Text placeholders stay. Only entries that are both a placeholder and of type IMAGE are

@@ -56,7 +56,7 @@ internal class ChatStateCollector(
         }
     }
 
-    private suspend fun handleResult(result: CacheResult<*>) {
+    suspend fun handleResult(result: CacheResult<*>) {
         val state = viewModel.mutableState
         when (result) {
             is CacheNone -> {

@@ -1,15 +1,34 @@
 package app.chat.state
 
+import ai.ralbezo.feature.chat.export.model.BackgroundImage
 import ai.ralbezo.feature.chat.export.model.ChatItem
 import ai.ralbezo.feature.chat.export.model.ChatLastMessage
 
 // Kotlin's copy(...) for the Java ChatUiState and ChatItem, as ChatItemLoader calls them: each
 // hands on to the class's own static copy, whose mask keeps every field that is not given here.
 
-/** Replaces chatInfo and error; error is the text that the caller resolved (a String or null). */
-fun ChatUiState.copy(chatInfo: ChatItem? = this.chatInfo, error: Any? = this.error): ChatUiState =
-    ChatUiState.copy(this, false, false, false, false, false, chatInfo, null, error as String?, null,
-        false, false, null, null, null, false, false, 0x1FFFF and 0x20.inv() and 0x80.inv())
+/** Every field that is not given is kept; error is the text that the caller resolved (a String or null). */
+fun ChatUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    isSending: Boolean = this.isSending,
+    isWaitingForResponse: Boolean = this.isWaitingForResponse,
+    isGeneratingImage: Boolean = this.isGeneratingImage,
+    chatInfo: ChatItem? = this.chatInfo,
+    messages: List<*> = this.messages,
+    error: Any? = this.error,
+    nextCursor: String? = this.nextCursor,
+    hasMore: Boolean = this.hasMore,
+    isConnected: Boolean = this.isConnected,
+    backgroundImage: BackgroundImage? = this.backgroundImage,
+    refundInfo: RefundInfo? = this.refundInfo,
+    smartReplyItems: List<*>? = this.smartReplyItems,
+    isLoadingSmartReply: Boolean = this.isLoadingSmartReply,
+    isSmartReplyError: Boolean = this.isSmartReplyError,
+    shouldNavigateBack: Boolean = this.shouldNavigateBack,
+): ChatUiState = ChatUiState(isLoading, isLoadingMore, isSending, isWaitingForResponse, isGeneratingImage,
+    chatInfo, messages, error as String?, nextCursor, hasMore, isConnected, backgroundImage, refundInfo, smartReplyItems,
+    isLoadingSmartReply, isSmartReplyError, shouldNavigateBack)
 
 /** Replaces note only. */
 fun ChatItem.copy(note: String?): ChatItem =
