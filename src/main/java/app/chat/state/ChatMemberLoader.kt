@@ -1,12 +1,16 @@
 package app.chat.state
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class ChatMemberLoader(
+// The detail tasks ChatDetailViewModel.applyChat starts (ChatSettingDetailTask is their name there).
+internal class ChatSettingDetailTask(
     private val viewModel: ChatDetailViewModel,
     private val kind: Int,
     private val targetId: String?,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatDetailViewModel, targetId: String?, continuation: Continuation<*>?, kind: Int) : this(viewModel, kind, targetId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
