@@ -71,7 +71,7 @@ class BackgroundHandler(
             else -> {
                 val event = value as ImageSelected
                 // Selections for other chats are ignored.
-                if (event.requestId == viewModel.chatId) {
+                if (event.requestId == viewModel.appearanceKey) {
                     // The new URL is shown at once, before loadBackground runs.
                     viewModel.uiState.value = viewModel.uiState.value.copy(backgroundImageUrl = event.imageUrl)
                     viewModel.loadBackground()
