@@ -13,4 +13,9 @@ public final class HashCodes {
     public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** One hash step over a boolean field: (hash + Boolean.hashCode(value)) * factor. */
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

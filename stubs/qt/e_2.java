@@ -5,8 +5,9 @@ package qt;
  * icon an expanded section shows (an image by name, the counterpart of qs.m_2.H()); s(template,
  * pairs) fills each "{{key}}" placeholder of a string resource with its value.
  */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    /** Also the base of a clicked link's targets (links.ExternalTarget and the others), merged under this name. */
+    protected e_2() {
     }
 
     private static i7.f_2 collapseIcon;

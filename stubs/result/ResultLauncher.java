@@ -3,9 +3,9 @@ package result;
 /**
  * Stand-in of AndroidX Activity's ActivityResultLauncher under a renamed name, joined to the real
  * one: the contract is getOptions(); a launcher that Compose registers is unregistered by its
- * effect, not by hand (as activity-compose's).
+ * effect, not by hand (as activity-compose's ManagedActivityResultLauncher, e4.l_2, which it is).
  */
-public abstract class ResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+public abstract class ResultLauncher extends e4.l_2 {
     public abstract contract.ResultContract getOptions();
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the project's BodyContinuation and CharsetContinuation, and Kotlin standard library helpers;
  * other members come with their parts.
  */
-public class Lists {
+public class Lists extends vl.Lists {
     /** Also the base of WindowInsetsControllerCompat's implementations (androidx.core.view h2_2, i2_2, j2_2), merged under this name. */
     protected Lists() {
     }

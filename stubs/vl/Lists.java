@@ -1,9 +1,23 @@
 package vl;
 
-/** Stand-in for Kotlin standard library helpers under a minified name. Its other helpers belong to other parts. */
+/**
+ * Stand-in for Kotlin standard library helpers under a minified name. Its other helpers belong to
+ * other parts. It is also the base of WindowInsetsControllerCompat's implementations (through
+ * util.Lists), merged under this name.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
+    }
+
+    /** WindowInsetsControllerCompat.isAppearanceLightStatusBars. */
+    public boolean isLightStatusBars() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** WindowInsetsControllerCompat.isAppearanceLightNavigationBars. */
+    public boolean isLightNavigationBars() {
+        throw new UnsupportedOperationException();
     }
 
     public static void throwOnFailure(Object result) {

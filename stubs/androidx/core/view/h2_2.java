@@ -23,4 +23,14 @@ public class h2_2 extends util.Lists {
     public void setLightNavigationBars(boolean light) {
         setFlag(android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
     }
+
+    @Override
+    public boolean isLightStatusBars() {
+        return (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
+    }
+
+    @Override
+    public boolean isLightNavigationBars() {
+        return (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
+    }
 }

@@ -24,4 +24,19 @@ public class i2_2 extends util.Lists {
     public void setLightNavigationBars(boolean light) {
         setAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }
+
+    private boolean hasAppearance(int appearance) {
+        android.view.WindowInsetsController controller = window.getInsetsController();
+        return controller != null && (controller.getSystemBarsAppearance() & appearance) != 0;
+    }
+
+    @Override
+    public boolean isLightStatusBars() {
+        return hasAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    @Override
+    public boolean isLightNavigationBars() {
+        return hasAppearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
 }

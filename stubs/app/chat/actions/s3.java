@@ -11,7 +11,7 @@ public final class s3 {
     public static p5_2 f(int changed, int defaults, u_2 composer) {
         Object remembered = composer.Q();
         if (!(remembered instanceof p5_2)) {
-            remembered = new p5_2(p5_2.HIDDEN, true);
+            remembered = new p5_2(true);
             composer.n0(remembered);
         }
         return (p5_2) remembered;

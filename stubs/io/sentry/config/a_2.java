@@ -20,6 +20,11 @@ public final class a_2 {
         material.Material.image(model, contentDescription, modifier, composer);
     }
 
+    /** AsyncImage(model, modifier) with the rest left to defaults: see {@link material.Material#image}. */
+    public static void d(Object model, ui.Modifier modifier, Object placeholder, Object error, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.image(model, null, modifier, composer);
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): cells follow one another as the grid node's children. */
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.p0_2;
 import app.analytics.ConfigWrapper;
 
 /**
- * Holds the status-bar state captured before it was changed, and reapplies it in c().
+ * Holds the status-bar state captured before it was changed, and reapplies it in dispose().
  */
 public final class StatusBarRestorer implements p0_2 {
     public final ConfigWrapper controller;
@@ -25,7 +25,7 @@ public final class StatusBarRestorer implements p0_2 {
     }
 
     @Override
-    public final void c() {
+    public final void dispose() {
         this.window.setStatusBarColor(this.statusBarColor);
         ConfigWrapper configWrapper = this.controller;
         // Uses the same mapping as when the flags were cleared: setSendEnabled gets the status-bar

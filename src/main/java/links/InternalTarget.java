@@ -1,0 +1,5 @@
+package links;
+
+/** A link inside the app. */
+public final class InternalTarget extends qt.e_2 {
+}
