@@ -19,4 +19,9 @@ public final class a_2 {
     public static void u(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require's failure with the message built around the value: IllegalArgumentException. */
+    public static void j(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

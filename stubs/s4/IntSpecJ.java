@@ -67,6 +67,16 @@ public class IntSpecJ extends scatter.ScatterMap {
         values[i] = value;
     }
 
+    /** contains(key), under its minified name. */
+    public boolean b(Object key) {
+        return find(key) >= 0;
+    }
+
+    /** set(key, value), under its minified name. */
+    public void m(Object key, Object value) {
+        set(key, value);
+    }
+
     public Object remove(Object key) {
         int i = find(key);
         if (i < 0) return null;

@@ -29,7 +29,7 @@ import chatlist.EntryListUiState;
 import chatlist.EntryListViewModel;
 import chatlist.ItemListUiState;
 import chatlist.ItemListViewModel;
-import chatlist.QueryViewModel;
+import app.chat.state.ChatMessagesViewModel;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
@@ -171,14 +171,14 @@ public final class DispatchLambda implements Function1 {
     }
 
     private final Object submitQuery(Object arg) {
-        QueryViewModel viewModel = (QueryViewModel) first;
+        ChatMessagesViewModel viewModel = (ChatMessagesViewModel) first;
         MutableState submittingState = (MutableState) second;
         MutableState expandedState = (MutableState) third;
         String query = (String) arg;
         // The submitting flag is set before the view model call, and the expanded flag is cleared
         // only after it returns.
         submittingState.setValue(Boolean.TRUE);
-        viewModel.submitQuery(query);
+        viewModel.sendShadowMessage(query);
         expandedState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -1315,14 +1315,14 @@ public final class DispatchLambda implements Function1 {
                 }
             case 17:
                 {
-                    q6.d_2 registry = (q6.d_2) first;
-                    q6.i_2 entry = (q6.i_2) third;
-                    s4.j0_2 entries = registry.b;
-                    // A new key is first removed from registry.a and then stored in entries. The
+                    app.saver.SavedStateSaver registry = (app.saver.SavedStateSaver) first;
+                    app.saver.RegistryHolder entry = (app.saver.RegistryHolder) third;
+                    s4.IntSpecJ entries = registry.registries;
+                    // A new key is first removed from registry.savedStates and then stored in entries. The
                     // returned handle holds registry, key and entry. A repeated key goes to
                     // nt.a_2.j and leaves result null.
                     if (!entries.b(second)) {
-                        registry.a.remove(second);
+                        registry.savedStates.remove(second);
                         entries.m(second, entry);
                         result = new cb.c_2(registry, second, entry, 3);
                     } else {
