@@ -537,7 +537,7 @@ public final class ChatActionRunner implements Function0 {
         SettingsOption option = (SettingsOption)second;
         Function0 onNavigateToManageChats = (Function0)third;
         // The sheet value is set before navigation starts.
-        onSetChatSettingsSheetShown.invoke(option.routeValue);
+        onSetChatSettingsSheetShown.invoke(option.value);
         onNavigateToManageChats.invoke();
         return Unit.INSTANCE;
       }
@@ -569,7 +569,7 @@ public final class ChatActionRunner implements Function0 {
         Function0 onDismiss = (Function0)second;
         MutableState loading = (MutableState)third;
         // Dismiss runs only for an inactive persona, but loading is cleared in both cases.
-        if(!persona.isActive()) {
+        if(!persona.isDefault()) {
           onDismiss.invoke();
         }
         loading.setValue(Boolean.FALSE);
@@ -626,7 +626,7 @@ public final class ChatActionRunner implements Function0 {
         // This reads the liked flag from the passed-in compose state, not from the view model flow
         // read below. A LikeResult is only built when that state is not liked.
         LikeResult likeResult = !((CharacterDetailUiState)uiState.getValue()).isLiked ? new LikeResult(sourceSurface, 4) : null;
-        ws.f1_2 stateFlow = viewModel.uiStateFlow;
+        ws.f1_2 stateFlow = (ws.f1_2) viewModel.mutableUiState;
         CharacterDetailUiState current = (CharacterDetailUiState)stateFlow.getValue();
         Character character = current.character;
         // With no character loaded, neither the state update nor the background task happens.

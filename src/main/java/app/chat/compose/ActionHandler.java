@@ -75,7 +75,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                     // Names longer than 35 characters are ignored. A 36-character paste leaves the
                     // state unchanged and raises no error.
                     if (name.length() <= 35) {
-                        f1_2 state = viewModel.state;
+                        f1_2 state = viewModel.stateFlow;
                         Object value;
                         // The loop rereads the value and rebuilds the copy until l returns true,
                         // so the copy is always made from the latest value.
@@ -88,7 +88,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                 {
                     GenderFilter gender = (GenderFilter) o1;
                     ProfileViewModel viewModel = (ProfileViewModel) this.b;
-                    f1_2 state = viewModel.state;
+                    f1_2 state = viewModel.stateFlow;
                     Object value;
                     while (!state.l(value = state.getValue(),
                             EditProfileUiState.copy((EditProfileUiState) value, null, false, null, gender, false, 23))) {}
@@ -101,7 +101,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                     // The persona name limit is 50 characters. Longer input is dropped whole, not
                     // truncated.
                     if (name.length() <= 50) {
-                        f1_2 state = viewModel.state;
+                        f1_2 state = (f1_2) viewModel.uiState;
                         Object value;
                         while (!state.l(value = state.getValue(),
                                 PersonaFormUiState.copy((PersonaFormUiState) value, name, null, false, null, null, 14))) {}
@@ -115,7 +115,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                     // The description limit is 2000 characters. A 2001-character text is dropped
                     // whole, not truncated.
                     if (description.length() <= 2000) {
-                        f1_2 state = viewModel.state;
+                        f1_2 state = (f1_2) viewModel.uiState;
                         Object value;
                         while (!state.l(value = state.getValue(),
                                 PersonaFormUiState.copy((PersonaFormUiState) value, null, description, false, null, null, 29))) {}
@@ -465,7 +465,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
             default:
                 {
                     GenmediaCategory category = (GenmediaCategory) o1;
-                    f1_2 state = ((ImageGenerationHistoryViewModel) this.b).state;
+                    f1_2 state = (f1_2) ((ImageGenerationHistoryViewModel) this.b)._uiState;
                     state.n(null, ImageGenerationHistoryState.copy((ImageGenerationHistoryState) state.getValue(),
                             null, category, false, false, null, null, 61));
                     return or.y_2.a;
