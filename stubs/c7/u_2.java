@@ -14,4 +14,8 @@ public interface u_2 {
     /** clipRect(rect). */
     static void n(u_2 canvas, Object rect) {
     }
+
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn here. */
+    default void o(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -26,4 +26,10 @@ public final class c_2 {
     public static RuntimeException c(java.util.Iterator pending) {
         return new IllegalStateException("Unhandled pending item: " + pending.next());
     }
+
+    /** The end of a DrawScope's withTransform: the canvas restored and the size set back. */
+    public static void t(lp.c_2 context, long previousSize) {
+        context.d0().q();
+        context.v0(previousSize);
+    }
 }

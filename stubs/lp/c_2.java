@@ -7,7 +7,7 @@ public class c_2 {
     private c7.u_2 canvas;
     private long size;
     /** The draw transform. */
-    public final qm.c_2 b = new qm.c_2();
+    public final qm.c_2 b = new qm.c_2(this);
     /** The graphics layer. */
     public Object c;
 
