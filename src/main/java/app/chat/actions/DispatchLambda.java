@@ -320,8 +320,9 @@ public final class DispatchLambda implements Function1 {
     }
 
     /**
-     * Loading is replaced only when a placeholder exists. An error whose cause is an lf.m_2 uses
-     * only the fallback painter and is never given the error painter, even when fallback is null.
+     * Loading is replaced only when a placeholder exists. An error whose cause is Coil's
+     * NullRequestDataException uses only the fallback painter and is never given the error
+     * painter, even when fallback is null.
      * Other errors use the error painter when present. Every other state passes through unchanged.
      */
     private final Object mapPainterState(Object arg) {
@@ -338,7 +339,7 @@ public final class DispatchLambda implements Function1 {
         if (state instanceof AsyncImagePainter$State$Error) {
             AsyncImagePainter$State$Error errorState = (AsyncImagePainter$State$Error) state;
             state = errorState;
-            if (errorState.a.c instanceof lf.m_2) {
+            if (errorState.a.c instanceof coil3.request.NullRequestDataException) {
                 if (fallback != null) {
                     return AsyncImagePainter$State$Error.b(errorState, fallback);
                 }
