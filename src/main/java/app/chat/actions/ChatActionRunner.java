@@ -41,7 +41,6 @@ import app.ui4.CallbackMapper;
 import app.ui6.SearchUiState;
 import app.ui6.SearchViewModel;
 import bus.EventBus;
-import callbacks.LikeResult;
 import chat.export.model.ChatMessage2;
 import chat.export.model.GalleryItem;
 import collection.MutableVector;
@@ -624,8 +623,8 @@ public final class ChatActionRunner implements Function0 {
         State uiState = (MutableState)second;
         String sourceSurface = (String)third;
         // This reads the liked flag from the passed-in compose state, not from the view model flow
-        // read below. A LikeResult is only built when that state is not liked.
-        LikeResult likeResult = !((CharacterDetailUiState)uiState.getValue()).isLiked ? new LikeResult(sourceSurface, 4) : null;
+        // read below. The liked event is only built when that state is not liked.
+        MessageSupplier likeResult = !((CharacterDetailUiState)uiState.getValue()).isLiked ? new MessageSupplier(sourceSurface, 4) : null;
         ws.f1_2 stateFlow = (ws.f1_2) viewModel.mutableUiState;
         CharacterDetailUiState current = (CharacterDetailUiState)stateFlow.getValue();
         Character character = current.character;
