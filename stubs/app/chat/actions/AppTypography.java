@@ -3,4 +3,6 @@ package app.chat.actions;
 /** Stand-in of Compose material3's Typography under another renamed name, with the styles under the names the screens read them by. */
 public class AppTypography extends e8_2 {
     public final app.converters.TextStyleSpec bodyStyle = bodyMedium, valueStyle = bodyMedium, labelStyle = labelMedium;
+    /** The caption style (bodySmall) under the name the caption rows read it by. */
+    public final app.converters.TextStyleSpec captionStyle = caption;
 }
