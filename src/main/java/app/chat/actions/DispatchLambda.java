@@ -1319,9 +1319,9 @@ public final class DispatchLambda implements Function1 {
                     app.saver.SavedStateSaver registry = (app.saver.SavedStateSaver) first;
                     app.saver.RegistryHolder entry = (app.saver.RegistryHolder) third;
                     s4.IntSpecJ entries = registry.registries;
-                    // A new key is first removed from registry.savedStates and then stored in entries. The
-                    // returned handle holds registry, key and entry. A repeated key goes to
-                    // nt.a_2.j and leaves result null.
+                    // A new key is first removed from registry.savedStates and then stored in
+                    // entries. The returned handle holds registry, key and entry. A repeated key
+                    // goes to nt.a_2.j and leaves result null.
                     if (!entries.b(second)) {
                         registry.savedStates.remove(second);
                         entries.m(second, entry);
