@@ -41,7 +41,6 @@ import app.ui4.CallbackMapper;
 import app.ui6.SearchUiState;
 import app.ui6.SearchViewModel;
 import bus.EventBus;
-import callbacks.LikeResult;
 import chat.export.model.ChatMessage2;
 import chat.export.model.GalleryItem;
 import collection.MutableVector;
@@ -537,7 +536,7 @@ public final class ChatActionRunner implements Function0 {
         SettingsOption option = (SettingsOption)second;
         Function0 onNavigateToManageChats = (Function0)third;
         // The sheet value is set before navigation starts.
-        onSetChatSettingsSheetShown.invoke(option.routeValue);
+        onSetChatSettingsSheetShown.invoke(option.value);
         onNavigateToManageChats.invoke();
         return Unit.INSTANCE;
       }
@@ -569,7 +568,7 @@ public final class ChatActionRunner implements Function0 {
         Function0 onDismiss = (Function0)second;
         MutableState loading = (MutableState)third;
         // Dismiss runs only for an inactive persona, but loading is cleared in both cases.
-        if(!persona.isActive()) {
+        if(!persona.isDefault()) {
           onDismiss.invoke();
         }
         loading.setValue(Boolean.FALSE);
@@ -624,9 +623,9 @@ public final class ChatActionRunner implements Function0 {
         State uiState = (MutableState)second;
         String sourceSurface = (String)third;
         // This reads the liked flag from the passed-in compose state, not from the view model flow
-        // read below. A LikeResult is only built when that state is not liked.
-        LikeResult likeResult = !((CharacterDetailUiState)uiState.getValue()).isLiked ? new LikeResult(sourceSurface, 4) : null;
-        ws.f1_2 stateFlow = viewModel.uiStateFlow;
+        // read below. The liked event is only built when that state is not liked.
+        MessageSupplier likeResult = !((CharacterDetailUiState)uiState.getValue()).isLiked ? new MessageSupplier(sourceSurface, 4) : null;
+        ws.f1_2 stateFlow = (ws.f1_2) viewModel.mutableUiState;
         CharacterDetailUiState current = (CharacterDetailUiState)stateFlow.getValue();
         Character character = current.character;
         // With no character loaded, neither the state update nor the background task happens.
