@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface Scope {
+/** Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name: the remembered scope ({@link androidx.compose.runtime.RememberedCoroutineScope}) is one. */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

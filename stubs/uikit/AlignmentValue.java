@@ -44,7 +44,7 @@ public final class AlignmentValue implements Alignment, modifier.Horizontal, app
         ui.VerticalAlign,
         modifiers.VerticalAlignment,
         modifiers.HorizontalAlignment,
-        ui.CrossAxisAlignment {
+        ui.CrossAxisAlignment, uikit.HorizontalAlign {
     public final String name;
 
     public AlignmentValue(String name) {

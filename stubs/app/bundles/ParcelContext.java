@@ -1,5 +1,5 @@
 package app.bundles;
 
 /** Stand-in of AndroidX savedstate's SavedStateConfiguration under a renamed name; it holds no settings here. */
-public final class ParcelContext {
+public class ParcelContext {
 }

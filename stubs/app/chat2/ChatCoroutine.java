@@ -21,6 +21,11 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
         this.kind = kind;
     }
 
+    /** The merged class's other constructor form: kind first, one captured value. */
+    public ChatCoroutine(int kind, Object first, Continuation completion) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new ChatCoroutine(first, second, completion, kind);

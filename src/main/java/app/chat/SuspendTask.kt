@@ -14,6 +14,16 @@ class SuspendTask(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The values captured after the first, in the merged class's longer constructor forms. */
+    private var captured: Array<Any?> = emptyArray()
+
+    constructor(owner: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, completion) {
+        captured = arrayOf(second)
+    }
+
+    constructor(owner: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, completion) {
+        captured = arrayOf(second, third, fourth)
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

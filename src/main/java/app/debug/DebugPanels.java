@@ -38,6 +38,12 @@ public final class DebugPanels {
     private DebugPanels() {
     }
 
+    /** The token row's copy button content: the copy icon. */
+    public static final Object SpacerLambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Icon.render(app.ui.helpers.UiHelpers.getContentCopyIcon(), "Copy", null, 0L, (u_2) c, 48, 12);
+        return core.Unit.INSTANCE;
+    };
+
     /** A card with the title above the section's content (which gets the panel's column scope). */
     public static final void Panel(String title, Object content, u_2 composer, int changed) {
         Card.card(b_2.d(ModifierCompanion.instance, 1.0f), null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {

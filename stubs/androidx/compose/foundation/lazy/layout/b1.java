@@ -23,7 +23,7 @@ public final class b1 implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.ComposeScreens.ImageDetail((model.GeneratedImage) a0, (functions.ResourceSupplier) a1, (ui.Modifier2) a2, (androidx.compose.runtime.u_2) composer, ((Integer) a3) | 1, ((Integer) a4));
+        app.obnoLin.ComposeScreens.ImageDetail((app.character2.GenmediaTask) a0, (functions.ResourceSupplier) a1, (ui.Modifier2) a2, (androidx.compose.runtime.u_2) composer, ((Integer) a3) | 1, ((Integer) a4));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,7 +217,7 @@ public final class k0_2 implements functions.BiConsumer {
                     uikit.UiModifier itemModifier = (uikit.UiModifier) captured2;
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) first;
                     ((Integer) second).getClass();
-                    announcements.AnnouncementCards.AnnouncementCard(item, itemModifier, composer, flags.ChangedFlags.update(1));
+                    app.announcement.ui.AnnouncementComposables.AnnouncementRow(item, (app.ui.Modifier2) itemModifier, composer, flags.ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -226,7 +226,7 @@ public final class k0_2 implements functions.BiConsumer {
                     uikit.UiModifier listModifier = (uikit.UiModifier) captured2;
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) first;
                     ((Integer) second).getClass();
-                    lists.ListContents.ItemList(list, listModifier, composer, flags.ChangedFlags.update(1));
+                    app.menu.ShimmerComposables.shimmerList(list, (u6.Modifier2) listModifier, composer, flags.ChangedFlags.update(1));
                     return unit;
                 }
             case 11:

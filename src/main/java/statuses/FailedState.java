@@ -1,0 +1,5 @@
+package statuses;
+
+/** The failed state of a request (see {@link ProgressState}). */
+public final class FailedState extends ProgressState {
+}
