@@ -7,7 +7,7 @@ import java.util.List;
  * provider registered under a key, which unregister takes out again (and the key with its last
  * provider).
  */
-public final class RegistryEntry implements registry.RegistryEntry {
+public final class RegistryEntry implements registry.RegistryEntry, ProviderEntry {
     public final s4.IntSpecJ providers;
     public final String key;
     public final Object valueProvider;

@@ -13,4 +13,9 @@ public class IntObjectMap {
     public void i(int key, Object value) {
         values.put(key, value);
     }
+
+    /** remove(key). */
+    public Object remove(int key) {
+        return values.remove(key);
+    }
 }

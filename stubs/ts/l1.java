@@ -18,4 +18,13 @@ public interface l1 extends kotlinx.coroutines.Job {
     default void g(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** complete(value) of a CompletableDeferred (complete() of a CompletableJob): false when it was already complete. */
+    default boolean W(Object value) {
+        kotlinx.coroutines.Job job = this instanceof JobView ? ((JobView) this).getJob() : this;
+        if (job instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred<Object>) job).complete(value);
+        }
+        return job instanceof kotlinx.coroutines.CompletableJob && ((kotlinx.coroutines.CompletableJob) job).complete();
+    }
 }

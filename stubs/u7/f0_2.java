@@ -4,4 +4,6 @@ package u7;
 public class f0_2 {
     public r8.m_2 z = r8.m_2.Ltr;
     public boolean h;
+    /** semanticsId. */
+    public int b;
 }

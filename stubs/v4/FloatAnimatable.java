@@ -24,6 +24,11 @@ public class FloatAnimatable extends androidx.compose.animation.core.Animatable<
         return getValue();
     }
 
+    /** value, under its minified name. */
+    public Object e() {
+        return getValue();
+    }
+
     /** value, under another name. */
     public Object current() {
         return getValue();

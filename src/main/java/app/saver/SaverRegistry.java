@@ -10,11 +10,36 @@ import java.util.Map;
  * Keeps per-key lists of saved values and the providers that produce them.
  */
 public interface SaverRegistry {
-    boolean canBeSaved(Object value);
+    default boolean canBeSaved(Object value) {
+        return a(value);
+    }
 
-    Object consumeValue(String key);
+    default Object consumeValue(String key) {
+        return c(key);
+    }
 
-    Map getValues();
+    default Map getValues() {
+        return b();
+    }
 
-    RegistryEntry registerProvider(String key, ResourceSupplier valueProvider);
+    default RegistryEntry registerProvider(String key, ResourceSupplier valueProvider) {
+        return (RegistryEntry) d(key, valueProvider);
+    }
+
+    // The same members under their minified names; an implementation gives one form of each.
+    default boolean a(Object value) {
+        return canBeSaved(value);
+    }
+
+    default Map b() {
+        return getValues();
+    }
+
+    default Object c(String key) {
+        return consumeValue(key);
+    }
+
+    default lh.ProviderEntry d(String key, ResourceSupplier valueProvider) {
+        return registerProvider(key, valueProvider);
+    }
 }

@@ -23,7 +23,7 @@ public final class u1_2 implements androidx.compose.runtime.p0_2
     }
     
     @Override
-    public final void c() {
+    public final void dispose() {
         final int kind = this.a;
         final Object argument = this.c;
         final Object target = this.b;

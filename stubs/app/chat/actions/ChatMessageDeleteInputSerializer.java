@@ -1,0 +1,19 @@
+package app.chat.actions;
+
+/**
+ * Compose material3's SheetState under one more renamed name: see
+ * {@link material.ChatMessageDeleteInputSerializer}, with its anchored draggable state (d, also
+ * called state), whose current value state (g) its saver keeps. The sheet moves at once here, so g is set to the value
+ * the sheet was made with (nothing saves it: rememberSaveable keeps no instance state here).
+ */
+public class ChatMessageDeleteInputSerializer extends material.ChatMessageDeleteInputSerializer {
+    public final Anchors d = new Anchors();
+    /** The same state under its other name. */
+    public final Anchors state = d;
+
+    /** Stand-in of material3's AnchoredDraggableState: the current value's state (g) and confirmValueChange (canChange: any change, by default). */
+    public static final class Anchors {
+        public final androidx.compose.runtime.n3_2 g = androidx.compose.runtime.w_2.A(SheetValue.Hidden);
+        public final ds.ActionWithArg canChange = value -> Boolean.TRUE;
+    }
+}

@@ -1,0 +1,12 @@
+package u7;
+
+/** Stand-in of Compose UI's DelegatableNode helpers under one more minified name: see {@link Nodes}. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** requireLayoutNode(). */
+    public static f0_2 k(Object node) {
+        return Nodes.k(node);
+    }
+}
