@@ -31,4 +31,12 @@ public class PointerChange {
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
     }
+
+    /** Whether the change has been consumed. */
+    public boolean consumed;
+
+    /** consume(): later handlers see it as consumed. */
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -34,4 +34,9 @@ public final class Widgets {
     public static ui.ModifierChain scroll(ui.Modifier modifier, app.tasks2.s1 state, boolean enabled) {
         return app.tasks2.i0_2.k(modifier, state, enabled);
     }
+
+    /** A dialog composable: the model's content. */
+    public static void dialog(dialogs.DialogModel dialog, androidx.compose.runtime.u_2 composer, int changed) {
+        dialog.render(composer);
+    }
 }

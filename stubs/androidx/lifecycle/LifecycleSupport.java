@@ -1,4 +1,5 @@
-// Stand-in: renamed AndroidX lifecycle helpers; viewModelScope hands on to the served one.
+// Stand-in: renamed AndroidX lifecycle helpers; viewModelScope hands on to the served one, fromOwner
+// is the owner's ViewModelStore.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,5 +10,10 @@ public final class LifecycleSupport {
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The owner's ViewModelStore. */
+    public static ViewModelStore fromOwner(ModelOwner owner) {
+        return owner.getViewModelStore();
     }
 }

@@ -14,6 +14,8 @@ public class ChatMessageDeleteInputSerializer extends material.ChatMessageDelete
     /** Stand-in of material3's AnchoredDraggableState: the current value's state (g) and confirmValueChange (canChange: any change, by default). */
     public static final class Anchors {
         public final androidx.compose.runtime.n3_2 g = androidx.compose.runtime.w_2.A(SheetValue.Hidden);
+        /** The current value's state under its other name. */
+        public final androidx.compose.runtime.n3_2 current = g;
         public final ds.ActionWithArg canChange = value -> Boolean.TRUE;
     }
 }
