@@ -2,9 +2,20 @@ package c7;
 
 import graphics.Colors;
 
-/** Stand-in of Compose UI's Color constructors, RectangleShape, compositeOver and graphicsLayer under a minified name. */
+/** Stand-in of Compose UI's Color constructors, RectangleShape, compositeOver and graphicsLayer under a minified name; an instance is an Outline. */
 public final class g0 {
     private g0() {
+        this.outlineOf = null;
+        this.size = 0L;
+    }
+
+    /** As an Outline (the minifier merged that class here): the shape it outlines and the size (packed). */
+    public final Object outlineOf;
+    public final long size;
+
+    public g0(Object shape, long size) {
+        this.outlineOf = shape;
+        this.size = size;
     }
 
     /** RectangleShape. */

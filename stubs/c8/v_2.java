@@ -7,4 +7,7 @@ public final class v_2 {
 
     /** The invisible-to-user flag. */
     public static final String h = props.PropertyKeys.flagKey;
+
+    /** TraversalIndex. */
+    public static final z_2 t = new z_2("TraversalIndex");
 }

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
  */
 public class StoreRegistry extends androidx.lifecycle.ViewModel {
     public final LinkedHashMap stores = new LinkedHashMap();
+    /** The stores under their minified name. */
+    public final LinkedHashMap b = stores;
 
     @Override
     protected void onCleared() {

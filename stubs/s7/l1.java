@@ -14,6 +14,10 @@ public abstract class l1 {
         return Math.round(dp * getDensity());
     }
 
+    /** placeRelative(placeable, x, y, zIndex). */
+    public void f(m1_2 placeable, int x, int y, float zIndex) {
+    }
+
     /** place(x, y). */
     public static void k(l1 scope, m1_2 placeable, int x, int y) {
     }

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationVector1D;
  * reaches it at once (snapTo).
  */
 public class FloatAnimatable extends androidx.compose.animation.core.Animatable<Float, AnimationVector1D>
-        implements androidx.compose.runtime.State<Object> {
+        implements androidx.compose.runtime.State<Object>, d_2 {
     public FloatAnimatable(float initialValue) {
         super(initialValue, AnimationCoreKt.getFloatVectorConverter(), 0.01f);
     }

@@ -5,7 +5,7 @@ package androidx.fragment.app;
  * picked by kind: kind 2 runs the onBack of the app.ui.BackHandlerOwner it holds.
  * setEnabled(false) stops it; remove() detaches it for good.
  */
-public class p0_2 {
+public class p0_2 extends d4.w_2 {
     public final int kind;
     public final Object target;
     private boolean enabled = true;
@@ -16,6 +16,7 @@ public class p0_2 {
         this.target = target;
     }
 
+    @Override
     public boolean isEnabled() {
         return enabled && !removed;
     }
@@ -29,6 +30,7 @@ public class p0_2 {
     }
 
     /** handleOnBackPressed. */
+    @Override
     public void handleOnBackPressed() {
         if (kind == 2 && isEnabled()) {
             functions.ResourceSupplier onBack = ((app.ui.BackHandlerOwner) target).onBack;

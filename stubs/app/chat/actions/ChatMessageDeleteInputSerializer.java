@@ -2,13 +2,12 @@ package app.chat.actions;
 
 /**
  * Compose material3's SheetState under one more renamed name: see
- * {@link material.ChatMessageDeleteInputSerializer}, with its anchored draggable state (d, also
+ * {@link material.ChatMessageDeleteInputSerializer}, with its anchored draggable state (d, on {@link p5_2}, also
  * called state), whose current value state (g) its saver keeps. The sheet moves at once here, so g is set to the value
  * the sheet was made with (nothing saves it: rememberSaveable keeps no instance state here).
  */
 public class ChatMessageDeleteInputSerializer extends material.ChatMessageDeleteInputSerializer {
-    public final Anchors d = new Anchors();
-    /** The same state under its other name. */
+    /** The same state as d, under its other name. */
     public final Anchors state = d;
 
     /** Stand-in of material3's AnchoredDraggableState: the current value's state (g) and confirmValueChange (canChange: any change, by default). */
@@ -17,5 +16,7 @@ public class ChatMessageDeleteInputSerializer extends material.ChatMessageDelete
         /** The current value's state under its other name. */
         public final androidx.compose.runtime.n3_2 current = g;
         public final ds.ActionWithArg canChange = value -> Boolean.TRUE;
+        /** The offset state (j): the sheet moves at once here, so it stays at its start. */
+        public final androidx.compose.runtime.h3_2 j = androidx.compose.runtime.PrimitiveStates.floatState(0f);
     }
 }

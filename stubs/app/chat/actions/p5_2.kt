@@ -6,6 +6,10 @@ package app.chat.actions
 open class p5_2(private val skipPartiallyExpanded: Boolean = false) : material.SheetController() {
     private val expanded = androidx.compose.runtime.w_2.A(skipPartiallyExpanded)
 
+    /** The anchored draggable state (its current value and offset states). */
+    @JvmField
+    val d = ChatMessageDeleteInputSerializer.Anchors()
+
     val currentValue: String
         get() = when {
             !isVisible -> HIDDEN

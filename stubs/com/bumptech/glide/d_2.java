@@ -99,6 +99,10 @@ public final class d_2 {
         return java.util.UUID.randomUUID().toString() + "R";
     }
 
+    /** Compose UI's DrawScope.drawOutline(outline, brush): nothing is drawn here. */
+    public static void u(e7.d_2 scope, c7.g0 outline, Object brush) {
+    }
+
     /** Compose UI's Path.addOutline(outline). */
     public static void i(paint.DrawPath path, Object outline) {
         path.addOutline(outline);

@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * Gives each key its own registry, restored from savedStates, and exposes it to the content.
  */
-public final class SavedStateSaver implements ContentRenderer {
+public final class SavedStateSaver implements ContentRenderer, q6.c_2 {
 
     /**
      * Shared SAVER instance built from fixed lambdas.

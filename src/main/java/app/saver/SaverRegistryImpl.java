@@ -28,7 +28,7 @@ import nt.Check;
 /**
  * Restored values are handed out by consumeValue; providers are queried again in getValues.
  */
-public final class SaverRegistryImpl implements SaverRegistry {
+public final class SaverRegistryImpl implements SaverRegistry, q6.f_2 {
 
     public final ActionWithArg canBeSavedCheck;
 

@@ -299,22 +299,22 @@ public final class d_2 implements ds.l_2 {
                 com.bumptech.glide.d_2.u(onDrawWithContent, cachedOutline, outlineBrush.a());
                 return or.y_2.a;
             case 18:
-                f4.b_2 dispatcherHolder = (f4.b_2) this.b;
-                e4.h_2 callbackHolder = (e4.h_2) this.c;
+                app.navigation.BackPressDispatchers dispatcherHolder = (app.navigation.BackPressDispatchers) this.b;
+                app.ui.BackHandlerOwner callbackHolder = (app.ui.BackHandlerOwner) this.c;
                 androidx.compose.runtime.q0 backEffect = (androidx.compose.runtime.q0) obj;
-                vd.c_2 dispatcher = dispatcherHolder.a;
+                vd.c_2 dispatcher = dispatcherHolder.navigationDispatcher;
                 // A present dispatcher is preferred. Otherwise the owner's dispatcher is used with
                 // a handler built from the callback. If both are missing, this fails with
                 // "Unreachable".
                 if (dispatcher != null) {
-                    vd.c_2.a(dispatcher, callbackHolder.b);
+                    vd.c_2.a(dispatcher, callbackHolder.backController);
                 } else {
-                    d4.a0_2 dispatcherOwner = dispatcherHolder.b;
+                    d4.a0_2 dispatcherOwner = dispatcherHolder.backPressedDispatcher;
                     if (dispatcherOwner == null) {
                         nt.a_2.u("Unreachable");
                         return null;
                     }
-                    d4.w_2 callback = callbackHolder.a;
+                    d4.w_2 callback = callbackHolder.backListener;
                     d4.v_2 handler = callback.createNavigationEventHandler$activity(new d4.x_2(null, callback));
                     vd.c_2.a(dispatcherOwner.c().c, handler);
                 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Wraps a saveable registry. Before producing saved values it hands every key in set c to the
  * delegate renderer's f.
  */
-public final class v1_2 implements app.saver.SaverRegistry, app.saver.ContentRenderer
+public final class v1_2 implements app.saver.SaverRegistry, app.saver.ContentRenderer, q6.f_2, q6.c_2
 {
     public final app.saver.SaverRegistryImpl a;
     public final app.saver.ContentRenderer b;

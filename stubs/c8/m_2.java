@@ -1,0 +1,9 @@
+package c8;
+
+/** Stand-in of Compose UI's SemanticsActions under a minified name: b is OnClick. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static final z_2 b = new z_2("OnClick");
+}
