@@ -7,6 +7,11 @@ public final class AppTheme {
     private AppTheme() {
     }
 
+    /** TextStyle.resolveDefaults(style, direction): the style's unset values are left to the text stand-in, so it is the style. */
+    public static text.TextStyling resolveDefaults(text.TextStyling style, units.Direction direction) {
+        return style;
+    }
+
     /** MaterialTheme.colorScheme. */
     public static app.chat.actions.AppColors colors(u_2 composer) {
         return (app.chat.actions.AppColors) composer.j(app.chat.actions.LocalAppColors.current);

@@ -44,7 +44,7 @@ public final class AlignmentValue implements Alignment, modifier.Horizontal, app
         ui.VerticalAlign,
         modifiers.VerticalAlignment,
         modifiers.HorizontalAlignment,
-        ui.CrossAxisAlignment, uikit.HorizontalAlign {
+        ui.CrossAxisAlignment, uikit.HorizontalAlign, ui.HorizontalAlign {
     public final String name;
 
     public AlignmentValue(String name) {

@@ -10,4 +10,9 @@ public class h1_2 {
     public h1_2(Object content) {
         this.a = content;
     }
+
+    /** A holder with no content of its own: its composable lambda gives the content each time. */
+    public h1_2() {
+        this(null);
+    }
 }
