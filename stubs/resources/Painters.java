@@ -24,4 +24,9 @@ public final class Painters {
     public static app.loader.ResourcePainter painterResource(int id, int changed, androidx.compose.runtime.u_2 composer) {
         return app.loader.ResourcePainter.of(id);
     }
+
+    /** painterResource(resource). */
+    public static app.loader.ResourcePainter load(ImageResource resource, androidx.compose.runtime.u_2 composer) {
+        return app.loader.ResourcePainter.of(resource);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Resolves models by class from three maps. A class found in neither the assisted map nor the
  * plain map ends in Check.throwWithObject.
  */
-public final class ViewModelFactory implements b1, f.g {
+public final class ViewModelFactory implements b1, f.g, creation.ExtrasFactory {
     public final Map providers;
     public final Map assistedProviders;
     public final Map manualProviders;

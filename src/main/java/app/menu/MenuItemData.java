@@ -4,7 +4,7 @@ import android.support.v4.media.session.InlineHelpers;
 
 import app.converters.AnnotatedString;
 import app.functions.BiConsumer;
-import app.functions.ResourceSupplier;
+import ds.ResourceSupplier;
 import app.graphics.ImageVector;
 import app.reflect.Equality;
 import app.runtime.ComposableLambda;

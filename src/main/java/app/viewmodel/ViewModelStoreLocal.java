@@ -18,6 +18,15 @@ public abstract class ViewModelStoreLocal {
 
     public static final j0_2 LocalViewModelStoreOwner = new j0_2(new i0_2(15));
 
+    /** The local as an object, as lifecycle-viewmodel-compose's LocalViewModelStoreOwner is one. */
+    public static final ViewModelStoreLocal INSTANCE = new ViewModelStoreLocal() {
+    };
+
+    /** provides(owner): the owner given to the content below. */
+    public final androidx.compose.runtime.d2_2 provide(Object owner) {
+        return LocalViewModelStoreOwner.a(owner);
+    }
+
     public static f1_2 resolveViewModelStoreOwner(u_2 composer) {
         f1_2 owner;
         f1_2 provided = (f1_2) composer.j(LocalViewModelStoreOwner);

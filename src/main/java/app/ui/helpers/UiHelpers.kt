@@ -1994,6 +1994,10 @@ abstract class UiHelpers {
         @JvmStatic fun x(): ImageVector = namedIcon("UiHelpers.x")
         @JvmStatic fun getSecondaryIcon(): ImageVector = namedIcon("Outlined.Image")
         @JvmStatic fun getTertiaryIcon(): ImageVector = namedIcon("Filled.Check")
+        @JvmStatic fun trailingIcon(): vector.VectorIcon = trailing
+
+        // The profile row's trailing arrow, built once.
+        private val trailing by lazy { vector.VectorIcon("AutoMirrored.Filled.KeyboardArrowRight") }
 
         private val namedIcons = HashMap<String, ImageVector>()
 
