@@ -3,7 +3,7 @@ package cb;
 /**
  * Stand-in of a minified class that the minifier merged from several DisposableEffect results
  * (the kind tells them apart): 0 and 1 the resume and start effects of lifecycle-compose (the
- * observer is removed and the effect's current result disposed); 3 a saveable state holder's
+ * observer is removed and the effect's current result disposed); 2 a child owner's observer taken off its lifecycle; 3 a saveable state holder's
  * entry (SaveableStateHolder's, on app.saver.SavedStateSaver: while the entry is still the key's,
  * it leaves the registries and its registry's values are saved under the key, or dropped when
  * empty). Other kinds come with their callers.
@@ -38,6 +38,12 @@ public final class c_2 implements androidx.compose.runtime.p0_2 {
             case 1:
                 ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) b);
                 disposeResult((kotlin.jvm.internal.Ref.ObjectRef) c);
+                break;
+            case 2:
+                // a child owner's observer: no owner, nothing was added
+                if (a instanceof androidx.lifecycle.LifecycleOwner) {
+                    ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) b);
+                }
                 break;
             case 3: {
                 app.saver.SavedStateSaver saver = (app.saver.SavedStateSaver) a;

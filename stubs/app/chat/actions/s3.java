@@ -24,4 +24,16 @@ public final class s3 {
         material.BottomSheets.show(onDismissRequest, modifier, null, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
     }
+
+    /** calculatePredictiveBackScaleX(progress): narrower by up to 48 dp (or the width) as a back gesture goes on. */
+    public static float d(c7.r0_2 layer, float progress) {
+        float width = Float.intBitsToFloat((int) (layer.o >> 32));
+        return Float.isNaN(width) || width == 0f ? 1f : 1f - Math.min(48f * layer.density, width) * progress / width;
+    }
+
+    /** calculatePredictiveBackScaleY(progress): shorter by up to 24 dp (or the height) as a back gesture goes on. */
+    public static float e(c7.r0_2 layer, float progress) {
+        float height = Float.intBitsToFloat((int) (layer.o & 0xffffffffL));
+        return Float.isNaN(height) || height == 0f ? 1f : 1f - Math.min(24f * layer.density, height) * progress / height;
+    }
 }
