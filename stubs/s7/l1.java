@@ -41,8 +41,4 @@ public abstract class l1 {
     /** placeWithLayer(position). */
     public static void p(l1 scope, m1_2 placeable, long position) {
     }
-
-    /** placeWithLayer(placeable, x, y, zIndex): nothing is laid out here, so placing records nothing. */
-    public void f(m1_2 placeable, int x, int y, float zIndex) {
-    }
 }
