@@ -23,7 +23,7 @@ public final class b_2 implements ds.p_2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 12:
-                app.feed.DetailComposables.DetailCard((app.feed.ProfileUiState) a2, (ds.a_2) a3, (u6.s_2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a0) | 1);
+                app.feed.DetailComposables.DetailCard((app.feed.AuthorProfileUiState) a2, (ds.a_2) a3, (u6.s_2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a0) | 1);
                 break;
             default:
                 app.obnoLin.CharacterFormKt.ExampleConversationSheet((app.chat.actions.p5_2) a2, (ds.a_2) a3, (ds.p_2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a0) | 1);

@@ -8,17 +8,23 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for a minified suspend lambda class whose kind picks the body; several libraries' and
  * screens' lambdas share it. Only the kinds the HTTP layer starts are here:
  * 18: Ktor's OkHttp stream body: reads the body's channel as a stream into the OkHttp sink.
+ * 23: the author profile screen's first load ({@code app.feed.AuthorProfileLoadKt}).
  */
 public final class ChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
+    private int label;
 
     public ChatCoroutine(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public ChatCoroutine(int kind, Object first, Continuation completion) {
+        this(first, null, completion, kind);
     }
 
     @Override
@@ -44,6 +50,16 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                 } catch (java.io.IOException e) {
                     // Kotlin has no checked exceptions: the I/O error goes on to the caller as is.
                     throw ChatCoroutine.<RuntimeException>rethrow(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 23: {
+                if (label == 0) {
+                    label = 1;
+                    Object suspended = app.feed.AuthorProfileLoadKt.loadAuthorProfile((app.feed.AuthorProfileViewModel) first, this);
+                    if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return suspended;
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class ContentRestartLambda implements ds.p_2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                app.feed.DetailComposables.Banner((ProfileUiState) a0, (ds.l_2) a1, (ds.a_2) a2, (ds.a_2) a3, (u6.s_2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
+                app.feed.DetailComposables.Banner((AuthorProfileUiState) a0, (ds.l_2) a1, (ds.a_2) a2, (ds.a_2) a3, (u6.s_2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

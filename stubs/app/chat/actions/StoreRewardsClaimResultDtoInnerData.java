@@ -6,4 +6,11 @@ public final class StoreRewardsClaimResultDtoInnerData {
     }
 
     public static final androidx.compose.runtime.y3_2 local = material.LocalShapes.local;
+
+    public static final androidx.compose.runtime.y3_2 LOCAL = local;
+
+    /** Shapes.fromToken(key): the theme's shape for a key. */
+    public static app.graphics.LayerStyle resolve(LayoutSpec shapes, app.sources.SourceRegistry key) {
+        return shapes.shapeFor(key);
+    }
 }

@@ -57,7 +57,7 @@ public final class UiActionCallback implements ResourceSupplier {
             case 1:
                 Persona persona = (Persona) first;
                 // The persona is set only when it has no default-set time.
-                if (!persona.hasDefaultSetAt()) {
+                if (!persona.isDefault()) {
                     ((l1) second).setValue(persona);
                 }
                 return unit;
@@ -101,7 +101,7 @@ public final class UiActionCallback implements ResourceSupplier {
             case 6:
                 UserPersonaViewModel personaPicker = (UserPersonaViewModel) first;
                 String personaId = ((UserPersona) second).id;
-                f1_2 personaState = personaPicker.uiState;
+                ws.q0 personaState = personaPicker.uiState;
                 // select only when idle and the persona actually changes
                 if (!((UserPersonaUiState) personaState.getValue()).isLoading && !Equality.areEqual(((UserPersonaUiState) personaState.getValue()).currentPersonaId, personaId)) {
                     Dispatch.launch(u0_2.f(personaPicker), null, null, new MultiTaskLambda(personaPicker, personaId, null, 0), 3);

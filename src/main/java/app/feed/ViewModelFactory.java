@@ -9,7 +9,7 @@ import app.feature.refresh.CharacterDetailDepsHolder;
 import app.feature.refresh.CharacterDetailViewModel;
 import app.cache.ChatRepository;
 import di.DependencyGraph;
-import gallery.ResultDeps;
+import app.chat.ProfileInputs;
 import app.avatar.GenMediaRepository;
 import app.character.FeaturedViewModel;
 import app.character.ImageGenerationHistoryViewModel;
@@ -55,7 +55,7 @@ public final class ViewModelFactory implements b1 {
                     // A null key throws NullPointerException here, after the holder lookup but
                     // before any repository provider is invoked.
                     userId.getClass();
-                    AuthRepository authRepository = (AuthRepository) holder.deps.dataSource.invoke();
+                    SocialAuthService authRepository = (SocialAuthService) holder.deps.dataSource.invoke();
                     authRepository.getClass();
                     AuthorProfileViewModel viewModel = new AuthorProfileViewModel(userId, authRepository);
                     // Every variant registers the view model with the requested type before
@@ -71,11 +71,11 @@ public final class ViewModelFactory implements b1 {
                     String charId = this.key;
                     charId.getClass();
                     CharacterDetailDeps deps = holder.deps;
-                    RankingRepository rankingRepository = (RankingRepository) deps.rankingRepositoryProvider.invoke();
-                    ChatRepository chatRepository = (ChatRepository) deps.chatRepositoryProvider.invoke();
-                    OpenApiRepository openApiRepository = (OpenApiRepository) deps.openApiRepositoryProvider.invoke();
-                    SocialAuthService socialAuthService = (SocialAuthService) deps.socialAuthServiceProvider.invoke();
-                    StateHolder stateHolder = (StateHolder) deps.stateHolderProvider.invoke();
+                    RankingRepository rankingRepository = (RankingRepository) deps.characterRepository.invoke();
+                    ChatRepository chatRepository = (ChatRepository) deps.commentRepository.invoke();
+                    OpenApiRepository openApiRepository = (OpenApiRepository) deps.socialRepository.invoke();
+                    AuthRepository socialAuthService = (AuthRepository) deps.chatCreationRepository.invoke();
+                    StateHolder stateHolder = (StateHolder) deps.chatRepository.invoke();
                     // All five providers have already been invoked before any result is checked. A
                     // null from one of them still leaves the others' calls made.
                     rankingRepository.getClass();
@@ -94,9 +94,9 @@ public final class ViewModelFactory implements b1 {
                     holder.getClass();
                     String userId = this.key;
                     userId.getClass();
-                    ResultDeps deps = holder.deps;
-                    GenMediaRepository genMediaRepository = (GenMediaRepository) deps.genMediaRepositoryProvider.invoke();
-                    ChatCache chatCache = (ChatCache) deps.chatCacheProvider.invoke();
+                    ProfileInputs deps = holder.result;
+                    GenMediaRepository genMediaRepository = (GenMediaRepository) deps.first.invoke();
+                    ChatCache chatCache = (ChatCache) deps.second.invoke();
                     genMediaRepository.getClass();
                     chatCache.getClass();
                     ImageGenerationHistoryViewModel viewModel = new ImageGenerationHistoryViewModel(userId, genMediaRepository, chatCache);
@@ -111,7 +111,7 @@ public final class ViewModelFactory implements b1 {
                     holder.getClass();
                     String imageId = this.key;
                     imageId.getClass();
-                    GenMediaRepository genMediaRepository = (GenMediaRepository) holder.deps.genMediaRepositoryProvider.invoke();
+                    GenMediaRepository genMediaRepository = (GenMediaRepository) holder.payload.dataSource.invoke();
                     genMediaRepository.getClass();
                     FeaturedViewModel viewModel = new FeaturedViewModel(imageId, genMediaRepository);
                     Components.register(type, viewModel);

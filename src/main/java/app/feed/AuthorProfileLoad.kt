@@ -1,0 +1,51 @@
+package app.feed
+
+import app.error.AppError
+import app.error.Success
+
+/**
+ * The author profile screen's first load (AuthorProfileViewModel starts it as ChatCoroutine kind
+ * 23): the author's public profile, then the first page of the author's characters, each into the
+ * view model's state. A failure ends the load with its message as the state's error.
+ */
+suspend fun loadAuthorProfile(viewModel: AuthorProfileViewModel) {
+    val state = viewModel.mutableState
+    val authorId = (state.value as AuthorProfileUiState).authorId
+    when (val profile = viewModel.api.confirmString(authorId)) {
+        is Success -> {
+            val user = profile.data
+            val current = state.value as AuthorProfileUiState
+            state.value = if (user == null) {
+                // No such author: only the loading flag ends.
+                AuthorProfileUiState.copy(current, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, null, 258046)
+            } else {
+                // Keeps characters, the paging fields and the error (bits 2048, 8192 to 131072); still loading.
+                AuthorProfileUiState.copy(
+                    current, user.username, user.displayName, user.avatarUrl, ArrayList(user.badges ?: emptyList<Any>()),
+                    user.isFollowing, user.isBlocked,
+                    user.followingStatus?.following?.toInt() ?: 0, user.followingStatus?.followedBy?.toInt() ?: 0,
+                    user.creatorStats?.likes?.toInt() ?: 0, user.creatorStats?.messageCount?.toInt() ?: 0,
+                    null, true, false, false, false, null, null, 256000,
+                )
+            }
+        }
+        is AppError -> {
+            // Sets isLoading (4096) and error (131072), keeps the rest.
+            state.value = AuthorProfileUiState.copy(state.value as AuthorProfileUiState, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, profile.message, 126974)
+            return
+        }
+    }
+    when (val page = viewModel.api.sendWithIdAndText(authorId, 20, null)) {
+        is Success -> {
+            val response = page.data
+            // Sets characters (2048), isLoading (4096), hasMore (32768) and nextCursor (65536).
+            state.value = AuthorProfileUiState.copy(
+                state.value as AuthorProfileUiState, null, null, null, null, false, false, 0, 0, 0, 0,
+                ArrayList(response.items), false, false, false, response.pagination.hasMore, response.pagination.nextCursor, null, 157694,
+            )
+        }
+        is AppError -> {
+            state.value = AuthorProfileUiState.copy(state.value as AuthorProfileUiState, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, page.message, 126974)
+        }
+    }
+}
