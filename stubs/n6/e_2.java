@@ -73,4 +73,9 @@ public class e_2 implements app.ui.state.BiAction<Object, Object, Object>, app.f
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(p1, p2, p3, composer, changed);
     }
+
+    @Override
+    public Object content(Object p1, Object p2, Object p3, Object p4, u_2 composer, int changed) {
+        return run(p1, p2, p3, p4, composer, changed);
+    }
 }

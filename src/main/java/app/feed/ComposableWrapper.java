@@ -1,6 +1,6 @@
 package app.feed;
 
-import character.IgnoreBounds;
+import app.feature.refresh.CharacterDetailUiState;
 import composition.ComposableHolder;
 import core.UnitValue;
 import events.EventArg;
@@ -33,7 +33,7 @@ public final class ComposableWrapper implements BiConsumer {
      * This typed constructor always selects variant 2. Its parameter order (first, third, fourth,
      * second, fifth) differs from the general constructor below.
      */
-    public ComposableWrapper(IgnoreBounds first, ResourceSupplier third, ResourceSupplier fourth, ResourceSupplier second, ResourceSupplier fifth, int changed) {
+    public ComposableWrapper(CharacterDetailUiState first, ResourceSupplier third, ResourceSupplier fourth, ResourceSupplier second, ResourceSupplier fifth, int changed) {
         variant = 2;
         this.first = first;
         this.third = third;
@@ -49,15 +49,15 @@ public final class ComposableWrapper implements BiConsumer {
             case 0:
                 {
                     AuthorProfileUiState state = (AuthorProfileUiState) this.first;
-                    ActionWithArg callback = (ActionWithArg) this.second;
-                    ResourceSupplier firstAction = (ResourceSupplier) this.third;
-                    ResourceSupplier secondAction = (ResourceSupplier) this.fourth;
+                    ds.l_2 callback = (ds.l_2) this.second;
+                    ds.a_2 firstAction = (ds.a_2) this.third;
+                    ds.a_2 secondAction = (ds.a_2) this.fourth;
                     Modifier2 modifier = (Modifier2) fifth;
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here the low bit is set before update; variant 1 sets it after. For example,
                     // changed 6 gives update(7) here, but update(6) | 1 there.
-                    DetailComposables.authorProfileScreenContent(state, callback, firstAction, secondAction, modifier, composer, ChangedFlags.update(changed | 1));
+                    DetailComposables.Banner(state, callback, firstAction, secondAction, modifier, composer, ChangedFlags.update(changed | 1));
                     break;
                 }
             case 1:
@@ -75,14 +75,14 @@ public final class ComposableWrapper implements BiConsumer {
                 }
             case 2:
                 {
-                    IgnoreBounds bounds = (IgnoreBounds) this.first;
-                    ResourceSupplier thirdAction = (ResourceSupplier) this.third;
-                    ResourceSupplier fourthAction = (ResourceSupplier) this.fourth;
-                    ResourceSupplier secondAction = (ResourceSupplier) this.second;
-                    ResourceSupplier fifthAction = (ResourceSupplier) fifth;
+                    CharacterDetailUiState bounds = (CharacterDetailUiState) this.first;
+                    functions.ResourceSupplier thirdAction = (functions.ResourceSupplier) this.third;
+                    functions.ResourceSupplier fourthAction = (functions.ResourceSupplier) this.fourth;
+                    functions.ResourceSupplier secondAction = (functions.ResourceSupplier) this.second;
+                    functions.ResourceSupplier fifthAction = (functions.ResourceSupplier) fifth;
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    CharacterScreen.profileCard(bounds, thirdAction, fourthAction, secondAction, fifthAction, composer, ChangedFlags.update(changed | 1));
+                    CharacterScreen.ProfileCard(bounds, thirdAction, fourthAction, secondAction, fifthAction, composer, ChangedFlags.update(changed | 1));
                     break;
                 }
             default:

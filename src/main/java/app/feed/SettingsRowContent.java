@@ -112,7 +112,7 @@ public final class SettingsRowContent implements BiConsumer {
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StringResource stringResource;
-                    if (((SettingsUiState) stateHolder.getValue()).isLoading) {
+                    if (((AuthorProfileUiState) stateHolder.getValue()).isLoading) {
                         // Each branch has its own replace-group key, so the loading and ready
                         // texts occupy separate groups. Both branches close with the single
                         // end(false) below.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.w_2;
 import androidx.compose.runtime.y3_2;
 
-import app.anim.ComposeScreens;
+import app.obnoLin.ComposeScreens;
 
 import app.chat.actions.AppColors;
 import app.chat.actions.Icon;
@@ -16,7 +16,6 @@ import app.compose.CompositionContext;
 
 import app.core.Unit;
 
-import app.feature.FeatureListKt;
 
 import app.feed.model.NotificationItem;
 
@@ -52,7 +51,7 @@ import app.tasks2.ResourceSlot;
 
 import app.text.TextWrapper;
 
-import app.typing.TypingIndicatorKt;
+import app.chat.header.ChatListComposableKt;
 
 import app.ui.clip.Clipping;
 
@@ -184,7 +183,7 @@ public final class SwitchLambda implements BinaryFunction
 				composer.e0(1787689363);
 
 				for (int index = 0; index < 3; ++index) {
-					TypingIndicatorKt.TypingIndicator(index * '\u0096', 0, composer);
+					ChatListComposableKt.TypingDot(index * '\u0096', 0, composer);
 				}
 
 				composer.q(false);
@@ -224,7 +223,7 @@ public final class SwitchLambda implements BinaryFunction
 				composer.e0(-1326826319);
 
 				for (int index = 0; index < 3; ++index) {
-					TypingIndicatorKt.TypingIndicator(index * '\u0096', 0, composer);
+					ChatListComposableKt.TypingDot(index * '\u0096', 0, composer);
 				}
 
 				composer.q(false);
@@ -366,7 +365,7 @@ public final class SwitchLambda implements BinaryFunction
 					Text.show(title, null, ((AppColors) composer.j(LocalAppColors.local)).textSecondary, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							composer, 1597440, 0, 262058);
 					ClientType.spacer(composer, b_2.f(ModifierCompanion.INSTANCE, 16));
-					FeatureListKt.FeatureIconsList(null, composer, 0);
+					AnnouncementComposablesKt.FeatureIconsList(null, composer, 0);
 					composer.q(true);
 				} else {
 					composer.Y();
@@ -610,19 +609,19 @@ public final class SwitchLambda implements BinaryFunction
 			((Integer) second).intValue();
 			// Kinds 22, 23 and 24 are identical, and like kind 20 they run their body without
 			// looking at the second argument's value.
-			AnnouncementComposablesKt.bindViewEffect(IconSet.dotCount(1), composer);
+			AnnouncementComposablesKt.SkeletonLoader(IconSet.dotCount(1), composer);
 			return Unit.INSTANCE;
 		}
 			case 23: {
 			u_2 composer = (u_2) first;
 			((Integer) second).intValue();
-			AnnouncementComposablesKt.bindViewEffect(IconSet.dotCount(1), composer);
+			AnnouncementComposablesKt.SkeletonLoader(IconSet.dotCount(1), composer);
 			return Unit.INSTANCE;
 		}
 			case 24: {
 			u_2 composer = (u_2) first;
 			((Integer) second).intValue();
-			AnnouncementComposablesKt.bindViewEffect(IconSet.dotCount(1), composer);
+			AnnouncementComposablesKt.SkeletonLoader(IconSet.dotCount(1), composer);
 			return Unit.INSTANCE;
 		}
 			case 25: {

@@ -946,4 +946,9 @@ public abstract class ShimmerComposables {
    public static final void shimmerBox(ui.Modifier modifier, u_2 composer, int changed) {
       placeholder(modifier, composer, changed);
    }
+
+   /** The screens' name for {@link #shimmerSurface}, as the feed's placeholder rows call it. */
+   public static final void Shimmer(ui.Modifier modifier, u_2 composer, int changed) {
+      placeholder(modifier, composer, changed);
+   }
 }
