@@ -27,7 +27,7 @@ public final class DetailSectionRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui.util.AppUtils.DetailSection((modifiers.Modifier2) a0, (functions.Function0) a1, (functions.Function0) a2, (functions.Function0) a3, (functions.Function0) a4, (functions.Function0) a5, (auth.AuthViewModel) a6, (androidx.compose.runtime.u_2) composer, ((Integer) a7) | 1);
+        app.ui.util.AppUtils.DetailSection((modifiers.Modifier2) a0, (functions.Function0) a1, (functions.Function0) a2, (functions.Function0) a3, (functions.Function0) a4, (functions.Function0) a5, (app.auth2.LoginViewModel) a6, (androidx.compose.runtime.u_2) composer, ((Integer) a7) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import core.Unit;
 
-import lists.EmptyList;
+import collections.EmptyList;
 
 import chatlist.ChatListPreviews;
 
@@ -259,17 +259,17 @@ public final class ComposeContent implements functions.Function2 {
                         float corner = 4;
                         // Title placeholder: 80 as the first size and 16 (padding) as the second,
                         // with corners rounded by 4.
-                        shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(titleBar, shapes.Shapes.rounded(corner)), $composer, 0);
+                        app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(titleBar, shapes.Shapes.rounded(corner)), $composer, 0);
                         // The first text line passes a gap of 12 after the title; the two later
                         // lines pass 6.
                         ui.Modifier firstLine = composekit.ComposeKit.spacedFullWidth(companion, 12, $composer, companion, 1.0F);
                         float lineHeight = 14;
-                        shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(firstLine, lineHeight), shapes.Shapes.rounded(corner)), $composer, 0);
+                        app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(firstLine, lineHeight), shapes.Shapes.rounded(corner)), $composer, 0);
                         float gap = 6;
-                        shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(composekit.ComposeKit.spacedFullWidth(companion, gap, $composer, companion, 1.0F), lineHeight),
+                        app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(composekit.ComposeKit.spacedFullWidth(companion, gap, $composer, companion, 1.0F), lineHeight),
                                 shapes.Shapes.rounded(corner)), $composer, 0);
                         // The last placeholder line passes 0.6F where the others pass 1.0F.
-                        shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(composekit.ComposeKit.spacedFullWidth(companion, gap, $composer, companion, 0.6F), lineHeight),
+                        app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(composekit.ComposeKit.spacedFullWidth(companion, gap, $composer, companion, 0.6F), lineHeight),
                                 shapes.Shapes.rounded(corner)), $composer, 0);
                         $composer.q(true);
                     } else {
@@ -332,9 +332,9 @@ public final class ComposeContent implements functions.Function2 {
                         ui.Modifier titleBar = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.q(companion,
                                 70), padding);
                         float corner = 4;
-                        shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(titleBar, shapes.Shapes.rounded(corner)), $composer, 0);
+                        app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(titleBar, shapes.Shapes.rounded(corner)), $composer, 0);
                         // Second header placeholder, sized 40 and 14.
-                        shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.q(companion,
+                        app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.q(companion,
                                 40), 14), shapes.Shapes.rounded(corner)), $composer, 0);
                         $composer.q(true);
                         Spacing.spacer($composer, androidx.compose.foundation.layout.b_2.f(companion, padding));
@@ -367,7 +367,7 @@ public final class ComposeContent implements functions.Function2 {
                             // Passed for both sizes, so the avatar placeholder has equal sides
                             // before it is clipped to a circle.
                             float avatarSize = 36;
-                            shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.q(companion,
+                            app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.q(companion,
                                     avatarSize), avatarSize), shapes.Shapes.circle), $composer, 0);
                             Spacing.spacer($composer, androidx.compose.foundation.layout.b_2.q(companion, 10));
                             // WeightModifier needs a weight above zero. With the literal 1.0F this
@@ -397,8 +397,8 @@ public final class ComposeContent implements functions.Function2 {
                             float lineHeight = 13;
                             // The name placeholder passes 100 and 13; the line below reuses 13
                             // with a gap of 6.
-                            shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(nameBar, lineHeight), shapes.Shapes.rounded(corner)), $composer, 0);
-                            shimmer.Shimmer.ShimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(composekit.ComposeKit.spacedFullWidth(companion, 6, $composer, companion, 1.0F), lineHeight),
+                            app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(nameBar, lineHeight), shapes.Shapes.rounded(corner)), $composer, 0);
+                            app.menu.ShimmerComposables.shimmerBox(clipping.Clip.clip(androidx.compose.foundation.layout.b_2.f(composekit.ComposeKit.spacedFullWidth(companion, 6, $composer, companion, 1.0F), lineHeight),
                                     shapes.Shapes.rounded(corner)), $composer, 0);
                             // There is one q(true) for each h0 opened in this iteration: the text
                             // column first, then the row.
@@ -440,9 +440,9 @@ public final class ComposeContent implements functions.Function2 {
                             rememberedClose = new i0_2(20);
                             $composer.n0(rememberedClose);
                         }
-                        functions.Function0 onClose = (functions.Function0) rememberedClose;
-                        ui.Modifier modifier = Spacing.padding(companion, 16);
-                        app.chat.ui3.CommentComposables.CommentList(EmptyList.INSTANCE, false, null, itemContent, onClose, null, null, false, modifier, $composer, 100691382, 224);
+                        functions.ResourceSupplier onClose = (functions.ResourceSupplier) rememberedClose;
+                        ui.ModifierChain modifier = Spacing.padding(companion, 16);
+                        app.chat.ui3.CommentComposablesKt.CommentList(EmptyList.INSTANCE, false, null, itemContent, onClose, null, null, false, modifier, $composer, 100691382, 224);
                     } else {
                         $composer.Y();
                     }
@@ -453,7 +453,7 @@ public final class ComposeContent implements functions.Function2 {
                     androidx.compose.runtime.u_2 $composer = (androidx.compose.runtime.u_2) p0;
                     int changed = (Integer) p1;
                     if ($composer.V(changed & 1, (changed & 3) != 2 ? true : unchanged)) {
-                        List sampleComments = app.chat.ui3.CommentComposables.sampleComments;
+                        List sampleComments = app.chat.ui3.CommentComposablesKt.SampleComments;
                         Object rememberedContent = $composer.Q();
                         if (rememberedContent == empty) {
                             rememberedContent = new FeedLambda(9);
@@ -465,7 +465,7 @@ public final class ComposeContent implements functions.Function2 {
                             rememberedClose = new i0_2(20);
                             $composer.n0(rememberedClose);
                         }
-                        app.chat.ui3.CommentComposables.CommentList(sampleComments, false, null, itemContent, (functions.Function0) rememberedClose, null, null, false, Spacing.padding(companion, 16), $composer, 100691376, 224);
+                        app.chat.ui3.CommentComposablesKt.CommentList(sampleComments, false, null, itemContent, (functions.ResourceSupplier) rememberedClose, null, null, false, Spacing.padding(companion, 16), $composer, 100691376, 224);
                     } else {
                         $composer.Y();
                     }
@@ -478,13 +478,13 @@ public final class ComposeContent implements functions.Function2 {
                     if ($composer.V(changed & 1, (changed & 3) != 2)) {
                         // get(0) throws IndexOutOfBoundsException when sampleComments is empty, so
                         // this preview needs at least one sample.
-                        app.character.model.Comment comment = (app.character.model.Comment) app.chat.ui3.CommentComposables.sampleComments.get(0);
+                        app.character.model.Comment comment = (app.character.model.Comment) app.chat.ui3.CommentComposablesKt.SampleComments.get(0);
                         Object onClick = $composer.Q();
                         if (onClick == empty) {
                             onClick = new i0_2(20);
                             $composer.n0(onClick);
                         }
-                        app.chat.ui3.CommentComposables.CommentItem(comment, (functions.Function0) onClick, null, null, null, Spacing.padding(companion, 16), $composer, 196656, 28);
+                        app.chat.ui3.CommentComposablesKt.CommentItem(comment, (functions.ResourceSupplier) onClick, null, null, null, Spacing.padding(companion, 16), $composer, 196656, 28);
                     } else {
                         $composer.Y();
                     }

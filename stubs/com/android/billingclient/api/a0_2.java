@@ -41,6 +41,22 @@ public class a0_2 {
         return i(1).a;
     }
 
+    /**
+     * charLookup(delta): the character just before (-1) or just after (1) the current token, or
+     * '\0' at the text's edge or for any other delta.
+     */
+    public char c(int delta) {
+        ExecutorConfig cache = (ExecutorConfig) c;
+        ExecutorConfig.Token token = i(0);
+        if (delta == -1) {
+            return token.b == 0 ? '\0' : cache.charAt(token.b - 1);
+        }
+        if (delta == 1) {
+            return token.c == cache.text.length() ? '\0' : cache.charAt(token.c);
+        }
+        return '\0';
+    }
+
     /** The cursor at the next token. */
     public a0_2 a() {
         return new a0_2(b + 1, kind, c);

@@ -105,7 +105,7 @@ import node.UiNodeOps;
 
 import platform.DensityProvider;
 
-import auth.AuthViewModel;
+import app.auth2.LoginViewModel;
 
 import foundation.Backgrounds;
 import app.tasks2.ResourceSlot;
@@ -1378,7 +1378,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DetailSection(Modifier2 modifier, Function0 onFirstCardClick, Function0 onSecondCardClick, Function0 onUploadClick, Function0 onSectionCardClick, Function0 onBannerClick, AuthViewModel authViewModel,
+    public static final void DetailSection(Modifier2 modifier, Function0 onFirstCardClick, Function0 onSecondCardClick, Function0 onUploadClick, Function0 onSectionCardClick, Function0 onBannerClick, LoginViewModel authViewModel,
             androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(1191375071);
         // changed and dirty keep three bits per parameter, starting at bit 1. That puts
