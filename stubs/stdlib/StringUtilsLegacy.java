@@ -8,4 +8,9 @@ public final class StringUtilsLegacy {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** Kotlin's setOf(element): the one-element set (a tag set of one value). */
+    public static java.util.Set toCollection(String element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -296,20 +296,20 @@ public abstract class AppUtils {
         try {
             io.sentry.r_2 lifecycleToken = h1_2.b.a();
             try {
-                Sentry.c(new j2_2(), new io.sentry.android.core.f_2(logger, applicationContext, configurer));
-                a1_2 scopes = Sentry.b();
-                // Session and replay calls run only when q0.f() is true. scopes.m() runs only when
-                // auto session tracking is enabled and sessionStarted is still false after the
-                // callback handed to scopes.n.
+                Sentry.init(new j2_2(), new io.sentry.android.core.f_2(logger, applicationContext, configurer));
+                io.sentry.IScopes scopes = Sentry.getCurrentScopes();
+                // Session and replay calls run only when q0.f() is true. startSession() runs only
+                // when auto session tracking is enabled and sessionStarted is still false after the
+                // callback handed to configureScope.
                 if (q0.f()) {
-                    if (scopes.j().isEnableAutoSessionTracking()) {
+                    if (scopes.getOptions().isEnableAutoSessionTracking()) {
                         AtomicBoolean sessionStarted = new AtomicBoolean(false);
-                        scopes.n(new a9_2(6, sessionStarted));
+                        scopes.configureScope(new a9_2(6, sessionStarted));
                         if (!sessionStarted.get()) {
-                            scopes.m();
+                            scopes.startSession();
                         }
                     }
-                    scopes.j().getReplayController().t();
+                    scopes.getOptions().getReplayController().start();
                 }
             } catch (Throwable th) {
                 try {
@@ -1089,7 +1089,7 @@ public abstract class AppUtils {
         user.b = first;
         user.c = second;
         user.a = third;
-        Sentry.g(user);
+        Sentry.setUser(user.toUser());
     }
 
     /**
@@ -1883,7 +1883,7 @@ public abstract class AppUtils {
     }
 
     public static void clearSentryScope() {
-        Sentry.g(null);
+        Sentry.setUser(null);
     }
 
     // Returns 2 when an H.264 decoder covers the target performance point, 1 when none does, 0 when unknown.
