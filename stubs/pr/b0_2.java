@@ -7,12 +7,12 @@ public final class b0_2 {
     }
 
     /** mapOf(pairs), pairs of any of the code's Pair names */
-    public static java.util.Map b0(Object[] pairs) {
+    public static java.util.Map b0(Object... pairs) {
         return collections.Maps.mapOf(pairs);
     }
 
-    /** toMap */
-    public static java.util.Map h0(java.util.Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
+    /** toMutableMap: a new insertion-ordered copy */
+    public static java.util.LinkedHashMap h0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -28,7 +28,11 @@ public class d_2 {
 
     /** track(eventType, eventProperties, options). */
     public d_2 track(String eventType, Map<String, Object> properties, Object options) {
-        ig.a_2 event = new ig.a_2(eventType, properties);
+        return i(new ig.a_2(eventType, properties));
+    }
+
+    /** track(event): runs the event through the plugins and keeps it. */
+    public d_2 i(ig.a_2 event) {
         for (jg.d_2 type : jg.d_2.values()) {
             for (jg.e_2 plugin : plugins) {
                 if (event != null && plugin.getType() == type) {

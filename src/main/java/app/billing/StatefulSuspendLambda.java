@@ -29,9 +29,9 @@ import app.auth.ui.ActivityHolder;
 import app.auth.ui.AppInfo;
 import app.billing2.BillingHolder;
 import app.billing3.SubscriptionError;
-import app.billing3.SubscriptionFree;
+import app.billing3.SubscriptionCanceled;
 import app.billing3.SubscriptionResult;
-import app.billing3.SubscriptionState;
+import app.billing3.MoguPassSubscriptionState;
 import app.bus.EventBus;
 import app.chat.actions.RefreshController;
 import app.chat.state.ChatMessagesViewModel;
@@ -39,7 +39,7 @@ import app.chat.state.ModelPickerViewModel;
 import app.chat.state.UserPersonaViewModel;
 import app.client.ClientFactory;
 import app.core2.SuspendWork;
-import app.database.DatabaseWrapper;
+import cache.CacheQueries;
 import app.events.BaseEventHolder;
 import app.events.EventHolder;
 import app.feed.SettingsDispatcher;
@@ -117,7 +117,7 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
             case 3:
                 return new StatefulSuspendLambda(3, (RefreshController) this.$billing, continuation);
             case 4:
-                return new StatefulSuspendLambda(4, (SubscriptionState) this.$billing, continuation);
+                return new StatefulSuspendLambda(4, (MoguPassSubscriptionState) this.$billing, continuation);
             case 5:
                 return new StatefulSuspendLambda(5, (l1) this.$billing, continuation);
             case 6:
@@ -298,11 +298,11 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
                 }
                 case 4: {
                     b_2.a0(object);
-                    SubscriptionState state = (SubscriptionState) this.$billing;
+                    MoguPassSubscriptionState state = (MoguPassSubscriptionState) this.$billing;
                     SubscriptionResult result = state.result;
                     // Registration happens only for a SubscriptionError. Any other result,
                     // including null, does nothing.
-                    if (!(result instanceof SubscriptionFree) && result instanceof SubscriptionError) {
+                    if (!(result instanceof SubscriptionCanceled) && result instanceof SubscriptionError) {
                         CacheRegistry.INSTANCE.register(null, new g0(15, state));
                     }
                     return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
                 }
                 case 6: {
                     b_2.a0(object);
-                    ((ProfileViewModel) this.$billing).loadProfile();
+                    ((ProfileViewModel) this.$billing).startLoading();
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -489,12 +489,12 @@ public final class StatefulSuspendLambda extends SuspendLambda implements Functi
                 }
                 case 12: {
                     b_2.a0(object);
-                    DatabaseWrapper queries = ((CacheManager) this.$billing).queries;
+                    CacheQueries queries = ((CacheManager) this.$billing).queries;
                     // Every row of cache_entry is deleted. The driver's result for this delete is
                     // what the branch returns.
-                    Object object2 = ((DriverCache) queries.driver).query(-826879189, "DELETE FROM cache_entry", null);
+                    Object object2 = ((DriverCache) queries.a).query(-826879189, "DELETE FROM cache_entry", null);
                     // This runs only after the delete has completed.
-                    queries.execute(new SettingsDispatcher(26));
+                    queries.k(new SettingsDispatcher(26));
                     return object2;
                 }
                 case 13: {

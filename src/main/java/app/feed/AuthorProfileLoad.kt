@@ -49,3 +49,20 @@ suspend fun loadAuthorProfile(viewModel: AuthorProfileViewModel) {
         }
     }
 }
+
+/**
+ * The author profile's block toggle (SourceUpdateCoroutine over the state read at the click): a
+ * blocked author is unblocked, any other blocked; the state then shows the new block state, or
+ * the failure's message as its error.
+ */
+suspend fun toggleAuthorBlock(state: AuthorProfileUiState, viewModel: AuthorProfileViewModel) {
+    val blocking = !state.isBlocked
+    val result = if (blocking) viewModel.api.submitToken(state.authorId) else viewModel.api.deleteByKey(state.authorId)
+    val current = viewModel.mutableState.value as AuthorProfileUiState
+    viewModel.mutableState.value = when (result) {
+        // Sets isBlocked (64), keeps the rest.
+        is Success -> AuthorProfileUiState.copy(current, null, null, null, null, false, blocking, 0, 0, 0, 0, null, false, false, false, false, null, null, 262078)
+        // Sets error (131072), keeps the rest.
+        is AppError -> AuthorProfileUiState.copy(current, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, result.message, 131070)
+    }
+}
