@@ -36,7 +36,7 @@ import ms.ValueList;
 
 import ng.Registry;
 
-import app.io.IoOption;
+import app.io.StoreState;
 import app.io.TaggedOptions;
 
 import app.http.VelocityLimiter;
@@ -324,10 +324,10 @@ public final class SuspendAction extends ContinuationImpl implements BiConsumer 
          }
          case 5: {
             Lists.throwOnFailure(result);
-            IoOption option = (IoOption) this.receiver;
+            StoreState option = (StoreState) this.receiver;
             // Returns a Boolean instead of Unit. It is true only when the option is tagged and its
-            // priority is at most the argument's; an equal priority counts.
-            return option instanceof TaggedOptions && ((TaggedOptions) option).priority <= ((TaggedOptions) argument).priority ? true : launched;
+            // version is at most the argument's; an equal version counts.
+            return option instanceof TaggedOptions && ((TaggedOptions) option).version <= ((TaggedOptions) argument).version ? true : launched;
          }
          case 6: {
             Lists.throwOnFailure(result);
