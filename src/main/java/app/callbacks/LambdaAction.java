@@ -45,7 +45,7 @@ import app.converters.RangeValues;
 import app.customtabs.CustomTabsLauncher;
 import app.feed.AuthorProfileUiState;
 import app.feed.AuthorProfileViewModel;
-import app.feed.ProfileSection;
+import app.feed.ProfileItem;
 import app.feed.SourceUpdateCoroutine;
 import app.grid.GridItemInfo;
 import app.grid.GridItemProvider;
@@ -346,7 +346,7 @@ public final class LambdaAction implements ResourceSupplier {
                 // not an empty match.
                 return !matcher.find(0) ? null : new PatternMatch(matcher, charSequence);
             case 19:
-                ProfileSection profileSection = (ProfileSection) this.target;
+                ProfileItem profileSection = (ProfileItem) this.target;
                 ((l1) this.argument).setValue(profileSection);
                 return Unit.INSTANCE;
             case 20:

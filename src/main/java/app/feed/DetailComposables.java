@@ -179,7 +179,7 @@ public abstract class DetailComposables {
                     boolean badgeChanged = composer.f(badge);
                     Object onBadgeClick = composer.Q();
                     if (badgeChanged || onBadgeClick == empty) {
-                        onBadgeClick = new aa.c_2(19, badge, selectedItem);
+                        onBadgeClick = new app.callbacks.LambdaAction(19, badge, selectedItem);
                         composer.n0(onBadgeClick);
                     }
                     lb.b_2.c(badgeImage, badgeName,
@@ -366,7 +366,7 @@ public abstract class DetailComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onConfirm = composer.Q();
                 if (viewModelChanged || onConfirm == empty) {
-                    onConfirm = new aa.c_2(20, viewModel, showDialog);
+                    onConfirm = new app.callbacks.LambdaAction(20, viewModel, showDialog);
                     composer.n0(onConfirm);
                 }
                 ds.a_2 confirmAction = (ds.a_2) onConfirm;
@@ -458,7 +458,7 @@ public abstract class DetailComposables {
                     if (remembered == empty) {
                         // Built once from the gridState and intro of the first pass. Later passes
                         // reuse that same derived value.
-                        remembered = w_2.q(new aa.c_2(21, gridState, intro));
+                        remembered = w_2.q(new app.callbacks.LambdaAction(21, gridState, intro));
                         composer.n0(remembered);
                     }
                     x3_2 derivedFlag = (x3_2) remembered;
@@ -470,7 +470,7 @@ public abstract class DetailComposables {
                     boolean effectChanged = composer.h(intro) | (dirtyAll & 0x1c00) == 2048;
                     Object effect = composer.Q();
                     if (effectChanged || effect == empty) {
-                        effect = new am.c_2(intro, onAction, derivedFlag, null, 8);
+                        effect = new app.core2.MultiCaseSuspendLambda(intro, onAction, derivedFlag, null, 8);
                         composer.n0(effect);
                     }
                     // Runs the effect again whenever the derived flag changes
@@ -517,7 +517,7 @@ public abstract class DetailComposables {
             dirty = changed;
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            long placeholderColor = g3.c_2.g(composer);
+            long placeholderColor = app.menu.ShimmerComposables.shimmerColor(composer);
             g5.a_2 columns = new g5.a_2(2);
             float spacing = 12;
             c2_2 contentPadding = x1_2.c(spacing, spacing, 8, 2);
@@ -567,7 +567,7 @@ public abstract class DetailComposables {
         composer.f0(-155452745);
         // changed is the only parameter, so any nonzero changed makes the second argument true.
         if (composer.V(changed & 1, changed != 0)) {
-            long placeholderColor = g3.c_2.g(composer);
+            long placeholderColor = app.menu.ShimmerComposables.shimmerColor(composer);
             d5.p_2.a(x4.n_2.c(z6.g.a(d5.c_2.e(androidx.compose.foundation.layout.b_2.d(u6.p_2.b, 1.0F), 0.75F),
                     l5.e_2.b(16)), placeholderColor, g0.b), composer, 0);
         } else {
