@@ -270,7 +270,7 @@ public abstract class DetailComposables {
                     // argument.
                     t4_2.h(onCardClick, buttonModifier, !actionPending, buttonShape,
                             c6.t_2.f(((p0_2) composer.j(q0.a)).o, composer), null, null,
-                            n6.k_2.d(1252130547, new ButtonLabelLambda(item, 0), composer), composer,
+                            n6.k_2.d(1252130547, new LoadingIndicatorContent(item, 0), composer), composer,
                             dirty >> 3 & 0xe | 0x30000030, 480);
                     composer.q(false);
                 } else {
@@ -283,7 +283,7 @@ public abstract class DetailComposables {
                     t4_2.a(onCardClick, buttonModifier, !actionPending, buttonShape,
                             c6.t_2.a(((p0_2) composer.j(colorSchemeLocal)).a, ((p0_2) composer.j(colorSchemeLocal)).b,
                                     0L, 0L, composer, 12),
-                            null, null, null, n6.k_2.d(-1350490996, new ButtonLabelLambda(item, 1), composer), composer,
+                            null, null, null, n6.k_2.d(-1350490996, new LoadingIndicatorContent(item, 1), composer), composer,
                             0x30000030 | dirty >> 3 & 0xe, 480);
                     composer.q(false);
                 }
@@ -327,10 +327,10 @@ public abstract class DetailComposables {
             eb.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : eb.a_2.b;
             f.g host = (f.g) composer.j(oo.a_2.a);
-            ProfileViewModelInitializer initializer = new ProfileViewModelInitializer(host, authorId, 0);
-            ProfileViewModel viewModel = (ProfileViewModel) ku.g.x0(z_2.a(ProfileViewModel.class), storeOwner,
+            ViewModelFactory initializer = new ViewModelFactory(host, authorId, 0);
+            AuthorProfileViewModel viewModel = (AuthorProfileViewModel) ku.g.x0(z_2.a(AuthorProfileViewModel.class), storeOwner,
                     initializer, extras, composer);
-            l1 uiState = w_2.l(viewModel.uiState, composer);
+            l1 uiState = w_2.l(viewModel.state, composer);
             // Both flags start false and are created once on the first pass.
             Object rememberedMenu = composer.Q();
             f1_2 empty = androidx.compose.runtime.o_2.a;

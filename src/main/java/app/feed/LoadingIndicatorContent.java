@@ -41,9 +41,9 @@ public final class LoadingIndicatorContent implements TriFunction {
                     // exactly 0x10. For example, changed 16 gives false, while 0 or 17 give true.
                     // On false the branch ends in composer.Y() and nothing is drawn.
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        // The spinner replaces the label for as long as useAltColor is set, so the
+                        // The spinner replaces the label for as long as isToggleFollowing is set, so the
                         // two are never shown together.
-                        if (state.useAltColor) {
+                        if (state.isToggleFollowing) {
                             // This e0 call with a branch-specific constant is matched by the
                             // q(false) at the end of the same branch. Removing one without the
                             // other leaves them unpaired.
@@ -103,7 +103,7 @@ public final class LoadingIndicatorContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        if (state.useAltColor) {
+                        if (state.isToggleFollowing) {
                             composer.e0(-1518514611);
                             CircularProgress.show(
                                 androidx.compose.foundation.layout.b_2.m(ModifierCompanion.modifier, 20),

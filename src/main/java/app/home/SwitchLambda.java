@@ -609,19 +609,19 @@ public final class SwitchLambda implements BinaryFunction
 			((Integer) second).intValue();
 			// Kinds 22, 23 and 24 are identical, and like kind 20 they run their body without
 			// looking at the second argument's value.
-			AnnouncementComposablesKt.SkeletonLoader(IconSet.dotCount(1), composer);
+			app.anim.ComposeScreens.bindViewEffect(IconSet.dotCount(1), composer);
 			return Unit.INSTANCE;
 		}
 			case 23: {
 			u_2 composer = (u_2) first;
 			((Integer) second).intValue();
-			AnnouncementComposablesKt.SkeletonLoader(IconSet.dotCount(1), composer);
+			app.anim.ComposeScreens.bindViewEffect(IconSet.dotCount(1), composer);
 			return Unit.INSTANCE;
 		}
 			case 24: {
 			u_2 composer = (u_2) first;
 			((Integer) second).intValue();
-			AnnouncementComposablesKt.SkeletonLoader(IconSet.dotCount(1), composer);
+			app.anim.ComposeScreens.bindViewEffect(IconSet.dotCount(1), composer);
 			return Unit.INSTANCE;
 		}
 			case 25: {
