@@ -345,7 +345,7 @@ public abstract class DetailComposables {
                 composer.n0(rememberedDialog);
             }
             l1 showDialog = (l1) rememberedDialog;
-            z3.a_2.e(z3.j_2.a, composer, 0, 0);
+            app.anim.ComposeScreens.showWithFlag(app.anim.FixedIconStyle.LIGHT_ICONS, composer, 0, 0);
             d5_2.a(androidx.compose.foundation.layout.b_2.c,
                     n6.k_2.d(-1752057117,
                             new SheetTopBarLambda(onDismiss, groupName, uiState, menuExpanded, viewModel, showDialog),
@@ -375,7 +375,7 @@ public abstract class DetailComposables {
                     onDismissDialog = new t0_2(showDialog, 29);
                     composer.n0(onDismissDialog);
                 }
-                z3.a_2.a(icon, titleText, bodyText, confirmAction, (ds.a_2) onDismissDialog, null, 0L, 0L, dismissText,
+                app.anim.ComposeScreens.showScreen(icon, titleText, bodyText, confirmAction, (ds.a_2) onDismissDialog, null, 0L, 0L, dismissText,
                         0L, null, null, null, composer, 24576, 7904);
                 composer.q(false);
             } else {
@@ -447,7 +447,7 @@ public abstract class DetailComposables {
                     w_2.u(composer, compositeKeyHash, u7.g.g);
                     w_2.F(composer, u7.g.h);
                     w_2.J(composer, u7.g.d, materialized);
-                    z3.a_2.b(intro.error, null, null, null, composer, 0, 14);
+                    app.anim.ComposeScreens.showCard(intro.error, null, null, null, composer, 0, 14);
                     composer.q(true);
                     composer.q(false);
                 } else {
