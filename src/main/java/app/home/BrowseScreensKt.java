@@ -321,7 +321,7 @@ public abstract class BrowseScreensKt {
             } else {
                 actualModifier = modifier;
             }
-            z3.a_2.e(null, composer, 0, 1);
+            app.anim.ComposeScreens.showWithFlag(null, composer, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             u6.s_2 columnModifier = x4.n_2.c(actualModifier.e(fillMaxSize), ((p0_2) composer.j(q0.a)).n, g0.b);
             d5.y_2 columnPolicy = d5.w_2.a(d5.i_2.c, u6.d_2.m, composer, 0);
