@@ -1,5 +1,6 @@
 package app.feed
 
+import api.models2.BadgeDto
 import app.error.AppError
 import app.error.Success
 
@@ -21,7 +22,7 @@ suspend fun loadAuthorProfile(viewModel: AuthorProfileViewModel) {
             } else {
                 // Keeps characters, the paging fields and the error (bits 2048, 8192 to 131072); still loading.
                 AuthorProfileUiState.copy(
-                    current, user.username, user.displayName, user.avatarUrl, ArrayList(user.badges ?: emptyList<Any>()),
+                    current, user.username, user.displayName, user.avatarUrl, badgeItems(user.badges),
                     user.isFollowing, user.isBlocked,
                     user.followingStatus?.following?.toInt() ?: 0, user.followingStatus?.followedBy?.toInt() ?: 0,
                     user.creatorStats?.likes?.toInt() ?: 0, user.creatorStats?.messageCount?.toInt() ?: 0,
@@ -66,3 +67,7 @@ suspend fun toggleAuthorBlock(state: AuthorProfileUiState, viewModel: AuthorProf
         is AppError -> AuthorProfileUiState.copy(current, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, result.message, 131070)
     }
 }
+
+/** The author's badges as the profile screen shows them (ProfileItem: id, name, description, image). */
+private fun badgeItems(badges: List<*>?): ArrayList<ProfileItem> =
+    ArrayList((badges ?: emptyList<Any>()).map { val badge = it as BadgeDto; ProfileItem(badge.id, badge.name, badge.description, badge.imageUrl) })
