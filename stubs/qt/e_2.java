@@ -3,7 +3,8 @@ package qt;
 /**
  * Stand-in of minified static helpers merged under one name (each written from its callers): p() the
  * icon an expanded section shows (an image by name, the counterpart of qs.m_2.H()); s(template,
- * pairs) fills each "{{key}}" placeholder of a string resource with its value.
+ * pairs) fills each "{{key}}" placeholder of a string resource with its value; v(text, composer,
+ * defaults) is multiplatform-markdown-renderer's markdownColor with the text colour given.
  */
 public final class e_2 {
     private e_2() {
@@ -22,5 +23,9 @@ public final class e_2 {
             result = result.replace("{{" + pair.a + "}}", String.valueOf(pair.b));
         }
         return result;
+    }
+
+    public static q6.MarkdownColors v(long text, androidx.compose.runtime.u_2 composer, int defaults) {
+        return new q6.MarkdownColors(text);
     }
 }

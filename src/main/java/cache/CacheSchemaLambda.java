@@ -55,7 +55,7 @@ public final class CacheSchemaLambda implements ds.l_2 {
                 return count;
             case 1:
                 Map map = (Map) obj;
-                return new q6.d_2(map);
+                return new app.saver.SavedStateSaver(map);
             case 2:
                 qe.c_2 value0 = (qe.c_2) obj;
                 value0.getClass();

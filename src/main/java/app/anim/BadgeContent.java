@@ -42,12 +42,12 @@ public final class BadgeContent implements ds.p_2 {
    public final String description;
    public final String footer;
    public final functions.ResourceSupplier selectedShape;
-   public final i7.f_2 iconModifier;
+   public final vector.ImageVector iconModifier;
    public final long textSize;
    public final long cornerRadius;
    public final functions.ResourceSupplier shape;
 
-   public BadgeContent(String label, String caption, functions.ResourceSupplier background, long iconSize, String description, i7.f_2 iconModifier, long cornerRadius, functions.ResourceSupplier shape, functions.ResourceSupplier selectedShape, long textSize, String hintText, String footer) {
+   public BadgeContent(String label, String caption, functions.ResourceSupplier background, long iconSize, String description, vector.ImageVector iconModifier, long cornerRadius, functions.ResourceSupplier shape, functions.ResourceSupplier selectedShape, long textSize, String hintText, String footer) {
       this.label = label;
       this.caption = caption;
       this.background = background;

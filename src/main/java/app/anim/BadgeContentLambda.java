@@ -8,21 +8,21 @@ package app.anim;
 public final class BadgeContentLambda implements ds.p_2 {
    public final String contentDescription;
    public final long elevation;
-   public final ds.a_2 leadingIcon;
+   public final functions.ResourceSupplier leadingIcon;
    public final String tag;
-   public final u6.s_2 modifier;
+   public final modifier.Modifier2 modifier;
    public final String hint;
-   public final ds.a_2 trailingIcon;
+   public final functions.ResourceSupplier trailingIcon;
    public final int $$changed;
-   public final i7.f_2 icon;
+   public final vector.ImageVector icon;
    public final int $$default;
    public final String title;
    public final String subtitle;
    public final long paddingStart;
-   public final ds.a_2 shape;
+   public final functions.ResourceSupplier shape;
    public final long paddingEnd;
 
-   public BadgeContentLambda(i7.f_2 icon, String title, String subtitle, ds.a_2 leadingIcon, ds.a_2 trailingIcon, u6.s_2 modifier, long paddingStart, long paddingEnd, String contentDescription, long elevation, String tag, String hint, ds.a_2 shape, int changed, int defaults) {
+   public BadgeContentLambda(vector.ImageVector icon, String title, String subtitle, functions.ResourceSupplier leadingIcon, functions.ResourceSupplier trailingIcon, modifier.Modifier2 modifier, long paddingStart, long paddingEnd, String contentDescription, long elevation, String tag, String hint, functions.ResourceSupplier shape, int changed, int defaults) {
       this.icon = icon;
       this.title = title;
       this.subtitle = subtitle;

@@ -1,13 +1,13 @@
 package app.anim;
 
-import app.tasks2.DefaultProvider;
+import app.i18n.strings.ResourceEntryProvider;
 
 public abstract class BadgeDefaults {
    public static final or.n_2 DEFAULT_ICONS;
 
    static {
-      // Built once at class load from DefaultProvider(19).
-      DefaultProvider provider = new DefaultProvider(19);
+      // Built once at class load from ResourceEntryProvider(19).
+      ResourceEntryProvider provider = new ResourceEntryProvider(19);
       DEFAULT_ICONS = new or.n_2(provider);
    }
 }

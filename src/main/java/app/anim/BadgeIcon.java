@@ -12,12 +12,12 @@ public final class BadgeIcon implements ds.p_2 {
    public final String tint;
    public final long width;
    public final long alpha;
-   public final i7.f_2 icon;
+   public final vector.ImageVector icon;
    public final int $$changed;
-   public final u6.s_2 modifier;
+   public final modifier.Modifier2 modifier;
    public final int $$default;
 
-   public BadgeIcon(i7.f_2 icon, String label, functions.ResourceSupplier shape, u6.s_2 modifier, long width, long height, String contentDescription, String tint, long alpha, int changed, int defaults) {
+   public BadgeIcon(vector.ImageVector icon, String label, functions.ResourceSupplier shape, modifier.Modifier2 modifier, long width, long height, String contentDescription, String tint, long alpha, int changed, int defaults) {
       this.icon = icon;
       this.label = label;
       this.shape = shape;

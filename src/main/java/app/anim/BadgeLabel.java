@@ -38,10 +38,10 @@ public final class BadgeLabel implements ds.p_2 {
    public final long paddingEnd;
    public final String caption;
    public final long textSize;
-   public final i7.f_2 icon;
+   public final vector.ImageVector icon;
    public final String subtitle;
 
-   public BadgeLabel(functions.ResourceSupplier background, long paddingStart, long paddingEnd, String text, i7.f_2 icon, long textSize, String subtitle, String caption) {
+   public BadgeLabel(functions.ResourceSupplier background, long paddingStart, long paddingEnd, String text, vector.ImageVector icon, long textSize, String subtitle, String caption) {
       this.background = background;
       this.paddingStart = paddingStart;
       this.paddingEnd = paddingEnd;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.tasks2.DefaultProvider;
+import app.i18n.strings.ResourceEntryProvider;
 
 public abstract class BadgeStyles {
    public static final or.n_2 error;
@@ -10,17 +10,17 @@ public abstract class BadgeStyles {
    public static final or.n_2 tertiary;
 
    static {
-      // Each style is built once at class load from its own DefaultProvider. They are numbered 20
+      // Each style is built once at class load from its own ResourceEntryProvider. They are numbered 20
       // to 24 in the order primary, secondary, tertiary, error, surface.
-      DefaultProvider provider = new DefaultProvider(20);
+      ResourceEntryProvider provider = new ResourceEntryProvider(20);
       primary = new or.n_2(provider);
-      provider = new DefaultProvider(21);
+      provider = new ResourceEntryProvider(21);
       secondary = new or.n_2(provider);
-      provider = new DefaultProvider(22);
+      provider = new ResourceEntryProvider(22);
       tertiary = new or.n_2(provider);
-      provider = new DefaultProvider(23);
+      provider = new ResourceEntryProvider(23);
       error = new or.n_2(provider);
-      provider = new DefaultProvider(24);
+      provider = new ResourceEntryProvider(24);
       surface = new or.n_2(provider);
    }
 }

@@ -19,12 +19,12 @@ public final class BadgeText implements ds.p_2 {
    public final long size;
    public final String text;
    public final String tooltip;
-   public final u6.s_2 modifier;
+   public final modifier.Modifier2 modifier;
    public final long spacing;
    public final String label;
-   public final i7.f_2 icon;
+   public final vector.ImageVector icon;
 
-   public BadgeText(u6.s_2 modifier, functions.ResourceSupplier shape, long padding, long spacing, String text, i7.f_2 icon, long size, String label, String tooltip) {
+   public BadgeText(modifier.Modifier2 modifier, functions.ResourceSupplier shape, long padding, long spacing, String text, vector.ImageVector icon, long size, String label, String tooltip) {
       this.modifier = modifier;
       this.shape = shape;
       this.padding = padding;

@@ -292,7 +292,7 @@ public abstract class ComposeScreens {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShowScreenUpdate(icon, label, summary, onDismiss, onConfirm, modifierValue, colorValue,
+            scope.d = new BadgeContentLambda(icon, label, summary, onDismiss, onConfirm, modifierValue, colorValue,
                     tint, title, backgroundColor, footnoteValue, subtitleValue, onClickValue, changed, defaults);
         }
     }
@@ -397,7 +397,7 @@ public abstract class ComposeScreens {
             androidx.compose.runtime.w_2.J(composer, setModifier, columnMaterialized);
             // The image, the text column and the button are the outer column's children, in that
             // order.
-            ImageKt.image(DrawableResources.painter((DrawableResource) ResourceIcons.icon.getValue(), composer), null,
+            ImageKt.image(DrawableResources.painter((DrawableResource) BadgeDefaults.DEFAULT_ICONS.getValue(), composer), null,
                     androidx.compose.foundation.layout.b_2.m(emptyModifier, 64), null, null, 0.0F, composer, 440, 120);
             MeasureResult textColumnPolicy = MeasurePolicies.column(Arrangement.spaced(4), centerHorizontal, composer,
                     54);
@@ -608,7 +608,7 @@ public abstract class ComposeScreens {
         if (composer.V(changed & 1, changed != 0)) {
             // When the system bar local is off, or the view is in edit mode as in a layout editor,
             // no effect is set up and the function returns early.
-            if (!(Boolean) composer.j(SystemBarLocals.enabled)) {
+            if (!(Boolean) composer.j(BadgeShapes.DEFAULT_SHAPE)) {
                 scope = composer.u();
                 if (scope != null) {
                     update = new ViewEffectFactory(changed, 22);
@@ -677,7 +677,7 @@ public abstract class ComposeScreens {
             if (clientTypeDefault != 0) {
                 clientType = defaultType;
             }
-            if (!(Boolean) composer.j(SystemBarLocals.enabled)) {
+            if (!(Boolean) composer.j(BadgeShapes.DEFAULT_SHAPE)) {
                 scope = composer.u();
                 if (scope != null) {
                     update = new ShowFlagUpdate(clientType, changed, defaults, 0);

@@ -208,7 +208,7 @@ public abstract class DiscoverScreenKt {
             j8.j_2 fontWeight = j8.j_2.f;
             m7_2.b(headerText, null, ((p0_2) composer.j(q0.a)).o, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // (i & 14) passes onBack's whole 3-bit slot on as the first slot of this call.
-            t4_2.e(onBack, null, false, null, null, DiscoverComposables.buttonContent, composer, (i & 14) | 1572864, 62);
+            t4_2.e(onBack, null, false, null, null, app.menu.ShimmerComposables.shimmerItemComposable, composer, (i & 14) | 1572864, 62);
             composer.q(true);
             modifier2 = companion;
         } else {
@@ -219,7 +219,7 @@ public abstract class DiscoverScreenKt {
         if (recomposeScope != null) {
             // In the drawn branch modifier2 is the companion, so a restart never sees the caller's
             // modifier.
-            recomposeScope.d = new ComposableRenderer(onBack, modifier2, changed, 2);
+            recomposeScope.d = new ComposableRenderer(onBack, (ui.Modifier2) modifier2, changed, 2);
         }
     }
 }

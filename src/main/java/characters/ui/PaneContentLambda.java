@@ -41,7 +41,7 @@ public final class PaneContentLambda implements BiConsumer {
                 // The call receives bit 0 and whether bits 0-1 equal 2. When it is false, only
                 // composer.Y() runs and no card is built.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    ComposedLambda header = ComposableLambdas.composableLambda(1110543102, new SettingsRowContent(state, 5), composer);
+                    n6.ComposableLambda header = ComposableLambdas.composableLambda(1110543102, new SettingsRowContent(state, 5), composer);
                     ShimmerComposables.shimmerCard(null, content, header, null, null, 0L, 0L, composer, 384, 121);
                 } else {
                     composer.Y();
@@ -52,7 +52,7 @@ public final class PaneContentLambda implements BiConsumer {
                 u_2 composer = (u_2) p0;
                 int changed = (Integer) p1;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    ComposedLambda header = ComposableLambdas.composableLambda(-871953418, new SettingsRowContent(state, 10), composer);
+                    n6.ComposableLambda header = ComposableLambdas.composableLambda(-871953418, new SettingsRowContent(state, 10), composer);
                     ShimmerComposables.shimmerCard(null, content, header, null, null, 0L, 0L, composer, 384, 121);
                 } else {
                     composer.Y();

@@ -457,7 +457,7 @@ public abstract class PanelComposables {
             Card.card(LayoutSpacing.paddingSymmetric(fillWidth, padding, 0.0f, 2), DpFactory.dp(padding),
                     Card.cardColors(((AppColors) composer.j(LocalAppColors.local)).surface, composer, 0),
                     Card.cardElevation(62, 0),
-                    ComposableLambdas.composableLambda(1650160485, new IntSpecG(current, total, 0), composer), composer, 196608, 16);
+                    ComposableLambdas.composableLambda(1650160485, new StatsLayout(current, total, 0), composer), composer, 196608, 16);
         } else {
             composer.Y();
             resolvedModifier = modifier;

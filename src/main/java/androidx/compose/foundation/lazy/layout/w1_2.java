@@ -6,7 +6,7 @@ package androidx.compose.foundation.lazy.layout;
  * app.anim.ComposeScreens.showContainer; kind 8 is showContainer's restart lambda (runs it again
  * with changed | 1).
  */
-public final class w1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class w1_2 implements ds.p_2 {
     public final Object block;
     public final int changed;
     public final int kind;
