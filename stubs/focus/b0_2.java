@@ -12,6 +12,16 @@ public class b0_2 extends u6.r_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** focusState. */
+    public z_2 T0() {
+        return focused ? z_2.Active : z_2.Inactive;
+    }
+
+    /** invalidateFocus, under a second minified name. */
+    public Object U0() {
+        return O0();
+    }
+
     /** requestFocus(direction). */
     public Boolean V0(int direction) {
         focused = true;

@@ -13,9 +13,17 @@ public class Logger {
     public final Config config;
     private final BaseLogger kermit;
 
+    /** The tag of a tagged logger (diagnostics.Loggers.forTag), else empty. */
+    public final String tag;
+
     public Logger(BaseLogger kermit) {
+        this(kermit, "");
+    }
+
+    public Logger(BaseLogger kermit, String tag) {
         this.kermit = kermit;
         this.config = new Config(kermit);
+        this.tag = tag;
     }
 
     /** Writes the message at the level through Kermit's log writers. */
@@ -36,6 +44,16 @@ public class Logger {
     /** An error with no tag. */
     public void error(String message) {
         log("", message, null, LogLevel.Error);
+    }
+
+    /** Kermit's w(throwable, message): a warning under this logger's tag. */
+    public void warn(Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        log(tag, message.invoke(), throwable, LogLevel.Warn);
+    }
+
+    /** Kermit's e(throwable, message): an error under this logger's tag. */
+    public void error(Throwable throwable, kotlin.jvm.functions.Function0<String> message) {
+        log(tag, message.invoke(), throwable, LogLevel.Error);
     }
 
     /** Kermit's logger config. */

@@ -1,7 +1,14 @@
 package u7;
 
-/** Stand-in of Compose UI's LayoutNode under a minified name: its layout direction (z) and whether it is placed (h). No modifier node is attached to one here. */
+/** Stand-in of Compose UI's LayoutNode under a minified name: its layout direction (z), whether it is placed (h), its node chain (F) and parent (x()). No modifier node is attached to one here. */
 public class f0_2 {
     public r8.m_2 z = r8.m_2.Ltr;
     public boolean h;
+    public final b1 F = new b1();
+    public f0_2 parent;
+
+    /** The parent layout node, null at the root. */
+    public f0_2 x() {
+        return parent;
+    }
 }

@@ -101,7 +101,7 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                             r7.a_2.b("visitAncestors called on an unattached node");
                         }
                         u6.r_2 node = activeNode.a_5;
-                        f0_2 layoutNode = u7.l_2.k(activeNode);
+                        f0_2 layoutNode = u7.Nodes.k(activeNode);
                         // Counts nodes carrying bit 0x400 seen so far on the walk up from the
                         // active node.
                         int focusTargetCount = 0;
@@ -269,7 +269,7 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                     return or.y_2.a;
                 }
             case 12:
-                ((t.i_2) this.b).f();
+                ((characters.ui.DiscoverViewModel) this.b).refresh();
                 return or.y_2.a;
             case 13:
                 {

@@ -16,6 +16,7 @@ public final class ValueTable {
     public static final n_2 slotCUpper = string("value_table_slot_c_upper");
     public static final n_2 slotBUpper = string("value_table_slot_b_upper");
     public static final n_2 progressLabel = string("value_table_progress_label");
+    public static final n_2 requestErrorFallback = string("value_table_request_error_fallback");
     public static final n_2 imageMenuLabel = string("value_table_image_menu_label");
     public static final n_2 composeMenuLabel = string("value_table_compose_menu_label");
     public static final n_2 deleteMenuLabel = string("value_table_delete_menu_label");

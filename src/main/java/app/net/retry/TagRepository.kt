@@ -1,5 +1,7 @@
 package app.net.retry
 
+import app.cache.invalidate
+import app.cache.store.fetchWithCache
 import cache.CachePolicy
 import cache.CachedApiHelper
 import cache.FetchStrategy
@@ -30,13 +32,13 @@ class TagRepository(
     suspend fun fetchTags(forceNetwork: Boolean): Result<List<String>> {
         loadingState.value = true
         return try {
-            val tenantId = config.state.value.tenantId
-            // The key is scoped by tenant so tenants never share a cached list. clearTags builds
-            // the same key and must stay in step.
+            val tenantId = config.language.value
+            // The key is scoped by display language, as the tag names are. clearTags builds the
+            // same key and must stay in step.
             val cacheKey = "tags:list:$tenantId"
             // A forced refresh goes to the network first; otherwise a cached list is served when present.
             val strategy = if (forceNetwork) FetchStrategy.NETWORK_FIRST else FetchStrategy.CACHE_FIRST
-            dataSource.fetch(cacheKey, strategy, CACHE_TTL) {
+            dataSource.fetchWithCache(cacheKey, strategy, CACHE_TTL) {
                 // An AppError without a cause is wrapped with its message, so a failure always
                 // carries a Throwable.
                 when (val response = api.fetchConfig()) {
@@ -58,7 +60,7 @@ class TagRepository(
     }
 
     suspend fun clearTags() {
-        val tenantId = config.state.value.tenantId
+        val tenantId = config.language.value
         val cacheKey = "tags:list:$tenantId"
 
         dataSource.invalidate(cacheKey)
