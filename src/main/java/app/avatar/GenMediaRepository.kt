@@ -1,9 +1,10 @@
 @file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED") // the calls name the parameters of Java classes
 package app.avatar
 
-import app.cache.FlowWrapper
 import app.character2.GenerationStatus
-import app.character2.GenmediaCategory
+import app.cache.store.fetchWithCache
+import app.character2.GenmediaCategoryCompanion
+import app.character2.GenmediaConfig
 import app.character2.GenmediaErrorType
 import app.character2.GenmediaTask
 import app.character2.GenmediaTaskList
@@ -12,13 +13,14 @@ import app.error.Success
 import app.network.ApiCallRunner
 import api.models.GenerationError
 import api.models.GenmediaCreateInput
-import api.models.ItemsInnerError
+import api.models.ItemsInner
+import api.models.ModerationErrorCode
 import api.models.MediaCategory2
-import appconfig.ConfigProvider
 import cache.CachePolicy
 import cache.CachedApiHelper
-import kotlinx.coroutines.flow.asFlow
+import cache.FetchStrategy
 import mapping.toConfig
+import settings.ConfigProvider
 
 class GenMediaRepository(
     private val runner: ApiCallRunner,
@@ -52,14 +54,15 @@ class GenMediaRepository(
             is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
 
-    suspend fun loadConfig(): Result<GenmediaConfigV2> {
-        // The key carries the current config's keySuffix, so each suffix gets its own cache entry
-        // and a suffix change never serves another's cached config.
-        val key = "genmedia:config:v2:${config.current.value.keySuffix}"
-        return cachedApi.cachedIoCall(
-            key = key,
-            cachePolicy = CACHE_POLICY,
-            apiCall = {
+    suspend fun loadConfig(): Result<GenmediaConfig> {
+        // The key carries the display language, so each language gets its own cache entry and a
+        // language change never serves another's cached config.
+        val key = "genmedia:config:v2:${config.language.value}"
+        return cachedApi.fetchWithCache(
+            key,
+            FetchStrategy.CACHE_FIRST,
+            CACHE_POLICY,
+            {
                 when (val r = runner.run()) {
                     is Success -> Result.success(r.data.toConfig())
                     is AppError -> Result.failure(r.exception ?: Exception(r.message))
@@ -75,7 +78,7 @@ class GenMediaRepository(
                 GenmediaTask(
                     id = resp.id,
                     status = resp.status.toStatus(),
-                    category = GenmediaCategory.fromValue(resp.category.name),
+                    category = GenmediaCategoryCompanion.fromValue(resp.category.toString()),
                     mediaUrls = resp.mediaUrls,
                     errorType = resp.error?.let(::mapError),
                     createdAt = resp.createdAt.toString(),
@@ -89,29 +92,22 @@ class GenMediaRepository(
             is Success -> {
                 val resp = r.data
                 GenmediaTaskList(
-                    tasks = resp.items.map { item ->
+                    (resp.items as List<ItemsInner>).map { item ->
                         GenmediaTask(
                             id = item.id,
                             status = item.status.toStatus(),
-                            category = GenmediaCategory.fromValue(item.category.name),
+                            category = GenmediaCategoryCompanion.fromValue(item.category.name),
                             mediaUrls = item.mediaUrls,
                             errorType = item.error?.let(::mapItemError),
                             createdAt = item.createdAt.toString(),
                         )
                     },
-                    nextCursor = resp.pagination.nextCursor,
-                    hasMore = resp.pagination.hasMore,
+                    resp.pagination.nextCursor,
+                    resp.pagination.hasMore,
                 ).let { Result.success(it) }
             }
             is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
-
-    fun observeJob(jobId: String): FlowWrapper {
-        val client = runner.serviceHolder.client
-        // A suspend lambda turned into a flow runs the poll once per collection and emits a single
-        // value.
-        return FlowWrapper(suspend { client.pollGenerationTask(taskId = jobId) }.asFlow(), 1)
-    }
 
     /**
      * Matching ignores case. Any status not listed, including new server values, counts as still
@@ -129,13 +125,13 @@ class GenMediaRepository(
      */
     private fun mapError(e: GenerationError): GenmediaErrorType =
         when (e) {
-            GenerationError.CONTENT_VIOLATION -> GenmediaErrorType.CONTENT_VIOLATION
+            GenerationError.NSFW_REJECTED -> GenmediaErrorType.CONTENT_VIOLATION
             else -> GenmediaErrorType.UNKNOWN
         }
 
-    private fun mapItemError(e: ItemsInnerError): GenmediaErrorType =
+    private fun mapItemError(e: ModerationErrorCode): GenmediaErrorType =
         when (e) {
-            ItemsInnerError.CONTENT_VIOLATION -> GenmediaErrorType.CONTENT_VIOLATION
+            ModerationErrorCode.NSFW_REJECTED -> GenmediaErrorType.CONTENT_VIOLATION
             else -> GenmediaErrorType.UNKNOWN
         }
 
@@ -143,6 +139,6 @@ class GenMediaRepository(
         /**
          * 24 h × 3600 s × 1000 ms = 86,400,000 ms; Long literals keep the product in Long.
          */
-        private val CACHE_POLICY = CachePolicy(ttlMs = 24L * 3600L * 1000L)
+        private val CACHE_POLICY = CachePolicy(24L * 3600L * 1000L)
     }
 }

@@ -228,7 +228,7 @@ class ApiCallRunner(internal val serviceHolder: ServiceHolder) {
     /**
      * Lists genmedia for id and key. Failures are classified exactly as in run.
      */
-    suspend fun runForIdAndKey(id: Int, key: String): FetchOutcome<GenmediaListResponse> {
+    suspend fun runForIdAndKey(id: Int, key: String?): FetchOutcome<GenmediaListResponse> {
         val executor = CacheRegistry.logger("OpenApiExecutor")
         return try {
             val api = serviceHolder.lazyApi.value as GenmediaApi
