@@ -8,16 +8,18 @@ import api.models.CharacterUpdateInput
 import api.models.CharacterVisibility
 import api.models.Details
 import api.models.FlagSettings
-import api.models.Visibility
+import api.models.Visibility as ApiVisibility
 import api.models.WithGenmedia
 import app.character2.CharacterDraft
 import app.character2.CharacterFormData
+import app.character2.Visibility
 import app.error.AppError
 import app.error.FetchOutcome
 import app.error.Success
 import app.network.ApiClient
 import app.network.MediaUploader
-import content.MediaSource
+import kotlinx.io.Source as MediaSource
+import media.MediaVariantDto
 
 class AvatarService(
     private val api: ApiClient,
@@ -29,21 +31,21 @@ class AvatarService(
      * preferred; otherwise its message is wrapped in a plain Exception.
      */
     suspend fun createAvatar(form: CharacterFormData): Result<String> = when (
-        val outcome = api.createCharacter(
+        val outcome = api.fetchPage(
             CharacterCreateInput(
                 name = form.name,
                 avatarUrl = form.avatarUrl ?: "",
                 description = form.description.ifBlank { null },
                 visibility = when (form.visibility) {
-                    Visibility.PUBLIC -> api.models.Visibility.PUBLIC
-                    Visibility.PRIVATE -> api.models.Visibility.PRIVATE
+                    Visibility.PUBLIC -> ApiVisibility.PUBLIC
+                    Visibility.PRIVATE -> ApiVisibility.PRIVATE
                 },
-                characterDetails = CharacterDetails(
+                details = CharacterDetails(
                     exampleConversation = form.exampleConversation.ifBlank { null },
                     introMessage = form.introMessage,
                     v3CharacterPersonality = form.v3CharacterPersonality.ifBlank { null },
                 ),
-                tagIds = form.tagIds.takeIf { it.isNotEmpty() },
+                tagIds = (form.tagIds as List<String>).takeIf { it.isNotEmpty() },
             ),
         )
     ) {
@@ -59,8 +61,8 @@ class AvatarService(
      */
     suspend fun updateAvatar(id: String, form: CharacterFormData): Result<String> = when (
         val outcome = api.fetchFiltered(
-            key = id,
-            body = CharacterUpdateInput(
+            characterId = id,
+            input = CharacterUpdateInput(
                 name = form.name,
                 avatarUrl = form.avatarUrl ?: "",
                 description = form.description.ifBlank { null },
@@ -68,7 +70,7 @@ class AvatarService(
                     Visibility.PUBLIC -> CharacterVisibility.PUBLIC
                     Visibility.PRIVATE -> CharacterVisibility.PRIVATE
                 },
-                characterDetails = Details(
+                details = Details(
                     exampleConversation = form.exampleConversation.ifBlank { null },
                     introMessage = form.introMessage,
                     v3CharacterPersonality = form.v3CharacterPersonality.ifBlank { null },
@@ -101,20 +103,23 @@ class AvatarService(
             val value = outcome.data
             if (value != null) {
                 Result.success(
+                    // Mask 1: the id takes its default, the generated fields are given.
                     CharacterDraft(
-                        name = value.name,
-                        description = value.description,
-                        exampleConversation = value.exampleConversation,
-                        introMessage = value.introMessage,
-                        v3CharacterPersonality = value.v3CharacterPersonality,
-                        avatarUrl = value.avatarUrl,
+                        null,
+                        value.name,
+                        value.description,
+                        value.exampleConversation,
+                        value.introMessage,
+                        value.v3CharacterPersonality,
+                        value.avatarUrl,
+                        1,
                     ),
                 )
             } else {
                 // A successful call with no body still succeeds, yielding an empty draft rather
                 // than a failure, so callers cannot tell it apart from a generated one by the
                 // Result alone.
-                Result.success(CharacterDraft())
+                Result.success(CharacterDraft(null, null, null, null, null, null, null, 0x7f))
             }
         }
         is AppError -> Result.failure(
@@ -126,7 +131,7 @@ class AvatarService(
      * The success payload is ignored; only success or failure is reported.
      */
     suspend fun deleteAvatar(id: String): Result<Unit> = when (
-        val outcome = api.fetchItem(id = id)
+        val outcome = api.fetchItem(characterId = id)
     ) {
         is Success -> Result.success(Unit)
         is AppError -> Result.failure(
@@ -141,18 +146,18 @@ class AvatarService(
         mime: String,
     ): Result<String> = when (
         val outcome = mediaClient.uploadMedia(
-            input = source,
-            size = size,
-            folder = AVATAR_FOLDER,
-            genMediaType = AVATAR_GEN_MEDIA_TYPE,
-            filename = filename,
-            mime = mime,
+            fileContent = source,
+            contentLength = size,
+            category = AVATAR_FOLDER,
+            visibility = AVATAR_GEN_MEDIA_TYPE,
+            fileName = filename,
+            contentType = mime,
         )
     ) {
         is Success -> {
             val response = outcome.data
             // Prefer the public variant's URL, fall back to the upload's own URL.
-            val publicUrl = response.variants
+            val publicUrl = (response.variants as List<MediaVariantDto>)
                 .firstOrNull { it.variant == AVATAR_VARIANT_PUBLIC }
                 ?.deliveryUrl
             Result.success(publicUrl ?: response.deliveryUrl)
