@@ -166,8 +166,8 @@ public abstract class CharacterScreens {
             // contentVisibility 16 becomes 128, onSignOut 128 becomes 1024, and
             // onCharacterSelected 1024 becomes 8192. 0xff80 drops the viewModel group, and
             // 0x6000000 fills the group of the ninth argument, companion.
-            DiscoverScreenKt.DiscoverScreen(state, listState, (ds.a_2) contentVisibility, onSignOut, onCharacterSelected,
-                    selectionHandler, dispatchHandler, onRefresh, companion, composer,
+            DiscoverScreenKt.DiscoverScreen(state, listState, (ds.a_2) contentVisibility, (ds.l_2) onSignOut, (ds.l_2) onCharacterSelected,
+                    (ds.l_2) selectionHandler, (ds.l_2) dispatchHandler, onRefresh, companion, composer,
                     dirty << 3 & 0xff80 | 0x6000000, 0);
             // The restart block gets the modifier this pass used: companion when content ran, the
             // caller's modifier when skipped.
