@@ -14,8 +14,8 @@ import s4.k0_2;
 import u7.b1;
 import u7.f0_2;
 
-import app.character.i0_2;
-import app.character.m0_2;
+import app.character.ImageGenerationHistoryState;
+import app.character.ImageGenerationHistoryViewModel;
 
 import ws.f1_2;
 
@@ -262,10 +262,10 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 return ((t5.d_2) this.b).L();
             case 11:
                 {
-                    t.d_2 viewModel = (t.d_2) this.b;
-                    f1_2 state = viewModel.e;
-                    state.n(null, t.b_2.a((t.b_2) state.getValue(), false, pr.v_2.a, null, true, null, 35));
-                    viewModel.e(false);
+                    characters.ui.CharacterListDetailViewModel viewModel = (characters.ui.CharacterListDetailViewModel) this.b;
+                    ws.MutableState state = viewModel._uiState;
+                    state.updateState(null, characters.ui.CharacterListDetailUiState.copy((characters.ui.CharacterListDetailUiState) state.getValue(), false, pr.v_2.a, null, true, null, 35));
+                    viewModel.loadCharacters(false);
                     return or.y_2.a;
                 }
             case 12:
@@ -367,16 +367,16 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 27:
                 {
-                    m0_2 viewModel = (m0_2) this.b;
-                    f1_2 state = viewModel.f;
-                    if (((i0_2) state.getValue()).d && !((i0_2) state.getValue()).c) {
-                        viewModel.e(true);
+                    ImageGenerationHistoryViewModel viewModel = (ImageGenerationHistoryViewModel) this.b;
+                    app.flow.MutableState state = viewModel._uiState;
+                    if (((ImageGenerationHistoryState) state.getValue()).hasMore && !((ImageGenerationHistoryState) state.getValue()).isLoading) {
+                        viewModel.loadTasks(true);
                     }
                     return or.y_2.a;
                 }
             // Covers kind 28 and any higher value.
             default:
-                ((m0_2) this.b).e(false);
+                ((ImageGenerationHistoryViewModel) this.b).loadTasks(false);
                 return or.y_2.a;
         }
     }
