@@ -11,10 +11,10 @@ interface EventChannel<T> : MutableSharedFlow<T>
 
 
 /** Stand-in for kotlinx's read-only view of a shared flow (asSharedFlow) under a renamed name. */
-class ReadOnlyEvents<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
+class ReadOnlyEvents<T>(flow: SharedFlow<T>) : ChildSerializerInitializer<T>(flow)
 
 /** Stand-in for kotlinx's read-only view of a state flow (asStateFlow) under a renamed name. */
 class ReadOnlyState<T>(flow: StateFlow<T>) : ws.q0<T>(flow)
 
-/** Stand-in for kotlinx's read-only view of a shared flow (asSharedFlow) under a renamed name. */
-class ChildSerializerInitializer<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)
+/** Stand-in for kotlinx's read-only view of a shared flow (asSharedFlow) under a renamed name; ReadOnlyEvents is one. */
+open class ChildSerializerInitializer<T>(flow: SharedFlow<T>) : ws.p0_2<T>(flow)

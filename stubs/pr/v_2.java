@@ -1,7 +1,7 @@
 package pr;
 
 /** Stand-in for kotlin.collections.EmptyList under a minified name: a is the empty list (see collections.EmptyList). */
-public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class v_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final v_2 a = new v_2();
 
     private v_2() {

@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.asStateFlow
  * e-mail hint given at sign-in, and the [tokenStore] that keeps them across restarts.
  */
 class AuthSession(val tokenStore: TokenStore, val provider: String) {
+    /**
+     * As the dependency graph builds it, over the secure key store and the JSON codec. The key
+     * store can only write, so the session starts from a token store of its own.
+     */
+    constructor(keyStore: app.draft.SecureKeyStore, codec: serial.Codec) : this(TokenStore(), "")
+
     private val credentials = MutableStateFlow<CachedCredentials?>(null)
 
     val credentialsState: StateFlow<CachedCredentials?> = credentials.asStateFlow()

@@ -1,7 +1,7 @@
 package app.character;
 
 import importer.CharacterImporter;
-import storage.DraftStorage;
+import character.storage.AiCreateDraftRepository;
 
 public final class ImportCharacterViewModel extends androidx.lifecycle.z0_2 {
 
@@ -9,7 +9,7 @@ public final class ImportCharacterViewModel extends androidx.lifecycle.z0_2 {
 
     public final ws.p0_2 eventFlow;
 
-    public final DraftStorage repository;
+    public final AiCreateDraftRepository repository;
 
     public final ws.q0 stateFlow;
 
@@ -17,7 +17,7 @@ public final class ImportCharacterViewModel extends androidx.lifecycle.z0_2 {
 
     public final ws.f1_2 state;
 
-    public ImportCharacterViewModel(DraftStorage repository, CharacterImporter importer) {
+    public ImportCharacterViewModel(AiCreateDraftRepository repository, CharacterImporter importer) {
         this.repository = repository;
         this.importer = importer;
         this.state = ws.l_2.c(new ImportCharacterUiState());

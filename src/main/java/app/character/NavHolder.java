@@ -1,14 +1,14 @@
 package app.character;
 
-import navigation.Navigator;
+import app.chat.state.ChatViewModelProviders;
 
 /**
- * Wraps a Navigator without checking it for null.
+ * Wraps the providers it is given without checking them for null.
  */
 public final class NavHolder {
-    public final Navigator navigator;
+    public final ChatViewModelProviders navigator;
 
-    public NavHolder(Navigator navigator) {
+    public NavHolder(ChatViewModelProviders navigator) {
         this.navigator = navigator;
     }
 }

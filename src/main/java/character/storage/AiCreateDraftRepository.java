@@ -5,15 +5,15 @@ import lang.Pair;
 
 import app.character2.CharacterFormData;
 
-import format.SerialFormat;
+import serialization.SerialFormat;
 
-import prefs.KeyValueStore;
+import storage.KeyValueStorage;
 
 public final class AiCreateDraftRepository {
     public final SerialFormat json;
-    public final KeyValueStore keyValueStore;
+    public final KeyValueStorage keyValueStore;
 
-    public AiCreateDraftRepository(KeyValueStore keyValueStore, SerialFormat json) {
+    public AiCreateDraftRepository(KeyValueStorage keyValueStore, SerialFormat json) {
         this.keyValueStore = keyValueStore;
         this.json = json;
     }
@@ -30,7 +30,7 @@ public final class AiCreateDraftRepository {
         }
         Object obj;
         try {
-            CharacterAiCreateDraft draft = (CharacterAiCreateDraft) this.json.decode(stored, CharacterAiCreateDraft.Companion.serializer());
+            CharacterAiCreateDraft draft = (CharacterAiCreateDraft) this.json.decodeFromString(stored, CharacterAiCreateDraft.Companion.serializer());
             obj = new Pair(draft.prompt, Boolean.valueOf(draft.withGenmedia));
         } catch (Throwable e) {
             obj = new Failure(e);
@@ -50,7 +50,7 @@ public final class AiCreateDraftRepository {
         }
         Object obj;
         try {
-            obj = (CharacterFormData) this.json.decode(stored, CharacterFormData.Companion.serializer());
+            obj = (CharacterFormData) this.json.decodeFromString(stored, CharacterFormData.Companion.serializer());
         } catch (Throwable e) {
             obj = new Failure(e);
         }
@@ -62,11 +62,11 @@ public final class AiCreateDraftRepository {
      */
     public final void saveAiCreateDraft(String prompt, boolean z) {
         CharacterAiCreateDraft characterAiCreateDraft = new CharacterAiCreateDraft(prompt, z);
-        this.keyValueStore.put("ralbezo_ai_generation_form", this.json.encode(CharacterAiCreateDraft.Companion.serializer(), characterAiCreateDraft));
+        this.keyValueStore.put("ralbezo_ai_generation_form", this.json.encodeToString(CharacterAiCreateDraft.Companion.serializer(), characterAiCreateDraft));
     }
 
     public final void saveCharacterForm(String characterId, CharacterFormData form) {
         String str = "character_form_".concat(characterId);
-        this.keyValueStore.put(str, this.json.encode(CharacterFormData.Companion.serializer(), form));
+        this.keyValueStore.put(str, this.json.encodeToString(CharacterFormData.Companion.serializer(), form));
     }
 }

@@ -49,7 +49,7 @@ import cache.CacheManager;
 import cache.CachePolicy;
 import cache.CachedApiHelper;
 
-import codec.SerialCodec;
+import importer.CharacterImporter;
 
 import config.ConfigStore;
 
@@ -193,7 +193,7 @@ public final class ModuleFactory implements Supplier {
             case 25:
                 SerialFormat serialFormat = (SerialFormat) this.provider.invoke();
                 serialFormat.getClass();
-                return new SerialCodec(serialFormat);
+                return new CharacterImporter(serialFormat);
             case 26:
                 GenMediaRepository genMediaRepository = (GenMediaRepository) this.provider.invoke();
                 genMediaRepository.getClass();

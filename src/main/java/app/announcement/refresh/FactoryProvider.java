@@ -1,6 +1,7 @@
 package app.announcement.refresh;
 
-import account.AccountRepository;
+import app.auth.AuthRepository;
+import app.auth.AuthSession;
 
 import app.data.EventHolder;
 import app.cache.store.RankingRepository;
@@ -8,27 +9,22 @@ import app.home.HomeViewModel;
 import app.net.retry.TagRepository;
 import app.network.ApiClient;
 import app.ui6.SearchViewModel;
-import app.network.ApiGateway;
+import app.avatar.AvatarService;
+import app.draft.SecureKeyStore;
+import app.network.MediaUploader;
+import app.network.SocialAuthService;
 import app.network.OpenApiRepository3;
 import app.network.RemoteRepository;
 import app.network.OpenApiRepository2;
 
 import cache.CacheRepository;
 
-import config.AppConfig;
-
-import credentials.CredentialsStore;
-
-import database.LocalDatabase;
-
-import features.FeatureRepository;
+import importer.CharacterImporter;
 
 import app.di.AppGraph;
 import graph.ScopeProvider;
 
-import preferences.PreferencesController;
-
-import prefs.KeyValueStore;
+import storage.KeyValueStorage;
 
 import providers.ProfileSource;
 
@@ -38,7 +34,8 @@ import serial.Codec;
 
 import services.ServiceHolder;
 
-import settings.SettingsRepository;
+import app.character.ImportCharacterViewModel;
+import character.storage.AiCreateDraftRepository;
 
 import storage.CacheStorage;
 
@@ -85,9 +82,9 @@ public final class FactoryProvider implements Supplier {
             return new PersonaListViewModel(repository, session);
          }
          case 1: {
-            ApiClient client = (ApiClient) this.first.invoke();
-            CredentialsStore credentials = (CredentialsStore) this.second.invoke();
-            return new AccountRepository(client, credentials);
+            SocialAuthService client = (SocialAuthService) this.first.invoke();
+            AuthSession credentials = (AuthSession) this.second.invoke();
+            return new AuthRepository(client, credentials);
          }
          case 2: {
             RemoteClient remoteClient = (RemoteClient) this.first.invoke();
@@ -97,7 +94,7 @@ public final class FactoryProvider implements Supplier {
          case 3: {
             RemoteClient remoteClient = (RemoteClient) this.first.invoke();
             Codec codec = (Codec) this.second.invoke();
-            return new RemoteRepository(remoteClient, codec);
+            return new MediaUploader(remoteClient.client, codec.json);
          }
          case 4: {
             ServiceHolder serviceHolder = (ServiceHolder) this.first.invoke();
@@ -105,9 +102,9 @@ public final class FactoryProvider implements Supplier {
             return new OpenApiRepository2(serviceHolder, codec.json);
          }
          case 5: {
-            LocalDatabase database = (LocalDatabase) this.first.invoke();
+            SecureKeyStore database = (SecureKeyStore) this.first.invoke();
             Codec codec = (Codec) this.second.invoke();
-            return new CredentialsStore(database, codec);
+            return new AuthSession(database, codec);
          }
          case 6: {
             CacheStorage storage = (CacheStorage) this.first.invoke();
@@ -115,14 +112,14 @@ public final class FactoryProvider implements Supplier {
             return new CacheRepository(storage, codec);
          }
          case 7: {
-            ApiGateway gateway = (ApiGateway) this.first.invoke();
-            RemoteRepository remoteRepository = (RemoteRepository) this.second.invoke();
-            return new FeatureRepository(gateway, remoteRepository);
+            ApiClient gateway = (ApiClient) this.first.invoke();
+            MediaUploader remoteRepository = (MediaUploader) this.second.invoke();
+            return new AvatarService(gateway, remoteRepository);
          }
          case 8: {
-            KeyValueStore store = (KeyValueStore) this.first.invoke();
+            KeyValueStorage store = (KeyValueStorage) this.first.invoke();
             Codec codec = (Codec) this.second.invoke();
-            return new SettingsRepository(store, codec);
+            return new AiCreateDraftRepository(store, codec);
          }
          case 9: {
             RankingRepository contentStore = (RankingRepository) this.first.invoke();
@@ -130,9 +127,9 @@ public final class FactoryProvider implements Supplier {
             return new HomeViewModel(contentStore, mediaStore);
          }
          case 10: {
-            SettingsRepository settings = (SettingsRepository) this.first.invoke();
-            AppConfig config = (AppConfig) this.second.invoke();
-            return new PreferencesController(settings, config);
+            AiCreateDraftRepository settings = (AiCreateDraftRepository) this.first.invoke();
+            CharacterImporter config = (CharacterImporter) this.second.invoke();
+            return new ImportCharacterViewModel(settings, config);
          }
          case 11: {
             // Here first yields the MediaStore and second the ContentStore, the reverse of kind 9;
@@ -142,7 +139,7 @@ public final class FactoryProvider implements Supplier {
             return new SearchViewModel(contentStore, mediaStore);
          }
          default: {
-            AccountRepository account = (AccountRepository) this.first.invoke();
+            AuthRepository account = (AuthRepository) this.first.invoke();
             // For this kind the second provider must also be a ScopeProvider, or the cast fails
             // before anything is built.
             TaskScope scope = (TaskScope) ((ScopeProvider) this.second).invoke();
