@@ -23,7 +23,7 @@ public final class AspectRatioOptionRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.GenerationUi.drawAspectRatioOption((editor.AspectRatio) a0, (Boolean) a1, (functions.ResourceSupplier) a2, (ui.Modifier) a3, (Boolean) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
+        app.obnoLin.GenerationUi.drawAspectRatioOption((app.character.AspectRatio) a0, (Boolean) a1, (functions.ResourceSupplier) a2, (ui.Modifier) a3, (Boolean) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.character;
 import androidx.compose.foundation.lazy.layout.h1_2;
 
 import repository.CharacterRepository;
-import repository.PresetRepository;
-import storage.DraftStorage;
+import app.net.retry.TagRepository;
+import character.storage.AiCreateDraftRepository;
 
 public final class CharacterFormViewModel extends androidx.lifecycle.z0_2 {
 
@@ -26,19 +26,19 @@ public final class CharacterFormViewModel extends androidx.lifecycle.z0_2 {
 
     public final ws.q0 loadingFlow;
 
-    public final PresetRepository presetRepository;
+    public final TagRepository presetRepository;
 
     public final ws.f1_2 nameState;
 
     public final ws.q0 nameFlow;
 
-    public final DraftStorage settings;
+    public final AiCreateDraftRepository settings;
 
     /**
      * Creates every flow with its default first, then overwrites the name and loading flag from
      * saved state.
      */
-    public CharacterFormViewModel(CharacterRepository characterRepository, PresetRepository presetRepository, DraftStorage settings) {
+    public CharacterFormViewModel(CharacterRepository characterRepository, TagRepository presetRepository, AiCreateDraftRepository settings) {
         this.characterRepository = characterRepository;
         this.presetRepository = presetRepository;
         this.settings = settings;
@@ -53,7 +53,7 @@ public final class CharacterFormViewModel extends androidx.lifecycle.z0_2 {
         this.loadingFlow = new ws.q0(this.loadingState);
         this.errorState = ws.l_2.c(null);
         this.errorFlow = new ws.q0(this.errorState);
-        or.j_2 savedState = settings.readSavedState();
+        or.j_2 savedState = settings.loadAiCreateDraft();
         String str = (String) savedState.a;
         Boolean savedFlag = (Boolean) savedState.b;
         // The saved flag must be non-null or construction throws. The name is passed on as read.

@@ -2,15 +2,15 @@ package app.character;
 
 import form.ImageTarget;
 import media.MediaStore;
-import repository.PresetRepository;
+import app.net.retry.TagRepository;
 import state.Loading;
-import storage.DraftStorage;
+import character.storage.AiCreateDraftRepository;
 
 public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
 
     public final ImageTarget draftSource;
 
-    public final DraftStorage historyStore;
+    public final AiCreateDraftRepository historyStore;
 
     public final MediaStore mediaStore;
 
@@ -18,9 +18,9 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
 
     public final ws.q0 formFlow;
 
-    public final PresetRepository settings;
+    public final TagRepository settings;
 
-    public ImageGenerationViewModel(ImageTarget draftSource, String promptTemplate, PresetRepository settings, DraftStorage historyStore, MediaStore mediaStore) {
+    public ImageGenerationViewModel(ImageTarget draftSource, String promptTemplate, TagRepository settings, AiCreateDraftRepository historyStore, MediaStore mediaStore) {
         super();
         draftSource.getClass();
         promptTemplate.getClass();
@@ -41,7 +41,7 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
         targetName.getClass();
         // The key is a fixed prefix plus the target enum's name, so each target keeps its own
         // prompt.
-        String savedPrompt = this.historyStore.preferences.a("ralbezo_image_generation_draft_".concat(targetName));
+        String savedPrompt = this.historyStore.keyValueStore.get("ralbezo_image_generation_draft_".concat(targetName));
         // A missing saved prompt becomes "". Mask 509 replaces only the prompts.
         this.formState.n(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) this.formState.getValue(), null, savedPrompt == null ? "" : savedPrompt, null, null, null, 0, false, null, 0.0f, 509));
         ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ImageGenerationTask(this, null, 1), 3);
