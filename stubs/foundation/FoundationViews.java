@@ -10,4 +10,14 @@ public final class FoundationViews {
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.image(painter, contentDescription, modifier, composer);
     }
+
+    /** rememberScrollState(): see {@link ModifierHelpers#rememberScrollState}. */
+    public static app.tasks2.ResourceSlot rememberScroll(androidx.compose.runtime.u_2 composer) {
+        return ModifierHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ui.ModifierChain scroll(ui.Modifier modifier, app.tasks2.ResourceSlot state, boolean enabled) {
+        return modifier.then(new ui.NamedModifier("verticalScroll"));
+    }
 }

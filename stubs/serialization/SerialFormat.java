@@ -16,4 +16,10 @@ public abstract class SerialFormat {
 
     /** encodeToString(serializer, value). */
     public abstract String encodeToString(serializer.ResourceSource serializer, Object value);
+
+    /** decodeFromString for a deserializer under any of its names (kotlinx's DeserializationStrategy). */
+    public abstract Object decodeFromString(String string, kotlinx.serialization.DeserializationStrategy deserializer);
+
+    /** encodeToString for a serializer under any of its names (kotlinx's SerializationStrategy). */
+    public abstract String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value);
 }

@@ -33,6 +33,17 @@ public class d_2 extends serialization.SerialFormat {
         return this.json.encodeToString(serializer, value);
     }
 
+    @Override
+    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return this.json.decodeFromString(deserializer, string);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return this.json.encodeToString(serializer, value);
+    }
+
     /** decodeFromString, with the minified argument order (text first). */
     public final Object a(String string, DeserializationStrategy deserializer) {
         return this.json.decodeFromString(deserializer, string);

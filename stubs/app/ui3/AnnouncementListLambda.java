@@ -21,7 +21,7 @@ public final class AnnouncementListLambda implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui3.AnnouncementComposablesKt.AnnouncementList((lists.ItemsState) a0, (java.util.List) a1, (functions.Callback) a2, (functions.Callback) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1);
+        app.ui3.AnnouncementComposablesKt.AnnouncementList((announcements.AnnouncementUiState) a0, (java.util.List) a1, (functions.Callback) a2, (functions.Callback) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package blocks;
  * FooterLambda, IconLambda, LabelLambda and a spare one), whose bodies are not in the first
  * commit and compose nothing of their own.
  */
-public final class IndexedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class IndexedBlock implements ds.p_2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -77,7 +77,7 @@ public abstract class AnnouncementComposablesKt {
      * Passes onDismiss to Dialogs.show and wraps the list content, which needs all four arguments,
      * in a remembered block.
      */
-    public static final void AnnouncementList(lists.ItemsState announcements, List unreadIds, functions.Callback onItemClick,
+    public static final void AnnouncementList(announcements.AnnouncementUiState announcements, List unreadIds, functions.Callback onItemClick,
             functions.Callback onDismiss, androidx.compose.runtime.u_2 composer, int changed) {
         // getClass throws NullPointerException here if either callback is null, before anything is
         // composed.
