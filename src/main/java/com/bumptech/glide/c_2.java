@@ -82,7 +82,7 @@ import ts.z_2;
 
 public abstract class c_2 {
   public static i7.f_2 a;
-  public static i7.f_2 b;
+  public static i7.ImageVector b;
 
   public c_2() {}
 
