@@ -27,7 +27,7 @@ public final class PanelRestart implements ds.p_2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                app.obnoLin.GenerationUi.drawViewModelPanel((models.GenerationType) a0, (String) a1, (functions.ResourceSupplier) a2, (functions.ValueHandler) a3, (ui.Modifier) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
+                app.obnoLin.GenerationUi.drawViewModelPanel((app.character2.GenmediaCategory) a0, (String) a1, (functions.ResourceSupplier) a2, (functions.ValueHandler) a3, (ui.Modifier) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.character;
 
-import form.ImageTarget;
+import app.character2.GenmediaCategory;
 import media.MediaStore;
 import app.net.retry.TagRepository;
 import state.Loading;
@@ -8,7 +8,7 @@ import character.storage.AiCreateDraftRepository;
 
 public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
 
-    public final ImageTarget draftSource;
+    public final GenmediaCategory draftSource;
 
     public final AiCreateDraftRepository historyStore;
 
@@ -20,7 +20,7 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
 
     public final TagRepository settings;
 
-    public ImageGenerationViewModel(ImageTarget draftSource, String promptTemplate, TagRepository settings, AiCreateDraftRepository historyStore, MediaStore mediaStore) {
+    public ImageGenerationViewModel(GenmediaCategory draftSource, String promptTemplate, TagRepository settings, AiCreateDraftRepository historyStore, MediaStore mediaStore) {
         super();
         draftSource.getClass();
         promptTemplate.getClass();

@@ -75,7 +75,7 @@ import layout.SpacerKt;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import models.GenerationType;
+import app.character2.GenmediaCategory;
 import app.character2.GenmediaConfig;
 import app.character2.GenmediaModel;
 import app.character2.GenmediaPresets;
@@ -359,7 +359,7 @@ public abstract class GenerationUi {
         }
     }
 
-    public static final void drawContentPanel(EditorUiState uiState, GenerationType selectedGenerationType,
+    public static final void drawContentPanel(EditorUiState uiState, GenmediaCategory selectedGenerationType,
             ValueHandler onCharacterPropsChange, ValueHandler onObjectPropsChange, ValueHandler onPlotPropsChange,
             ValueHandler onEnvironmentPropsChange, ValueHandler onOriginalImageUrisChange,
             ValueHandler onFocusModeChange, ResourceSupplier onClose, Modifier modifier,
@@ -449,7 +449,7 @@ public abstract class GenerationUi {
         }
     }
 
-    public static final void drawViewModelPanel(GenerationType selectedType, String accessToken,
+    public static final void drawViewModelPanel(GenmediaCategory selectedType, String accessToken,
             ResourceSupplier onClose, ValueHandler onViewModelChange, Modifier modifier,
             androidx.compose.runtime.u_2 composer, int changed) {
         // Each getClass call throws NullPointerException on a null argument before any composer
