@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The signed-in session that [AuthRepository] keeps: the cached credentials (token and user), the
  * e-mail hint given at sign-in, and the [tokenStore] that keeps them across restarts.
  */
-class AuthSession(val tokenStore: TokenStore, val provider: String) {
+class AuthSession(val tokenStore: TokenStore, val provider: String) : app.settings.SettingsStore() {
     /**
      * As the dependency graph builds it, over the secure key store and the JSON codec. The key
      * store can only write, so the session starts from a token store of its own.
