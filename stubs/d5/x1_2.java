@@ -64,4 +64,9 @@ public final class x1_2 {
     public static ModifierChain u(Modifier modifier, Object insets) {
         return modifier.then(new NamedModifier("windowInsetsPadding", insets));
     }
+
+    /** WindowInsets(left, top, right, bottom) with its default-argument mask (bit 0 left, bit 1 top, bit 2 right, bit 3 bottom; a default is 0), in px. */
+    public static j0_2 e(int left, int defaults) {
+        return new j0_2((defaults & 1) != 0 ? 0 : left, 0, 0, 0);
+    }
 }

@@ -9,7 +9,7 @@ public final class SettingsOption {
     /**
      * The two-argument form leaves icon null.
      */
-    public SettingsOption(config.Config value, String label) {
+    public SettingsOption(settings.AppLanguage value, String label) {
         this(value, label, (icons.ImageVector) null);
     }
     
