@@ -37,4 +37,9 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return Colors.withAlpha(color, alpha);
     }
+
+    /** Modifier.graphicsLayer(block): see {@link c7.ColorUtils#layer}. */
+    public static ui.ModifierChain graphicsLayer(ui.Modifier modifier, Object block) {
+        return c7.ColorUtils.layer(modifier, block);
+    }
 }
