@@ -5,7 +5,7 @@ package actions;
  * (runs it again with changed | 1); kinds 17..19 are its cached contents (cachedLambda0, 9, 11),
  * whose bodies are not in the first commit and compose nothing of their own.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ActionLambda implements ds.p_2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int changed;
     public final int kind;
 
