@@ -1,5 +1,5 @@
 package di;
 
 /** Stand-in: another renamed name of the app's view-model factory local's value: see {@link DependencyGraph}. */
-public interface ViewModelInjector extends DependencyGraph {
+public interface ViewModelInjector extends Scope {
 }
