@@ -1,15 +1,8 @@
 package c8;
 
-/** Stand-in of Compose UI's SemanticsPropertyKey under a minified name: a key by its name. */
-public class z_2 {
-    public final String name;
-
+/** Stand-in of Compose UI's SemanticsPropertyKey under its minified name: see app.semantics.PaintSlot. */
+public class z_2 extends semantics.PropertyKey {
     public z_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
