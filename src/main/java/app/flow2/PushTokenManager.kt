@@ -21,7 +21,7 @@ import app.logging.LogLevel
 class PushTokenManager(
     private val repository: ApiCallRunner2,
     applicationContext: Context,
-    private val preferences: TokenPreferences
+    @JvmField val preferences: TokenPreferences
 ) {
 
     /**

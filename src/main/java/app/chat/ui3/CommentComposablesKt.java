@@ -114,7 +114,7 @@ import app.i18n.strings.ColorTokens;
 import app.i18n.strings.ExtendedValueTable;
 
 import screens.IndexedRestartLambda;
-import screens.ScreenLambda;
+import app.chat2.ScreenLambda;
 
 import shapes.Dimens;
 
@@ -784,7 +784,7 @@ public abstract class CommentComposablesKt {
                     dismissAction = new FlagSetter(deleteDialogState, 8);
                     composer.n0(dismissAction);
                 }
-                ComposeScreens.confirmDialog(dialogIcon, dialogTitle, confirmLabel, onConfirm, (ResourceSupplier) dismissAction,
+                ComposeScreens.showScreen(dialogIcon, dialogTitle, confirmLabel, onConfirm, (ResourceSupplier) dismissAction,
                         null, iconBackground, iconTint, dialogMessage, confirmColor, null, null, null, composer, 819486720,
                         7200);
                 composer.q(false);
@@ -1240,7 +1240,7 @@ public abstract class CommentComposablesKt {
             if ((ReplyTarget) targetState.getValue() != null) {
                 ReplyTarget value = (ReplyTarget) targetState.getValue();
                 value.getClass();
-                if (value.userId.length() != 0) {
+                if (value.commentId.length() != 0) {
                     topLevelComment = false;
                 }
             } else {
@@ -1472,7 +1472,7 @@ public abstract class CommentComposablesKt {
                     dismissAction = new FlagSetter(deleteDialogState, 11);
                     composer.n0(dismissAction);
                 }
-                ComposeScreens.confirmDialog(dialogIcon, dialogTitle, confirmLabel, onConfirm, (ResourceSupplier) dismissAction,
+                ComposeScreens.showScreen(dialogIcon, dialogTitle, confirmLabel, onConfirm, (ResourceSupplier) dismissAction,
                         null, iconBackground, iconTint, dialogMessage, confirmColor, null, null, null, composer, 819486720,
                         7200);
                 composer.q(false);

@@ -9,12 +9,12 @@ import functions.BinaryFunction;
 import functions.ResourceSupplier;
 import functions.TriFunction;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import recompose.IntSpecD;
 
 /**
- * Repeats one CommentList.Content call with another composer. Both kinds make exactly the same
+ * Repeats one CommentComposablesKt.CommentList call with another composer. Both kinds make exactly the same
  * call, so kind has no effect on the outcome.
  */
 public final class ComposableDelegateLambda implements BinaryFunction {
@@ -42,13 +42,13 @@ public final class ComposableDelegateLambda implements BinaryFunction {
                 // Bit 0 of flags is forced on before IntSpecD.update. extraFlags goes through
                 // untouched.
                 int i = IntSpecD.update(this.flags | 1);
-                CommentList.Content(this.items, this.enabled, label, icon, onClick, onChange, hint, this.readOnly, this.modifier, composer, i, this.extraFlags);
+                CommentComposablesKt.CommentList(this.items, this.enabled, label, icon, onClick, onChange, hint, this.readOnly, this.modifier, composer, i, this.extraFlags);
                 break;
             }
             default: {
                 androidx.compose.runtime.u_2 composer2 = (androidx.compose.runtime.u_2) p1;
                 int i2 = IntSpecD.update(this.flags | 1);
-                CommentList.Content(this.items, this.enabled, label, icon, onClick, onChange, hint, this.readOnly, this.modifier, composer2, i2, this.extraFlags);
+                CommentComposablesKt.CommentList(this.items, this.enabled, label, icon, onClick, onChange, hint, this.readOnly, this.modifier, composer2, i2, this.extraFlags);
                 break;
             }
         }

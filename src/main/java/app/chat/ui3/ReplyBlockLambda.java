@@ -6,7 +6,8 @@ import or.y_2;
 
 /**
  * Calls CommentSection again with the arguments captured at construction, passing it the composer
- * this is invoked with.
+ * this is invoked with; the nine-argument constructor's instance (variant 0) calls CommentItem
+ * instead.
  */
 public final class ReplyBlockLambda implements ds.p_2 {
 
@@ -38,6 +39,38 @@ public final class ReplyBlockLambda implements ds.p_2 {
 
     public final int changedFlags;
 
+    /** CommentItem's arguments, for variant 0 only. */
+    public final app.character.model.Comment comment;
+
+    public final functions.ResourceSupplier onReply;
+
+    public final functions.BiConsumer trailingContent;
+
+    public final boolean itemVariant;
+
+    public ReplyBlockLambda(final app.character.model.Comment comment, final functions.ResourceSupplier onReply, final ds.l_2 onDelete,
+            final String currentUserId, final functions.BiConsumer trailingContent, final ui.Modifier2 modifier, final int changed,
+            final int defaults, final int variant) {
+        this.replies = null;
+        this.isExpanded = false;
+        this.commentId = null;
+        this.isReplying = false;
+        this.target = null;
+        this.isSending = false;
+        this.onSubmit = null;
+        this.onReplyClick = null;
+        this.onCancel = null;
+        this.onReplyChange = onDelete;
+        this.userName = currentUserId;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedFlags = defaults;
+        this.comment = comment;
+        this.onReply = onReply;
+        this.trailingContent = trailingContent;
+        this.itemVariant = true;
+    }
+
     public ReplyBlockLambda(final List list, final boolean z, final String str, final boolean z2, final ReplyTarget aVar, final boolean z3, final ds.a_2 resourceSupplier, final ds.q_2 function, final ds.a_2 resourceSupplier2, final ds.l_2 action, final String str2, final u6.s_2 lVar, final int i, final int i2) {
         this.replies = list;
         this.isExpanded = z;
@@ -53,6 +86,10 @@ public final class ReplyBlockLambda implements ds.p_2 {
         this.modifier = lVar;
         this.changed = i;
         this.changedFlags = i2;
+        this.comment = null;
+        this.onReply = null;
+        this.trailingContent = null;
+        this.itemVariant = false;
     }
 
     @Override
@@ -63,6 +100,11 @@ public final class ReplyBlockLambda implements ds.p_2 {
         // that bit.
         final int updateChanged = nj.d_2.L(this.changed | 1);
         final int updateChanged2 = nj.d_2.L(this.changedFlags);
+        if (itemVariant) {
+            CommentComposablesKt.CommentItem(comment, onReply, onReplyChange, userName, trailingContent, (ui.Modifier2) modifier, composer,
+                    updateChanged, this.changedFlags);
+            return y_2.a;
+        }
         CommentComposablesKt.CommentSection(
             this.replies,
             this.isExpanded,
@@ -75,7 +117,7 @@ public final class ReplyBlockLambda implements ds.p_2 {
             this.onCancel,
             this.onReplyChange,
             this.userName,
-            this.modifier,
+            (ui.Modifier2) this.modifier,
             composer,
             updateChanged,
             updateChanged2

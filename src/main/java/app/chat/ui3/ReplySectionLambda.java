@@ -55,7 +55,7 @@ public final class ReplySectionLambda implements ds.p_2 {
             this.onClick,
             this.placeholder,
             this.isReply,
-            this.modifier,
+            (ui.Modifier2) this.modifier,
             composer,
             updateChanged,
             this.flags

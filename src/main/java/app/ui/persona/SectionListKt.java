@@ -302,7 +302,7 @@ public abstract class SectionListKt {
         }
         f2_2 scope = composer.u();
         if(scope != null) {
-            scope.d = new ComposableDispatch(usedModifier, changed, 5);
+            scope.d = new ComposableDispatch((ui.Modifier2) usedModifier, changed, 5);
         }
     }
 }
