@@ -25,6 +25,11 @@ public final class LayoutModifiers {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
 
+    /** layout(measure): the custom layout's measure block, kept in the chain (nothing is measured here). */
+    public static ui.ModifierChain layout(ui.Modifier modifier, Object measure) {
+        return modifier.then(new ui.NamedModifier("layout", measure));
+    }
+
     /** aspectRatio(ratio): see {@link AspectRatios}. */
     public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
         return AspectRatios.aspectRatio(modifier, ratio);
