@@ -1,14 +1,13 @@
 package app.saver;
 
-/** Stand-in of a saved-state registry entry under a renamed name: the provider that writes its values, if any. */
+/**
+ * Stand-in of a saved-state registry entry under a renamed name (SaveableStateHolder's
+ * RegistryHolder): the registry of its key's values, and the provider that writes its values, if
+ * any.
+ */
 public final class RegistryHolder {
+    public final SaverRegistry registry;
     public ce.BundleWriter writer;
-
-    /** The saveable-state registry of a holder's key (SaveableStateHolder's RegistryHolder), when made by one. */
-    public SaverRegistry registry;
-
-    public RegistryHolder() {
-    }
 
     public RegistryHolder(SaverRegistry registry) {
         this.registry = registry;
