@@ -26,6 +26,11 @@ public final class ContentLambda implements functions.BiConsumer {
         this.callback = resourceSupplier;
     }
 
+    /** The variants that capture nothing (the chat list's shared lambdas, 10 to 23). */
+    public ContentLambda(int n) {
+        this(n, null);
+    }
+
     /**
      * Only n2 becomes the variant. The middle int is not stored, so instances that differ only in
      * n behave the same.

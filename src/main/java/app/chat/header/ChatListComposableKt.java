@@ -74,62 +74,62 @@ public abstract class ChatListComposableKt {
      * them directly, such as chatListLambda20 in PlaceholderCard, chatListLambda23 in
      * LoadingIndicator, and chatListLambda15 and 16 in ChatActionButton.
      */
-    public static final app.chat.ui3.ComposableLambda chatListLambda10;
-    public static final app.chat.ui3.ComposableLambda chatListLambda11;
-    public static final app.chat.ui3.ComposableLambda chatListLambda12;
-    public static final app.chat.ui3.ComposableLambda chatListLambda13;
-    public static final app.chat.ui3.ComposableLambda chatListLambda14;
-    public static final app.chat.ui3.ComposableLambda chatListLambda15;
-    public static final app.chat.ui3.ComposableLambda chatListLambda16;
-    public static final app.chat.ui3.ComposableLambda chatListLambda17;
-    public static final app.chat.ui3.ComposableLambda chatListLambda2;
-    public static final app.chat.ui3.ComposableLambda chatListLambda18;
-    public static final app.chat.ui3.ComposableLambda chatListLambda3;
-    public static final app.chat.ui3.ComposableLambda chatListLambda19;
-    public static final app.chat.ui3.ComposableLambda chatListLambda20;
-    public static final app.chat.ui3.ComposableLambda chatListLambda21;
-    public static final app.chat.ui3.ComposableLambda chatListLambda4;
-    public static final app.chat.ui3.ComposableLambda chatListLambda22;
-    public static final app.chat.ui3.ComposableLambda chatListLambda23;
+    public static final composables.ComposableLambda chatListLambda10;
+    public static final composables.ComposableLambda chatListLambda11;
+    public static final composables.ComposableLambda chatListLambda12;
+    public static final composables.ComposableLambda chatListLambda13;
+    public static final composables.ComposableLambda chatListLambda14;
+    public static final composables.ComposableLambda chatListLambda15;
+    public static final composables.ComposableLambda chatListLambda16;
+    public static final composables.ComposableLambda chatListLambda17;
+    public static final composables.ComposableLambda chatListLambda2;
+    public static final composables.ComposableLambda chatListLambda18;
+    public static final composables.ComposableLambda chatListLambda3;
+    public static final composables.ComposableLambda chatListLambda19;
+    public static final composables.ComposableLambda chatListLambda20;
+    public static final composables.ComposableLambda chatListLambda21;
+    public static final composables.ComposableLambda chatListLambda4;
+    public static final composables.ComposableLambda chatListLambda22;
+    public static final composables.ComposableLambda chatListLambda23;
 
     static {
         // Each content object is selected by its number, and each holder gets its own integer key.
         // chatListLambda2, 3 and 4 use ScopedContentLambda 2, 3 and 4. The others use
         // ContentLambda with the matching number.
         app.chat.compose.ContentLambda content10 = new app.chat.compose.ContentLambda(10);
-        chatListLambda10 = new app.chat.ui3.ComposableLambda(-1959974182, content10, false);
+        chatListLambda10 = new composables.ComposableLambda(-1959974182, content10, false);
         app.chat.compose.ContentLambda content11 = new app.chat.compose.ContentLambda(11);
-        chatListLambda11 = new app.chat.ui3.ComposableLambda(-1041668207, content11, false);
+        chatListLambda11 = new composables.ComposableLambda(-1041668207, content11, false);
         app.chat.compose.ContentLambda content12 = new app.chat.compose.ContentLambda(12);
-        chatListLambda12 = new app.chat.ui3.ComposableLambda(-557018735, content12, false);
+        chatListLambda12 = new composables.ComposableLambda(-557018735, content12, false);
         app.chat.compose.ContentLambda content13 = new app.chat.compose.ContentLambda(13);
-        chatListLambda13 = new app.chat.ui3.ComposableLambda(-459497908, content13, false);
+        chatListLambda13 = new composables.ComposableLambda(-459497908, content13, false);
         app.chat.compose.ContentLambda content14 = new app.chat.compose.ContentLambda(14);
-        chatListLambda14 = new app.chat.ui3.ComposableLambda(1882933544, content14, false);
+        chatListLambda14 = new composables.ComposableLambda(1882933544, content14, false);
         app.chat.compose.ContentLambda content15 = new app.chat.compose.ContentLambda(15);
-        chatListLambda15 = new app.chat.ui3.ComposableLambda(-958888857, content15, false);
+        chatListLambda15 = new composables.ComposableLambda(-958888857, content15, false);
         app.chat.compose.ContentLambda content16 = new app.chat.compose.ContentLambda(16);
-        chatListLambda16 = new app.chat.ui3.ComposableLambda(-1724795523, content16, false);
+        chatListLambda16 = new composables.ComposableLambda(-1724795523, content16, false);
         app.chat.compose.ContentLambda content17 = new app.chat.compose.ContentLambda(17);
-        chatListLambda17 = new app.chat.ui3.ComposableLambda(-841404187, content17, false);
+        chatListLambda17 = new composables.ComposableLambda(-841404187, content17, false);
         lambdas.ScopedContentLambda scoped2 = new lambdas.ScopedContentLambda(2);
-        chatListLambda2 = new app.chat.ui3.ComposableLambda(-1707549469, scoped2, false);
+        chatListLambda2 = new composables.ComposableLambda(-1707549469, scoped2, false);
         app.chat.compose.ContentLambda content18 = new app.chat.compose.ContentLambda(18);
-        chatListLambda18 = new app.chat.ui3.ComposableLambda(341655651, content18, false);
+        chatListLambda18 = new composables.ComposableLambda(341655651, content18, false);
         lambdas.ScopedContentLambda scoped3 = new lambdas.ScopedContentLambda(3);
-        chatListLambda3 = new app.chat.ui3.ComposableLambda(1258741191, scoped3, false);
+        chatListLambda3 = new composables.ComposableLambda(1258741191, scoped3, false);
         app.chat.compose.ContentLambda content19 = new app.chat.compose.ContentLambda(19);
-        chatListLambda19 = new app.chat.ui3.ComposableLambda(-1432153593, content19, false);
+        chatListLambda19 = new composables.ComposableLambda(-1432153593, content19, false);
         app.chat.compose.ContentLambda content20 = new app.chat.compose.ContentLambda(20);
-        chatListLambda20 = new app.chat.ui3.ComposableLambda(-617101939, content20, false);
+        chatListLambda20 = new composables.ComposableLambda(-617101939, content20, false);
         app.chat.compose.ContentLambda content21 = new app.chat.compose.ContentLambda(21);
-        chatListLambda21 = new app.chat.ui3.ComposableLambda(-747741695, content21, false);
+        chatListLambda21 = new composables.ComposableLambda(-747741695, content21, false);
         lambdas.ScopedContentLambda scoped4 = new lambdas.ScopedContentLambda(4);
-        chatListLambda4 = new app.chat.ui3.ComposableLambda(-456171491, scoped4, false);
+        chatListLambda4 = new composables.ComposableLambda(-456171491, scoped4, false);
         app.chat.compose.ContentLambda content22 = new app.chat.compose.ContentLambda(22);
-        chatListLambda22 = new app.chat.ui3.ComposableLambda(1310417885, content22, false);
+        chatListLambda22 = new composables.ComposableLambda(1310417885, content22, false);
         app.chat.compose.ContentLambda content23 = new app.chat.compose.ContentLambda(23);
-        chatListLambda23 = new app.chat.ui3.ComposableLambda(-145275105, content23, false);
+        chatListLambda23 = new composables.ComposableLambda(-145275105, content23, false);
     }
 
     /**
@@ -749,7 +749,7 @@ public abstract class ChatListComposableKt {
             ChatListHeader(null, composer, 0);
             // isRefreshing is read on every run, so the pull-to-refresh indicator follows the
             // current state.
-            boolean refreshing = ((viewmodel.ChatListState) listState.getValue()).isRefreshing;
+            boolean refreshing = ((app.chat.state.ChatListUiState) listState.getValue()).isRefreshing;
             int refreshChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object refreshAction = composer.Q();
             if (refreshChanged != 0 || refreshAction == empty) {
