@@ -470,12 +470,12 @@ public final class UiLambda implements BiConsumer {
                     // The high panel uses highColor at 0.5 alpha, and the low panel below uses
                     // lowColor at 0.7 alpha.
                     long highTint = graphics.Color2.withAlpha(((AppColors) comp.j(bg15)).highColor, 0.5f);
-                    app.characters.compose.PanelComposables.panel(app.characters.compose.ComposableSingletons.lambdaFive, titleText53, highInscription10, highTint, null, ((androidx.compose.runtime.u_2) (comp)), 6);
+                    app.characters.compose.PanelComposables.ShowLabeledValue(app.characters.compose.ComposableSingletons.lambdaFive, titleText53, highInscription10, highTint, null, ((androidx.compose.runtime.u_2) (comp)), 6);
                     LayoutUtils.spacer(((androidx.compose.runtime.u_2) (comp)), androidx.compose.foundation.layout.b_2.f(modifiers.ModifierCompanion.INSTANCE, 8));
                     String titleText54 = app.ui.helpers.UiHelpers.stringOf(((StringResource) (app.i18n.strings.ConstantTable.alphaLookup16.getValue())), ((androidx.compose.runtime.u_2) (comp)));
                     String lowInscription10 = app.ui.helpers.UiHelpers.stringOf(((StringResource) (app.i18n.strings.ConstantTable.alphaLookup15.getValue())), ((androidx.compose.runtime.u_2) (comp)));
                     long lowTint = graphics.Color2.withAlpha(((AppColors) comp.j(bg15)).lowColor, 0.7f);
-                    app.characters.compose.PanelComposables.panel(app.characters.compose.ComposableSingletons.lambdaSix, titleText54, lowInscription10, lowTint, null, ((androidx.compose.runtime.u_2) (comp)), 6);
+                    app.characters.compose.PanelComposables.ShowLabeledValue(app.characters.compose.ComposableSingletons.lambdaSix, titleText54, lowInscription10, lowTint, null, ((androidx.compose.runtime.u_2) (comp)), 6);
                 } else {
                     ((androidx.compose.runtime.u_2) (comp)).Y();
                 }
