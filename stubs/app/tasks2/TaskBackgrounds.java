@@ -9,4 +9,9 @@ public final class TaskBackgrounds {
     public static ui.ModifierChain background(ui.Modifier modifier, long color, Object shape) {
         return widgets.Backgrounds.background(modifier, color, shape);
     }
+
+    /** Modifier.background(brush). */
+    public static ui.ModifierChain backgroundBrush(ui.Modifier modifier, Object brush) {
+        return widgets.Backgrounds.backgroundBrush(modifier, brush);
+    }
 }

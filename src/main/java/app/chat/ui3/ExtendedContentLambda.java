@@ -5,12 +5,12 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.ResourceSupplier;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import recompose.IntSpecD;
 
 /**
- * Holds the arguments of one CommentItem call, both flag words included, so the call can be
+ * Holds the arguments of one ChoiceButtons call, both flag words included, so the call can be
  * repeated with another composer.
  */
 public final class ExtendedContentLambda implements BinaryFunction {
@@ -32,7 +32,7 @@ public final class ExtendedContentLambda implements BinaryFunction {
         // Only flags gets bit 0 forced on and passes through IntSpecD.update. extraFlags is handed
         // on unchanged.
         int i = IntSpecD.update(this.flags | 1);
-        ListComponents.CommentItem(this.enabled, this.onClick, this.onLongClick, this.modifier, this.selected, this.checked, composer, i, this.extraFlags);
+        ListComponents.ChoiceButtons(this.enabled, this.onClick, this.onLongClick, this.modifier, this.selected, this.checked, composer, i, this.extraFlags);
         return Unit.INSTANCE;
     }
 
