@@ -98,7 +98,7 @@ public abstract class AnnouncementComposables {
         }
     }
 
-    public static final void AnnouncementSheet(AnnouncementViewModel viewModel, ResourceSupplier onEvent, Modifier2 modifier, u_2 composer, int changed) {
+    public static final void AnnouncementSheet(AnnouncementViewModel viewModel, functions.ResourceSupplier onEvent, Modifier2 modifier, u_2 composer, int changed) {
         viewModel.getClass();
         onEvent.getClass();
         composer.f0(-1391284441);

@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements ds.q_2 {
                                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
                         // Branches 2 and 3 have no route receiver, so they pass koinScope straight
                         // to ku.g.x0 instead of wrapping it in a ViewModelFactory.
-                        announcementui.AnnouncementScreens.AnnouncementScreen(
+                        app.announcement.ui.AnnouncementComposables.AnnouncementSheet(
                                 (announcements.AnnouncementViewModel) ku.g.x0(
                                         es.z_2.a(announcements.AnnouncementViewModel.class), owner, koinScope, extras,
                                         composer),
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements ds.q_2 {
                         androidx.lifecycle.b1 koinScope = (androidx.lifecycle.b1) composer.j(oo.a_2.a);
                         eb.b_2 extras = owner instanceof androidx.lifecycle.j_2
                                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
-                        referralui.ReferralScreens.ReferralScreen(
+                        app.characters.compose.PanelComposables.ShowScaffoldItem(
                                 (referral.ReferralViewModel) ku.g.x0(es.z_2.a(referral.ReferralViewModel.class), owner,
                                         koinScope, extras, composer),
                                 resourceSupplier, androidx.compose.foundation.layout.b_2.c, composer, 392);
