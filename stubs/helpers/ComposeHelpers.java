@@ -111,4 +111,9 @@ public final class ComposeHelpers {
     public static long packSpan(int span) {
         return span;
     }
+
+    /** The outlined Spacer(spacerModifier.height(height)) then modifier.fillMaxWidth(fraction): see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain spacerThenFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static layout.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new layout.LayoutPolicy("Box", null, alignment);
     }
+
+    /** Box(modifier): a box with no content; see {@link d5.p_2#a}. */
+    public static void box(ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        d5.p_2.a(modifier, composer, changed);
+    }
 }

@@ -55,4 +55,9 @@ public final class Logger2 {
     public static ui.ModifierChain spaceThenFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** The outlined Spacer(spacerModifier.height(height)) then modifier.fillMaxWidth(fraction): see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain spacedFill(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

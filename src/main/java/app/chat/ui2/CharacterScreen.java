@@ -219,7 +219,7 @@ public abstract class CharacterScreen {
             // (bits 13 to 15) to bits 7 to 9. Those are the slots of the second and third
             // arguments, and 0xc00 fills the slot of actionsModifier.
             int shiftedDirty = dirty >> 6;
-            app.chat.ui3.ListComponents.actionRow(hasExistingChat, actionsContent, statsContent, actionsModifier,
+            app.chat.ui3.ListComponents.ChoiceButtons(hasExistingChat, actionsContent, statsContent, actionsModifier,
                     primaryBusy, secondaryBusy, composer, shiftedDirty & 0x70 | 0xc00 | shiftedDirty & 0x380, 0);
             Modifier2 bottomModifier = ComposeHelpers.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F);
             WeakHashMap holders = InsetsCache.holders;

@@ -41,7 +41,7 @@ public final class LabelComposable implements p_2 {
                 return y_2.a;
             }
             case 1: {
-                AppUtils.SectionLabel(this.label, this.modifier, composer, nj.d_2.L(1));
+                AppUtils.SectionLabel(this.label, (modifiers.Modifier2) this.modifier, composer, nj.d_2.L(1));
                 return y_2.a;
             }
             case 2: {
