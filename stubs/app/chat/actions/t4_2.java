@@ -5,7 +5,7 @@ import androidx.compose.runtime.u_2;
 
 import material.Buttons;
 
-/** Stand-in of Compose material3's buttons and divider under their minified name. */
+/** Stand-in of Compose material3's buttons, card and divider under their minified name. */
 public final class t4_2 {
     private t4_2() {
     }
@@ -45,5 +45,16 @@ public final class t4_2 {
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor) with defaults: bit 2 keeps the unselected colour unspecified. */
     public static r4_2.Colors m(long selectedColor, long unselectedColor, u_2 composer, int defaults) {
         return new r4_2.Colors(selectedColor, (defaults & 2) != 0 ? graphics.Color.g : unselectedColor);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): see {@link Card#render}. */
+    public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            u_2 composer, int changed, int defaults) {
+        Card.render(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): see {@link Card#cardElevation}. */
+    public static Float l(float defaultElevation, int defaults) {
+        return Card.cardElevation(defaultElevation, defaults);
     }
 }
