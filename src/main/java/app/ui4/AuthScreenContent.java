@@ -4,7 +4,7 @@ import ai.ralbezo.feature.auth.export.model.User;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import auth.AuthViewModel;
+import app.auth2.LoginViewModel;
 
 /**
  * Renders the screen for the current AuthStage inside one box that fills the available space with
@@ -18,12 +18,12 @@ public final class AuthScreenContent implements functions.BiConsumer {
     public final app.home.HomeViewModel header;
     public final functions.ActionWithArg onAction;
     public final characters.ui.DiscoverViewModel bottomBar;
-    public final AuthViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final app.chat.state.ChatListViewModel colors;
     public final User user;
     public final app.profile.ProfileViewModel uiState;
 
-    public AuthScreenContent(ui.Modifier2 modifier, AuthStage stage, app.home.HomeViewModel header, functions.ActionWithArg onAction, characters.ui.DiscoverViewModel bottomBar, AuthViewModel viewModel, app.chat.state.ChatListViewModel colors, User user, app.profile.ProfileViewModel uiState) {
+    public AuthScreenContent(ui.Modifier2 modifier, AuthStage stage, app.home.HomeViewModel header, functions.ActionWithArg onAction, characters.ui.DiscoverViewModel bottomBar, LoginViewModel viewModel, app.chat.state.ChatListViewModel colors, User user, app.profile.ProfileViewModel uiState) {
         this.modifier = modifier;
         this.stage = stage;
         this.header = header;

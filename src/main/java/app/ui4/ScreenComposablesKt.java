@@ -35,7 +35,7 @@ import app.ui.helpers.UiHelpers;
 import app.util.TypeArguments;
 import app.viewmodel.EmptyCreationExtras;
 
-import auth.AuthViewModel;
+import app.auth2.LoginViewModel;
 
 import characters.ui.DiscoverViewModel;
 
@@ -271,7 +271,8 @@ public final class ScreenComposablesKt {
             composition.ComposableBlock content = (contentComposer, contentChanged) -> {
                 u_2 c = (u_2) contentComposer;
                 MainNavHost(stage, holder, (HomeViewModel) viewModel(HomeViewModel.class, c), (DiscoverViewModel) viewModel(DiscoverViewModel.class, c),
-                        (ChatListViewModel) viewModel(ChatListViewModel.class, c), (ProfileViewModel) viewModel(ProfileViewModel.class, c), null, user,
+                        (ChatListViewModel) viewModel(ChatListViewModel.class, c), (ProfileViewModel) viewModel(ProfileViewModel.class, c),
+                        (LoginViewModel) viewModel(LoginViewModel.class, c), user,
                         navigate, null, c, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -297,7 +298,7 @@ public final class ScreenComposablesKt {
 
     /** The selected tab's screen (AuthScreenContent), kept under its stage's key by the saveable-state holder. */
     public static void MainNavHost(AuthStage stage, ContentRenderer holder, HomeViewModel homeViewModel, DiscoverViewModel discoverViewModel,
-            ChatListViewModel chatListViewModel, ProfileViewModel profileViewModel, AuthViewModel authViewModel, User user,
+            ChatListViewModel chatListViewModel, ProfileViewModel profileViewModel, LoginViewModel authViewModel, User user,
             functions.ActionWithArg onAction, ui.Modifier2 modifier, u_2 composer, int changed) {
         ui.Modifier2 tabModifier = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         n6.ComposableContent content = new n6.e_2(-1963617539, new AuthScreenContent(tabModifier, stage, homeViewModel, onAction, discoverViewModel,

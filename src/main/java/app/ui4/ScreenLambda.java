@@ -4,7 +4,7 @@ import ai.ralbezo.feature.auth.export.model.User;
 
 import java.util.List;
 
-import auth.AuthViewModel;
+import app.auth2.LoginViewModel;
 
 /**
  * Holds two composable bodies, chosen by kind. Fields are typed Object and cast back per kind, so
@@ -56,7 +56,7 @@ public final class ScreenLambda implements functions.BiConsumer {
             characters.ui.DiscoverViewModel discoverViewModel = (characters.ui.DiscoverViewModel) tabs;
             app.chat.state.ChatListViewModel chatListViewModel = (app.chat.state.ChatListViewModel) bar;
             app.profile.ProfileViewModel profileViewModel = (app.profile.ProfileViewModel) uiState;
-            AuthViewModel authViewModel = (AuthViewModel) content;
+            LoginViewModel authViewModel = (LoginViewModel) content;
             User userModel = (User) user;
             
             app.ui4.ScreenComposablesKt.MainNavHost(
@@ -81,7 +81,7 @@ public final class ScreenLambda implements functions.BiConsumer {
      * The extra argument is not stored. Both branches pass a fixed key from ComposeKeys.key
      * instead.
      */
-    public ScreenLambda(AuthStage stage, app.saver.ContentRenderer viewModel, app.home.HomeViewModel header, characters.ui.DiscoverViewModel tabs, app.chat.state.ChatListViewModel bar, app.profile.ProfileViewModel uiState, AuthViewModel content, User user, functions.ActionWithArg onAction, ui.Modifier2 modifier, int extra) {
+    public ScreenLambda(AuthStage stage, app.saver.ContentRenderer viewModel, app.home.HomeViewModel header, characters.ui.DiscoverViewModel tabs, app.chat.state.ChatListViewModel bar, app.profile.ProfileViewModel uiState, LoginViewModel content, User user, functions.ActionWithArg onAction, ui.Modifier2 modifier, int extra) {
         this.kind = 0;
         this.stage = stage;
         this.viewModel = viewModel;
