@@ -6,11 +6,34 @@ import androidx.compose.runtime.o_2;
 import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.w_2;
 
+import app.navigation2.Announcement;
 import app.navigation2.AuthorProfile;
 import app.navigation2.Character2;
+import app.navigation2.CharacterAiCreate;
+import app.navigation2.CharacterEdit;
+import app.navigation2.CharacterListDetail;
+import app.navigation2.ChatAppearance;
+import app.navigation2.ChatGenerationMode;
+import app.navigation2.ChatStylePicker;
+import app.navigation2.ChatUserPersona;
+import app.navigation2.ImageGeneration;
+import app.navigation2.ImageGenerationHistory;
+import app.navigation2.LikedCharacters;
 import app.navigation2.Main;
+import app.navigation2.MoguPassDetail;
+import app.navigation2.MyCharacters;
+import app.navigation2.Notifications;
+import app.navigation2.Onboarding;
+import app.navigation2.PersonaCreate;
+import app.navigation2.PersonaEdit;
+import app.navigation2.PersonaList;
+import app.navigation2.Referral;
+import app.navigation2.Tag;
+import app.navigation2.TransactionHistory;
+import app.navigation2.UserList;
 import app.theme.LocaleThemeKt;
 import app.ui.theme.NotificationTheme;
+import app.ui4.ComposeSlot;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +53,8 @@ import settings.ThemeSettings;
  * the graph's settings, then NotificationTheme's colours following the system's dark mode) around
  * its navigation host. The host keeps a back stack of the routes of
  * app.navigation2, starting at Main; a character or creator link that the activity posts on the
- * bus (routes.CharacterRoute, CreatorRoute) opens Character2 or AuthorProfile on top of it.
+ * bus (routes.CharacterRoute, CreatorRoute) opens Character2 or AuthorProfile on top of it. The
+ * current route shows its screen (RouteScreen) inside the host's node.
  */
 public final class RalbeZoAppKt {
     private RalbeZoAppKt() {
@@ -109,7 +133,7 @@ public final class RalbeZoAppKt {
         }
     }
 
-    /** The host's content: the current route as a screen node, with back going one route back. */
+    /** The host's content: the current route as a screen node holding its screen, with back going one route back. */
     static final class NavHost implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final BackStack backStack;
 
@@ -126,12 +150,47 @@ public final class RalbeZoAppKt {
                 composer.e0(route.getClass().getName().hashCode());
                 Node screen = new Node("NavHost").set("route", route).set("text", route.getClass().getSimpleName());
                 screen.handler("onBack", (kotlin.jvm.functions.Function0<Object>) backStack::popBackStack);
-                composer.emit(screen);
+                composer.startNode(screen);
+                RouteScreen(route, backStack, composer);
+                composer.endNode();
                 composer.q(false);
             } else {
                 composer.Y();
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The route's screen: the first commit's route content lambdas (the graph's composable entries),
+     * each handed the route, with back going one route back and navigation opening the route it is
+     * given. Routes whose entry is not in the tree show only the host's node.
+     */
+    static void RouteScreen(Object route, BackStack backStack, u_2 composer) {
+        functions.ResourceSupplier onBack = () -> {
+            backStack.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.ActionWithArg navigate = target -> {
+            backStack.navigate(target);
+            return kotlin.Unit.INSTANCE;
+        };
+        int slot = route instanceof LikedCharacters ? 0 : route instanceof MyCharacters ? 1 : route instanceof ChatAppearance ? 2
+                : route instanceof CharacterListDetail ? 3 : route instanceof AuthorProfile ? 4 : route instanceof UserList ? 5
+                : route instanceof Notifications ? 6 : route instanceof PersonaList ? 7 : route instanceof CharacterAiCreate ? 8
+                : route instanceof ImageGeneration ? 10 : route instanceof ImageGenerationHistory ? 11 : route instanceof Character2 ? 12
+                : route instanceof CharacterEdit ? 13 : route instanceof Tag ? 14 : -1;
+        if (slot >= 0) {
+            new ComposeSlot(slot, onBack, navigate).invoke(route, composer, 0);
+            return;
+        }
+        int branch = route instanceof Announcement ? 2 : route instanceof Referral ? 3 : route instanceof TransactionHistory ? 4
+                : route instanceof MoguPassDetail ? 5 : route instanceof ChatStylePicker ? 6 : route instanceof ChatGenerationMode ? 7
+                : route instanceof ChatUserPersona ? 8 : route instanceof PersonaCreate ? 11 : route instanceof PersonaEdit ? 12 : -1;
+        if (branch >= 0) {
+            new app.chat.ui.ScreenContentLambda(branch, onBack).e(route, composer, 0);
+        } else if (route instanceof Onboarding) {
+            app.ui4.ScreenComposablesKt.showContent(0, composer);
         }
     }
 
