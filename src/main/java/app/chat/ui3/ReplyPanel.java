@@ -178,7 +178,7 @@ public final class ReplyPanel implements ds.q_2 {
                     onClick = new FlagSetter(listState, 9);
                     composer.n0(onClick);
                 }
-                t4_2.a((ds.a_2) onClick, buttonModifier, false, null, null, null, null, buttonPadding, ListComponents.buttonContent, composer, 817889334, 380);
+                t4_2.a((ds.a_2) onClick, buttonModifier, false, null, null, null, null, buttonPadding, CommentComposableParts.headerButtonContent, composer, 817889334, 380);
                 composer.q(false);
             } else {
                 composer.e0(-1822612008);
