@@ -264,6 +264,7 @@ public final class ScreenComposablesKt {
                 selectedTab.setValue(tab);
                 return kotlin.Unit.INSTANCE;
             };
+            // The tabs open their routes through the app's bus, where the root navigation host takes them.
             functions.ActionWithArg navigate = route -> {
                 bus.EventBus.events.tryEmit(route);
                 return kotlin.Unit.INSTANCE;

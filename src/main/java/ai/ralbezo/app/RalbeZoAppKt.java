@@ -194,7 +194,7 @@ public final class RalbeZoAppKt {
         }
     }
 
-    /** LaunchedEffect body: collects the app's bus and opens the route of each character or creator link. */
+    /** LaunchedEffect body: collects the app's bus and opens the route of each character or creator link, and each route posted. */
     static final class DeepLinkCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final BackStack backStack;
 
@@ -210,6 +210,10 @@ public final class RalbeZoAppKt {
                     backStack.navigate(new Character2(((CharacterRoute) event).characterId));
                 } else if (event instanceof CreatorRoute) {
                     backStack.navigate(new AuthorProfile(((CreatorRoute) event).userId, null));
+                } else if (event instanceof app.navigation2.Overlay || event instanceof app.navigation2.MessagePayload
+                        || event instanceof app.navigation2.ProfileTarget) {
+                    // A route the screens navigate to (the main screen's tabs post theirs here).
+                    backStack.navigate(event);
                 }
                 return kotlin.Unit.INSTANCE;
             };
