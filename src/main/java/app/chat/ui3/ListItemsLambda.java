@@ -12,7 +12,7 @@ import app.character.model.CharacterTag;
 
 import app.callbacks.LambdaAction;
 
-import components.Chips;
+import app.ui3.AnnouncementComposablesKt;
 
 import app.home.StringActionRunnable;
 
@@ -62,7 +62,7 @@ public final class ListItemsLambda implements TriFunction {
                             remembered = new LambdaAction(24, actionWithArg, characterTag);
                             composer.n0(remembered);
                         }
-                        Chips.TagChip(label, null, null, null, fontSize, (ResourceSupplier) remembered, composer, 24576);
+                        AnnouncementComposablesKt.TagChip(label, null, null, null, fontSize, (ResourceSupplier) remembered, composer, 24576);
                     }
                 } else {
                     composer.Y();
