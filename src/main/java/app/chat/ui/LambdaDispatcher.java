@@ -417,14 +417,14 @@ public final class LambdaDispatcher implements TriFunction {
                         String title = UiHelpers.stringOf((StringResource) ConstantTable.stepsTitle.getValue(), composer);
                         // The steps are numbered explicitly as 1 and 2 with a gap of 20 between
                         // each part. Only the second step receives the extra slot content.
-                        PanelComposables.header(PanelSlots.headerContent, title, null, composer, 6);
+                        PanelComposables.ShowHeader(PanelSlots.headerContent, title, null, composer, 6);
                         float gap = 20;
                         Spacers.spacer(composer, b_2.f(base, gap));
-                        PanelComposables.step(1, UiHelpers.stringOf((StringResource) ConstantTable.stepOneTitle.getValue(), composer),
+                        PanelComposables.ShowCountRow(1, UiHelpers.stringOf((StringResource) ConstantTable.stepOneTitle.getValue(), composer),
                                 UiHelpers.stringOf((StringResource) ConstantTable.stepOneBody.getValue(), composer), null, null,
                                 composer, 6, 24);
                         Spacers.spacer(composer, b_2.f(base, gap));
-                        PanelComposables.step(2, UiHelpers.stringOf((StringResource) ConstantTable.stepTwoTitle.getValue(), composer),
+                        PanelComposables.ShowCountRow(2, UiHelpers.stringOf((StringResource) ConstantTable.stepTwoTitle.getValue(), composer),
                                 UiHelpers.stringOf((StringResource) ConstantTable.stepTwoBody.getValue(), composer), null,
                                 PanelSlots.stepExtra, composer, 24582, 8);
                         composer.q(true);
