@@ -4,7 +4,7 @@ package es;
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference) under a renamed or
  * minified name. The names form one chain; the minifier's extra flags are not used.
  */
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.CallableRef {
     /** The bound receiver (CallableReference.receiver under its minified name). */
     public final Object b;
 

@@ -30,4 +30,11 @@ class ReferralRepository(private val api: OpenApiQuery) {
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
         else -> Result.failure(IllegalStateException("Unknown outcome $outcome"))
     }
+
+    /** Applies a friend's referral code; failures are mapped as in [getReferral]. */
+    suspend fun applyReferralCode(code: String): Result<Unit> = when (val outcome = api.query(code)) {
+        is Success -> Result.success(Unit)
+        is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
+        else -> Result.failure(IllegalStateException("Unknown outcome $outcome"))
+    }
 }

@@ -29,4 +29,19 @@ public final class ReferralViewModel extends ViewModel {
     Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(9, this, null), 3);
   }
 
+  /** The code typed into the input card; a new code clears the last apply's outcome. */
+  public final void updateInputCode(String code) {
+    _uiState.setValue(ReferralUiState.copy((ReferralUiState) _uiState.getValue(), null, false, null, code, false,
+        false, null, 0x17));
+  }
+
+  /** Applies the typed code, unless it is blank or an apply is running. */
+  public final void applyReferralCode() {
+    ReferralUiState state = (ReferralUiState) _uiState.getValue();
+    if (state.isApplying || state.inputCode.trim().isEmpty()) {
+      return;
+    }
+    Dispatch.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(10, this, null), 3);
+  }
+
 }

@@ -6,8 +6,8 @@ import referral.ReferralUiState
 import referral.ReferralViewModel
 
 /**
- * A view model's start task, chosen by kind; owner is the view model. Kind 9 loads the referral
- * screen's data.
+ * A view model's task, chosen by kind; owner is the view model. Kind 9 loads the referral
+ * screen's data, kind 10 applies the entered referral code.
  */
 class SuspendTask(
     private val kind: Int,
@@ -18,6 +18,7 @@ class SuspendTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> loadReferral(owner as ReferralViewModel)
+            10 -> applyReferralCode(owner as ReferralViewModel)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }
@@ -33,6 +34,21 @@ class SuspendTask(
             }
             .onFailure { error ->
                 state.value = ReferralUiState.copy(state.value as ReferralUiState, null, false, error.message ?: "Unknown error", null, false, false, null, 0x79)
+            }
+    }
+
+    private suspend fun applyReferralCode(viewModel: ReferralViewModel) {
+        val state = viewModel._uiState
+        val code = (state.value as ReferralUiState).inputCode.trim()
+        // Mask 0x0F keeps the loaded data, loading flag, error and input code.
+        state.value = ReferralUiState.copy(state.value as ReferralUiState, null, false, null, null, true, false, null, 0x0F)
+        viewModel.repository.applyReferralCode(code)
+            .onSuccess {
+                state.value = ReferralUiState.copy(state.value as ReferralUiState, null, false, null, "", false, true, null, 0x07)
+                loadReferral(viewModel)
+            }
+            .onFailure { error ->
+                state.value = ReferralUiState.copy(state.value as ReferralUiState, null, false, null, null, false, false, error.message ?: "Unknown error", 0x0F)
             }
     }
 }

@@ -28,7 +28,7 @@ import banner.BannerLoader;
 
 import characters.ui.DiscoverViewModel;
 
-import chatconfig.ChatConfig;
+import app.registry.MediaStore2;
 
 
 import cache.CachedApiHelper;
@@ -81,7 +81,7 @@ public final class ComponentFactory implements Supplier {
             case 2:
                 app.cache.ChatRepository chatListService = (app.cache.ChatRepository) this.first.invoke();
                 ChatDraftStore chatDraftStore = (ChatDraftStore) this.second.invoke();
-                ChatConfig chatConfig = (ChatConfig) this.third.invoke();
+                MediaStore2 chatConfig = (MediaStore2) this.third.invoke();
                 chatListService.getClass();
                 chatDraftStore.getClass();
                 chatConfig.getClass();

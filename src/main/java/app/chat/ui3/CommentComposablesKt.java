@@ -114,7 +114,7 @@ import app.i18n.strings.ColorTokens;
 import app.i18n.strings.ExtendedValueTable;
 
 import screens.IndexedRestartLambda;
-import screens.ScreenLambda;
+import app.chat2.ScreenLambda;
 
 import shapes.Dimens;
 

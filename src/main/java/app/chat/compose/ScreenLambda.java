@@ -1,4 +1,4 @@
-package screens;
+package app.chat.compose;
 
 import ai.ralbezo.feature.auth.export.model.User;
 
@@ -290,9 +290,9 @@ public final class ScreenLambda implements functions.TriFunction {
                 return unit;
             }
             case 1: {
-                refreshlist.RefreshViewModel listViewModel = (refreshlist.RefreshViewModel) this.first;
+                announcements.AnnouncementViewModel listViewModel = (announcements.AnnouncementViewModel) this.first;
                 x3_2 viewModel = (x3_2) this.second;
-                lazy.ScrollPosition listState = (lazy.ScrollPosition) this.third;
+                lazy.ListState listState = (lazy.ListState) this.third;
                 InsetValues insets = (InsetValues) obj;
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) obj2;
                 int changed = (Integer) i;
@@ -303,14 +303,14 @@ public final class ScreenLambda implements functions.TriFunction {
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     // The loading indicator is driven only by a load that starts with no items.
                     // While a refresh runs over existing items, showLoading stays false.
-                    boolean showLoading = ((refreshlist.RefreshState) viewModel.getValue()).loading
-                            && ((refreshlist.RefreshState) viewModel.getValue()).items.isEmpty();
+                    boolean showLoading = ((announcements.AnnouncementUiState) viewModel.getValue()).isLoading
+                            && ((announcements.AnnouncementUiState) viewModel.getValue()).announcements.isEmpty();
                     boolean vmChanged = composer.h(listViewModel);
                     Object value = composer.Q();
                     // A new refresh reference is made when listViewModel changes or on first
                     // composition, so the box never calls a replaced view model.
                     if (vmChanged || value == emptyMarker) {
-                        value = new refs.MethodReference(0, listViewModel, refreshlist.RefreshViewModel.class,
+                        value = new refs.MethodReference(0, listViewModel, announcements.AnnouncementViewModel.class,
                                 "refresh", "refresh()V", 0, 0, 3);
                         composer.n0(value);
                     }
@@ -338,7 +338,7 @@ public final class ScreenLambda implements functions.TriFunction {
                 if (state7.V(changed & 1, (changed & 0x13) != 18)) {
                     // While loading, only a centered progress box is shown. The double q(true)
                     // then q(false) closes the box and then the keyed group.
-                    if (((referral.ReferralState) canScroll.getValue()).loading) {
+                    if (((referral.ReferralUiState) canScroll.getValue()).isLoading) {
                         state7.e0(682585673);
                         ui.ModifierChain rect = LayoutHelpers.padding(androidx.compose.foundation.layout.b_2.c, insets);
                         BoxPolicy boxPolicy = layout.BoxMeasure.policy(ui.Alignments.center, false);
@@ -388,10 +388,10 @@ public final class ScreenLambda implements functions.TriFunction {
                         androidx.compose.runtime.w_2.F(state7, node.NodeSetters.applyHash);
                         androidx.compose.runtime.w_2.J(state7, node.NodeSetters.setModifier, modifier4);
                         LayoutHelpers.spacer(state7, androidx.compose.foundation.layout.b_2.f(companion, 8));
-                        referralinfo.ReferralInfo referralInfo = ((referral.ReferralState) canScroll.getValue()).info;
+                        app.referral.ReferralViewerResponse referralInfo = ((referral.ReferralUiState) canScroll.getValue()).referralData;
                         String code;
                         // When info or its code is null, codeCard receives "" instead of null.
-                        if (referralInfo == null || (code = referralInfo.code) == null) {
+                        if (referralInfo == null || (code = referralInfo.myReferralCode) == null) {
                             code = "";
                         }
                         // The copy action captures both the state and the clipboard, so it is
@@ -416,27 +416,27 @@ public final class ScreenLambda implements functions.TriFunction {
                         LayoutHelpers.spacer(state7, androidx.compose.foundation.layout.b_2.f(companion, gap16));
                         referralui.ReferralViews.rulesCard(null, state7, 0);
                         LayoutHelpers.spacer(state7, androidx.compose.foundation.layout.b_2.f(companion, gap16));
-                        referralinfo.ReferralInfo stats = ((referral.ReferralState) canScroll.getValue()).info;
-                        referralinfo.ReferralStats invitedStats;
+                        app.referral.ReferralViewerResponse stats = ((referral.ReferralUiState) canScroll.getValue()).referralData;
+                        app.referral.OutboundInvitationStats invitedStats;
                         int invitedCount;
                         // Counts fall back to 0 whenever info or its stats are missing. The card
                         // then shows zeros instead of failing.
-                        if (stats != null && (invitedStats = stats.stats) != null) {
-                            invitedCount = invitedStats.invitedCount;
+                        if (stats != null && (invitedStats = stats.outboundInvitationStats) != null) {
+                            invitedCount = invitedStats.totalReferrals;
                         } else {
                             invitedCount = 0;
                         }
-                        referralinfo.ReferralInfo rewardInfo = ((referral.ReferralState) canScroll.getValue()).info;
-                        referralinfo.ReferralStats rewardStats;
+                        app.referral.ReferralViewerResponse rewardInfo = ((referral.ReferralUiState) canScroll.getValue()).referralData;
+                        app.referral.OutboundInvitationStats rewardStats;
                         int rewardCount;
-                        if (rewardInfo != null && (rewardStats = rewardInfo.stats) != null) {
-                            rewardCount = rewardStats.rewardCount;
+                        if (rewardInfo != null && (rewardStats = rewardInfo.outboundInvitationStats) != null) {
+                            rewardCount = rewardStats.totalRevenueShared;
                         } else {
                             rewardCount = 0;
                         }
                         referralui.ReferralViews.statsCard(invitedCount, rewardCount, null, state7, 0);
                         LayoutHelpers.spacer(state7, androidx.compose.foundation.layout.b_2.f(companion, gap16));
-                        String property = ((referral.ReferralState) canScroll.getValue()).inputCode;
+                        String property = ((referral.ReferralUiState) canScroll.getValue()).inputCode;
                         boolean updateChanged = state7.h(referralViewModel);
                         Object updateValue = state7.Q();
                         // Like the apply reference below, this callable is rebuilt only when
@@ -457,9 +457,9 @@ public final class ScreenLambda implements functions.TriFunction {
                         }
                         referralui.ReferralViews.inputCard(property, element,
                                 (functions.ResourceSupplier) (reflect.CallableRef) action,
-                                ((referral.ReferralState) canScroll.getValue()).applying,
-                                ((referral.ReferralState) canScroll.getValue()).applied,
-                                ((referral.ReferralState) canScroll.getValue()).applyFailed, null, state7, 0);
+                                ((referral.ReferralUiState) canScroll.getValue()).isApplying,
+                                ((referral.ReferralUiState) canScroll.getValue()).applySuccess,
+                                ((referral.ReferralUiState) canScroll.getValue()).applyError, null, state7, 0);
                         LayoutHelpers.spacer(state7, androidx.compose.foundation.layout.b_2.f(companion, 24));
                         // This closes the scrolling column and then the keyed group opened with
                         // 682829891.
@@ -1139,7 +1139,7 @@ public final class ScreenLambda implements functions.TriFunction {
      * SectionBody variant 20.
      */
     private final Object renderResetDialog(Object obj, Object obj2, Object i) {
-        reset.ResetController controller = (reset.ResetController) first;
+        config.ConfigProvider controller = (config.ConfigProvider) first;
         l1 confirmShown = (l1) second;
         l1 doneShown = (l1) third;
         lazy.CardScope cardScope = (lazy.CardScope) obj;
@@ -1147,7 +1147,7 @@ public final class ScreenLambda implements functions.TriFunction {
         int changed = (Integer) i;
         cardScope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            section.Sections.section("Settings Reset", composition.Lambdas.remember(-866523376,
+            app.debug.DebugPanels.Panel("Settings Reset", composition.Lambdas.remember(-866523376,
                     new sectionbody.SectionBody(controller, confirmShown, doneShown, 20), composer), composer, 54);
         } else {
             composer.Y();
@@ -1166,7 +1166,7 @@ public final class ScreenLambda implements functions.TriFunction {
         int changed = (Integer) i;
         cardScope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            section.Sections.section("Cache", composition.Lambdas.remember(1354423118,
+            app.debug.DebugPanels.Panel("Cache", composition.Lambdas.remember(1354423118,
                     new sectionbody.SectionBody(cacheState, confirmShown, doneShown, 21), composer), composer, 54);
         } else {
             composer.Y();

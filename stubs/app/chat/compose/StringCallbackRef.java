@@ -1,0 +1,25 @@
+package app.chat.compose;
+
+/**
+ * Stand-in of a one-argument bound function reference (kotlin's FunctionReferenceImpl) under the
+ * name the screen lambdas use: invoking it calls the named method of the receiver with the
+ * argument.
+ */
+public final class StringCallbackRef extends es.j_2 implements functions.ActionWithArg {
+    public final int kind;
+    private final Class owner;
+    private final String methodName;
+
+    public StringCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+        this.owner = owner;
+        this.methodName = name;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return callBound(b, owner, methodName, argument);
+    }
+}
