@@ -136,15 +136,15 @@ public final class ScreenLambda implements q_2 {
      * inside.
      */
     private final Object renderCharacterList(Object arg0, Object arg1, Object arg2) {
-        t.g listState = (t.g) first;
+        characters.ui.DiscoverUiState listState = (characters.ui.DiscoverUiState) first;
         l_2 onItemClick = (l_2) second;
         f5.c_2 scope = (f5.c_2) arg0;
         u_2 composer = (u_2) arg1;
         int flags = (Integer) arg2;
         scope.getClass();
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-            boolean loading = listState.a;
-            List items = listState.e;
+            boolean loading = listState.isBannersLoading;
+            List items = listState.banners;
             // Check the loading-and-empty case first; otherwise a first load with no items would
             // fall into the empty branch.
             if (loading && items.isEmpty()) {
@@ -155,7 +155,7 @@ public final class ScreenLambda implements q_2 {
                 composer.q(false);
             } else if (!items.isEmpty()) {
                 composer.e0(740868137);
-                android.support.v4.media.session.b_2.a(listState.e, onItemClick, null, 0L, composer, 0);
+                android.support.v4.media.session.b_2.a(listState.banners, onItemClick, null, 0L, composer, 0);
                 composer.q(false);
             } else {
                 composer.e0(741062259);
@@ -702,7 +702,7 @@ public final class ScreenLambda implements q_2 {
                 }
             case 4:
                 {
-                    d.v_2 uiState = (d.v_2) first;
+                    app.billing3.MoguPassSubscriptionState uiState = (app.billing3.MoguPassSubscriptionState) first;
                     String label = (String) second;
                     j2_2 scope = (j2_2) arg0;
                     u_2 composer = (u_2) arg1;
@@ -728,10 +728,10 @@ public final class ScreenLambda implements q_2 {
                         w_2.u(composer, keyHash, u7.g.g);
                         w_2.F(composer, u7.g.h);
                         w_2.J(composer, u7.g.d, materialized);
-                        // While uiState.a is true only a 24-wide indicator shows; otherwise a
+                        // While uiState.isLoading is true only a 24-wide indicator shows; otherwise a
                         // 68-wide spacer, the label at size 18 and an icon, with a spacer of 4
                         // before the icon.
-                        if (uiState.a) {
+                        if (uiState.isLoading) {
                             composer.e0(-225030021);
                             p4_2.a(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 24), c7.w_2.c, 2, 0L, 0, 0.0F, composer, 438,
                                     56);
@@ -822,7 +822,7 @@ public final class ScreenLambda implements q_2 {
             // on without a check.
             case 7:
                 {
-                    d1.m_2 viewModel = (d1.m_2) first;
+                    app.feature.refresh.CharacterDetailViewModel viewModel = (app.feature.refresh.CharacterDetailViewModel) first;
                     String label = (String) second;
                     String input = (String) arg0;
                     String detail = (String) arg1;
@@ -975,11 +975,11 @@ public final class ScreenLambda implements q_2 {
                         w_2.F(composer, updateNode);
                         u7.e_2 setModifier = u7.g.d;
                         w_2.J(composer, setModifier, materialized);
-                        // An image is shown only when c is non-null; otherwise an icon and a
+                        // An image is shown only when backgroundImageUrl is non-null; otherwise an icon and a
                         // message appear at half-alpha of the s color.
-                        if (((p1.e_2) uiState.getValue()).c != null) {
+                        if (((app.chat.state.ChatAppearanceUiState) uiState.getValue()).backgroundImageUrl != null) {
                             composer.e0(-735835970);
-                            String imageUrl = ((p1.e_2) uiState.getValue()).c;
+                            String imageUrl = ((app.chat.state.ChatAppearanceUiState) uiState.getValue()).backgroundImageUrl;
                             float cornerRadius = 16;
                             s_2 clipped = z6.g.a(fillMaxSize, l5.e_2.b(cornerRadius));
                             float alpha = alphaState.i();
@@ -1019,9 +1019,9 @@ public final class ScreenLambda implements q_2 {
                             composer.q(true);
                             composer.q(false);
                         }
-                        // The dimmed overlay with its indicator appears when either a or b is
-                        // true, on top of the image or the placeholder.
-                        if (!((p1.e_2) uiState.getValue()).b && !((p1.e_2) uiState.getValue()).a) {
+                        // The dimmed overlay with its indicator appears when either isLoading or
+                        // isUploading is true, on top of the image or the placeholder.
+                        if (!((app.chat.state.ChatAppearanceUiState) uiState.getValue()).isUploading && !((app.chat.state.ChatAppearanceUiState) uiState.getValue()).isLoading) {
                             composer.e0(-733457030);
                             composer.q(false);
                         } else {
@@ -1055,20 +1055,20 @@ public final class ScreenLambda implements q_2 {
                 }
             case 12:
                 {
-                    p1.t_2 viewModel = (p1.t_2) first;
+                    app.chat.state.ChatListViewModel viewModel = (app.chat.state.ChatListViewModel) first;
                     x3_2 uiState = (l1) second;
                     f5.c_2 scope = (f5.c_2) arg0;
                     u_2 composer = (u_2) arg1;
                     int flags = (Integer) arg2;
                     scope.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                        boolean editing = ((p1.p_2) uiState.getValue()).j;
+                        boolean editing = ((app.chat.state.ChatListUiState) uiState.getValue()).isEditMode;
                         boolean changed = composer.h(viewModel);
                         Object onToggle = composer.Q();
                         // The toggleEditMode reference is rebuilt only when the view model
                         // instance changes.
                         if (changed || onToggle == o_2.a) {
-                            a7.i_2 reference = new a7.i_2(0, viewModel, p1.t_2.class, "toggleEditMode", "toggleEditMode()V", 0, 0, 9);
+                            a7.i_2 reference = new a7.i_2(0, viewModel, app.chat.state.ChatListViewModel.class, "toggleHidden", "toggleHidden()V", 0, 0, 9);
                             composer.n0(reference);
                             onToggle = reference;
                         }

@@ -16,4 +16,29 @@ public final class b_2 {
     public static links.LinkInteraction f(androidx.compose.runtime.u_2 composer) {
         return DEFAULT_LINKS;
     }
+
+    /**
+     * The discover screen's banner carousel (the app's composable merged here): a row of the
+     * banners' images, a click on one hands that banner to onBannerClick.
+     */
+    public static void a(List banners, ds.l_2 onBannerClick, ui.Modifier modifier, long background,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        material.Material.container("Row", null, true, modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    for (Object item : banners) {
+                        ai.ralbezo.feature.banner.export.model.Banner banner = (ai.ralbezo.feature.banner.export.model.Banner) item;
+                        material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> onBannerClick.invoke(banner),
+                                true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, f) -> {
+                                    material.Material.image(banner.imageUrl, null, null, (androidx.compose.runtime.u_2) ic);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, (androidx.compose.runtime.u_2) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+    }
+
+    /** The banner carousel's placeholder while the banners load: a progress indicator. */
+    public static void c(ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        app.chat.actions.p4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+    }
 }
