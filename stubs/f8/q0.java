@@ -5,4 +5,9 @@ public class q0 extends app.converters.q0 {
     public q0(long fontSize, fonts.FontWeight fontWeight, long lineHeight) {
         super(fontSize, fontWeight, lineHeight);
     }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight) with defaults: a size or line height of 0 is unset. */
+    public q0(long color, long fontSize, Object fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+        super(fontSize, fontWeight instanceof fonts.FontWeight ? (fonts.FontWeight) fontWeight : null, lineHeight);
+    }
 }

@@ -15,7 +15,7 @@ import app.character2.CreateManual;
 import app.character2.EditExisting;
 import app.character2.EditExistingSerializer;
 import app.character2.CreateAction;
-import model.GenerationStatusSerializer;
+import app.character2.GenmediaModelSerializer;
 import app.character2.GenmediaCategory;
 import app.character2.GenmediaErrorType;
 import app.character2.GenmediaPromptTagCategorySerializer;
@@ -83,11 +83,11 @@ public final class StringFactory implements ResourceSupplier {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                int initialIndex = ChatComponents.initialIndex;
+                int initialIndex = ChatComponentsKt.DEFAULT_VALUE;
                 return unit;
             }
             case 1: {
-                float spacing = ChatSuggestions.spacing;
+                float spacing = ChatSuggestions.ButtonHeight;
                 return unit;
             }
             // Cases 2 and 3 return fixed message text and have no other effect.
@@ -157,7 +157,7 @@ public final class StringFactory implements ResourceSupplier {
                         new String[]{"CHARACTER_AVATAR", "CHAT_BACKGROUND", "MESSAGE_IMAGE", "USER_AVATAR", "GENERIC"},
                         new Annotation[][]{null, null, null, null, null});
             case 12: {
-                GenerationStatusSerializer element = GenerationStatusSerializer.INSTANCE;
+                GenmediaModelSerializer element = GenmediaModelSerializer.INSTANCE;
                 return new ListOfSerializer(element, 0);
             }
             case 13: {

@@ -474,7 +474,7 @@ public final class ScreenLambda implements functions.TriFunction {
             case 3: {
                 List event = (List) this.first;
                 l1 bulk = (l1) this.second;
-                gallery.ItemClickHandler scope2 = (gallery.ItemClickHandler) this.third;
+                app.billing3.InAppPurchaseState scope2 = (app.billing3.InAppPurchaseState) this.third;
                 layout.ConstrainedScope boxScope = (layout.ConstrainedScope) obj;
                 androidx.compose.runtime.u_2 event2 = (androidx.compose.runtime.u_2) obj2;
                 int changed = (Integer) i;

@@ -232,7 +232,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
             case 18:
                 // The int is read only for its side effect on class initialization, and Unit is
                 // returned.
-                int defaultValue = GenerationUiKt.DEFAULT_VALUE;
+                int defaultValue = GenerationUiKt.defaultIndex;
                 return unit;
             case 19:
                 DefaultLocale defaultLocale8 = DefaultLocale.INSTANCE;
@@ -343,7 +343,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
                 resourceEntryArr10[5] = new ResourceEntry(defaultLocale13, "composeResources/ai.ralbezo.middleware.mogu.widgets/values/strings-time.commonMain.cvr", 168L, 38L);
                 return new StringResource("string:time_yesterday", SetUtils.setOf(resourceEntryArr10));
             case 25:
-                Object badgeLocal = BadgeShapes.LOCAL;
+                Object badgeLocal = BadgeShapes.DEFAULT_SHAPE;
                 // The read only triggers initialization, and the result is always true.
                 return Boolean.TRUE;
             case 26:
