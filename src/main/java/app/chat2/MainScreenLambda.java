@@ -117,7 +117,7 @@ public final class MainScreenLambda implements BiConsumer {
                 u_2 composer = (u_2) object;
                 int changed = (Integer) object2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    MaterialStyle.Theme(colors, NotificationTheme.DEFAULT_STYLE, null, content, composer, 48);
+                    MaterialStyle.Theme(colors, NotificationTheme.spacing, null, content, composer, 48);
                 } else {
                     composer.Y();
                 }

@@ -12,10 +12,10 @@ public final class ActionLambda2 implements functions.ResourceSupplier {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                callback.invoke(new Navigate(actions.SettingsRoute.INSTANCE));
+                callback.invoke(new NavigateTo(actions.SettingsRoute.INSTANCE));
                 break;
             case 1:
-                callback.invoke(new Navigate(new actions.EditorRoute(options.DefaultMode.INSTANCE, null)));
+                callback.invoke(new NavigateTo(new app.navigation2.CharacterManualCreate(app.character2.CreateManual.INSTANCE, null)));
                 break;
             case 2:
                 // Kind 2 sends a fixed address string rather than a Navigate action, so the
