@@ -29,7 +29,7 @@ public final class ScreenRestartBlock implements ds.p_2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                app.feed.ui.ActivityFeedUi.NotificationsScreen((model.NotificationsViewModel) a0, (functions.Callback) a1, (functions.Callback1) a2, (functions.Callback1) a3, (functions.Callback) a4, (ui.Modifier) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
+                app.feed.ui.ActivityFeedUi.NotificationsScreen((app.feed.model.NotificationViewModel) a0, (functions.Callback) a1, (functions.Callback1) a2, (functions.Callback1) a3, (functions.Callback) a4, (ui.Modifier) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -423,7 +423,7 @@ public final class ComposeLambda implements p_2 {
                         // Reset is shown only when a custom background is set. Both branches pair
                         // an e0 call with q(false), and the two keys differ, so keep them distinct
                         // if this is edited.
-                        if (((ChatAppearanceUiState) uiState.getValue()).customBackground != null) {
+                        if (((ChatAppearanceUiState) uiState.getValue()).backgroundImageUrl != null) {
                             composer.e0(5079030);
                             boolean resetEnabled = !((ChatAppearanceUiState) uiState.getValue()).isLoading
                                     && !((ChatAppearanceUiState) uiState.getValue()).isUploading;

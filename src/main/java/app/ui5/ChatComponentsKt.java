@@ -271,7 +271,7 @@ public abstract class ChatComponentsKt {
             // "/character/42".
             String url = "https://lumina.example/character/".concat(characterId);
             usedModifier = companion;
-            QrCodes.qrCode(url, androidx.compose.foundation.layout.b_2.m(usedModifier, 72), 0L, 0L, composer, 48);
+            UiComponentsKt.QrCodeImage(url, androidx.compose.foundation.layout.b_2.m(usedModifier, 72), 0L, 0L, composer, 48);
             composer.q(true);
         } else {
             composer.Y();
