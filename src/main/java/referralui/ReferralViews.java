@@ -64,7 +64,7 @@ public final class ReferralViews {
             text(string(ReferralStrings.applyDescription, c), c);
             String placeholder = string(ReferralStrings.applyPlaceholder, c);
             InputFields.textField(inputCode, onCodeChange, null,
-                    content(cc -> text(placeholder, cc)), !applying, c);
+                    new n6.e_2(placeholder.hashCode(), content(cc -> text(placeholder, cc)), true), !applying, c);
             Buttons.button("Button", onApply, null, !applying && !inputCode.trim().isEmpty(),
                     content(cc -> text(string(ReferralStrings.applyButton, cc), cc)), c);
             if (applied) {

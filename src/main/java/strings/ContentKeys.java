@@ -12,12 +12,12 @@ public final class ContentKeys {
     public static final n_2 editTitle = string("content_keys_edit_title");
     public static final n_2 copyLabel = string("content_keys_copy_label");
     public static final n_2 selectLabel = string("content_keys_select_label");
-    public static final n_2 deleteLabel = string("content_keys_delete_label");
+    public static final lazy.LazyValue deleteLabel = string("content_keys_delete_label");
 
     private ContentKeys() {
     }
 
-    private static n_2 string(String name) {
-        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    private static lazy.LazyValue string(String name) {
+        return new lazy.LazyValue(() -> new StringResource("string:" + name, Collections.emptySet()));
     }
 }

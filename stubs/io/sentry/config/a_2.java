@@ -14,6 +14,12 @@ public final class a_2 {
         material.Material.image(model, contentDescription, modifier, composer);
     }
 
+    /** AsyncImage(model, modifier, contentScale, placeholder), the shape the image bubbles and thumbnails call: see {@link material.Material#image}. */
+    public static void d(Object model, ui.Modifier modifier, Object contentScale, Object placeholder,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.image(model, null, modifier, composer);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale, alpha): see {@link material.Material#image}. */
     public static void g(Object model, String contentDescription, ui.Modifier modifier, Object contentScale, float alpha,
             androidx.compose.runtime.u_2 composer, int changed) {

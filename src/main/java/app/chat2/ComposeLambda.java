@@ -547,22 +547,22 @@ public final class ComposeLambda implements p_2 {
                 }
             case 15:
                 {
-                    Message message = (Message) first;
-                    ds.a_2 onClick = (ds.a_2) fourth;
-                    l_2 onFirstAction = (l_2) second;
-                    l_2 onSecondAction = (l_2) third;
+                    chat.export.model.ChatMessage2 message = (chat.export.model.ChatMessage2) first;
+                    functions.ResourceSupplier onClick = (functions.ResourceSupplier) fourth;
+                    functions.ActionWithArg onFirstAction = (functions.ActionWithArg) second;
+                    functions.ActionWithArg onSecondAction = (functions.ActionWithArg) third;
                     u_2 composer = (u_2) o1;
-                    MessageKt.MessageRow(message, onClick, onFirstAction, onSecondAction, composer, nj.d_2.L(49));
+                    app.ui5.UiComponentsKt.UserMenu(message, onClick, onFirstAction, onSecondAction, composer, nj.d_2.L(49));
                     return unit;
                 }
             case 16:
                 {
                     String text = (String) first;
                     String hint = (String) second;
-                    ds.a_2 onSend = (ds.a_2) fourth;
-                    l_2 onTextChange = (l_2) third;
+                    functions.ResourceSupplier onSend = (functions.ResourceSupplier) fourth;
+                    functions.ActionWithArg onTextChange = (functions.ActionWithArg) third;
                     u_2 composer = (u_2) o1;
-                    MessageKt.MessageInput(text, hint, onSend, onTextChange, composer, nj.d_2.L(385));
+                    app.ui5.UiComponentsKt.TextFieldDialog(text, hint, onSend, onTextChange, composer, nj.d_2.L(385));
                     return unit;
                 }
             case 17:
@@ -857,7 +857,7 @@ public final class ComposeLambda implements p_2 {
         first = expandedState;
     }
 
-    public ComposeLambda(Object first, ds.a_2 fourth, or.d_2 second, Object third, int flags, int variant) {
+    public ComposeLambda(Object first, functions.ResourceSupplier fourth, or.d_2 second, Object third, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.fourth = fourth;
@@ -887,7 +887,7 @@ public final class ComposeLambda implements p_2 {
     /**
      * Builds variant 16. onTextChange goes into third and onSend into fourth, matching case 16.
      */
-    public ComposeLambda(String text, String hint, ds.a_2 onSend, l_2 onTextChange, int flags) {
+    public ComposeLambda(String text, String hint, functions.ResourceSupplier onSend, functions.ActionWithArg onTextChange, int flags) {
         variant = 16;
         first = text;
         second = hint;

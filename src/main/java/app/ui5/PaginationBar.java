@@ -1,8 +1,8 @@
 package app.ui5;
 
-import callbacks.ResourceSupplier;
+import functions.ResourceSupplier;
 
-import ui.Modifier2;
+import modifiers.Modifier2;
 
 /**
  * Restart lambda that calls {@link UiComponentsKt#paginationBar} again with
@@ -54,7 +54,7 @@ public final class PaginationBar implements callbacks.BiConsumer {
         int i2 = this.labelResId;
         // The captured values are passed unchanged, so a restart redraws with the arguments of the
         // run that created this object.
-        UiComponentsKt.paginationBar(this.onPrevious, this.onNext, this.onFirst, this.onLast, this.onPageSelected, this.modifier, this.enabled, this.visible, composerImpl, i, i2);
+        UiComponentsKt.SettingsList(this.onPrevious, this.onNext, this.onFirst, this.onLast, this.onPageSelected, this.modifier, this.enabled, this.visible, composerImpl, i, i2);
         return or.Unit.INSTANCE;
     }
 }

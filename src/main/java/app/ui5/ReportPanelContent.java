@@ -11,7 +11,7 @@ import flags.ChangedFlags;
 
 import base.Unit;
 
-import ui.Modifier2;
+import modifiers.Modifier2;
 
 /**
  * Restart lambda for AccountDetails. It stores every argument so the call can run again with the
