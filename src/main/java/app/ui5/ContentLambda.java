@@ -12,7 +12,7 @@ public final class ContentLambda implements ds.p_2 {
      * ignored is not stored and $changed is unused. The calls always pass the fixed flags 7 and
      * 385.
      */
-    public ContentLambda(functions.ResourceSupplier onClick, ds.l_2 onChange, u6.s_2 modifier, int ignored, int variant) {
+    public ContentLambda(functions.ResourceSupplier onClick, ds.l_2 onChange, ui.Modifier2 modifier, int ignored, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.onChange = onChange;
@@ -50,5 +50,5 @@ public final class ContentLambda implements ds.p_2 {
     public final int variant;
     public final functions.ResourceSupplier onClick;
     public final ds.l_2 onChange;
-    public final u6.s_2 modifier;
+    public final ui.Modifier2 modifier;
 }

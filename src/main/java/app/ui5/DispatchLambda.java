@@ -15,9 +15,9 @@ public final class DispatchLambda implements ds.p_2 {
 
     public final functions.ResourceSupplier action;
 
-    public final u6.s_2 modifier;
+    public final ui.Modifier2 modifier;
 
-    public DispatchLambda(String label, functions.ResourceSupplier action, u6.s_2 modifier, int unused, int kind) {
+    public DispatchLambda(String label, functions.ResourceSupplier action, ui.Modifier2 modifier, int unused, int kind) {
         this.kind = kind;
         this.label = label;
         this.action = action;
