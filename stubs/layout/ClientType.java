@@ -59,4 +59,9 @@ public final class ClientType {
     public static ui.ModifierChain symmetricPaddingDefaults(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with defaults, under the name the report panel calls it: see {@link #paddingHorizontal}. */
+    public static ui.ModifierChain sized(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
 }
