@@ -83,7 +83,7 @@ public final class StringFactory implements ResourceSupplier {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                int initialIndex = ChatComponentsKt.DEFAULT_VALUE;
+                int initialIndex = ChatScreenKt.INITIAL_INDEX;
                 return unit;
             }
             case 1: {
