@@ -13,7 +13,7 @@ public final class AnimatedVisibilities {
     }
 
     /** The scope handed to the content: it is each renamed scope type. */
-    static final class Scope implements VisibilityScope, VisibilityArea, AnimatedScope, app.flowstate.h0_2, u4.h0_2 {
+    static final class Scope implements VisibilityScope, VisibilityArea, AnimatedScope, app.flowstate.h0_2, u4.h0_2, flowstate.ItemsScope {
         static final Scope INSTANCE = new Scope();
     }
 

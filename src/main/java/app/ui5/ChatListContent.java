@@ -33,12 +33,12 @@ public final class ChatListContent implements ActionWithArg {
    public final Set selectedIds;
    public final boolean selectionMode;
    public final int highlightIndex;
-   public final ActionWithArg onItemClick;
-   public final BiConsumer onItemAction;
+   public final ds.l_2 onItemClick;
+   public final ds.p_2 onItemAction;
    public final ResourceSupplier onRetry;
-   public final ActionWithArg onItemLongPress;
-   public final ActionWithArg onAvatarClick;
-   public final ActionWithArg onLinkClick;
+   public final ds.l_2 onItemLongPress;
+   public final ds.l_2 onAvatarClick;
+   public final ds.l_2 onLinkClick;
    public final boolean showAvatars;
    public final boolean showTimestamps;
    public final boolean compact;
@@ -46,7 +46,7 @@ public final class ChatListContent implements ActionWithArg {
    public final l1 selectionState;
    public final l1 playbackState;
 
-   public ChatListContent(boolean showTypingIndicator, List messages, boolean showLoadingFooter, boolean hasMore, boolean refreshing, String typingLabel, ResourceSupplier onTypingClick, Set selectedIds, boolean selectionMode, int highlightIndex, ActionWithArg onItemClick, BiConsumer onItemAction, ResourceSupplier onRetry, ActionWithArg onItemLongPress, ActionWithArg onAvatarClick, ActionWithArg onLinkClick, boolean showAvatars, boolean showTimestamps, boolean compact, l1 itemState, l1 selectionState, l1 playbackState) {
+   public ChatListContent(boolean showTypingIndicator, List messages, boolean showLoadingFooter, boolean hasMore, boolean refreshing, String typingLabel, ResourceSupplier onTypingClick, Set selectedIds, boolean selectionMode, int highlightIndex, ds.l_2 onItemClick, ds.p_2 onItemAction, ResourceSupplier onRetry, ds.l_2 onItemLongPress, ds.l_2 onAvatarClick, ds.l_2 onLinkClick, boolean showAvatars, boolean showTimestamps, boolean compact, l1 itemState, l1 selectionState, l1 playbackState) {
       this.showTypingIndicator = showTypingIndicator;
       this.messages = messages;
       this.showLoadingFooter = showLoadingFooter;
@@ -95,7 +95,7 @@ public final class ChatListContent implements ActionWithArg {
       scope.items(size, keys, contentTypes, new ComposableLambda(2039820996, row, true));
       boolean loadingFooter = this.showLoadingFooter;
       if (loadingFooter) {
-         LazyListScope.itemDefault(scope, (Object)null, UiComponentsKt.loadingFooter, 3);
+         LazyListScope.itemDefault(scope, (Object)null, UiComponentsKt.contentSlot9, 3);
       }
 
       // The end footer appears only when there is nothing more to load, no refresh is running and

@@ -57,7 +57,7 @@ public abstract class ChatScreenKt {
             // 0.2.
             s6_2.a(paddedModifier, shape, c7.w_2.b(((c6.p0_2) composer.j(localColors)).a, 0.15F), 0L, 0.0F, 0.0F,
                     x4.i0_2.a(c7.w_2.b(((c6.p0_2) composer.j(localColors)).a, 0.2F), 1),
-                    ChatComponents.placeholderCardContent, composer, 12582912, 56);
+                    UiComponentsKt.contentSlot14, composer, 12582912, 56);
             modifier = companion;
         } else {
             composer.Y();
@@ -532,7 +532,7 @@ public abstract class ChatScreenKt {
                         | (dirty & 0x70) == 32;
                 Object content = composer.Q();
                 if (invalid || content == empty) {
-                    content = new MessageListContent(isListening, messages, isSpeaking, showImageCounter, isProcessing,
+                    content = new ChatListContent(isListening, messages, isSpeaking, showImageCounter, isProcessing,
                             avatarUrl, onAvatarClick, selectedIds, selectionMode, firstReplyIndex, clearChatHistory,
                             onImageClick, longClick, onReportImage, onPlayAudio, onReportImageError, imageDownloaded,
                             showTypingIndicator, showFunFact, selectedMessage, showDetails, detailText);
@@ -757,7 +757,7 @@ public abstract class ChatScreenKt {
             androidx.compose.runtime.w_2.F(composer, u7.g.h);
             androidx.compose.runtime.w_2.J(composer, u7.g.d, materialized);
             u4.g0.c(selected, null, z0_2.d(null, 0.0F, 7).a(z0_2.b(null, 3)), z0_2.e(null, 0.0F, 7).a(z0_2.c(null, 3)),
-                    null, ChatComponents.checkIconContent, composer, dirtyAll & 0xe | 0x30d80, 18);
+                    null, UiComponentsKt.contentSlot11, composer, dirtyAll & 0xe | 0x30d80, 18);
             composer.q(true);
             resultModifier = companion;
         } else {
@@ -882,7 +882,7 @@ public abstract class ChatScreenKt {
             // Unlike message bubbles, only the top-start corner is small, since a pending reply
             // always sits on the assistant side.
             s6_2.a(null, l5.e_2.c(4, radius, radius, radius), c7.w_2.b(((c6.p0_2) composer.j(c6.q0.a)).r, 0.75F), 0L,
-                    0.0F, 0.0F, null, ChatComponents.pendingBubbleContent, composer, 12582912, 121);
+                    0.0F, 0.0F, null, UiComponentsKt.contentSlot12, composer, 12582912, 121);
             composer.q(true);
             resultModifier = companion;
         } else {
