@@ -410,7 +410,7 @@ public abstract class ChatComponentsKt {
 
             if (isImage != 0) {
                 composer.e0(1631862913);
-                MessageContent content = message.content;
+                MessageContent content = message.payload;
                 ImageBlock imageBlock;
                 if (content instanceof ImageBlock) {
                     imageBlock = (ImageBlock) content;
