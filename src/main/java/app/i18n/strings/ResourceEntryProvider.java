@@ -232,7 +232,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
             case 18:
                 // The int is read only for its side effect on class initialization, and Unit is
                 // returned.
-                int defaultValue = GenerationUiKt.DEFAULT_VALUE;
+                int defaultValue = GenerationUiKt.defaultIndex;
                 return unit;
             case 19:
                 DefaultLocale defaultLocale8 = DefaultLocale.INSTANCE;
