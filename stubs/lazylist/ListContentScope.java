@@ -1,12 +1,7 @@
 package lazylist;
 
 /** Stand-in of Compose foundation's LazyListScope under a renamed name: see {@link f5.i_2}. */
-public interface ListContentScope {
-    /** items(count, key, contentType, itemContent). */
-    default void items(int count, Object key, Object contentType, Object itemContent) {
-        ((f5.i_2) this).r(count, key, contentType, itemContent);
-    }
-
+public interface ListContentScope extends app.lazy.LazyListScope {
     /** item(key, content) with its default-argument mask. */
     static void itemDefault(ListContentScope scope, Object key, Object content, int mask) {
         f5.i_2.q((f5.i_2) scope, key, content, mask);

@@ -14,7 +14,7 @@ public final class a_2 {
         material.Material.image(model, contentDescription, modifier, composer);
     }
 
-    /** AsyncImage(model, modifier, contentScale, placeholder), the shape the image bubbles and thumbnails call: see {@link material.Material#image}. */
+    /** AsyncImage(model, modifier, and two more of its arguments), the shape the image bubbles and thumbnails call: see {@link material.Material#image}. */
     public static void d(Object model, ui.Modifier modifier, Object contentScale, Object placeholder,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.image(model, null, modifier, composer);
@@ -24,11 +24,6 @@ public final class a_2 {
     public static void g(Object model, String contentDescription, ui.Modifier modifier, Object contentScale, float alpha,
             androidx.compose.runtime.u_2 composer, int changed) {
         material.Material.image(model, contentDescription, modifier, composer);
-    }
-
-    /** AsyncImage(model, modifier) with the rest left to defaults: see {@link material.Material#image}. */
-    public static void d(Object model, ui.Modifier modifier, Object placeholder, Object error, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
-        material.Material.image(model, null, modifier, composer);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content): cells follow one another as the grid node's children. */
