@@ -61,7 +61,7 @@ class PagedFetch<K : Any, V : Any> private constructor(
                 val chatId = input as String
                 val currentCursor = arg.key as String?
                 val pageSize = arg.loadSize
-                val r = repository.fetchMessageImages(pageSize, chatId, currentCursor)
+                val r = repository.getMessageImageGallery(pageSize, chatId, currentCursor)
                 val e = r.exceptionOrNull()
                 if (e != null) return ChatHolder(e)
                 val list = r.getOrThrow()
@@ -85,8 +85,8 @@ class PagedFetch<K : Any, V : Any> private constructor(
                         while (iterator.hasNext()) {
                             val notification = iterator.next() as NotificationDto
                             val id = notification.id
-                            val createdAt = notification.createdAt
-                            val readAt = notification.readAt
+                            val createdAt = notification.createdAt as time.Timestamp
+                            val readAt = notification.readAt as time.Timestamp?
                             // The mapping goes by enum ordinal, not by name, so reordering the
                             // network enum silently changes which type each notification gets.
                             // Ordinals outside 0 to 4 abort the whole page with null.
@@ -101,8 +101,8 @@ class PagedFetch<K : Any, V : Any> private constructor(
                                     return null
                                 }
                             }
-                            val relatedId = notification.relatedId
-                            val payload = notification.payload
+                            val relatedId = notification.primaryRefId
+                            val payload = notification.details
                             val info = when (payload) {
                                 is UserFollow -> UserFollowNotification(
                                     payload.userDisplayName,
@@ -143,7 +143,7 @@ class PagedFetch<K : Any, V : Any> private constructor(
                                 // UnknownPayload is a single object matched by equality and is
                                 // kept as UnknownNotification. Any other payload class aborts the
                                 // page with null.
-                                UnknownPayload -> UnknownNotification
+                                UnknownPayload -> UnknownNotification.INSTANCE
                                 else -> {
                                     Unreachable.fail()
                                     return null

@@ -1,0 +1,26 @@
+package xd;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stand-in for AndroidX Paging's Pager under its minified name: built from the suspending paging
+ * source factory and the config, its flow of paging data (e) is the real Pager's.
+ */
+public final class f0_2 {
+    public final Flow e;
+
+    public f0_2(final Function1 pagingSourceFactory, bh.g config) {
+        this.e = new androidx.paging.Pager(config.config, () -> {
+            try {
+                return (androidx.paging.PagingSource) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> pagingSourceFactory.invoke(continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }).getFlow();
+    }
+}
