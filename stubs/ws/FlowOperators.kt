@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * Kind 3: onEach, the action a suspend lambda (Function2 of value and continuation) run before
@@ -26,6 +27,11 @@ class q_2 private constructor(
     constructor(upstream: Flow<*>, action: Function2<*, *, *>, kind: Int) :
         this(upstream as Flow<Any?>, null, action as Function2<Any?, Continuation<Any?>, Any?>, kind)
 
+    /** onStart: the action (Function2 of collector and continuation) runs before the upstream is collected. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(action: Function2<*, *, *>, upstream: Flow<*>) :
+        this(upstream as Flow<Any?>, null, action as Function2<Any?, Continuation<Any?>, Any?>, -1)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             3 -> upstream.collect { value ->
@@ -33,9 +39,25 @@ class q_2 private constructor(
                 suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(value, sr.Completion.of(it) as Continuation<Any?>) }
                 collector.emit(value)
             }
+            -1 -> {
+                val step = action!!
+                suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(collector, sr.Completion.of(it) as Continuation<Any?>) }
+                upstream.collect(collector)
+            }
             else -> upstream.collect { value ->
                 if (value == (owner as ModelPickerViewModel).sessionId) collector.emit(value)
             }
         }
+    }
+}
+
+/** onCompletion: the action (Function3 of collector, cause and continuation) runs once the upstream ends, normally or not. */
+class o_2(private val upstream: Flow<*>, private val action: Function3<*, *, *, *>) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val step = action as Function3<Any?, Any?, Continuation<Any?>, Any?>
+        (upstream as Flow<Any?>).onCompletion { cause ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(this, cause, sr.Completion.of(it) as Continuation<Any?>) }
+        }.collect(collector)
     }
 }

@@ -1,5 +1,5 @@
 package api.models;
 
 /** The base of the API model variants Error. */
-public abstract class ErrorBase {
+public abstract sealed class ErrorBase extends GenmediaListenEvent permits Error {
 }

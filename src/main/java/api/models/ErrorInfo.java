@@ -1,5 +1,5 @@
 package api.models;
 
 /** The base of the API model variants MessageDeleted. */
-public abstract class ErrorInfo {
+public abstract class ErrorInfo extends ChatListenEvent {
 }

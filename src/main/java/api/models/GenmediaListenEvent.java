@@ -1,5 +1,5 @@
 package api.models;
 
-/** The base of the API model variants GenmediaListenEventMessage. */
-public abstract class GenmediaListenEvent {
+/** The base of the genmedia listen events: GenmediaListenEventMessage (an update of the generation), Done and Error. */
+public abstract sealed class GenmediaListenEvent permits GenmediaListenEventMessage, ListenEventBase, ErrorBase {
 }

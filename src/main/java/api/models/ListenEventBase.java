@@ -1,5 +1,5 @@
 package api.models;
 
 /** The base of the API model variants Done. */
-public abstract class ListenEventBase {
+public abstract sealed class ListenEventBase extends GenmediaListenEvent permits Done {
 }

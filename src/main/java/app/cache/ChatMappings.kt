@@ -19,6 +19,7 @@ import api.models2.PersonaDto
 import api.models2.TagDto
 import api.models2.TextPayload
 import chat.export.model.AsynchronousChatExport
+import chat.export.model.ChatEventMessage
 import chat.export.model.ChatMessage2
 import chat.export.model.ChatSettings
 import chat.export.model.ChatUserPersona
@@ -84,6 +85,13 @@ internal fun MessageDto.toChatMessage(): ChatMessage2 =
     ChatMessage2(
         1024, nonce?.toLong(), id, chatId, role, content, createdAt.toString(), updatedAt.toString(),
         editedAt?.toString(), toMessageContent(), messageType(type),
+    )
+
+// The chat event's copy of a message, with toChatMessage's fields.
+fun MessageDto.toChatEventMessage(): Any =
+    ChatEventMessage(
+        id, chatId, role, content, messageType(type), toMessageContent(), createdAt.toString(), updatedAt.toString(),
+        editedAt?.toString(), nonce?.toLong(),
     )
 
 internal fun MessageDto.toChatLastMessage(): ChatLastMessage =

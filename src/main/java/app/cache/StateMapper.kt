@@ -6,14 +6,15 @@ import api.models.ChatListenEvent
 import api.models.Done
 import api.models.Error
 import api.models.ErrorType
-import api.models.MediaGenerationEvent
-import api.models.MediaGenerationUpdate
+import api.models.GenmediaListenEvent as MediaGenerationEvent
+import api.models.GenmediaListenEventMessage as MediaGenerationUpdate
 import api.models.MessageBase
 import api.models.MessageCreated
 import api.models.MessageDeleted
 import api.models.MessageShadowMessageFailed
 import api.models.MessageUpdatedEvent
 import api.models.NewMessage
+import api.models.RefundedInventoryInner
 import api.models.SmartReplyCreated
 import api.models.SmartReplyFailed
 import app.character.ImageGenerationFormUiState
@@ -48,7 +49,10 @@ import xd.v_2
 import xd.z0_2
 
 // Maps each collected value according to [variant] and forwards the result to [downstream].
-class StateMapper(val downstream: FlowCollector<Any?>, val variant: Int) : FlowCollector<Any?> {
+class StateMapper(val downstream: FlowCollector<Any?>, val variant: Int) : ws.f_2<Any?> {
+    // The code's own flows hand values on through b.
+    override fun b(value: Any?, continuation: sr.c_2<*>): Any? = ws.callSuspending(continuation) { emit(value) }
+
     /**
      * Each branch casts value to the type its variant expects, so a mismatched value throws
      * ClassCastException.
@@ -56,15 +60,15 @@ class StateMapper(val downstream: FlowCollector<Any?>, val variant: Int) : FlowC
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                val event = value as ChatListenEvent
+                val event = value as MessageBase
                 // Events that are not MessageBase produce nothing.
-                val mapped = if (event is MessageBase) {
+                val mapped = if (event is api.models.Message) {
                     when (val msg = event.data) {
                         is MessageCreated -> ExportMessageCreated(msg.id, b_2.B(msg.message))
                         is NewMessage -> ExportNewMessage(msg.id, b_2.B(msg.message))
                         is MessageUpdatedEvent -> MessageUpdated(msg.id, b_2.B(msg.message))
-                        is MessageDeleted -> ExportMessageDeleted(msg.id, DeletedMessageInfo(msg.id, msg.info.timestamp?.toLong()))
-                        is MessageShadowMessageFailed -> MessageFailed(msg.id, FailedMessageInfo(msg.message.nonce.toLong(), msg.message.refundedInventory.map { RefundedInventoryItem(it.entityId, it.refundedAmount.toInt()) }))
+                        is MessageDeleted -> ExportMessageDeleted(msg.id, DeletedMessageInfo(msg.id, msg.message.nonce?.toLong()))
+                        is MessageShadowMessageFailed -> MessageFailed(msg.id, FailedMessageInfo(msg.message.nonce.toLong(), ArrayList(msg.message.refundedInventory.map { (it as RefundedInventoryInner).let { RefundedInventoryItem(it.entityId, it.refundedAmount.toInt()) } })))
                         is SmartReplyCreated -> ExportSmartReplyCreated(msg.id, msg.messageId, msg.items)
                         is SmartReplyFailed -> ExportSmartReplyFailed(msg.id, msg.messageId)
                         else -> null
@@ -93,27 +97,27 @@ class StateMapper(val downstream: FlowCollector<Any?>, val variant: Int) : FlowC
             4 -> {
                 val task = when (val event = value as MediaGenerationEvent) {
                     is MediaGenerationUpdate -> {
-                        val data = event.data.generation
+                        val data = event.data.mediaGeneration
                         // Status matching ignores case. Any status other than the four listed,
                         // including an empty one, counts as PROCESSING, so new server statuses
                         // never fail the mapping.
                         GenmediaTask(
-                            id = data.id,
-                            status = when (data.status.uppercase()) {
+                            data.id,
+                            when (data.status.uppercase()) {
                                 "COMPLETED" -> GenerationStatus.COMPLETED
                                 "ERROR", "FAILED", "CANCELLED" -> GenerationStatus.ERROR
                                 else -> GenerationStatus.PROCESSING
                             },
-                            category = GenmediaCategory.fromValue(data.category.name),
-                            generationRequestId = data.results,
-                            errorType = when (data.errorType) {
+                            GenmediaCategory.fromValue(data.category.name),
+                            data.mediaUrls,
+                            when (data.error) {
                                 // A missing error type stays null, so "no error" is kept apart
                                 // from UNKNOWN.
                                 null -> null
-                                ErrorType.CONTENT_VIOLATION -> GenmediaErrorType.CONTENT_VIOLATION
+                                ErrorType.NSFW_REJECTED -> GenmediaErrorType.CONTENT_VIOLATION
                                 else -> GenmediaErrorType.UNKNOWN
                             },
-                            createdAt = data.createdAt.toString(),
+                            data.createdAt.toString(),
                         )
                     }
                     is Done, is Error -> null

@@ -21,5 +21,9 @@ public enum GenmediaCategory
     GENERIC;
 
     public static final GenmediaCategoryCompanion Companion = new GenmediaCategoryCompanion();
+
+    public static GenmediaCategory fromValue(String value) {
+        return GenmediaCategoryCompanion.fromValue(value);
+    }
     public static final Object serializerDelegate = ResourceUtils.E(or.h_2.PUBLICATION, new StringFactory(11));
 }

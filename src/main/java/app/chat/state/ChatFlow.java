@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import chatdata.ChatCollector;
+import app.cache.StateMapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,10 +10,10 @@ import ws.e_2;
 import ws.f_2;
 
 /**
- * Wraps an upstream flow and collects it through a ChatCollector whose mode depends on kind.
+ * Wraps an upstream flow and collects it through a StateMapper whose mode depends on kind.
  */
 public final class ChatFlow implements e_2 {
-   // Selects the mode handed to ChatCollector.
+   // Selects the mode handed to StateMapper.
    public final int kind;
    public final e_2 upstream;
 
@@ -23,12 +23,12 @@ public final class ChatFlow implements e_2 {
    }
 
    @Override
-   public final Object c(f_2 collector, Continuation continuation) {
+   public final Object c(f_2 collector, sr.c_2 continuation) {
       switch (this.kind) {
          case 0:
             {
                // Kind 0 maps to collector mode 2.
-               ChatCollector mapped = new ChatCollector(collector, 2);
+               StateMapper mapped = new StateMapper(collector, 2);
                Object outcome = this.upstream.c(mapped, continuation);
                // A suspension marker is passed through unchanged. Any other upstream result
                // becomes Unit.
@@ -41,7 +41,7 @@ public final class ChatFlow implements e_2 {
          default:
             {
                // Every kind other than 0 maps to collector mode 7.
-               ChatCollector mapped = new ChatCollector(collector, 7);
+               StateMapper mapped = new StateMapper(collector, 7);
                Object outcome = this.upstream.c(mapped, continuation);
                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return outcome;

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import chatdata.ChatCollector;
+import app.cache.StateMapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChatStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ChatCollector collector;
+    public final StateMapper collector;
 
-    public ChatStateContinuation(ChatCollector collector, Continuation completion) {
+    public ChatStateContinuation(StateMapper collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -9,6 +9,15 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
+    /**
+     * A chat event's message (chat.export.model.ChatEventMessage), as the chat's listen events carry
+     * it (ChatMappings' toChatEventMessage); typed by the caller, so this class reaches no chat model.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T B(api.models2.MessageDto message) {
+        return (T) app.cache.ChatMappingsKt.toChatEventMessage(message);
+    }
+
     private static final links.LinkInteraction DEFAULT_LINKS = new links.LinkInteraction() {
     };
 
