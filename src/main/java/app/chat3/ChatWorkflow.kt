@@ -1,10 +1,7 @@
 package app.chat3
 
-import ai.ralbezo.feature.chat.export.model.BackgroundImage
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.chat.state.ChatAppearanceUiState
-import app.chat.state.ChatAppearanceViewModel
 import app.chat.state.ChatListViewModel
 import control.ScreenController
 import app.events.AppEvents
@@ -17,7 +14,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.getString
 import app.chat.ui4.PageLoader
-import resources.AppearanceStrings
 import app.i18n.strings.TypeRegistry
 import screen.ScreenState
 import screen.ScreenStateReader
@@ -51,22 +47,6 @@ suspend fun chatWorkflowLoad(
         // Null means there was no cache entry and the body was empty.
         null
     }
-}
-
-suspend fun ChatAppearanceViewModel.chatWorkflowAppearance(imagePath: String, current: ChatAppearanceUiState) {
-    // Clears any earlier error so it is not shown during the new attempt.
-    uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
-    val image = BackgroundImage(imagePath, current.backgroundOpacity)
-    repository.updateBackground(chatId, image)
-        .onSuccess {
-            uiState.value = uiState.value.copy(isLoading = false, isSaved = true)
-        }
-        .onFailure { error ->
-            uiState.value = uiState.value.copy(
-                isLoading = false,
-                errorMessage = error.message ?: getString(AppearanceStrings.saveFailed)
-            )
-        }
 }
 
 suspend fun ChatListViewModel.chatWorkflowRefresh(chatId: String, onRefreshed: (String) -> Unit) {

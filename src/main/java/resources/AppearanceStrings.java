@@ -1,0 +1,20 @@
+package resources;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the chat appearance screen (Compose resources' generated accessors): each
+ * field lazily makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class AppearanceStrings {
+    public static final n_2 saveFailed = string("error_save_failed");
+
+    private AppearanceStrings() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}
