@@ -2,13 +2,9 @@
 package app.cache
 
 import api.models.ChatListResponse
-import app.chat.state.ChatMessagesViewModel
 import app.error.AppError
 import app.error.FetchOutcome
 import app.error.Success
-import app.events.AppEvents
-import app.resources.Strings
-import app.resources.text.loadString
 import cache.CacheMiss
 import cache.CacheNone
 import cache.CachePolicy
@@ -140,29 +136,4 @@ private suspend fun handleCacheResult(
 private fun toResult(outcome: FetchOutcome<*>): Result<Any?> = when (outcome) {
     is Success -> Result.success(android.support.v4.media.session.b_2.D(outcome.data as ChatListResponse))
     is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
-}
-
-suspend fun ChatMessagesViewModel.removeMessageAndRefresh(
-    messageId: String
-) {
-    val previous = uiState.value
-    val updatedMessages = previous.messages.filter { it.id != messageId }
-    // Taken from the list before removal. It is -1 when the id is absent, so the event below does
-    // not fire.
-    val removedIndex = previous.messages.indexOfFirst { it.id == messageId }
-    // Optimistic removal: the UI updates before the repository call finishes.
-    uiState.value = previous.copy(messages = updatedMessages)
-    val result = messageRepository.cacheMessages(chatId, listOf(messageId))
-    if (result.isSuccess) {
-        refreshVisible(force = true)
-        if (removedIndex == 0) AppEvents.emitDefault()
-    }
-    // On success the error is null and the function returns here.
-    val error = result.exceptionOrNull() ?: return
-    // Put the previous messages back and show the failure
-    val current = uiState.value
-    val restoredMessages = previous.messages
-    val message = error.message ?: loadString(Strings.genericError)
-    // Only the message list is rolled back. Other state changes made during the call are kept.
-    uiState.value = current.copy(messages = restoredMessages, error = message)
 }

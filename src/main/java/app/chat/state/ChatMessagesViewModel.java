@@ -317,12 +317,12 @@ public final class ChatMessagesViewModel extends ViewModel {
         ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new DelayedClearCoroutine(this, s, null, 0), 3);
     }
 
-    public final void refreshVisible(final boolean b) {
+    public final void refreshVisible(final boolean force) {
         // Ignored while a load is running.
         if (((ChatUiState) this.uiState.getValue()).isLoading) {
             return;
         }
-        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ActionContinuation(2, this, null, b), 3);
+        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ActionContinuation(2, this, null, force), 3);
     }
 
     public final void requestStyleHint() {
