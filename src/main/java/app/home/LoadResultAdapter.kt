@@ -17,7 +17,7 @@ class LoadResultAdapter(private val repository: RankingRepository) : n1_2() {
         val failure = result.exceptionOrNull()
         if (failure == null) {
             val page = result.getOrThrow()
-            l1(page.items, page.pagination.nextPage)
+            l1(page.items, page.pagination.nextCursor)
         } else {
             k1_2(failure)
         }
