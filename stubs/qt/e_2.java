@@ -3,10 +3,12 @@ package qt;
 /**
  * Stand-in of minified static helpers merged under one name (each written from its callers): p() the
  * icon an expanded section shows (an image by name, the counterpart of qs.m_2.H()); s(template,
- * pairs) fills each "{{key}}" placeholder of a string resource with its value.
+ * pairs) fills each "{{key}}" placeholder of a string resource with its value; v(text, composer,
+ * defaults) is multiplatform-markdown-renderer's markdownColor with the text colour given.
  */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    /** Also the base of a clicked link's targets (links.ExternalTarget and the others), merged under this name. */
+    protected e_2() {
     }
 
     private static i7.f_2 collapseIcon;
@@ -22,5 +24,9 @@ public final class e_2 {
             result = result.replace("{{" + pair.a + "}}", String.valueOf(pair.b));
         }
         return result;
+    }
+
+    public static q6.MarkdownColors v(long text, androidx.compose.runtime.u_2 composer, int defaults) {
+        return new q6.MarkdownColors(text);
     }
 }

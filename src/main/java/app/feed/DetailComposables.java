@@ -179,7 +179,7 @@ public abstract class DetailComposables {
                     boolean badgeChanged = composer.f(badge);
                     Object onBadgeClick = composer.Q();
                     if (badgeChanged || onBadgeClick == empty) {
-                        onBadgeClick = new aa.c_2(19, badge, selectedItem);
+                        onBadgeClick = new app.callbacks.LambdaAction(19, badge, selectedItem);
                         composer.n0(onBadgeClick);
                     }
                     lb.b_2.c(badgeImage, badgeName,
@@ -270,7 +270,7 @@ public abstract class DetailComposables {
                     // argument.
                     t4_2.h(onCardClick, buttonModifier, !actionPending, buttonShape,
                             c6.t_2.f(((p0_2) composer.j(q0.a)).o, composer), null, null,
-                            n6.k_2.d(1252130547, new ButtonLabelLambda(item, 0), composer), composer,
+                            n6.k_2.d(1252130547, new LoadingIndicatorContent(item, 0), composer), composer,
                             dirty >> 3 & 0xe | 0x30000030, 480);
                     composer.q(false);
                 } else {
@@ -283,7 +283,7 @@ public abstract class DetailComposables {
                     t4_2.a(onCardClick, buttonModifier, !actionPending, buttonShape,
                             c6.t_2.a(((p0_2) composer.j(colorSchemeLocal)).a, ((p0_2) composer.j(colorSchemeLocal)).b,
                                     0L, 0L, composer, 12),
-                            null, null, null, n6.k_2.d(-1350490996, new ButtonLabelLambda(item, 1), composer), composer,
+                            null, null, null, n6.k_2.d(-1350490996, new LoadingIndicatorContent(item, 1), composer), composer,
                             0x30000030 | dirty >> 3 & 0xe, 480);
                     composer.q(false);
                 }
@@ -327,10 +327,10 @@ public abstract class DetailComposables {
             eb.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : eb.a_2.b;
             f.g host = (f.g) composer.j(oo.a_2.a);
-            ProfileViewModelInitializer initializer = new ProfileViewModelInitializer(host, authorId, 0);
-            ProfileViewModel viewModel = (ProfileViewModel) ku.g.x0(z_2.a(ProfileViewModel.class), storeOwner,
+            ViewModelFactory initializer = new ViewModelFactory(host, authorId, 0);
+            AuthorProfileViewModel viewModel = (AuthorProfileViewModel) ku.g.x0(z_2.a(AuthorProfileViewModel.class), storeOwner,
                     initializer, extras, composer);
-            l1 uiState = w_2.l(viewModel.uiState, composer);
+            l1 uiState = w_2.l(viewModel.state, composer);
             // Both flags start false and are created once on the first pass.
             Object rememberedMenu = composer.Q();
             f1_2 empty = androidx.compose.runtime.o_2.a;
@@ -345,7 +345,7 @@ public abstract class DetailComposables {
                 composer.n0(rememberedDialog);
             }
             l1 showDialog = (l1) rememberedDialog;
-            z3.a_2.e(z3.j_2.a, composer, 0, 0);
+            app.anim.ComposeScreens.showWithFlag(app.anim.FixedIconStyle.LIGHT_ICONS, composer, 0, 0);
             d5_2.a(androidx.compose.foundation.layout.b_2.c,
                     n6.k_2.d(-1752057117,
                             new SheetTopBarLambda(onDismiss, groupName, uiState, menuExpanded, viewModel, showDialog),
@@ -366,7 +366,7 @@ public abstract class DetailComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onConfirm = composer.Q();
                 if (viewModelChanged || onConfirm == empty) {
-                    onConfirm = new aa.c_2(20, viewModel, showDialog);
+                    onConfirm = new app.callbacks.LambdaAction(20, viewModel, showDialog);
                     composer.n0(onConfirm);
                 }
                 ds.a_2 confirmAction = (ds.a_2) onConfirm;
@@ -375,7 +375,7 @@ public abstract class DetailComposables {
                     onDismissDialog = new t0_2(showDialog, 29);
                     composer.n0(onDismissDialog);
                 }
-                z3.a_2.a(icon, titleText, bodyText, confirmAction, (ds.a_2) onDismissDialog, null, 0L, 0L, dismissText,
+                app.anim.ComposeScreens.showScreen(icon, titleText, bodyText, confirmAction, (ds.a_2) onDismissDialog, null, 0L, 0L, dismissText,
                         0L, null, null, null, composer, 24576, 7904);
                 composer.q(false);
             } else {
@@ -447,7 +447,7 @@ public abstract class DetailComposables {
                     w_2.u(composer, compositeKeyHash, u7.g.g);
                     w_2.F(composer, u7.g.h);
                     w_2.J(composer, u7.g.d, materialized);
-                    z3.a_2.b(intro.error, null, null, null, composer, 0, 14);
+                    app.anim.ComposeScreens.showCard(intro.error, null, null, null, composer, 0, 14);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -458,7 +458,7 @@ public abstract class DetailComposables {
                     if (remembered == empty) {
                         // Built once from the gridState and intro of the first pass. Later passes
                         // reuse that same derived value.
-                        remembered = w_2.q(new aa.c_2(21, gridState, intro));
+                        remembered = w_2.q(new app.callbacks.LambdaAction(21, gridState, intro));
                         composer.n0(remembered);
                     }
                     x3_2 derivedFlag = (x3_2) remembered;
@@ -470,7 +470,7 @@ public abstract class DetailComposables {
                     boolean effectChanged = composer.h(intro) | (dirtyAll & 0x1c00) == 2048;
                     Object effect = composer.Q();
                     if (effectChanged || effect == empty) {
-                        effect = new am.c_2(intro, onAction, derivedFlag, null, 8);
+                        effect = new app.core2.MultiCaseSuspendLambda(intro, onAction, derivedFlag, null, 8);
                         composer.n0(effect);
                     }
                     // Runs the effect again whenever the derived flag changes
@@ -517,7 +517,7 @@ public abstract class DetailComposables {
             dirty = changed;
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            long placeholderColor = g3.c_2.g(composer);
+            long placeholderColor = app.menu.ShimmerComposables.shimmerColor(composer);
             g5.a_2 columns = new g5.a_2(2);
             float spacing = 12;
             c2_2 contentPadding = x1_2.c(spacing, spacing, 8, 2);
@@ -567,7 +567,7 @@ public abstract class DetailComposables {
         composer.f0(-155452745);
         // changed is the only parameter, so any nonzero changed makes the second argument true.
         if (composer.V(changed & 1, changed != 0)) {
-            long placeholderColor = g3.c_2.g(composer);
+            long placeholderColor = app.menu.ShimmerComposables.shimmerColor(composer);
             d5.p_2.a(x4.n_2.c(z6.g.a(d5.c_2.e(androidx.compose.foundation.layout.b_2.d(u6.p_2.b, 1.0F), 0.75F),
                     l5.e_2.b(16)), placeholderColor, g0.b), composer, 0);
         } else {
