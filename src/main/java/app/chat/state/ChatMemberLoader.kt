@@ -1,5 +1,6 @@
 package app.chat.state
 
+import app.character2.GenmediaStyle
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,7 +32,7 @@ internal class ChatSettingDetailTask(
                 // null. A failed config load leaves the state untouched.
                 viewModel.cache.loadConfig().onSuccess { loaded ->
                     val style = if (targetId != null) {
-                        loaded.genmedia.presets.firstOrNull { it.id == targetId }?.name
+                        loaded.presets.styles.firstOrNull { (it as GenmediaStyle).id == targetId }?.let { (it as GenmediaStyle).name }
                     } else {
                         null
                     }
