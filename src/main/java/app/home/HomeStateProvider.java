@@ -15,7 +15,7 @@ public final class HomeStateProvider implements ds.a_2 {
         // current value.
         switch (this.kind) {
             case 0:
-                return new HomePagingSource(this.viewModel.repository);
+                return new LoadResultAdapter(this.viewModel.repository);
             default:
                 return Integer.valueOf(((Number) this.viewModel.pagerState.u.getValue()).intValue());
         }
