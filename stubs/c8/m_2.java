@@ -1,9 +1,11 @@
 package c8;
 
-/** Stand-in of Compose UI's SemanticsActions under a minified name: b is OnClick. */
+/** Stand-in of Compose UI's SemanticsActions under a minified name: b is OnClick, c Dismiss. */
 public final class m_2 {
     private m_2() {
     }
 
     public static final z_2 b = new z_2("OnClick");
+
+    public static final z_2 c = new z_2("Dismiss");
 }

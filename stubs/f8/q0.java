@@ -2,7 +2,16 @@ package f8;
 
 /** Stand-in of Compose UI's TextStyle under a renamed name: see {@link text.TextStyle}. */
 public class q0 extends app.converters.q0 {
+    /** The span part of the style: its size and weight, the other attributes unspecified. */
+    public final i0_2 a;
+
     public q0(long fontSize, fonts.FontWeight fontWeight, long lineHeight) {
         super(fontSize, fontWeight, lineHeight);
+        a = new i0_2(0L, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16377);
+    }
+
+    /** color */
+    public long b() {
+        return a.a.b();
     }
 }

@@ -36,6 +36,13 @@ public interface g extends Encoder, CompositeEncoder {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(kclass);
     }
 
+    /** Compose UI's Rect(offset, size), merged into this minified class: each packed as two floats (x or width high). */
+    static b7.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new b7.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     default g f(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

@@ -27,4 +27,10 @@ public interface l1 extends kotlinx.coroutines.Job {
         }
         return job instanceof kotlinx.coroutines.CompletableJob && ((kotlinx.coroutines.CompletableJob) job).complete();
     }
+
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle n(kotlin.jvm.functions.Function1 handler) {
+        kotlinx.coroutines.Job job = this instanceof JobView ? ((JobView) this).getJob() : this;
+        return job.invokeOnCompletion(handler);
+    }
 }

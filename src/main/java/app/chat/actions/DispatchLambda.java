@@ -148,13 +148,13 @@ public final class DispatchLambda implements Function1 {
         String title = (String) second;
         Function2 itemContent = (Function2) third;
         g5.i_2 scope = (g5.i_2) arg;
-        q3.d_2 headerKey = new q3.d_2(24);
+        cache.CacheSchemaLambda headerKey = new cache.CacheSchemaLambda(24);
         e2.m_2 header = new e2.m_2(title, 2);
         g5.i_2.q(scope, headerKey, new n6.e_2(1527116027, header, true), 5);
         // The item count is read once. A later change to pagedItems needs this builder to run
         // again.
         int count = pagedItems.b();
-        q3.d_2 keyFactory = new q3.d_2(25);
+        cache.CacheSchemaLambda keyFactory = new cache.CacheSchemaLambda(25);
         v.j_2 itemKey = new v.j_2(keyFactory, pagedItems);
         u1.a_2 content = new u1.a_2(0, pagedItems, itemContent);
         g5.i_2.s(scope, count, itemKey, new n6.e_2(1058837748, content, true), 12);
@@ -1340,7 +1340,7 @@ public final class DispatchLambda implements Function1 {
                     CatalogViewModel viewModel = (CatalogViewModel) third;
                     f5.i_2 scope = (f5.i_2) arg;
                     List entries = ((CatalogUiState) uiState.getValue()).entries;
-                    q3.d_2 entryKeyOf = new q3.d_2(22);
+                    cache.CacheSchemaLambda entryKeyOf = new cache.CacheSchemaLambda(22);
                     int size = entries.size();
                     androidx.compose.runtime.b1 entryKey = new androidx.compose.runtime.b1(14, entryKeyOf, entries);
                     e2.c0_2 contentType = new e2.c0_2(entries, 11);

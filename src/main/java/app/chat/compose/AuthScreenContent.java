@@ -575,7 +575,7 @@ public final class AuthScreenContent implements BiConsumer {
             ResourceSupplier function12 = (ResourceSupplier) second;
             Modifier2 modifier2 = (Modifier2) modifier;
             u_2 currentComposer = (u_2) composer;
-            ResultComponents.SearchField(str, onChange, function1, function12, modifier2, currentComposer, ChangedFlags.update(1));
+            ResultComponents.searchField(str, onChange, function1, function12, modifier2, currentComposer, ChangedFlags.update(1));
             return Unit.INSTANCE;
         }
 

@@ -49,15 +49,15 @@ public final class ComposableDispatch implements BiConsumer {
             case 4: AnnouncementComposablesKt.FeatureIconsList(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 5: SectionListKt.ShimmerPlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 6: android.support.v4.media.session.b_2.c(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
-            case 7: ChatListComposableKt.EmptyHint(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
+            case 7: ChatListComposableKt.ChatListHint(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 8: ChatListComposableKt.TypingIndicator(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
-            case 9: ChatListComposableKt.SectionTitle(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
+            case 9: ChatListComposableKt.ChatListHeader(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 10: app.chat.ui4.ChatScreenKt.ChatFooter(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 11: app.chat.ui4.ChatScreenKt.EmptyPlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
-            case 12: ChatScreenKt.SkeletonBar(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
+            case 12: ChatScreenKt.PlaceholderCard(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             // Cases 13 and 16 to 19 pass 7 to ChangedFlags.update and the others pass 1. Keep each
             // value with its target when cases are moved.
-            case 13: ChatComponentsKt.showAppTitle(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
+            case 13: ChatComponentsKt.appLogo(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
             case 14: ChatSuggestions.ShimmerPlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 15: UiHelpers.HintsSection(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 16: GenerationUiKt.drawLoadingChips(this.modifier, (u_2) composer, ChangedFlags.update(7)); break;
