@@ -148,7 +148,7 @@ public final class ContentLambda implements ds.p_2 {
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) arg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = nj.d_2.L(1);
-                    j.e_2.d(text, this.flag, secondText, action, modifier, composer, updatedChanged);
+                    app.ui3.NavBarKt.AvatarNavTab(text, this.flag, secondText, (functions.ActionWithArg) action, (ui.Modifier2) modifier, composer, updatedChanged);
                     return result;
                 }
             case 3:
@@ -177,7 +177,7 @@ public final class ContentLambda implements ds.p_2 {
                 }
             case 5:
                 {
-                    d1.g state = (d1.g) first;
+                    app.feature.refresh.CharacterDetailUiState state = (app.feature.refresh.CharacterDetailUiState) first;
                     ds.q_2 itemContent = (ds.q_2) second;
                     ds.a_2 action = (ds.a_2) third;
                     ds.l_2 callback = (ds.l_2) fourth;
@@ -186,12 +186,12 @@ public final class ContentLambda implements ds.p_2 {
                     if (composer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Items, loading, title and subtitle are read from state on every invoke,
                         // so the list shows whatever state holds at that moment.
-                        List items = state.e;
-                        boolean loading = state.i;
-                        String title = state.j;
-                        String subtitle = state.p;
+                        List items = state.comments;
+                        boolean loading = state.isSubmittingComment;
+                        String title = state.submitCommentError;
+                        String subtitle = state.currentUserId;
                         u6.s_2 padded = d5.x1_2.m(emptyModifier, 16);
-                        p.t_2.c(items, loading, title, itemContent, action, callback, subtitle, this.flag, padded,
+                        app.chat.ui3.CommentComposablesKt.CommentList(items, loading, title, (functions.TriFunction) itemContent, action, (functions.ActionWithArg) callback, subtitle, this.flag, (ui.Modifier2) padded,
                                 composer, 100663296, 0);
                     } else {
                         composer.Y();
@@ -207,7 +207,7 @@ public final class ContentLambda implements ds.p_2 {
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) arg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = nj.d_2.L(28033);
-                    p.u_2.e(text, this.flag, firstAction, secondAction, modifier, composer, updatedChanged);
+                    app.chat.ui3.ListComponents.ReviewHeader(text, this.flag, (functions.ResourceSupplier) firstAction, (functions.ResourceSupplier) secondAction, (ui.Modifier2) modifier, composer, updatedChanged);
                     return result;
                 }
         }
@@ -223,7 +223,7 @@ public final class ContentLambda implements ds.p_2 {
         this.flag = flag;
     }
 
-    public ContentLambda(d1.g state, ds.q_2 itemContent, functions.ResourceSupplier action, ds.l_2 callback, boolean flag) {
+    public ContentLambda(app.feature.refresh.CharacterDetailUiState state, ds.q_2 itemContent, functions.ResourceSupplier action, ds.l_2 callback, boolean flag) {
         kind = 5;
         this.first = state;
         second = itemContent;

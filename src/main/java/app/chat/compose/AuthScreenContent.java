@@ -570,7 +570,7 @@ public final class AuthScreenContent implements BiConsumer {
 
         case 12: {
             String str = (String) state;
-            ActionWithArg onChange = (ActionWithArg) callback;
+            functions.ActionWithArg onChange = (functions.ActionWithArg) callback;
             ResourceSupplier function1 = (ResourceSupplier) first;
             ResourceSupplier function12 = (ResourceSupplier) second;
             Modifier2 modifier2 = (Modifier2) modifier;
