@@ -14,6 +14,11 @@ public final class OnboardingUiState {
         this.isLoading = isLoading;
     }
 
+    /** copy with its default-argument mask: bit 1 keeps selectedInterest, bit 2 isLoading. */
+    public static OnboardingUiState copy(OnboardingUiState state, GenderFilter selectedInterest, boolean isLoading, int mask) {
+        return new OnboardingUiState((mask & 1) != 0 ? state.selectedInterest : selectedInterest, (mask & 2) != 0 ? state.isLoading : isLoading);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

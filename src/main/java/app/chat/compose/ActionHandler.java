@@ -7,8 +7,8 @@ import androidx.lifecycle.u0_2;
 
 import app.announcement.refresh.PersonaEditViewModel;
 import app.announcement.refresh.PersonaFormUiState;
-import app.character.CharacterFormUiState;
-import app.character.CharacterFormViewModel;
+import viewmodel.CharacterFormUiState;
+import viewmodel.CharacterFormViewModel;
 import app.character.DraftEditorViewModel;
 import app.character.ImageGenerationHistoryState;
 import app.character.ImageGenerationHistoryViewModel;
@@ -20,10 +20,10 @@ import app.chat.ProfileViewModel;
 import app.chat.actions.DispatchLambda;
 import app.chat.state.MultiTaskLambda;
 import app.filter.GenderFilter;
-import app.filtersheet.FilterSheetState;
-import app.filtersheet.FilterSheetViewModel;
-import app.form.FormState;
-import app.form.FormViewModel;
+import app.auth2.OnboardingUiState;
+import app.auth2.OnboardingViewModel;
+import referral.ReferralUiState;
+import referral.ReferralViewModel;
 import app.tabs.Tab;
 import app.tabs.TabsState;
 import app.tabs.TabsViewModel;
@@ -125,9 +125,9 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
             case 4:
                 {
                     String text = (String) o1;
-                    FormViewModel viewModel = (FormViewModel) this.b;
-                    f1_2 state = viewModel.state;
-                    state.n(null, FormState.copy((FormState) state.getValue(), null, false, null, text, false, false, null, 23));
+                    ReferralViewModel viewModel = (ReferralViewModel) this.b;
+                    f1_2 state = (f1_2) viewModel._uiState;
+                    state.n(null, ReferralUiState.copy((ReferralUiState) state.getValue(), null, false, null, text, false, false, null, 23));
                     return or.y_2.a;
                 }
             case 5:
@@ -151,10 +151,10 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
             case 12:
                 {
                     GenderFilter gender = (GenderFilter) o1;
-                    FilterSheetViewModel viewModel = (FilterSheetViewModel) this.b;
+                    OnboardingViewModel viewModel = (OnboardingViewModel) this.b;
                     f1_2 state = viewModel.state;
                     Object value;
-                    while (!state.l(value = state.getValue(), FilterSheetState.copy((FilterSheetState) value, gender, false, 2))) {}
+                    while (!state.l(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, gender, false, 2))) {}
                     return or.y_2.a;
                 }
             case 13:
@@ -370,22 +370,22 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
             case 20:
                 {
                     String text = (String) o1;
-                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
-                    f1_2 textFlow = viewModel.text;
+                    app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) this.b;
+                    f1_2 textFlow = viewModel.nameState;
                     textFlow.n(null, text);
                     // The flow is written before the listener runs, and the listener also gets the
                     // other field's current value, so it always sees both fields.
-                    viewModel.listener.onChanged(text, (Boolean) viewModel.checked.getValue());
+                    viewModel.settings.onChanged(text, (Boolean) viewModel.loadingState.getValue());
                     return or.y_2.a;
                 }
             case 21:
                 {
                     Boolean checked = (Boolean) o1;
                     boolean booleanValue = checked;
-                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
-                    f1_2 checkedFlow = viewModel.checked;
+                    app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) this.b;
+                    f1_2 checkedFlow = viewModel.loadingState;
                     checkedFlow.n(null, checked);
-                    viewModel.listener.onChanged((String) viewModel.text.getValue(), booleanValue);
+                    viewModel.settings.onChanged((String) viewModel.nameState.getValue(), booleanValue);
                     return or.y_2.a;
                 }
             case 22:
