@@ -16,6 +16,8 @@ public class ChatMessageDeleteInputSerializer extends material.ChatMessageDelete
         /** The current value's state under its other name. */
         public final androidx.compose.runtime.n3_2 current = g;
         public final ds.ActionWithArg canChange = value -> Boolean.TRUE;
+        /** confirmValueChange: canChange under its own name. */
+        public final ds.ActionWithArg confirmValueChange = canChange;
         /** The offset state (j): the sheet moves at once here, so it stays at its start. */
         public final androidx.compose.runtime.h3_2 j = androidx.compose.runtime.PrimitiveStates.floatState(0f);
     }

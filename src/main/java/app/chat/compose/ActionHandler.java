@@ -24,9 +24,9 @@ import app.auth2.OnboardingUiState;
 import app.auth2.OnboardingViewModel;
 import referral.ReferralUiState;
 import referral.ReferralViewModel;
-import app.tabs.Tab;
-import app.tabs.TabsState;
-import app.tabs.TabsViewModel;
+import app.home.RankingPeriod;
+import app.home.HomeUiState;
+import app.home.HomeViewModel;
 import app.ui6.SearchUiState;
 import app.ui6.SearchViewModel;
 
@@ -279,16 +279,16 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                 }
             case 17:
                 {
-                    Tab tab = (Tab) o1;
-                    TabsViewModel viewModel = (TabsViewModel) this.b;
-                    f1_2 state = viewModel.state;
+                    RankingPeriod tab = (RankingPeriod) o1;
+                    HomeViewModel viewModel = (HomeViewModel) this.b;
+                    f1_2 state = new ws.StateFlowView(viewModel.getUiState());
                     // Selecting the already selected tab does nothing, not even a reload.
-                    if (tab != ((TabsState) state.getValue()).selectedTab) {
+                    if (tab != ((HomeUiState) state.getValue()).selectedRankingPeriod) {
                         Object value;
-                        while (!state.l(value = state.getValue(), TabsState.copy((TabsState) value, null, tab, null, false, 13))) {}
+                        while (!state.l(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, tab, null, false, 13))) {}
                         // Load the tab's content the first time it is selected.
-                        if (((TabsState) state.getValue()).tabContent.get(tab) == null) {
-                            TabsViewModel.loadTab(viewModel, tab, 2);
+                        if (((HomeUiState) state.getValue()).rankingByPeriod.get(tab) == null) {
+                            HomeViewModel.reload$default(viewModel, tab, false, 2, null);
                         }
                     }
                     return or.y_2.a;
