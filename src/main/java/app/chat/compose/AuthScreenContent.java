@@ -571,8 +571,8 @@ public final class AuthScreenContent implements BiConsumer {
         case 12: {
             String str = (String) state;
             functions.ActionWithArg onChange = (functions.ActionWithArg) callback;
-            ResourceSupplier function1 = (ResourceSupplier) first;
-            ResourceSupplier function12 = (ResourceSupplier) second;
+            functions.ResourceSupplier function1 = (functions.ResourceSupplier) first;
+            functions.ResourceSupplier function12 = (functions.ResourceSupplier) second;
             Modifier2 modifier2 = (Modifier2) modifier;
             u_2 currentComposer = (u_2) composer;
             ResultComponents.searchField(str, onChange, function1, function12, modifier2, currentComposer, ChangedFlags.update(1));
