@@ -159,7 +159,7 @@ public final class LoginContentLambda implements ds.p_2 {
                     // The same onClick that drives the outer clickable is also passed to t4_2.e. A
                     // tap on either calls this.first.
                     t4_2.e(onClick, u6.a_2.a(x1_2.q(d5.u_2.a.a(companion, alignment), 0.0f, inset, inset, 0.0f, 9), 2.0f), false, null,
-                            null, AnnouncementComposablesKt.iconContent, composer, 1572864, 60);
+                            null, AnnouncementComposablesKt.IconLambda, composer, 1572864, 60);
                     // Two q(true) calls close, in reverse order, the two levels opened by h0
                     // above.
                     composer.q(true);
