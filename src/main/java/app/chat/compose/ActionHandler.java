@@ -288,7 +288,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                         while (!state.l(value = state.getValue(), HomeUiState.copy((HomeUiState) value, null, tab, null, false, 13))) {}
                         // Load the tab's content the first time it is selected.
                         if (((HomeUiState) state.getValue()).rankingByPeriod.get(tab) == null) {
-                            HomeViewModel.reload$default(viewModel, tab, false, 2, null);
+                            viewModel.reload(tab, false);
                         }
                     }
                     return or.y_2.a;
