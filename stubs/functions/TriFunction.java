@@ -10,4 +10,10 @@ public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Functio
     default R apply(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);
     }
+
+    /** For a function that writes apply rather than invoke. */
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return apply(p1, p2, p3);
+    }
 }

@@ -94,4 +94,9 @@ public final class Logger2 {
         composer.n0(source);
         return source;
     }
+
+    /** A spacer of the height, then the modifier filling the width by fraction: see {@link composeutil.ComposeHelpers#spacerThenFillWidth}. */
+    public static ui.ModifierChain spacerThenFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return composeutil.ComposeHelpers.spacerThenFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

@@ -5,7 +5,7 @@ package layout;
  * BoxScopeInstance): the one scope handed to a layout's content, under every renamed scope name.
  */
 public final class LayoutScopes implements app.ui.layout.ContentScope, app.ui.lists.ListItemScope,
-        layout.ColumnScope,
+        layout.ColumnScope, layout.MeasureScope,
         layout.ContentScope,
         app.ui.layout.LayoutScope,
         foundation.BoxScope,

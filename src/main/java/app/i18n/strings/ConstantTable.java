@@ -108,4 +108,8 @@ public abstract class ConstantTable {
   public static final or.n_2 groupTitle = new or.n_2(new StringResourceFactory(3));
   public static final or.n_2 groupSubtitle = new or.n_2(new StringResourceProvider4(29));
   public static final or.n_2 memberCaption = new or.n_2(new StringResourceFactory(2));
+  /** The stats card's title and its two cells' labels. */
+  public static final or.n_2 statsTitle = new or.n_2(() -> new app.loader.StringResource("string:stats_title", java.util.Collections.emptySet()));
+  public static final or.n_2 likesLabel = new or.n_2(() -> new app.loader.StringResource("string:stats_likes", java.util.Collections.emptySet()));
+  public static final or.n_2 subscribersLabel = new or.n_2(() -> new app.loader.StringResource("string:stats_subscribers", java.util.Collections.emptySet()));
 }

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in of Compose foundation's Arrangement.Horizontal under a renamed name: see {@link layout.Arrangement}. */
+public interface VerticalArrangementSpec {
+}
