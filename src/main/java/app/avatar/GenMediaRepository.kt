@@ -1,6 +1,7 @@
 @file:Suppress("NAMED_ARGUMENTS_NOT_ALLOWED") // the calls name the parameters of Java classes
 package app.avatar
 
+import app.cache.FlowWrapper
 import app.character2.GenerationStatus
 import app.cache.store.fetchWithCache
 import app.character2.GenmediaCategoryCompanion
@@ -19,6 +20,7 @@ import api.models.MediaCategory2
 import cache.CachePolicy
 import cache.CachedApiHelper
 import cache.FetchStrategy
+import kotlinx.coroutines.flow.asFlow
 import mapping.toConfig
 import settings.ConfigProvider
 
@@ -108,6 +110,13 @@ class GenMediaRepository(
             }
             is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
+
+    fun observeJob(jobId: String): FlowWrapper {
+        val client = runner.serviceHolder.client
+        // A suspend lambda turned into a flow runs the poll once per collection and emits a single
+        // value.
+        return FlowWrapper(suspend { client.pollGenerationTask(taskId = jobId) }.asFlow(), 1)
+    }
 
     /**
      * Matching ignores case. Any status not listed, including new server values, counts as still
