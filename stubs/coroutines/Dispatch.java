@@ -64,4 +64,9 @@ public final class Dispatch {
     public static FailureHandler newJob() {
         return new ts.CompletableJobView(kotlinx.coroutines.JobKt.Job(null));
     }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }
