@@ -880,8 +880,8 @@ public abstract class c_2 {
   public static Bitmap m(
       Drawable drawable,
       Bitmap.Config config,
-      mf.h_2 size,
-      mf.g scale,
+      coil3.size.Size size,
+      coil3.size.Scale scale,
       boolean allowInexactSize) {
     if (drawable instanceof BitmapDrawable) {
       BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
@@ -892,7 +892,7 @@ public abstract class c_2 {
           config != null && config != Bitmap.Config.HARDWARE ? config : Bitmap.Config.ARGB_8888;
       if (bitmap.getConfig() == targetConfig) {
         if (allowInexactSize) return bitmap;
-        long l = qn.f_2.l(bitmap.getWidth(), bitmap.getHeight(), size, scale, mf.h_2.c);
+        long l = qn.f_2.l(bitmap.getWidth(), bitmap.getHeight(), size, scale, coil3.size.Size.ORIGINAL);
         // The packed result holds width in the high 32 bits and height in the low 32.
         int dstWidth = (int) (l >> 32);
         int dstHeight = (int) (l & 4294967295L);
@@ -909,7 +909,7 @@ public abstract class c_2 {
     if (width <= 0) width = 512;
     int height = pf.j_2.a(mutate);
     if (height <= 0) height = 512;
-    long l2 = qn.f_2.l(width, height, size, scale, mf.h_2.c);
+    long l2 = qn.f_2.l(width, height, size, scale, coil3.size.Size.ORIGINAL);
     int dstWidth = (int) (l2 >> 32);
     int dstHeight = (int) (l2 & 4294967295L);
     double multiplier = qn.f_2.m(width, height, dstWidth, dstHeight, scale);
