@@ -9,6 +9,10 @@ import java.util.Map;
  * key, as asMap() gives them.
  */
 public class Registry {
+    /** A serialization helper merged into this holder: kotlinx.serialization's EmptySerializersModule(). */
+    public static final kotlinx.serialization.modules.SerializersModule defaults =
+            kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+
     private final Map<Entry, Object> entries;
 
     public Registry(Map<Entry, Object> entries) {

@@ -9,4 +9,9 @@ public final class SpanUtils {
     public static long spanOf(int span) {
         return span;
     }
+
+    /** A composable helper merged into this holder: the chat settings' preset of id (see chatsettings.GenMediaPresets). */
+    public static chatsettings.GenMediaPresets.Preset presetInfo(String id, androidx.compose.runtime.ComposerImpl composer) {
+        return chatsettings.GenMediaPresets.find(id);
+    }
 }

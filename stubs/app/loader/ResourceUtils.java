@@ -31,6 +31,12 @@ public final class ResourceUtils {
         return qt.SerializerAdapter.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The same as nullable, under the name wrap. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 wrap(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
     /** The same as nullable, under the name getNullable. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qt.a_2 getNullable(KSerializer serializer) {

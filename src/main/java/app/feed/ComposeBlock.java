@@ -81,7 +81,7 @@ public final class ComposeBlock implements ItemContentFunction {
                     int iIntValue3 = ((Integer) p3).intValue();
                     profileScreenContent3.getClass();
                     if (composer2.V(iIntValue3 & 1, (iIntValue3 & 129) != 128)) {
-                        ChatListComposableKt.ListItemContent(0, composer2);
+                        ChatListComposableKt.PlaceholderCard(0, composer2);
                     } else {
                         composer2.Y();
                     }
@@ -95,7 +95,7 @@ public final class ComposeBlock implements ItemContentFunction {
                     int iIntValue4 = ((Integer) p3).intValue();
                     screenContent.getClass();
                     if (composer3.V(iIntValue4 & 1, (iIntValue4 & 129) != 128)) {
-                        ChatListComposableKt.GridItemContent(0, composer3);
+                        ChatListComposableKt.LoadingPlaceholder(0, composer3);
                     } else {
                         composer3.Y();
                     }
@@ -109,7 +109,7 @@ public final class ComposeBlock implements ItemContentFunction {
                     int iIntValue5 = ((Integer) p3).intValue();
                     screenContent2.getClass();
                     if (composer4.V(iIntValue5 & 1, (iIntValue5 & 129) != 128)) {
-                        ChatListComposableKt.GridTrailingContent(0, composer4);
+                        ChatListComposableKt.LoadingIndicator(0, composer4);
                     } else {
                         composer4.Y();
                     }

@@ -18,6 +18,8 @@ public final class ChatSettingsUiState {
     public final String currentGenmediaStyleName;
     public final int galleryCount;
     public final List recentGalleryUrls;
+    /** The settings load's error message, read by the mode row; no load sets one, so it stays null. */
+    public final String error = null;
 
     public ChatSettingsUiState(final boolean isLoading, final String currentGenerationMode, final Integer currentGenerationModeCost, final String currentUserPersonaName, final String currentGenmediaPresetId, final String currentGenmediaStyleName, final int galleryCount, final List recentGalleryUrls) {
         // A null URL list fails here with a NullPointerException.

@@ -20,6 +20,8 @@ public abstract class ColorTokens {
     * supplier type. Palette uses StringResourceSupplier, elevation StringResourceSupplier2, state
     * StringResourceSupplier4 and opacity StringResourceProvider2.
     */
+   /** The coin icon beside a generation cost: the chat screens' okome_paid drawable. */
+   public static final LazyProperty costIcon = new LazyProperty(new app.debug.ProviderLambda(11));
    public static final LazyProperty palette9;
    public static final LazyProperty palette1;
    public static final LazyProperty palette13;

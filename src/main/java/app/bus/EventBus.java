@@ -1,0 +1,10 @@
+package app.bus;
+
+/** The app-wide event bus (bus.EventBus) under another of its names. */
+public final class EventBus {
+    public static final EventBus INSTANCE = new EventBus();
+    public static final ws.SharedFlowView bus = bus.EventBus.bus;
+
+    private EventBus() {
+    }
+}

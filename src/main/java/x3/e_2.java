@@ -1,0 +1,22 @@
+package x3;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class e_2 {
+    public static final n_2 S = string("x3_e_2_S");
+    public static final n_2 T = string("x3_e_2_T");
+    public static final n_2 l = string("x3_e_2_l");
+
+    private e_2() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}

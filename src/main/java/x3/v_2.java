@@ -1,0 +1,22 @@
+package x3;
+
+import app.loader.StringResource;
+import java.util.Collections;
+import or.n_2;
+
+/**
+ * String resources of the screens (Compose resources' generated accessors): each field lazily
+ * makes the resource of its key, whose text res/values/strings.xml holds.
+ */
+public final class v_2 {
+    public static final n_2 m = string("x3_v_2_m");
+    public static final n_2 n = string("x3_v_2_n");
+    public static final n_2 o = string("x3_v_2_o");
+
+    private v_2() {
+    }
+
+    private static n_2 string(String name) {
+        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
+    }
+}
