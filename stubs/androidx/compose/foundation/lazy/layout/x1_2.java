@@ -17,6 +17,20 @@ public class x1_2 {
     public x1_2() {
     }
 
+    /** NearestRangeKeyIndexMap over a list or grid scope's recorded intervals (a key function takes the index within its interval). */
+    public x1_2(ranges.IndexRange range, f5.i_2 content) {
+        int index = 0;
+        for (f5.i_2.Interval interval : content.intervals) {
+            for (int local = 0; local < interval.count; local++, index++) {
+                if (index < range.first || index > range.last) continue;
+                Object key = interval.key == null ? new p_2.DefaultLazyKey(index)
+                        : interval.single ? interval.key : androidx.compose.runtime.Fn.call(interval.key, local);
+                keyAtIndex.put(index, key);
+                indexOfKey.put(key, index);
+            }
+        }
+    }
+
     public x1_2(ranges.IndexRange range, p_2 content) {
         x1_2 list = content.k();
         int last = Math.min(range.last, list.a - 1);

@@ -1,0 +1,87 @@
+package app.chat.generation
+
+import ai.ralbezo.feature.chat.export.model.ChatItem
+import app.chat.state.ChatListUiState
+import app.chat.state.ChatListViewModel
+import app.chat.state.ChatMessagesViewModel
+import app.chat.state.ChatUiState
+import app.chat.state.copy
+import chat.export.model.ChatListResponse
+import chat.export.model.MessageListResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The chat screens' background tasks, chosen by kind; owner is the view model, value what the task
+ * works on. Kind 7 deletes a chat (value: its id), kind 8 loads the next page of chats and kind 9 the
+ * next page of messages (value: the state that asked for it).
+ */
+class ChatSuspendLambda(
+    private val owner: Any?,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> deleteChat(owner as ChatListViewModel, value as String)
+            8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
+            9 -> loadMoreMessages(owner as ChatMessagesViewModel, value as ChatUiState)
+            else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
+        }
+    }
+
+    private suspend fun deleteChat(viewModel: ChatListViewModel, chatId: String) {
+        val state = viewModel.mutableState
+        state.value = state.value.copy(isDeleting = true, error = null)
+        viewModel.repository.deleteChat(chatId)
+            .onSuccess {
+                state.value = state.value.copy(
+                    isDeleting = false,
+                    chats = state.value.chats.filter { (it as ChatItem).id != chatId },
+                )
+            }
+            .onFailure { error ->
+                state.value = state.value.copy(isDeleting = false, error = error.message)
+            }
+    }
+
+    private suspend fun loadMoreChats(viewModel: ChatListViewModel, asked: ChatListUiState) {
+        val state = viewModel.mutableState
+        state.value = state.value.copy(isLoadingMore = true)
+        viewModel.repository.getChats(limit = 20, cursor = asked.nextCursor)
+            .onSuccess { response ->
+                val page = response as ChatListResponse
+                // The next page follows the chats already shown.
+                state.value = state.value.copy(
+                    isLoadingMore = false,
+                    chats = state.value.chats + page.items,
+                    nextCursor = page.pagination.nextCursor,
+                    hasMore = page.pagination.hasMore,
+                )
+                ChatListViewModel.launchChatsTask(viewModel, ArrayList(page.items.map { (it as ChatItem).id }))
+            }
+            .onFailure { error ->
+                state.value = state.value.copy(isLoadingMore = false, error = error.message)
+            }
+    }
+
+    private suspend fun loadMoreMessages(viewModel: ChatMessagesViewModel, asked: ChatUiState) {
+        val state = viewModel.uiState
+        state.value = state.value.copy(isLoadingMore = true)
+        viewModel.messageRepository.getMessages(limit = 50, chatId = viewModel.chatId, cursor = asked.nextCursor)
+            .onSuccess { response ->
+                val page = response as MessageListResponse
+                state.value = state.value.copy(
+                    isLoadingMore = false,
+                    messages = state.value.messages + page.items,
+                    nextCursor = page.pagination.nextCursor,
+                    hasMore = page.pagination.hasMore,
+                )
+            }
+            .onFailure { error ->
+                state.value = state.value.copy(isLoadingMore = false, error = error.message)
+            }
+    }
+}
