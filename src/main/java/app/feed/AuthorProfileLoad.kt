@@ -3,6 +3,7 @@ package app.feed
 import api.models2.BadgeDto
 import app.error.AppError
 import app.error.Success
+import kotlinx.coroutines.launch
 
 /**
  * The author profile screen's first load (AuthorProfileViewModel starts it as ChatCoroutine kind
@@ -65,6 +66,59 @@ suspend fun toggleAuthorBlock(state: AuthorProfileUiState, viewModel: AuthorProf
         is Success -> AuthorProfileUiState.copy(current, null, null, null, null, false, blocking, 0, 0, 0, 0, null, false, false, false, false, null, null, 262078)
         // Sets error (131072), keeps the rest.
         is AppError -> AuthorProfileUiState.copy(current, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, result.message, 131070)
+    }
+}
+
+/**
+ * The next page of the author's characters after those shown (the profile's load more), unless a
+ * page is loading or none is left; a failure ends it with its message as the state's error.
+ */
+fun loadMoreAuthorCharacters(viewModel: AuthorProfileViewModel) {
+    val state = viewModel.mutableState
+    val asked = state.value as AuthorProfileUiState
+    if (asked.isLoadingMore || !asked.hasMore) return
+    // Sets isLoadingMore (8192), keeps the rest.
+    state.value = AuthorProfileUiState.copy(asked, null, null, null, null, false, false, 0, 0, 0, 0, null, false, true, false, false, null, null, 253950)
+    androidx.lifecycle.u0_2.f(viewModel).launch {
+        val page = viewModel.api.sendWithIdAndText(asked.authorId, 20, asked.nextCursor)
+        val current = state.value as AuthorProfileUiState
+        state.value = when (page) {
+            // The page follows the characters shown: sets characters (2048), isLoadingMore (8192),
+            // hasMore (32768) and nextCursor (65536).
+            is Success -> AuthorProfileUiState.copy(
+                current, null, null, null, null, false, false, 0, 0, 0, 0,
+                ArrayList(current.characters + page.data.items), false, false, false,
+                page.data.pagination.hasMore, page.data.pagination.nextCursor, null, 153598,
+            )
+            // Sets isLoadingMore (8192) and error (131072).
+            is AppError -> AuthorProfileUiState.copy(current, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, page.message, 122878)
+        }
+    }
+}
+
+/**
+ * The profile's follow button: follows the author, or unfollows a followed one, unless a toggle is
+ * running; the state then shows the new follow state and follower count, or the failure's message.
+ */
+fun toggleAuthorFollow(viewModel: AuthorProfileViewModel) {
+    val state = viewModel.mutableState
+    val asked = state.value as AuthorProfileUiState
+    if (asked.isToggleFollowing) return
+    // Sets isToggleFollowing (16384), keeps the rest.
+    state.value = AuthorProfileUiState.copy(asked, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, true, false, null, null, 245758)
+    androidx.lifecycle.u0_2.f(viewModel).launch {
+        val following = !asked.isFollowing
+        val result = if (following) viewModel.api.submitCode(asked.authorId) else viewModel.api.postReceipt(asked.authorId)
+        val current = state.value as AuthorProfileUiState
+        state.value = when (result) {
+            // Sets isFollowing (32), followersCount (256) and isToggleFollowing (16384).
+            is Success -> AuthorProfileUiState.copy(
+                current, null, null, null, null, following, false, 0,
+                maxOf(0, current.followersCount + if (following) 1 else -1), 0, 0, null, false, false, false, false, null, null, 245470,
+            )
+            // Sets isToggleFollowing (16384) and error (131072).
+            is AppError -> AuthorProfileUiState.copy(current, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, false, false, null, result.message, 114686)
+        }
     }
 }
 
