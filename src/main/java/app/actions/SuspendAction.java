@@ -333,9 +333,9 @@ public final class SuspendAction extends ContinuationImpl implements BiConsumer 
             Lists.throwOnFailure(result);
             ArrayList names = (ArrayList) this.receiver;
             ChatListViewModel viewModel = (ChatListViewModel) argument;
-            // Names are saved one at a time in list order. An empty list saves nothing.
+            // Each chat's stored draft is read into the draft flow, in list order. An empty list reads nothing.
             for (String name : (ArrayList<String>) names) {
-               viewModel.preferences.save(name);
+               viewModel.preferences.getDraft(name);
             }
             return unit;
          }
