@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlin's ContinuationImpl and SuspendLambda under a renamed name: see ur.c_2. */
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends ur.SuspendLambda {
+public abstract class i_2 extends ur.SuspendLambda implements app.function.SuspendBlock {
     public i_2(Continuation completion) {
         super(completion);
     }

@@ -1,8 +1,8 @@
 package app.character;
 
 import app.character2.GenmediaCategory;
-import media.MediaStore;
-import app.net.retry.TagRepository;
+import app.imagegen.ImageGenerationStore;
+import app.avatar.GenMediaRepository;
 import state.Loading;
 import character.storage.AiCreateDraftRepository;
 
@@ -12,15 +12,15 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
 
     public final AiCreateDraftRepository historyStore;
 
-    public final MediaStore mediaStore;
+    public final ImageGenerationStore mediaStore;
 
     public final ws.f1_2 formState;
 
     public final ws.q0 formFlow;
 
-    public final TagRepository settings;
+    public final GenMediaRepository settings;
 
-    public ImageGenerationViewModel(GenmediaCategory draftSource, String promptTemplate, TagRepository settings, AiCreateDraftRepository historyStore, MediaStore mediaStore) {
+    public ImageGenerationViewModel(GenmediaCategory draftSource, String promptTemplate, GenMediaRepository settings, AiCreateDraftRepository historyStore, ImageGenerationStore mediaStore) {
         super();
         draftSource.getClass();
         promptTemplate.getClass();

@@ -50,11 +50,11 @@ public final class DialogActionLambda implements functions.Function2 {
         // ClassCastException at recomposition.
         switch (mode) {
             case 0:
-                AnnouncementComposablesKt.iconOption(
+                AnnouncementComposablesKt.StatusLabel(
                     (String) name,
-                    (icons.ImageVector) value,
+                    (vector.VectorIcon) value,
                     enabled,
-                    (functions.Function0) onAction,
+                    (functions.Callback) onAction,
                     (androidx.compose.runtime.u_2) p0,
                     recompose.ChangedFlags.updateChangedFlags(1)
                 );
@@ -70,11 +70,11 @@ public final class DialogActionLambda implements functions.Function2 {
                 );
                 break;
             case 2:
-                generation.TaskRows.taskRow(
+                app.obnoLin.ComposeScreens.MessageBubble(
                     (app.character2.GenmediaTask) name,
                     enabled,
-                    (functions.Function1) value,
-                    (ui.Modifier) onAction,
+                    (ds.l_2) value,
+                    (ui.Modifier2) onAction,
                     (androidx.compose.runtime.u_2) p0,
                     recompose.ChangedFlags.updateChangedFlags(1)
                 );
@@ -82,11 +82,11 @@ public final class DialogActionLambda implements functions.Function2 {
             // Mode 0 is handled above, so any other mode from the first constructor ends here, and
             // value must then be a String.
             default:
-                app.obnoLin.GenerationUiKt.titledAction(
+                app.obnoLin.GenerationUi.drawLabeledOption(
                     (String) name,
                     (String) value,
                     enabled,
-                    (functions.Function0) onAction,
+                    (functions.ResourceSupplier) onAction,
                     (androidx.compose.runtime.u_2) p0,
                     recompose.ChangedFlags.updateChangedFlags(1)
                 );

@@ -38,7 +38,6 @@ import d5.x1_2;
 import ds.l_2;
 import ds.p_2;
 
-import app.characters.compose.j_2;
 
 import app.ui3.v0_2;
 
@@ -80,8 +79,6 @@ import u7.h_2;
 
 import app.loader.b0_2;
 
-import app.ui5.i0_2;
-import app.ui5.j0_2;
 import app.ui5.p0_2;
 
 import app.ui.swipe.k_2;
@@ -110,14 +107,14 @@ public final class ComposeLambda implements p_2 {
     }
 
     /**
-     * Body for id 24: first must be j0_2, second ds.a_2 and third l_2.
+     * Body for id 24: first must be a RegenerateMode, second ds.a_2 and third l_2.
      */
     private final Object renderWithCallbacks(Object composerArg, Object changedArg) {
-        j0_2 state = (j0_2) this.first;
+        app.ui5.RegenerateMode state = (app.ui5.RegenerateMode) this.first;
         ds.a_2 action = (ds.a_2) second;
         l_2 callback = (l_2) third;
         u_2 composer = (u_2) composerArg;
-        i0_2.a(state, action, callback, composer, nj.d_2.L(55));
+        app.ui5.RegenerateDialog.regenerateMenu(state, action, callback, composer, nj.d_2.L(55));
         return y_2.a;
     }
 
@@ -163,11 +160,11 @@ public final class ComposeLambda implements p_2 {
      * Body for id 28: first must be f1.c_2, second ds.a_2 and third s_2.
      */
     private final Object renderWithAction(Object composerArg, Object changedArg) {
-        f1.c_2 state = (f1.c_2) this.first;
-        ds.a_2 action = (ds.a_2) second;
-        s_2 modifier = (s_2) third;
+        app.character.model.Character state = (app.character.model.Character) this.first;
+        functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+        ui.Modifier2 modifier = (ui.Modifier2) third;
         u_2 composer = (u_2) composerArg;
-        y.a_2.a(state, action, modifier, composer, nj.d_2.L(1));
+        app.ui6.ResultComponents.itemCard(state, action, modifier, composer, nj.d_2.L(1));
         return y_2.a;
     }
 
@@ -181,11 +178,11 @@ public final class ComposeLambda implements p_2 {
         switch (id) {
             case 0:
                 {
-                    d0.c_2 state = (d0.c_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    announcements.AnnouncementViewModel state = (announcements.AnnouncementViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    app.ui.Modifier2 modifier = (app.ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    d_2.b(state, action, modifier, composer, nj.d_2.L(393));
+                    AnnouncementComposables.AnnouncementSheet(state, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 1:
@@ -201,20 +198,20 @@ public final class ComposeLambda implements p_2 {
                 }
             case 2:
                 {
-                    e_2 content = (e_2) first;
+                    composition.ComposableContent content = (composition.ComposableContent) first;
                     String text = (String) second;
-                    s_2 modifier = (s_2) third;
+                    ui.Modifier modifier = (ui.Modifier) third;
                     u_2 composer = (u_2) composerArg;
-                    j_2.g(content, text, modifier, composer, nj.d_2.L(7));
+                    app.characters.compose.PanelComposables.ShowHeader(content, text, modifier, composer, nj.d_2.L(7));
                     return unit;
                 }
             case 3:
                 {
-                    j2.b_2 state = (j2.b_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    referral.ReferralViewModel state = (referral.ReferralViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier modifier = (ui.Modifier) third;
                     u_2 composer = (u_2) composerArg;
-                    j_2.d(state, action, modifier, composer, nj.d_2.L(393));
+                    app.characters.compose.PanelComposables.ShowScaffoldItem(state, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 4:

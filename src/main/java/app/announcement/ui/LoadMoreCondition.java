@@ -37,7 +37,7 @@ public final class LoadMoreCondition implements ResourceSupplier {
                     // True once the last visible index reaches totalCount - 3; with 20 items,
                     // index 17 qualifies. With nothing visible, index 0 is used, so a list of 3 or
                     // fewer items always passes.
-                    return (lastVisible != null ? lastVisible.index : 0) >= state.layoutInfo().totalCount - 3 && !((AnnouncementUiState) this.stateHolder.getValue()).loading;
+                    return (lastVisible != null ? lastVisible.index : 0) >= state.layoutInfo().totalCount - 3 && !((AnnouncementUiState) this.stateHolder.getValue()).isLoading;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class LoadMoreCondition implements ResourceSupplier {
                         x3_2 holder = this.stateHolder;
                         // Unlike kind 0, this also waits while loadingMore is set and stops once
                         // hasMore is false.
-                        if (!((ChatListUiState) holder.getValue()).loading && !((ChatListUiState) holder.getValue()).loadingMore && ((ChatListUiState) holder.getValue()).hasMore) {
+                        if (!((ChatListUiState) holder.getValue()).isLoading && !((ChatListUiState) holder.getValue()).isLoadingMore && ((ChatListUiState) holder.getValue()).hasMore) {
                             result = true;
                         }
                     }
