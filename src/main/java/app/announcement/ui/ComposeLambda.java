@@ -58,13 +58,10 @@ import n6.e_2;
 
 import or.y_2;
 
-import app.chat.state.r0_2;
-import app.chat.state.x0_2;
 
 import pr.q_2;
 import pr.r_2;
 
-import app.chat.header.x_2;
 
 import chat.export.model.a2_2;
 
@@ -657,11 +654,11 @@ public final class ComposeLambda implements p_2 {
                 }
             case 12:
                 {
-                    n.m_2 state = (n.m_2) first;
+                    app.feed.AuthorProfileUiState state = (app.feed.AuthorProfileUiState) first;
                     ds.a_2 action = (ds.a_2) second;
                     s_2 modifier = (s_2) third;
                     u_2 composer = (u_2) composerArg;
-                    n.u_2.a(state, action, modifier, composer, nj.d_2.L(1));
+                    app.feed.DetailComposables.DetailCard(state, action, modifier, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 13:
@@ -676,37 +673,37 @@ public final class ComposeLambda implements p_2 {
             case 14:
                 {
                     List items = (List) first;
-                    l_2 callback = (l_2) second;
-                    s_2 modifier = (s_2) third;
+                    functions.ActionWithArg callback = (functions.ActionWithArg) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    p.u_2.h(items, callback, modifier, composer, nj.d_2.L(1));
+                    app.chat.ui3.ListComponents.ChipRow(items, callback, modifier, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 15:
                 {
-                    p1.l_2 viewModel = (p1.l_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    viewmodel.ChatGroupsViewModel viewModel = (viewmodel.ChatGroupsViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    x_2.g(viewModel, action, modifier, composer, nj.d_2.L(393));
+                    app.chat.header.ChatListComposableKt.ChatGroupsScreen(viewModel, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 16:
                 {
-                    r0_2 viewModel = (r0_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    viewmodel.ChatCollectionViewModel viewModel = (viewmodel.ChatCollectionViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    x_2.i(viewModel, action, modifier, composer, nj.d_2.L(393));
+                    app.chat.header.ChatListComposableKt.ChatCollectionScreen(viewModel, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 17:
                 {
-                    x0_2 viewModel = (x0_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    viewmodel.ChatMenuViewModel viewModel = (viewmodel.ChatMenuViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    x_2.u(viewModel, action, modifier, composer, nj.d_2.L(393));
+                    app.chat.header.ChatListComposableKt.ChatMenu(viewModel, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 18:

@@ -16,4 +16,13 @@ public final class b_2 {
     public static links.LinkInteraction f(androidx.compose.runtime.u_2 composer) {
         return DEFAULT_LINKS;
     }
+
+    /**
+     * The home banner card (the app's own composable, which the minifier placed here): the
+     * banner's image filling the given modifier, clicked through onClick.
+     */
+    public static void b(ai.ralbezo.feature.banner.export.model.Banner banner, Object onClick, ui.Modifier modifier, androidx.compose.runtime.u_2 composer,
+            int changed) {
+        images.AsyncImages.load(banner.imageUrl, null, androidx.compose.foundation.b_2.c(1, onClick, null, modifier, true), null, composer, 0);
+    }
 }
