@@ -33,7 +33,7 @@ public final class ContentPanelRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.GenerationUi.drawContentPanel((editor.EditorUiState) a0, (app.character2.GenmediaCategory) a1, (functions.ValueHandler) a2, (functions.ValueHandler) a3, (functions.ValueHandler) a4, (functions.ValueHandler) a5, (functions.ValueHandler) a6, (functions.ValueHandler) a7, (functions.ResourceSupplier) a8, (ui.Modifier) a9, (androidx.compose.runtime.u_2) composer, ((Integer) a10) | 1);
+        app.obnoLin.GenerationUi.drawContentPanel((app.character.ImageGenerationFormUiState) a0, (app.character2.GenmediaCategory) a1, (functions.ValueHandler) a2, (functions.ValueHandler) a3, (functions.ValueHandler) a4, (functions.ValueHandler) a5, (functions.ValueHandler) a6, (functions.ValueHandler) a7, (functions.ResourceSupplier) a8, (ui.Modifier) a9, (androidx.compose.runtime.u_2) composer, ((Integer) a10) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

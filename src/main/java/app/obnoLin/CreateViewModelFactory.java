@@ -37,8 +37,8 @@ public final class CreateViewModelFactory implements b1 {
     public final androidx.lifecycle.ViewModel c(es.f_2 kClass, eb.d_2 extras) {
         switch (kind) {
             case 0: {
-                reflect.KClass creatorClass = app.reflect.Reflections.kotlinClass(viewmodel.CreateViewModelCreator.class);
-                viewmodel.CreateViewModelCreator creator = (viewmodel.CreateViewModelCreator) this.activity.provider(creatorClass).invoke();
+                reflect.KClass creatorClass = app.reflect.Reflections.kotlinClass(app.character.PayloadHolder.class);
+                app.character.PayloadHolder creator = (app.character.PayloadHolder) this.activity.provider(creatorClass).invoke();
                 String str = (String) this.argument;
                 // The getClass() calls act as null checks. A null creator, argument or name throws
                 // NullPointerException before any repository is fetched.
@@ -46,12 +46,12 @@ public final class CreateViewModelFactory implements b1 {
                 String str2 = this.name;
                 str2.getClass();
                 str.getClass();
-                app.chat.state.ChatViewModelProviders providerSet = creator.providers;
-                // Each repository comes from invoking its provider. first, second and third must
+                app.chat.state.ChatViewModelProviders providerSet = creator.payload;
+                // Each repository comes from invoking its provider. The three providers must
                 // yield these exact types in this order, or the casts throw.
-                media.AvatarRepository avatarRepository = (media.AvatarRepository) providerSet.first.invoke();
-                providers.ProviderRepository providerRepository = (providers.ProviderRepository) providerSet.second.invoke();
-                personas.PersonaRepository personaRepository = (personas.PersonaRepository) providerSet.third.invoke();
+                app.avatar.AvatarService avatarRepository = (app.avatar.AvatarService) providerSet.repositoryFactory.invoke();
+                app.cache.store.RankingRepository providerRepository = (app.cache.store.RankingRepository) providerSet.cacheFactory.invoke();
+                app.cache.ChatRepository personaRepository = (app.cache.ChatRepository) providerSet.mediaFactory.invoke();
                 avatarRepository.getClass();
                 providerRepository.getClass();
                 personaRepository.getClass();
@@ -60,17 +60,17 @@ public final class CreateViewModelFactory implements b1 {
                 return viewModel;
             }
             default: {
-                reflect.KClass creatorClass = app.reflect.Reflections.kotlinClass(viewmodel.ImageGenerationViewModelCreator.class);
-                viewmodel.ImageGenerationViewModelCreator creator = (viewmodel.ImageGenerationViewModelCreator) this.activity.provider(creatorClass).invoke();
+                reflect.KClass creatorClass = app.reflect.Reflections.kotlinClass(app.character.NavHolder.class);
+                app.character.NavHolder creator = (app.character.NavHolder) this.activity.provider(creatorClass).invoke();
                 app.character2.GenmediaCategory category = (app.character2.GenmediaCategory) this.argument;
                 creator.getClass();
                 category.getClass();
                 String str3 = this.name;
                 str3.getClass();
-                app.chat.state.ChatViewModelProviders providerSet = creator.providers;
-                app.avatar.GenMediaRepository genMediaRepository = (app.avatar.GenMediaRepository) providerSet.first.invoke();
-                character.storage.AiCreateDraftRepository draftRepository = (character.storage.AiCreateDraftRepository) providerSet.second.invoke();
-                app.imagegen.ImageGenerationStore generationStore = (app.imagegen.ImageGenerationStore) providerSet.third.invoke();
+                app.chat.state.ChatViewModelProviders providerSet = creator.navigator;
+                app.avatar.GenMediaRepository genMediaRepository = (app.avatar.GenMediaRepository) providerSet.repositoryFactory.invoke();
+                character.storage.AiCreateDraftRepository draftRepository = (character.storage.AiCreateDraftRepository) providerSet.cacheFactory.invoke();
+                app.imagegen.ImageGenerationStore generationStore = (app.imagegen.ImageGenerationStore) providerSet.mediaFactory.invoke();
                 // A provider returning null throws here, before the view model is constructed.
                 genMediaRepository.getClass();
                 draftRepository.getClass();

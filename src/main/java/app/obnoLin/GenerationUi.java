@@ -29,13 +29,12 @@ import composition.LocalValues;
 import draw.PaddingModifiers;
 
 import app.character.AspectRatio;
-import editor.EditorUiState;
-import editor.EditorViewModel;
+import app.character.ImageGenerationFormUiState;
+import app.character.ImageGenerationViewModel;
 
 import errors.Failures;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
 
 import focus.FocusController;
 
@@ -359,7 +358,7 @@ public abstract class GenerationUi {
         }
     }
 
-    public static final void drawContentPanel(EditorUiState uiState, GenmediaCategory selectedGenerationType,
+    public static final void drawContentPanel(ImageGenerationFormUiState uiState, GenmediaCategory selectedGenerationType,
             ValueHandler onCharacterPropsChange, ValueHandler onObjectPropsChange, ValueHandler onPlotPropsChange,
             ValueHandler onEnvironmentPropsChange, ValueHandler onOriginalImageUrisChange,
             ValueHandler onFocusModeChange, ResourceSupplier onClose, Modifier modifier,
@@ -467,17 +466,17 @@ public abstract class GenerationUi {
             androidx.lifecycle.f1_2 storeOwner = ViewModelOwners.current(composer);
             // The owner's default creation extras are used when it implements
             // HasDefaultViewModelProviderFactory; otherwise EmptyViewModelExtras is passed.
-            ViewModelExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner)
                     .getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
             ActivityHost host = (ActivityHost) composer.j(ViewModelOwners.localHost);
             // The initializer carries the host, the selected type and the access token, so these
-            // values shape the EditorViewModel it creates.
+            // values shape the ImageGenerationViewModel it creates.
             ViewModelInitializer initializer = new ViewModelInitializer(host, selectedType, accessToken);
-            EditorViewModel viewModel = (EditorViewModel) ViewModelStores.obtain(ClassRefs.of(EditorViewModel.class),
+            ImageGenerationViewModel viewModel = (ImageGenerationViewModel) ViewModelStores.obtain(ClassRefs.of(ImageGenerationViewModel.class),
                     storeOwner, initializer, extras, composer);
-            l1 state = androidx.compose.runtime.w_2.l(viewModel.uiState, composer);
-            String currentText = ((EditorUiState) state.getValue()).currentText;
+            l1 state = androidx.compose.runtime.w_2.l(viewModel.formFlow, composer);
+            String currentText = ((ImageGenerationFormUiState) state.getValue()).taskId;
             // Ordinals 0 to 4 each have their own title string. Any further GenerationType ordinal
             // throws through ComposeHelpers.invalidBranch.
             int ordinal = selectedType.ordinal();

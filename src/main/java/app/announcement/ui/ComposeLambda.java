@@ -598,7 +598,7 @@ public final class ComposeLambda implements p_2 {
                     e_2 secondContent = (e_2) second;
                     s_2 modifier = (s_2) third;
                     u_2 composer = (u_2) composerArg;
-                    m.a_2.a(firstContent, secondContent, modifier, composer, nj.d_2.L(439));
+                    app.ui4.ScreenComposablesKt.LambdaContainer(firstContent, secondContent, modifier, composer, nj.d_2.L(439));
                     return unit;
                 }
             case 8:
@@ -607,7 +607,7 @@ public final class ComposeLambda implements p_2 {
                     String firstText = (String) second;
                     String secondText = (String) third;
                     u_2 composer = (u_2) composerArg;
-                    m.a_2.d(image, firstText, secondText, composer, nj.d_2.L(1));
+                    app.ui4.ScreenComposablesKt.LabeledValue(image, firstText, secondText, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 9:
@@ -634,11 +634,11 @@ public final class ComposeLambda implements p_2 {
                 }
             case 10:
                 {
-                    k0.a_2 state = (k0.a_2) first;
-                    l_2 callback = (l_2) second;
+                    app.filter.GenderFilter state = (app.filter.GenderFilter) first;
+                    functions.Consumer callback = (functions.Consumer) second;
                     s_2 modifier = (s_2) third;
                     u_2 composer = (u_2) composerArg;
-                    m.a_2.c(state, callback, modifier, composer, nj.d_2.L(1));
+                    app.ui4.ScreenComposablesKt.GenderSelector(state, callback, modifier, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 11:
@@ -713,7 +713,7 @@ public final class ComposeLambda implements p_2 {
                     String text = (String) third;
                     ds.a_2 action = (ds.a_2) second;
                     u_2 composer = (u_2) composerArg;
-                    q2.i_2.a(image, text, action, composer, nj.d_2.L(49));
+                    app.debug.DebugPanels.ActionButton(image, text, action, composer, nj.d_2.L(49));
                     return unit;
                 }
             case 19:
