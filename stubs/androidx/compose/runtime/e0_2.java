@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in of a minified Compose runtime callback: o runs it. */
-public interface e0_2 {
 /**
  * Stand-in of a Compose runtime composition under its minified name, as the runtime's own lambdas
  * call it: B(value) records a write of a state value, o() applies what is pending. The stand-in

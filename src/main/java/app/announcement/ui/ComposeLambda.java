@@ -38,7 +38,6 @@ import d5.x1_2;
 import ds.l_2;
 import ds.p_2;
 
-import app.characters.compose.j_2;
 
 import app.ui3.v0_2;
 
@@ -59,13 +58,10 @@ import n6.e_2;
 
 import or.y_2;
 
-import app.chat.state.r0_2;
-import app.chat.state.x0_2;
 
 import pr.q_2;
 import pr.r_2;
 
-import app.chat.header.x_2;
 
 import chat.export.model.a2_2;
 
@@ -80,8 +76,6 @@ import u7.h_2;
 
 import app.loader.b0_2;
 
-import app.ui5.i0_2;
-import app.ui5.j0_2;
 import app.ui5.p0_2;
 
 import app.ui.swipe.k_2;
@@ -110,14 +104,14 @@ public final class ComposeLambda implements p_2 {
     }
 
     /**
-     * Body for id 24: first must be j0_2, second ds.a_2 and third l_2.
+     * Body for id 24: first must be a RegenerateMode, second ds.a_2 and third l_2.
      */
     private final Object renderWithCallbacks(Object composerArg, Object changedArg) {
-        j0_2 state = (j0_2) this.first;
+        app.ui5.RegenerateMode state = (app.ui5.RegenerateMode) this.first;
         ds.a_2 action = (ds.a_2) second;
         l_2 callback = (l_2) third;
         u_2 composer = (u_2) composerArg;
-        i0_2.a(state, action, callback, composer, nj.d_2.L(55));
+        app.ui5.RegenerateDialog.regenerateMenu(state, action, callback, composer, nj.d_2.L(55));
         return y_2.a;
     }
 
@@ -163,11 +157,11 @@ public final class ComposeLambda implements p_2 {
      * Body for id 28: first must be f1.c_2, second ds.a_2 and third s_2.
      */
     private final Object renderWithAction(Object composerArg, Object changedArg) {
-        f1.c_2 state = (f1.c_2) this.first;
-        ds.a_2 action = (ds.a_2) second;
-        s_2 modifier = (s_2) third;
+        app.character.model.Character state = (app.character.model.Character) this.first;
+        functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+        ui.Modifier2 modifier = (ui.Modifier2) third;
         u_2 composer = (u_2) composerArg;
-        y.a_2.a(state, action, modifier, composer, nj.d_2.L(1));
+        app.ui6.ResultComponents.itemCard(state, action, modifier, composer, nj.d_2.L(1));
         return y_2.a;
     }
 
@@ -181,11 +175,11 @@ public final class ComposeLambda implements p_2 {
         switch (id) {
             case 0:
                 {
-                    d0.c_2 state = (d0.c_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    announcements.AnnouncementViewModel state = (announcements.AnnouncementViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    app.ui.Modifier2 modifier = (app.ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    d_2.b(state, action, modifier, composer, nj.d_2.L(393));
+                    AnnouncementComposables.AnnouncementSheet(state, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 1:
@@ -201,20 +195,20 @@ public final class ComposeLambda implements p_2 {
                 }
             case 2:
                 {
-                    e_2 content = (e_2) first;
+                    composition.ComposableContent content = (composition.ComposableContent) first;
                     String text = (String) second;
-                    s_2 modifier = (s_2) third;
+                    ui.Modifier modifier = (ui.Modifier) third;
                     u_2 composer = (u_2) composerArg;
-                    j_2.g(content, text, modifier, composer, nj.d_2.L(7));
+                    app.characters.compose.PanelComposables.ShowHeader(content, text, modifier, composer, nj.d_2.L(7));
                     return unit;
                 }
             case 3:
                 {
-                    j2.b_2 state = (j2.b_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    referral.ReferralViewModel state = (referral.ReferralViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier modifier = (ui.Modifier) third;
                     u_2 composer = (u_2) composerArg;
-                    j_2.d(state, action, modifier, composer, nj.d_2.L(393));
+                    app.characters.compose.PanelComposables.ShowScaffoldItem(state, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 4:
@@ -604,7 +598,7 @@ public final class ComposeLambda implements p_2 {
                     e_2 secondContent = (e_2) second;
                     s_2 modifier = (s_2) third;
                     u_2 composer = (u_2) composerArg;
-                    m.a_2.a(firstContent, secondContent, modifier, composer, nj.d_2.L(439));
+                    app.ui4.ScreenComposablesKt.LambdaContainer(firstContent, secondContent, modifier, composer, nj.d_2.L(439));
                     return unit;
                 }
             case 8:
@@ -613,7 +607,7 @@ public final class ComposeLambda implements p_2 {
                     String firstText = (String) second;
                     String secondText = (String) third;
                     u_2 composer = (u_2) composerArg;
-                    m.a_2.d(image, firstText, secondText, composer, nj.d_2.L(1));
+                    app.ui4.ScreenComposablesKt.LabeledValue(image, firstText, secondText, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 9:
@@ -640,11 +634,11 @@ public final class ComposeLambda implements p_2 {
                 }
             case 10:
                 {
-                    k0.a_2 state = (k0.a_2) first;
-                    l_2 callback = (l_2) second;
+                    app.filter.GenderFilter state = (app.filter.GenderFilter) first;
+                    functions.Consumer callback = (functions.Consumer) second;
                     s_2 modifier = (s_2) third;
                     u_2 composer = (u_2) composerArg;
-                    m.a_2.c(state, callback, modifier, composer, nj.d_2.L(1));
+                    app.ui4.ScreenComposablesKt.GenderSelector(state, callback, modifier, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 11:
@@ -660,11 +654,11 @@ public final class ComposeLambda implements p_2 {
                 }
             case 12:
                 {
-                    n.m_2 state = (n.m_2) first;
+                    app.feed.AuthorProfileUiState state = (app.feed.AuthorProfileUiState) first;
                     ds.a_2 action = (ds.a_2) second;
                     s_2 modifier = (s_2) third;
                     u_2 composer = (u_2) composerArg;
-                    n.u_2.a(state, action, modifier, composer, nj.d_2.L(1));
+                    app.feed.DetailComposables.DetailCard(state, action, modifier, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 13:
@@ -679,37 +673,37 @@ public final class ComposeLambda implements p_2 {
             case 14:
                 {
                     List items = (List) first;
-                    l_2 callback = (l_2) second;
-                    s_2 modifier = (s_2) third;
+                    functions.ActionWithArg callback = (functions.ActionWithArg) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    p.u_2.h(items, callback, modifier, composer, nj.d_2.L(1));
+                    app.chat.ui3.ListComponents.ChipRow(items, callback, modifier, composer, nj.d_2.L(1));
                     return unit;
                 }
             case 15:
                 {
-                    p1.l_2 viewModel = (p1.l_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    viewmodel.ChatGroupsViewModel viewModel = (viewmodel.ChatGroupsViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    x_2.g(viewModel, action, modifier, composer, nj.d_2.L(393));
+                    app.chat.header.ChatListComposableKt.ChatGroupsScreen(viewModel, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 16:
                 {
-                    r0_2 viewModel = (r0_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    viewmodel.ChatCollectionViewModel viewModel = (viewmodel.ChatCollectionViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    x_2.i(viewModel, action, modifier, composer, nj.d_2.L(393));
+                    app.chat.header.ChatListComposableKt.ChatCollectionScreen(viewModel, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 17:
                 {
-                    x0_2 viewModel = (x0_2) first;
-                    ds.a_2 action = (ds.a_2) second;
-                    s_2 modifier = (s_2) third;
+                    viewmodel.ChatMenuViewModel viewModel = (viewmodel.ChatMenuViewModel) first;
+                    functions.ResourceSupplier action = (functions.ResourceSupplier) second;
+                    ui.Modifier2 modifier = (ui.Modifier2) third;
                     u_2 composer = (u_2) composerArg;
-                    x_2.u(viewModel, action, modifier, composer, nj.d_2.L(393));
+                    app.chat.header.ChatListComposableKt.ChatMenu(viewModel, action, modifier, composer, nj.d_2.L(393));
                     return unit;
                 }
             case 18:
@@ -719,7 +713,7 @@ public final class ComposeLambda implements p_2 {
                     String text = (String) third;
                     ds.a_2 action = (ds.a_2) second;
                     u_2 composer = (u_2) composerArg;
-                    q2.i_2.a(image, text, action, composer, nj.d_2.L(49));
+                    app.debug.DebugPanels.ActionButton(image, text, action, composer, nj.d_2.L(49));
                     return unit;
                 }
             case 19:

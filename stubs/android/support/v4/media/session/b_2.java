@@ -50,4 +50,13 @@ public final class b_2 {
     public static void c(ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
         app.chat.actions.p4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
     }
+
+    /**
+     * The home banner card (the app's own composable, which the minifier placed here): the
+     * banner's image filling the given modifier, clicked through onClick.
+     */
+    public static void b(ai.ralbezo.feature.banner.export.model.Banner banner, Object onClick, ui.Modifier modifier, androidx.compose.runtime.u_2 composer,
+            int changed) {
+        images.AsyncImages.load(banner.imageUrl, null, androidx.compose.foundation.b_2.c(1, onClick, null, modifier, true), null, composer, 0);
+    }
 }

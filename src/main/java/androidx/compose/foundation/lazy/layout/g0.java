@@ -5,7 +5,6 @@ import app.chat.state.ChatFlowViewModel;
 
 /**
  * A minified lambda class: kind 25 is the chat gallery's paging source factory, a fresh source of
- * the chat's message images on each call.
  * the chat's message images on each call; kind 15 the message of a failed subscription attempt
  * (a MoguPassSubscriptionState whose result is a SubscriptionError).
  */
