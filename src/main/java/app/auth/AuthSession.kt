@@ -26,6 +26,7 @@ class AuthSession(val tokenStore: TokenStore, val provider: String) : app.settin
     /** Reads the credentials that the token store kept from an earlier run. */
     fun restore() {
         credentials.value = tokenStore.credentials
+        token.value = tokenStore.credentials?.token
         emailHint.value = emailHint.value ?: tokenStore.emails[provider]
     }
 
@@ -33,11 +34,13 @@ class AuthSession(val tokenStore: TokenStore, val provider: String) : app.settin
         val saved = CachedCredentials(token, user)
         tokenStore.credentials = saved
         credentials.value = saved
+        this.token.value = token
     }
 
     fun clear() {
         tokenStore.credentials = null
         credentials.value = null
+        token.value = null
         emailHint.value = null
     }
 }

@@ -75,7 +75,7 @@ public final class ContentLambda implements BiConsumer {
             case 0: {
                 u_2 composer = (u_2) composerArg;
                 int changed = ChangedFlags.update(49);
-                UserListComposables.userRow(this.info, this.onClick, composer, changed);
+                UserListComposables.UserBadgeSheet(this.info, (ds.a_2) this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

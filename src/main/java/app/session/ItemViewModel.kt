@@ -39,6 +39,10 @@ internal class ItemViewModel(
 
     val publicState: StateFlow<UserListUiState> = stateFlow.asStateFlow()
 
+    /** The state under the name the user list screen reads it by. */
+    @JvmField
+    val uiState: StateFlow<UserListUiState> = publicState
+
     init {
         // Runs in viewModelScope, so the first load is cancelled when the ViewModel is cleared.
         // Passing false replaces the list.

@@ -364,7 +364,7 @@ public abstract class UserListComposables {
         }
     }
 
-    public static final void UserListScreen(UserListViewModel viewModel, ds.a_2 onRetry, ds.l_2 onItemClick, s_2 modifier, u_2 composer, int changed) {
+    public static final void UserListScreen(ItemViewModel viewModel, ds.a_2 onRetry, ds.l_2 onItemClick, s_2 modifier, u_2 composer, int changed) {
         composer.f0(-1638576605);
         // 1171 keeps the low bit, the unchanged bits of the three checked arguments (2, 16, 128)
         // and 1024, which only changed can supply. With changed = 1024 and nothing changed, dirty

@@ -9,7 +9,7 @@ import nj.ComposeUtils;
 
 import or.Unit;
 
-import app.character2.AppearancePreset;
+import app.character2.GenmediaStyle;
 
 /**
  * classId selects what this lambda renders. With 0, msgUri is a String shown through OptionItem.
@@ -46,7 +46,7 @@ public final class ButtonActionHandler implements TwoArgFunction {
                 ChatListComposableKt.OptionItem(str, this.message, this.isUser, resourceSupplier, (u_2) composableParam1, ComposeUtils.updateChangedFlags(1));
                 break;
             default:
-                AppearancePreset preset = (AppearancePreset) obj;
+                GenmediaStyle preset = (GenmediaStyle) obj;
                 ((Integer) composableParam2).intValue();
                 ChatListComposableKt.PresetItem(preset, this.message, this.isUser, resourceSupplier, (u_2) composableParam1, ComposeUtils.updateChangedFlags(1));
                 break;

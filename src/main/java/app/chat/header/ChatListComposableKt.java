@@ -2254,4 +2254,32 @@ public abstract class ChatListComposableKt {
             recomposeScope.d = new lambdas.RestartLambda(changed, 10);
         }
     }
+
+    /**
+     * A style preset as a selectable card with its name: marked while selected, and clickable only
+     * while enabled. ButtonActionHandler is its restart.
+     */
+    public static final void PresetItem(app.character2.GenmediaStyle preset, boolean isSelected, boolean enabled,
+            functions.ResourceSupplier onClick, androidx.compose.runtime.u_2 composer, int changed) {
+        SelectableItem(preset.name, isSelected, enabled, onClick, composer);
+    }
+
+    /** An option as a selectable card with its label, in the same form as PresetItem. */
+    public static final void OptionItem(String label, boolean isSelected, boolean enabled,
+            functions.ResourceSupplier onClick, androidx.compose.runtime.u_2 composer, int changed) {
+        SelectableItem(label, isSelected, enabled, onClick, composer);
+    }
+
+    private static void SelectableItem(String label, boolean isSelected, boolean enabled, functions.ResourceSupplier onClick,
+            androidx.compose.runtime.u_2 composer) {
+        androidx.compose.runtime.Node card = composer.startNode(new androidx.compose.runtime.Node("Card"));
+        card.set("selected", isSelected);
+        if (enabled) {
+            card.handler("onClick", onClick);
+        } else {
+            card.set("enabled", false);
+        }
+        Text.draw(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
 }

@@ -38,7 +38,7 @@ import app.chat.state.UserPersonaViewModel;
 import chat.export.model.GenerationMode;
 import chat.export.model.UserPersona;
 
-import app.character2.AppearancePreset;
+import app.character2.GenmediaStyle;
 
 /**
  * Lazy list item content. classId picks the item type: 0 for appearance presets, 1 for generation
@@ -91,7 +91,7 @@ public final class ItemListContent implements ItemContentFunction {
                     if (composableParam.V(flags & 1, (flags & 0x93) != 146)) {
                         // The index must lie inside items. List.get throws
                         // IndexOutOfBoundsException otherwise.
-                        AppearancePreset preset = (AppearancePreset) this.items.get(intValue);
+                        GenmediaStyle preset = (GenmediaStyle) this.items.get(intValue);
                         // This group is closed by q(false) at the end of the branch. Both calls
                         // must stay paired.
                         composableParam.e0(1196635327);

@@ -18,6 +18,8 @@ import ws.f1_2;
 public final class ModelPickerViewModel extends ViewModel {
     // Maps each model id to the name and description resources of that model
     public static final Object modelCatalog;
+    /** The Kotlin companion object, through which the screens reach the catalog. */
+    public static final Object Companion = new Object();
     public final String sessionId;
     public final ChatRepository repository;
     public final f1_2 mutableState;

@@ -355,4 +355,14 @@ public abstract class TypeTokens {
    public static final StringResource getBody11() {
       return (StringResource)body11.getValue();
    }
+
+   /**
+    * The user list's titles by list type, as the user list screen reads them: following
+    * (profile_following_title, label3), followers (profile_followers_title, textStyle28) and
+    * blacklist (profile_blacklist_title, label11). Declared after the static block, which assigns
+    * the fields they name.
+    */
+   public static final LazyProperty firstTypeTitle = label3;
+   public static final LazyProperty secondTypeTitle = textStyle28;
+   public static final LazyProperty thirdTypeTitle = label11;
 }

@@ -1,0 +1,57 @@
+package app.chat.compose;
+
+import androidx.compose.runtime.l1;
+import androidx.compose.runtime.u_2;
+
+import app.session.ItemViewModel;
+import app.session.UserListUiState;
+
+import java.util.List;
+
+/**
+ * The user list screen's scaffold content (kind 9, the one UserListScreen builds): the users as
+ * rows (ComposableSectionContent's user row, with its divider) in a list driven by listState, a
+ * spinner at the end while a page loads, and the error text in place of the list when loading
+ * failed before any user came.
+ */
+public final class ComposableLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final l1 uiState;
+    public final f5.y_2 listState;
+    public final ds.l_2 onItemClick;
+    public final ItemViewModel viewModel;
+
+    public ComposableLambda(l1 uiState, f5.y_2 listState, ds.l_2 onItemClick, ItemViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.uiState = uiState;
+        this.listState = listState;
+        this.onItemClick = onItemClick;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        u_2 composer = (u_2) composerArg;
+        UserListUiState state = (UserListUiState) uiState.getValue();
+        List users = state.users;
+        if (state.error != null && users.isEmpty() && !state.isLoading) {
+            app.chat.actions.Text.draw(state.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            f5.i_2 list = (f5.i_2) scope;
+            list.r(users.size(), null, null, new ComposableSectionContent(users, onItemClick, viewModel, uiState, 1));
+            if (state.isLoading || state.isLoadingMore) {
+                list.item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, flags) -> {
+                    components.LoadingIndicator.indicator(null, 0L, 0, 0L, 0, 0, (u_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        com.bumptech.glide.d_2.b(androidx.compose.foundation.layout.b_2.c, listState, padding, false, null, null, null, true, null, content,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
