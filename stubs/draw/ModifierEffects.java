@@ -9,4 +9,9 @@ public final class ModifierEffects {
     public static ui.ModifierChain clip(ui.Modifier modifier, Object shape) {
         return modifier.then(new ui.NamedModifier("clip", shape));
     }
+
+    /** Modifier.clipToBounds(): kept by name. */
+    public static ui.ModifierChain clipToBounds(ui.Modifier modifier) {
+        return modifier.then(new ui.NamedModifier("clipToBounds", null));
+    }
 }

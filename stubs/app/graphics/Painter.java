@@ -1,5 +1,5 @@
 package app.graphics;
 
 /** Stand-in of Compose UI's Painter under a renamed name: nothing is drawn here. */
-public abstract class Painter {
+public abstract class Painter extends h7.ImageAsset {
 }

@@ -150,7 +150,7 @@ public final class ProviderLambda implements ds.ResourceSupplier {
                 return "importFile failed";
             default:
                 // marker is read and discarded, so any unknown kind yields Unit.
-                int marker = ChatScreenKt.marker;
+                int marker = ChatScreenKt.INITIAL_INDEX;
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import functions.Action;
  * other case writes a Boolean or null into it. doneState receives Booleans, null, EmptyList or
  * DefaultLocale.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements ds.a_2 {
     public final int caseIndex;
     public final l1 counterState;
     public final l1 doneState;

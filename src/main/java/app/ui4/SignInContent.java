@@ -210,7 +210,7 @@ public final class SignInContent implements TriFunction {
             // Follows the close action's build-once rule. The logo click is bound to phoneState
             // and dialogVisible.
             if (logoClick == empty) {
-                logoClick = new LogoClickAction(this.phoneState, this.dialogVisible, 0);
+                logoClick = new ResetStateAction(this.phoneState, this.dialogVisible, 0);
                 composer.n0(logoClick);
             }
             ImageComposables.image(logo, title, androidx.compose.foundation.b_2.b(logoModifier, interactionSource, null, false, null, (ResourceSupplier) logoClick, 28), null, null, 0.0F, composer, 8, 120);
@@ -264,7 +264,7 @@ public final class SignInContent implements TriFunction {
             }
             // Only the Apple button passes an icon size, 30. The others pass 0.
             ScreenComposablesKt.ActionButton(R.drawable.ic_apple, appleLabel, (ResourceSupplier) appleAction, enabled, null, appleSelected, 0L, appleIconSize, composer, 12582912, 80);
-            String lineLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.palette28.getValue(), composer);
+            String lineLabel = UiHelpers.resolveStringState((StringResource) ColorTokens.palette29.getValue(), composer);
             // Only the LINE button passes its own color. The other two pass 0.
             long lineColor = ColorUtils.color(4278634325L);
             boolean lineSelected = (SocialLoginProvider) provider.getValue() == SocialLoginProvider.LINE;

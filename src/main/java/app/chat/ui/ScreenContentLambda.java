@@ -188,8 +188,8 @@ public final class ScreenContentLambda implements ds.q_2 {
                         // the same pattern with their own route types.
                         screens.ViewModelFactory parameters = new screens.ViewModelFactory(koinScope, chatStylePicker, 3);
                         chatsettings.ChatSettingsScreens.ChatStylePickerScreen(
-                                (viewmodels.ChatStylePickerViewModel) ku.g.x0(
-                                        es.z_2.a(viewmodels.ChatStylePickerViewModel.class), owner, parameters, extras,
+                                (app.chat.state.ChatAppearanceViewModel) ku.g.x0(
+                                        es.z_2.a(app.chat.state.ChatAppearanceViewModel.class), owner, parameters, extras,
                                         composer),
                                 resourceSupplier, androidx.compose.foundation.layout.b_2.c, composer, 392);
                     } else {
@@ -211,10 +211,10 @@ public final class ScreenContentLambda implements ds.q_2 {
                                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
                         f.g koinScope = (f.g) composer.j(oo.a_2.a);
                         screens.ViewModelFactory parameters = new screens.ViewModelFactory(koinScope, chatGenerationMode, 4);
-                        viewmodels.ChatGenerationModeViewModel viewModel = (viewmodels.ChatGenerationModeViewModel) ku.g.x0(
-                                es.z_2.a(viewmodels.ChatGenerationModeViewModel.class), owner, parameters, extras, composer);
+                        app.chat.state.ModelPickerViewModel viewModel = (app.chat.state.ModelPickerViewModel) ku.g.x0(
+                                es.z_2.a(app.chat.state.ModelPickerViewModel.class), owner, parameters, extras, composer);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                        Object companion = viewmodels.ChatGenerationModeViewModel.Companion;
+                        Object companion = app.chat.state.ModelPickerViewModel.Companion;
                         chatsettings.ChatSettingsScreens.ChatGenerationModeScreen(viewModel, resourceSupplier, fillMaxSize,
                                 composer, 392);
                     } else {
@@ -237,8 +237,8 @@ public final class ScreenContentLambda implements ds.q_2 {
                         f.g koinScope = (f.g) composer.j(oo.a_2.a);
                         screens.ViewModelFactory parameters = new screens.ViewModelFactory(koinScope, chatUserPersona, 5);
                         chatsettings.ChatSettingsScreens.ChatUserPersonaScreen(
-                                (viewmodels.ChatUserPersonaViewModel) ku.g.x0(
-                                        es.z_2.a(viewmodels.ChatUserPersonaViewModel.class), owner, parameters, extras,
+                                (app.chat.state.UserPersonaViewModel) ku.g.x0(
+                                        es.z_2.a(app.chat.state.UserPersonaViewModel.class), owner, parameters, extras,
                                         composer),
                                 resourceSupplier, androidx.compose.foundation.layout.b_2.c, composer, 392);
                     } else {
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements ds.q_2 {
                 }
             case 9:
                 {
-                    route.ChatSharing chatSharing = (route.ChatSharing) receiver;
+                    app.navigation2.ChatGallery chatSharing = (app.navigation2.ChatGallery) receiver;
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
@@ -322,8 +322,8 @@ public final class ScreenContentLambda implements ds.q_2 {
                                 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
                         f.g koinScope = (f.g) composer.j(oo.a_2.a);
                         screens.ViewModelFactory parameters = new screens.ViewModelFactory(koinScope, chatSharing, 7);
-                        viewmodels.ChatSharingViewModel viewModel = (viewmodels.ChatSharingViewModel) ku.g.x0(
-                                es.z_2.a(viewmodels.ChatSharingViewModel.class), owner, parameters, extras, composer);
+                        app.chat.state.ChatFlowViewModel viewModel = (app.chat.state.ChatFlowViewModel) ku.g.x0(
+                                es.z_2.a(app.chat.state.ChatFlowViewModel.class), owner, parameters, extras, composer);
                         Object onSelectSlot = composer.Q();
                         if (onSelectSlot == empty) {
                             // Built only when the slot holds `empty`. It captures only the two

@@ -368,4 +368,7 @@ public abstract class ColorTokens {
     public static final LazyProperty screenDefaultText = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_screen_default_text", java.util.Collections.emptySet()));
     public static final LazyProperty smallIconCaption = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_small_icon_caption", java.util.Collections.emptySet()));
     public static final LazyProperty subtitle = new LazyProperty(() -> new app.loader.StringResource("string:color_tokens_subtitle", java.util.Collections.emptySet()));
+
+    /** The sign-in screen's title (and its logo's description): the app's name, palette2 (app_name). */
+    public static final core.LazyProperty title = new core.LazyProperty(() -> palette2.getValue());
 }
