@@ -246,7 +246,7 @@ public final class AuthScreenContent implements functions.BiConsumer {
                 }
                 functions.ActionWithArg action2 = (functions.ActionWithArg) value2;
 
-                app.chat.header.ChatListComposableKt.RefreshableChatList(this.colors, action1, action2, null, composer, 8);
+                app.chat.header.ChatListComposableKt.ChatListScreen(this.colors, action1, action2, null, composer, 8);
                 composer.q(false);
             } else if (ordinal == 4) {
                 composer.e0(-206715090);

@@ -649,7 +649,7 @@ public abstract class ChatListComposableKt {
         ui.Modifier2 restartModifier;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             l1 listState = androidx.compose.runtime.w_2.l(viewModel.uiState, composer);
-            l1 statusState = androidx.compose.runtime.w_2.l(viewModel.statuses, composer);
+            l1 statusState = androidx.compose.runtime.w_2.l(viewModel.defaultSettings, composer);
             lazy.ListState scrollState = ListStates.remember(composer);
             Object cachedScope = composer.Q();
             f1_2 empty = androidx.compose.runtime.o_2.a;

@@ -20,7 +20,7 @@ import flow.StateStore;
 import functions.ResourceSupplier;
 
 // Runs one of the character detail view-model actions, selected by kind.
-public final class PageStateAction implements ResourceSupplier {
+public final class ViewModelAction implements ResourceSupplier {
     /**
      * Selects the branch in invoke. Values 0 to 7 each have their own action; any other value runs
      * the default refresh task.
@@ -28,7 +28,7 @@ public final class PageStateAction implements ResourceSupplier {
     public final int kind;
     public final CharacterDetailViewModel viewModel;
 
-    public PageStateAction(CharacterDetailViewModel machine, int action) {
+    public ViewModelAction(CharacterDetailViewModel machine, int action) {
         kind = action;
         viewModel = machine;
     }

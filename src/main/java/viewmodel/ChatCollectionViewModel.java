@@ -1,0 +1,12 @@
+package viewmodel;
+
+/** The chat collection screen's view model as the screen reads it: its state as a state flow, holding the state it is given. */
+public final class ChatCollectionViewModel extends androidx.lifecycle.ViewModel {
+    public final ws.f1_2 mutableState;
+    public final ws.q0 uiState;
+
+    public ChatCollectionViewModel(ChatCollectionState initial) {
+        this.mutableState = ws.l_2.c(initial);
+        this.uiState = new ws.q0(mutableState);
+    }
+}
