@@ -11,7 +11,7 @@ import androidx.compose.runtime.u_2;
  */
 public class e_2 implements app.ui.state.BiAction<Object, Object, Object>, app.functions.BiConsumer<Object, Object, Object>, app.chat.actions.TriFunction<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, composable.LayoutModifier, composition.ComposableBlock, n6.ComposableContent, composition.ComposableLambdaInstance, lambdas.ComposableLambda, composable.ComposableLambda, composable.ContentLambda, composition.ComposableContent, composition.ComposableHolder, lambdas.ComposableBody, locals.ComposableBlock, runtime.ComposableLambda {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, composable.LayoutModifier, composition.ComposableBlock, n6.ComposableContent, composition.ComposableLambdaInstance, lambdas.ComposableLambda, composable.ComposableLambda, composable.ContentLambda, composition.ComposableContent, composition.ComposableHolder, lambdas.ComposableBody, locals.ComposableBlock, runtime.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -125,6 +125,79 @@ public class u_2 implements Composer {
         return l();
     }
 
+    @Override
+    public Composer startRestartGroup(int key) {
+        return f0(key);
+    }
+
+    /** endRestartGroup: the group's recompose scope, which keeps the block that runs it again. */
+    @Override
+    public ScopeUpdateScope endRestartGroup() {
+        f2_2 scope = u();
+        return block -> scope.e((ds.p_2<Object, Object, Object>) (composer, changed) -> block.invoke((Composer) composer, (Integer) changed));
+    }
+
+    /** Skipping: every body runs at each pass, as {@link #V}. */
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        q(false);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        q(false);
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        c0(key, dataKey);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        q(false);
+    }
+
+    @Override
+    public void startDefaults() {
+        a0();
+    }
+
+    @Override
+    public void endDefaults() {
+        r();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return C();
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return f(value);
+    }
+
 
     /** Inserting: nodes are created at each pass, so the node setters always apply. */
     public boolean S = true;
