@@ -44,7 +44,7 @@ object ResourceEnvironments {
 
     /** LocalComposeEnvironment. */
     @JvmField
-    val localEnvironmentSource: androidx.compose.runtime.y3_2 = app.loader.ResourceLocals.ENVIRONMENT
+    val localEnvironmentSource: androidx.compose.runtime.y3_2<*> = app.loader.ResourceLocals.ENVIRONMENT
 
     /**
      * The resource's item for the environment: one whose qualifiers all hold in the environment,

@@ -4,7 +4,7 @@ package support
 object SupportComposables {
     /** CompositionLocal.current: the local's value in the composition. */
     @JvmStatic
-    fun currentOf(local: androidx.compose.runtime.y3_2, composer: androidx.compose.runtime.u_2): Any? = composer.j(local)
+    fun currentOf(local: androidx.compose.runtime.y3_2<*>, composer: androidx.compose.runtime.u_2): Any? = composer.j(local)
 
     /** BasicText(AnnotatedString, ...): a text node with the annotated string's text (on app.chat.actions.Text). */
     @JvmStatic

@@ -41,7 +41,7 @@ interface Composer {
 
     fun changedInstance(value: Any?): Boolean
 
-    fun consume(local: y3_2?): Any?
+    fun consume(local: y3_2<*>?): Any?
 
     fun startReplaceableGroup(key: Int)
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in of the Compose runtime's ProvidableCompositionLocal under its readable name: the base
  * of the composition locals ({@link y3_2}), made from a default factory.
  */
-public abstract class ProvidableCompositionLocal {
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public final Object factory;
     private Object value;
     private boolean made;

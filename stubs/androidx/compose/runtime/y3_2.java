@@ -5,7 +5,7 @@ package androidx.compose.runtime;
  * default factory (a function of no arguments), read through the composer and provided with
  * {@link #a(Object)}.
  */
-public class y3_2 extends ProvidableCompositionLocal {
+public class y3_2<T> extends ProvidableCompositionLocal<T> {
     public y3_2(Object defaultFactory) {
         super(defaultFactory);
     }

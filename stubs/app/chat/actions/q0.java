@@ -5,5 +5,6 @@ public final class q0 {
     private q0() {
     }
 
-    public static final androidx.compose.runtime.y3_2 a = LocalAppColors.current;
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.y3_2<AppColors> a = LocalAppColors.current;
 }

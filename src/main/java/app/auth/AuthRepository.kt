@@ -91,6 +91,17 @@ class AuthRepository(
         }
     }
 
+    /** The account's subscription, as the support screen reads it: null when there is none or it can't be fetched. */
+    suspend fun getSubscription(): UserSubscription? = fetchAccount().getOrNull()
+
+    /** Deletes the account on the server; a failure throws, so the caller's next steps don't run. */
+    suspend fun deleteAccount() {
+        when (val outcome = authApi.deleteAccount()) {
+            is Success -> Unit
+            is AppError -> throw outcome.exception ?: Exception(outcome.message)
+        }
+    }
+
     /**
      * Fetches the current Gender Filter setting from the user metadata.
      * @return [GenderFilter] if present, or null when absent.

@@ -143,6 +143,10 @@ class SocialAuthService(val api: ServiceHolder) {
         api.userApiClient().updateProfile(body)
     }
 
+    suspend fun deleteAccount() = suspendExecute(17) {
+        api.userApiClient().deleteCurrentUser()
+    }
+
     /**
      * Runs [call] and wraps its result or failure in a [FetchOutcome];
      * [operationId] selects the log message for the failure.

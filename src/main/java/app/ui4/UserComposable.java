@@ -70,7 +70,7 @@ public final class UserComposable implements Function3 {
                     Function1 function12 = (Function1) rememberedValue2;
                     composer.startReplaceableGroup(1042636424);
                     composer.endReplaceableGroup(false);
-                    SupportScreenKt.SupportScreen(this.user, this.callback, function0, function12, null, composer, 0);
+                    SupportScreenKt.SupportScreen(this.user, this.callback, function0, function12, null, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

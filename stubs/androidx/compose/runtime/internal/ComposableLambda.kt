@@ -20,8 +20,9 @@ annotation class FunctionKeyMetaClass(val file: String)
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     n6.e_2.remember(key, block, composer as u_2) as ComposableLambda
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
-    n6.e_2.remember(key, block, composer as u_2) as ComposableLambda
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    n6.e_2.remember(key, block, androidx.compose.runtime.currentComposer as u_2) as ComposableLambda
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     n6.e_2(key, block, tracked) as ComposableLambda

@@ -314,7 +314,7 @@ public final class AuthScreenContent implements BiConsumer {
             ActionWithArg temp2 = (ActionWithArg) ((AuthScreenContent) this).callback;
             Modifier2 modifier2 = (Modifier2) this.modifier;
             u_2 currentComposer = (u_2) composer;
-            SupportScreenKt.SupportScreen(currentQuota, maxQuota, remainingQuota, temp2, modifier2, currentComposer, ChangedFlags.update(1));
+            SupportScreenKt.SupportScreen(currentQuota, maxQuota, remainingQuota, temp2, modifier2, currentComposer, ChangedFlags.update(1), 0);
             return Unit.INSTANCE;
         }
 

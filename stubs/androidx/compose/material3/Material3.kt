@@ -1,0 +1,76 @@
+// Stand-in of Compose material3's components under their real names, for the Kotlin composables
+// compiled with the Compose compiler plugin: each hands on to the material stand-ins that record
+// nodes on the runtime stand-in's tree (text, icon by name, click and dismiss handlers, modifiers).
+// Colours are taken as the packed longs the colour schemes hold; nothing is drawn.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Node
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Long = c7.Color2.UNSPECIFIED) {
+    app.chat.actions.Text.draw(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null,
+        currentComposer as u_2, 0, 0, 0)
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = c7.Color2.UNSPECIFIED) {
+    app.chat.actions.Icon.draw(imageVector, contentDescription, modifier, tint, currentComposer as u_2, 0, 0)
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    material.Material.container("IconButton", onClick, true, modifier, content, null, currentComposer as u_2)
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    material.Material.container("TextButton", onClick, true, modifier, content, null, currentComposer as u_2)
+}
+
+/** Scaffold: the top bar, then the content with its padding. */
+@Composable
+fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, content: @Composable (d5.c2_2) -> Unit) {
+    material.Material.scaffold(modifier, topBar, null, null, null, content, currentComposer as u_2)
+}
+
+/** TopAppBar: the navigation icon, the title and the actions. */
+@Composable
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable () -> Unit = {}) {
+    widgets.TopBars.topBar(title, modifier, navigationIcon, actions, 0f, null, null, currentComposer as u_2, 0, 0)
+}
+
+/** DropdownMenu: while expanded, a node of its items with the dismiss request as its handler. */
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    if (!expanded) return
+    val composer = currentComposer as u_2
+    val node = composer.startNode(Node("DropdownMenu"))
+    node.handler("onDismissRequest", onDismissRequest)
+    ui.ModifierChain.applyTo(node, modifier)
+    material.Material.content(content, null, composer)
+    composer.endNode()
+}
+
+@Composable
+fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    material.Material.container("MenuItem", onClick, true, modifier, text, null, currentComposer as u_2)
+}
+
+/** AlertDialog: a dialog node (the dismiss request its handler) holding the icon, title, text and buttons. */
+@Composable
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
+    dismissButton: @Composable () -> Unit = {}, icon: @Composable () -> Unit = {}, title: @Composable () -> Unit = {},
+    text: @Composable () -> Unit = {}, containerColor: Long = c7.Color2.UNSPECIFIED) {
+    val composer = currentComposer as u_2
+    val node = composer.startNode(Node("Dialog"))
+    node.handler("onDismissRequest", onDismissRequest)
+    ui.ModifierChain.applyTo(node, modifier)
+    for (part in listOf(icon, title, text, dismissButton, confirmButton)) material.Material.content(part, null, composer)
+    composer.endNode()
+}
