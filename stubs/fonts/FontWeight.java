@@ -11,6 +11,8 @@ public class FontWeight extends font.FontWeight implements Comparable<FontWeight
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight EXTRA_BOLD = new FontWeight(800);
+    /** The weights under their Kotlin names (FontWeight.Companion's). */
+    public static final FontWeight Normal = NORMAL, Medium = MEDIUM, SemiBold = SEMI_BOLD, Bold = BOLD;
 
     @Override
     public int compareTo(FontWeight other) {

@@ -39,6 +39,9 @@ public interface Alignment {
     AlignmentValue Top = top;
     AlignmentValue TopEnd = topEnd;
     AlignmentValue TopStart = topStart;
+    AlignmentValue TopCenter = topCenter;
+    AlignmentValue BottomCenter = bottomCenter;
+    AlignmentValue End = end;
     AlignmentValue centerHorizontal = centerHorizontally;
     AlignmentValue columnCenter = centerHorizontally;
     AlignmentValue columnEnd = end;

@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.packedColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
@@ -29,11 +30,11 @@ fun ConfirmationDialog(
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText, color = confirmColor) } },
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText, color = packedColor(confirmColor)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.cancel)) } },
-        icon = { Icon(icon, contentDescription = null, tint = iconColor) },
+        icon = { Icon(icon, contentDescription = null, tint = packedColor(iconColor)) },
         title = { Text(title) },
         text = { Text(text) },
-        containerColor = containerColor
+        containerColor = packedColor(containerColor)
     )
 }

@@ -1,7 +1,7 @@
 // Stand-in of Compose material3's components under their real names, for the Kotlin composables
 // compiled with the Compose compiler plugin: each hands on to the material stand-ins that record
 // nodes on the runtime stand-in's tree (text, icon by name, click and dismiss handlers, modifiers).
-// Colours are taken as the packed longs the colour schemes hold; nothing is drawn.
+// Nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -9,17 +9,21 @@ import androidx.compose.runtime.Node
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.u_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Long = c7.Color2.UNSPECIFIED) {
-    app.chat.actions.Text.draw(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null,
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null, textAlign: Any? = null, maxLines: Int = Int.MAX_VALUE) {
+    app.chat.actions.Text.draw(text, modifier, color.value.toLong(), 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, true, maxLines, 1, null,
         currentComposer as u_2, 0, 0, 0)
 }
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = c7.Color2.UNSPECIFIED) {
-    app.chat.actions.Icon.draw(imageVector, contentDescription, modifier, tint, currentComposer as u_2, 0, 0)
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    app.chat.actions.Icon.draw(imageVector, contentDescription, modifier, tint.value.toLong(), currentComposer as u_2, 0, 0)
 }
 
 @Composable
@@ -66,11 +70,38 @@ fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
     dismissButton: @Composable () -> Unit = {}, icon: @Composable () -> Unit = {}, title: @Composable () -> Unit = {},
-    text: @Composable () -> Unit = {}, containerColor: Long = c7.Color2.UNSPECIFIED) {
+    text: @Composable () -> Unit = {}, containerColor: Color = Color.Unspecified) {
     val composer = currentComposer as u_2
     val node = composer.startNode(Node("Dialog"))
     node.handler("onDismissRequest", onDismissRequest)
     ui.ModifierChain.applyTo(node, modifier)
     for (part in listOf(icon, title, text, dismissButton, confirmButton)) material.Material.content(part, null, composer)
     composer.endNode()
+}
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    material.Material.container("Button", onClick, enabled, modifier, content, null, currentComposer as u_2)
+}
+
+/** OutlinedTextField: the value as the node's text, typing runs onValueChange; the label is a child. */
+@Composable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: @Composable () -> Unit = {}) {
+    material.Material.textField(value, onValueChange, modifier, currentComposer as u_2)
+    material.Material.content(label, null, currentComposer as u_2)
+}
+
+/** The theme's colour scheme (the app's colour local, LocalColorScheme). */
+object MaterialTheme {
+    val colorScheme: ColorScheme
+        @Composable
+        get() = ColorScheme(app.chat.actions.q0.a.current)
+}
+
+/** Compose material3's ColorScheme: the roles of the scheme the app provides. */
+class ColorScheme(private val scheme: c6.p0_2) {
+    val primary: Color get() = androidx.compose.ui.graphics.packedColor(scheme.a)
+    val surface: Color get() = androidx.compose.ui.graphics.packedColor(scheme.p)
+    val onSurface: Color get() = androidx.compose.ui.graphics.packedColor(scheme.q)
+    val onSurfaceVariant: Color get() = androidx.compose.ui.graphics.packedColor(scheme.s)
 }

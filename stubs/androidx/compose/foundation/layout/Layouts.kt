@@ -18,9 +18,70 @@ fun Modifier.padding(all: Dp): Modifier = d5.x1_2.m(this, all.value)
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = d5.x1_2.l(this, paddingValues)
 
+fun Modifier.height(height: Dp): Modifier = b_2.f(this, height.value)
+
+fun Modifier.width(width: Dp): Modifier = b_2.q(this, width.value)
+
+/** Row's and Column's arrangements (layout.Arrangement keeps them by name). */
+object Arrangement {
+    val SpaceBetween: layout.Arrangement = layout.Arrangement.spaceBetween
+
+    fun spacedBy(space: Dp): layout.Arrangement = layout.Arrangement.spacedBy(space.value)
+}
+
+/** The scope of a Row's content: weight shares the row's width. */
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(ui.NamedModifier("weight", weight, fill))
+}
+
+/** The scope of a Column's content: weight shares the column's height. */
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(ui.NamedModifier("weight", weight, fill))
+}
+
+private object RowScopeInstance : RowScope
+
+private object ColumnScopeInstance : ColumnScope
+
+private object BoxScopeInstance : BoxScope
+
+/** The scope of a Box's content. */
+interface BoxScope
+
 /** Column: a node holding its children in order. */
 @androidx.compose.runtime.Composable
-fun Column(modifier: Modifier = Modifier, content: @androidx.compose.runtime.Composable () -> Unit) {
-    material.Material.container("Column", null, true, modifier, content, null,
-        androidx.compose.runtime.currentComposer as androidx.compose.runtime.u_2)
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
+    content: @androidx.compose.runtime.Composable ColumnScope.() -> Unit) {
+    layoutNode("Column", modifier, verticalArrangement, horizontalAlignment, content, ColumnScopeInstance)
+}
+
+/** Row: a node holding its children side by side. */
+@androidx.compose.runtime.Composable
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null,
+    content: @androidx.compose.runtime.Composable RowScope.() -> Unit) {
+    layoutNode("Row", modifier, horizontalArrangement, verticalAlignment, content, RowScopeInstance)
+}
+
+/** Box: a node holding its children stacked. */
+@androidx.compose.runtime.Composable
+fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @androidx.compose.runtime.Composable BoxScope.() -> Unit = {}) {
+    layoutNode("Box", modifier, null, contentAlignment, content, BoxScopeInstance)
+}
+
+/** Spacer: an empty node that takes its modifier's size. */
+@androidx.compose.runtime.Composable
+fun Spacer(modifier: Modifier) {
+    val node = (androidx.compose.runtime.currentComposer as androidx.compose.runtime.u_2).emit(androidx.compose.runtime.Node("Spacer"))
+    ui.ModifierChain.applyTo(node, modifier)
+}
+
+@androidx.compose.runtime.Composable
+private fun layoutNode(kind: String, modifier: Modifier, arrangement: Any?, alignment: Any?, content: Any, scope: Any) {
+    val composer = androidx.compose.runtime.currentComposer as androidx.compose.runtime.u_2
+    val node = composer.startNode(androidx.compose.runtime.Node(kind))
+    ui.ModifierChain.applyTo(node, modifier)
+    if (arrangement != null) node.set("arrangement", arrangement.toString())
+    if (alignment != null) node.set("alignment", alignment.toString())
+    material.Material.content(content, scope, composer)
+    composer.endNode()
 }

@@ -1,0 +1,16 @@
+// Stand-in of Compose foundation's drawing and click modifiers under their real names, kept on the
+// chain by the existing stand-ins (background, border, clickable; clip is Compose UI's draw modifier).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Any? = shapes.ShapeValue.RECTANGLE): Modifier =
+    visuals.Backgrounds.background(this, color.value.toLong(), shape)
+
+fun Modifier.border(width: Dp, color: Color, shape: Any? = shapes.ShapeValue.RECTANGLE): Modifier =
+    app.tasks2.LayoutUtils.border(this, width.value, color.value.toLong(), shape)
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    b_2.b(this, null, null, enabled, null, onClick, 0)

@@ -1,0 +1,6 @@
+// Stand-in of Compose UI's clip modifier under its real name (draw.Clip keeps the shape on the chain).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.clip(shape: Any?): Modifier = draw.Clip.clip(this, shape)
