@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnit
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: FontWeight? = null, textAlign: Any? = null, maxLines: Int = Int.MAX_VALUE) {
+    fontWeight: FontWeight? = null, textAlign: Any? = null, lineHeight: TextUnit = TextUnit.Unspecified, maxLines: Int = Int.MAX_VALUE) {
     app.chat.actions.Text.draw(text, modifier, color.value.toLong(), 0L, fontWeight, null, 0L, null, textAlign, 0L, 0, true, maxLines, 1, null,
         currentComposer as u_2, 0, 0, 0)
 }
@@ -36,10 +36,11 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Com
     material.Material.container("TextButton", onClick, true, modifier, content, null, currentComposer as u_2)
 }
 
-/** Scaffold: the top bar, then the content with its padding. */
+/** Scaffold: the top bar, the content with its padding, then the bottom bar. */
 @Composable
-fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, content: @Composable (d5.c2_2) -> Unit) {
-    material.Material.scaffold(modifier, topBar, null, null, null, content, currentComposer as u_2)
+fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
+    content: @Composable (d5.c2_2) -> Unit) {
+    material.Material.scaffold(modifier, topBar, bottomBar, null, null, content, currentComposer as u_2)
 }
 
 /** TopAppBar: the navigation icon, the title and the actions. */
@@ -86,7 +87,8 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
 
 /** OutlinedTextField: the value as the node's text, typing runs onValueChange; the label is a child. */
 @Composable
-fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: @Composable () -> Unit = {}) {
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: @Composable () -> Unit = {},
+    singleLine: Boolean = false) {
     material.Material.textField(value, onValueChange, modifier, currentComposer as u_2)
     material.Material.content(label, null, currentComposer as u_2)
 }
@@ -105,3 +107,8 @@ class ColorScheme(private val scheme: c6.p0_2) {
     val onSurface: Color get() = androidx.compose.ui.graphics.packedColor(scheme.q)
     val onSurfaceVariant: Color get() = androidx.compose.ui.graphics.packedColor(scheme.s)
 }
+
+/** Marks material3 API that the code opts in to. */
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api

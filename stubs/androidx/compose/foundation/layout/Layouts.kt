@@ -12,7 +12,15 @@ fun Modifier.size(size: Dp): Modifier = b_2.m(this, size.value)
 
 fun Modifier.fillMaxSize(): Modifier = then(b_2.c)
 
-fun Modifier.fillMaxWidth(): Modifier = then(b_2.a)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = if (fraction == 1f) then(b_2.a) else b_2.d(this, fraction)
+
+/** imePadding: room for the on-screen keyboard, kept by name. */
+fun Modifier.imePadding(): Modifier = then(ui.NamedModifier("imePadding"))
+
+fun Modifier.wrapContentWidth(): Modifier = then(ui.NamedModifier("wrapContentWidth"))
+
+/** Padding on every side. */
+fun PaddingValues(all: Dp): PaddingValues = d5.c2_2(all.value, all.value, all.value, all.value)
 
 fun Modifier.padding(all: Dp): Modifier = d5.x1_2.m(this, all.value)
 
@@ -31,11 +39,15 @@ object Arrangement {
 
 /** The scope of a Row's content: weight shares the row's width. */
 interface RowScope {
+    fun Modifier.align(alignment: Any): Modifier = then(ui.NamedModifier("align", alignment))
+
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(ui.NamedModifier("weight", weight, fill))
 }
 
 /** The scope of a Column's content: weight shares the column's height. */
 interface ColumnScope {
+    fun Modifier.align(alignment: Any): Modifier = then(ui.NamedModifier("align", alignment))
+
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(ui.NamedModifier("weight", weight, fill))
 }
 
@@ -46,7 +58,9 @@ private object ColumnScopeInstance : ColumnScope
 private object BoxScopeInstance : BoxScope
 
 /** The scope of a Box's content. */
-interface BoxScope
+interface BoxScope {
+    fun Modifier.align(alignment: Any): Modifier = then(ui.NamedModifier("align", alignment))
+}
 
 /** Column: a node holding its children in order. */
 @androidx.compose.runtime.Composable

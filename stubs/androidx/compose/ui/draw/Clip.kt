@@ -4,3 +4,6 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 
 fun Modifier.clip(shape: Any?): Modifier = draw.Clip.clip(this, shape)
+
+/** alpha: the content's opacity, kept by name. */
+fun Modifier.alpha(alpha: Float): Modifier = then(ui.NamedModifier("alpha", alpha))

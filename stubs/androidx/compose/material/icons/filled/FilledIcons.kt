@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 private val creditCard = ImageVector("Filled.CreditCard")
 private val moreVert = ImageVector("Filled.MoreVert")
-private val arrowBack = ImageVector("AutoMirrored.Filled.ArrowBack")
+private val add = ImageVector("Filled.Add")
 
 val Icons.Filled.CreditCard: ImageVector get() = creditCard
 
 val Icons.Filled.MoreVert: ImageVector get() = moreVert
 
-val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = arrowBack
+val Icons.Filled.Add: ImageVector get() = add
