@@ -20,11 +20,33 @@ val Res.string.delete_account_dialog_text: StringResource get() = string("delete
 
 val Res.string.delete_account_dialog_title: StringResource get() = string("delete_account_dialog_title")
 
+val Res.string.diamond_sheet_note: StringResource get() = string("diamond_sheet_note")
+
+val Res.string.diamond_sheet_title: StringResource get() = string("diamond_sheet_title")
+
+val Res.string.label_first_purchase_bonus: StringResource get() = string("label_first_purchase_bonus")
+
+val Res.string.label_first_time_only: StringResource get() = string("label_first_time_only")
+
 val Res.string.logout_dialog_confirm: StringResource get() = string("logout_dialog_confirm")
 
 val Res.string.logout_dialog_text: StringResource get() = string("logout_dialog_text")
 
 val Res.string.logout_dialog_title: StringResource get() = string("logout_dialog_title")
+
+val Res.string.mogupass_daily_bonus: StringResource get() = string("mogupass_daily_bonus")
+
+val Res.string.mogupass_initial_bonus: StringResource get() = string("mogupass_initial_bonus")
+
+val Res.string.mogupass_note: StringResource get() = string("mogupass_note")
+
+val Res.string.mogupass_subscribe: StringResource get() = string("mogupass_subscribe")
+
+val Res.string.ok: StringResource get() = string("ok")
+
+val Res.string.purchase_complete_message: StringResource get() = string("purchase_complete_message")
+
+val Res.string.purchase_complete_title: StringResource get() = string("purchase_complete_title")
 
 val Res.string.subscription_dialog_confirm: StringResource get() = string("subscription_dialog_confirm")
 
