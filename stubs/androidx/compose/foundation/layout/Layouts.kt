@@ -24,6 +24,11 @@ fun PaddingValues(all: Dp): PaddingValues = d5.c2_2(all.value, all.value, all.va
 
 fun Modifier.padding(all: Dp): Modifier = d5.x1_2.m(this, all.value)
 
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = d5.x1_2.n(this, horizontal.value, vertical.value)
+
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    d5.x1_2.p(this, start.value, top.value, end.value, bottom.value)
+
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = d5.x1_2.l(this, paddingValues)
 
 fun Modifier.height(height: Dp): Modifier = b_2.f(this, height.value)
