@@ -14,3 +14,14 @@ fun Modifier.border(width: Dp, color: Color, shape: Any? = shapes.ShapeValue.REC
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     b_2.b(this, null, null, enabled, null, onClick, 0)
+
+/** A background painted with a brush (a gradient), kept with its shape. */
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Any? = shapes.ShapeValue.RECTANGLE): Modifier =
+    then(ui.NamedModifier("background", brush, shape))
+
+/** Image: an image node by its painter's name, with its content description. */
+@androidx.compose.runtime.Composable
+fun Image(painter: Any, contentDescription: String?, modifier: Modifier = Modifier, contentScale: Any? = null) {
+    material.Material.image(painter, contentDescription, modifier,
+        androidx.compose.runtime.currentComposer as androidx.compose.runtime.u_2)
+}

@@ -112,3 +112,16 @@ class ColorScheme(private val scheme: c6.p0_2) {
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
+
+/** The sheet's state, remembered at the caller's position (s3's, which skips the partly expanded state). */
+@Composable
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Any =
+    app.chat.actions.s3.f(0, 0, currentComposer as u_2)
+
+/** ModalBottomSheet: the sheet shows its content while it is composed; dismissing calls onDismissRequest. */
+@Composable
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: Any? = null, shape: Any? = null,
+    containerColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
+    material.BottomSheets.show(onDismissRequest, modifier, null, 0f, true, shape, containerColor.value.toLong(), 0L, 0f, 0L, null, null, null,
+        content, currentComposer as u_2, 0, 0, 0)
+}

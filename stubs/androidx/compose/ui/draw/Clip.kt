@@ -7,3 +7,7 @@ fun Modifier.clip(shape: Any?): Modifier = draw.Clip.clip(this, shape)
 
 /** alpha: the content's opacity, kept by name. */
 fun Modifier.alpha(alpha: Float): Modifier = then(ui.NamedModifier("alpha", alpha))
+
+/** shadow: an elevation shadow, kept by name with its shape. */
+fun Modifier.shadow(elevation: androidx.compose.ui.unit.Dp, shape: Any? = shapes.ShapeValue.RECTANGLE, clip: Boolean = false): Modifier =
+    then(ui.NamedModifier("shadow", elevation.value, shape, clip))

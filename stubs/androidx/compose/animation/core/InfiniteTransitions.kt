@@ -1,0 +1,22 @@
+// Stand-in of Compose animation's infinite transitions under their real names, handed on to the
+// animation stand-in (v4.y1_2): values are held at their target, as every animation here.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.u_2
+
+typealias RepeatMode = v4.t0_2
+
+typealias InfiniteTransition = v4.InfiniteTransition
+
+@Composable
+fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = v4.y1_2.n(label, currentComposer as u_2, 0)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: Any, label: String = "FloatAnimation"): State<Float> =
+    v4.y1_2.e(this, initialValue, targetValue, animationSpec, label, currentComposer as u_2, 0, 0) as State<Float>
+
+fun infiniteRepeatable(animation: Any, repeatMode: RepeatMode = RepeatMode.Restart): v4.e0_2 = v4.y1_2.l(animation, repeatMode, 0L, 0)
