@@ -6,8 +6,6 @@
 package effects
 
 import androidx.compose.runtime.l1
-import androidx.compose.runtime.p0_2
-import reorder.DraggableItem
 
 class KeyDisposer(
     private val key: Any?,
@@ -16,12 +14,5 @@ class KeyDisposer(
     private val itemsState: l1<*>,
     private val keysState: l1<*>,
 ) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = p0_2 {
-        val items = itemsState.value as List<*>
-        val keys = keysState.value as List<*>
-        if (items.none { (it as DraggableItem).key == key } && key !in keys) {
-            placed.remove(key)
-            removed.add(key)
-        }
-    }
+    override fun invoke(scope: Any?): Any? = SetTrackingDisposable(key, placed, removed, itemsState, keysState)
 }

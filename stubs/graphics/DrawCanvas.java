@@ -7,4 +7,8 @@ public interface DrawCanvas {
     void rotate(float degrees);
 
     void scale(float sx, float sy);
+
+    /** drawLine(p1, p2, paint), the points packed floats; nothing is drawn here. */
+    default void drawLine(long p1, long p2, PaintWrapper paint) {
+    }
 }

@@ -39,4 +39,14 @@ public final class AppTheme {
     public static java.util.Set setOf(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder block gets the real builder as descriptors.DescriptorBuilder. */
+    public static st.BuiltDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new st.BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    builderAction.invoke(new descriptors.DescriptorBuilder(builder));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -12,7 +12,7 @@ public interface i_2 extends SerialDescriptor {
     }
 
     /** A real descriptor seen under the minified type. */
-    final class Adapter implements i_2, st.SerialDescriptor, descriptors.SerialDescriptor, descriptors.Descriptor,
+    class Adapter implements i_2, st.SerialDescriptor, descriptors.SerialDescriptor, descriptors.Descriptor,
             descriptors.StructureDescriptor, app.serial.descriptors.Descriptor, serial.Descriptor, st.TypeDescriptor {
         public final SerialDescriptor real;
 

@@ -75,7 +75,11 @@ public final class MultiProviderFactory implements Supplier {
                 return new DetailViewModel((RemoteDataSource) this.first.invoke(), (AppDataManager) this.second.invoke(),
                         (ItemRepository) this.third.invoke(), (ConfigProvider) this.fourth.invoke());
             case 2:
-                return new ChatRepository((ChatApi) this.first.invoke(), (ApiService) this.second.invoke(),
+                // The first provider is the graph's ApiService (built from the service holder); the
+                // chat client runs over the same HTTP client. The second is a MediaUploader, which
+                // ApiService's upload already builds over that holder, so it is not read.
+                ApiService apiService = (ApiService) this.first.invoke();
+                return new ChatRepository(new ChatApi(apiService.getHolder().client.client), apiService,
                         (CachedApiHelper) this.third.invoke(), (EventHolder) this.fourth.invoke());
             default:
                 return new ProfileViewModel((AuthRepository) this.first.invoke(), (SocialAuthService) this.second.invoke(),

@@ -51,6 +51,11 @@ public class l3_2 extends s6.z_2 implements s6.n_2, MutableLongState {
         return i();
     }
 
+    /** The value, as the code reads it under another name. */
+    public long getLong() {
+        return i();
+    }
+
     @Override
     public void setLongValue(long value) {
         j(value);

@@ -295,7 +295,7 @@ public final class ActionTask implements ResourceSupplier {
                     userPersona.cachedValue = ranking != null ? ((Number) ranking.valueState.getValue()).longValue() : 0L;
                     return unit;
                 case 15:
-                    Object systemService = ((View) ((DispatchHolder) this.target).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((DispatchHolder) this.target).primary).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 case 16:
                     return new BaseInputConnection(((InputHost) this.target).view, false);
@@ -358,13 +358,12 @@ public final class ActionTask implements ResourceSupplier {
                     do {
                         current = stateCell.getValue();
                         Iterable tasks = ((ImageGenerationQueueState) current).tasks;
-                        // Every task without startedAt gets the same timestamp, taken once before
-                        // the loop.
+                        // Every unread task gets the same timestamp, taken once before the loop.
                         updatedTasks = new ArrayList(Iterables.sizeOrDefault(tasks, 10));
                         Iterator taskIterator = tasks.iterator();
                         while (taskIterator.hasNext()) {
                             QueuedTask task = (QueuedTask) taskIterator.next();
-                            if (task.startedAt == null) {
+                            if (task.readAt == null) {
                                 task = QueuedTask.copy(task, null, currentTimeMillis, 3);
                             }
                             updatedTasks.add(task);

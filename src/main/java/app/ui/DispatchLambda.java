@@ -292,7 +292,7 @@ public final class DispatchLambda implements ActionWithArg {
                 // come after it in this order.
                 ListContentScope.itemDefault(state3, "banner", callMethod, 2);
                 Collection following = state2.followingCharacters;
-                List characters = state2.characters;
+                List characters = state2.characterLists;
                 // The following row is added only when at least one followed character exists.
                 if (!following.isEmpty()) {
                     ScreenLambda task = new ScreenLambda(state2, onOpenFollowingList, onOpenCharacter, 16);
@@ -301,8 +301,8 @@ public final class DispatchLambda implements ActionWithArg {
                 }
                 // Three placeholder items appear only while loading with no characters. Once any
                 // character exists, the real list is shown even during loading.
-                if (state2.isLoading && characters.isEmpty()) {
-                    ListContentScope.itemsDefault(state3, 3, new CacheSchemaLambda(20), CharacterScreens.loadingContent, 4);
+                if (state2.isListsLoading && characters.isEmpty()) {
+                    ListContentScope.itemsDefault(state3, 3, new CacheSchemaLambda(20), CharacterScreens.placeholderContent, 4);
                 } else {
                     CacheSchemaLambda content3 = new CacheSchemaLambda(21);
                     int size = characters.size();

@@ -22,6 +22,11 @@ public class a0_2 {
         this.c = context;
     }
 
+    /** Kind 3: Coil's weak memory cache, c the real RealWeakMemoryCache. */
+    public a0_2(int kind) {
+        this(0, kind, new coil3.memory.RealWeakMemoryCache());
+    }
+
     public a0_2(Delimiter holder) {
         this(holder.offset, 0, holder);
     }

@@ -43,7 +43,7 @@ import settings.ConfigProvider;
 
 import app.net.retry.TagRepository;
 
-import uploads.UploadService;
+import character.storage.AiCreateDraftRepository;
 
 public final class ComponentFactory implements Supplier {
     // Selects which component invoke() builds
@@ -105,7 +105,7 @@ public final class ComponentFactory implements Supplier {
             case 5:
                 AvatarService avatarService = (AvatarService) this.first.invoke();
                 GenMediaRepository genMediaRepository = (GenMediaRepository) this.second.invoke();
-                UploadService uploadService = (UploadService) this.third.invoke();
+                AiCreateDraftRepository uploadService = (AiCreateDraftRepository) this.third.invoke();
                 avatarService.getClass();
                 genMediaRepository.getClass();
                 uploadService.getClass();

@@ -1,0 +1,14 @@
+package textlayout;
+
+/** Stand-in of Compose foundation's TextLayoutState under a renamed name: the last layout result, null before the text is laid out. */
+public class TextLayoutState {
+    private LayoutResultHolder layoutResult;
+
+    public LayoutResultHolder getLayoutResult() {
+        return layoutResult;
+    }
+
+    public void setLayoutResult(LayoutResultHolder layoutResult) {
+        this.layoutResult = layoutResult;
+    }
+}
