@@ -7,6 +7,9 @@ package cache;
 public final class CacheRegistry {
     public static final CacheRegistry INSTANCE = new CacheRegistry();
     public static final CacheRegistry instance = INSTANCE;
+    /** The logger configuration, made once on first read. */
+    public static final lazy.LazyProperty DEFAULT_HOLDER = new lazy.LazyProperty(
+            (kotlin.jvm.functions.Function0<Object>) CacheHolder::new);
 
     public static void initClasses() {
         co.touchlab.kermit.Logger.Companion.setLogWriters(co.touchlab.kermit.PlatformLogWriterKt.platformLogWriter(

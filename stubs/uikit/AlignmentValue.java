@@ -18,6 +18,8 @@ public final class AlignmentValue implements Alignment, modifier.Horizontal, app
         u6.HorizontalAlignment,
         ui.Alignment,
         app.modifier.Alignment,
+        app.modifier.BiasAlignment,
+        app.modifier.VerticalAlignment,
         app.modifiers.Alignment,
         app.ui.core.Alignments,
         app.ui.core.HorizontalAlignment,

@@ -1,7 +1,7 @@
 package v4;
 
 /** The same InfiniteTransition under the name another caller uses. */
-public class LoopTransition extends InfiniteTransition {
+public class LoopTransition extends h0_2 {
     public LoopTransition(String label) {
         super(label);
     }

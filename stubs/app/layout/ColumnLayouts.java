@@ -5,8 +5,8 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    /** rememberColumnMeasurePolicy(arrangement, alignment). */
+    /** rememberRowMeasurePolicy(arrangement, alignment): a horizontal arrangement and a vertical alignment. */
     public static layout.LayoutPolicy policy(Object arrangement, Object alignment, androidx.compose.runtime.u_2 composer, int changed) {
-        return new layout.LayoutPolicy("Column", arrangement, alignment);
+        return new layout.LayoutPolicy("Row", arrangement, alignment);
     }
 }

@@ -7,6 +7,11 @@ public final class RowLayouts implements layout.BoxScope {
     private RowLayouts() {
     }
 
+    /** Modifier.align(alignment): see {@link layout.BoxAligner}. */
+    public ui.ModifierChain align(ui.Modifier modifier, Object alignment) {
+        return layout.BoxAligner.INSTANCE.align(modifier, alignment);
+    }
+
     /** Modifier.matchParentSize(). */
     public ui.ModifierChain matchParent() {
         return ui.ModifierChain.of(null, new ui.NamedModifier("matchParentSize"));

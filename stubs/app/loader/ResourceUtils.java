@@ -43,6 +43,12 @@ public final class ResourceUtils {
         return new app.lazy.LazyValue(mode, initializer);
     }
 
+    /** The same as nullable, under the name sourceOf (a map serializer's value serializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 sourceOf(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
     /** The same as nullable, under the minified name w (uv.u_2's). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qt.a_2 w(KSerializer serializer) {

@@ -72,10 +72,10 @@ public final class ScreenComposablesKt {
     }
 
     /** A button label: the string of its resource, resolved at composition. */
-    static final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final lazy.LazyProperty label;
 
-        ButtonLabel(lazy.LazyProperty label) {
+        public ButtonLabel(lazy.LazyProperty label) {
             this.label = label;
         }
 

@@ -2,16 +2,15 @@ package app.ui5;
 
 import androidx.compose.runtime.u_2;
 
-import fn.BiConsumer;
-import fn.ResourceSupplier;
+import app.functions.ResourceSupplier;
 import lang.Unit;
-import ui.Modifier2;
+import app.modifier.Modifier2;
 import util.ComposeUtils;
 
 /**
- * Restart block that replays ChatMessages.ChatCard with the captured arguments.
+ * Restart block that replays ChatMessages.ChatMessageBubble with the captured arguments.
  */
-public final class ChatCardLambda implements BiConsumer {
+public final class ChatCardLambda implements ds.p_2 {
 
     public final ResourceSupplier onClick;
     public final Modifier2 modifier;
@@ -38,7 +37,7 @@ public final class ChatCardLambda implements BiConsumer {
         // Bit 0 is forced on before updateChangedFlags. The other bits keep their values from the
         // first call.
         int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-        ChatMessages.ChatCard(onClick, modifier, isSelected, isEnabled, isVisible, composer, updatedFlags);
+        ChatMessages.ChatMessageBubble(onClick, modifier, isSelected, isEnabled, isVisible, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

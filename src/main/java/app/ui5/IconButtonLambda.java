@@ -2,18 +2,17 @@ package app.ui5;
 
 import androidx.compose.runtime.u_2;
 
-import fn.BiConsumer;
 import fn.ResourceSupplier;
 import lang.Unit;
-import ui.Modifier2;
+import app.modifier.Modifier2;
 import util.ComposeUtils;
-import vector.ImageVector;
+import app.vector.ImageVector;
 
 /**
  * Restart block for ChatMessages.ActionIcon. It holds the arguments of one call so that call can
  * be replayed with the same values.
  */
-public final class IconButtonLambda implements BiConsumer {
+public final class IconButtonLambda implements ds.p_2 {
     public final ImageVector icon;
     public final ResourceSupplier onClick;
     public final Modifier2 modifier;

@@ -1995,6 +1995,10 @@ abstract class UiHelpers {
         @JvmStatic fun getSecondaryIcon(): ImageVector = namedIcon("Outlined.Image")
         @JvmStatic fun getTertiaryIcon(): ImageVector = namedIcon("Filled.Check")
         @JvmStatic fun trailingIcon(): vector.VectorIcon = trailing
+        // The chat input bar's small retry button's icon, built once.
+        @JvmStatic fun icon(): app.vector.ImageVector = retry
+
+        private val retry by lazy { app.vector.ImageVector("Filled.Replay") }
 
         // The profile row's trailing arrow, built once.
         private val trailing by lazy { vector.VectorIcon("AutoMirrored.Filled.KeyboardArrowRight") }
