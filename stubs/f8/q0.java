@@ -18,5 +18,7 @@ public class q0 extends app.converters.q0 {
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, fontStyle, lineHeight) with defaults: a size or line height of 0 is unset. */
     public q0(long color, long fontSize, Object fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
         super(fontSize, fontWeight instanceof fonts.FontWeight ? (fonts.FontWeight) fontWeight : null, lineHeight);
+        // the span part with its colour, size, weight and letter spacing (mask bits 0, 1, 2 and 7 clear)
+        a = new i0_2(color, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 16377 & ~1 & ~128);
     }
 }
