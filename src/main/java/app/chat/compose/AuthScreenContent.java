@@ -82,7 +82,7 @@ import node.NodeUpdaters;
 
 import recompose.ChangedFlags;
 
-import session.AuthViewModel;
+import events.ImportEvents;
 
 import shape.Shapes;
 
@@ -595,11 +595,11 @@ public final class AuthScreenContent implements BiConsumer {
             // ImportCharacterUiState. A wrong layout throws instead of drawing a fallback.
             ImportCharacterUiState userState = (ImportCharacterUiState) state;
             ResourceSupplier showLogin = (ResourceSupplier) first;
-            AuthViewModel authViewModel = (AuthViewModel) second;
+            ImportEvents importEvents = (ImportEvents) second;
             BiConsumer updateUser = (BiConsumer) callback;
             Modifier2 modifier2 = (Modifier2) modifier;
             u_2 currentComposer = (u_2) composer;
-            ComposeScreens.ProfileContent(userState, showLogin, authViewModel, updateUser, modifier2, currentComposer, ChangedFlags.update(1));
+            ComposeScreens.ImportContent(userState, (functions.ResourceSupplier) showLogin, importEvents, (functions.BiConsumer) updateUser, modifier2, currentComposer, ChangedFlags.update(1));
             return Unit.INSTANCE;
         }
 
