@@ -103,6 +103,8 @@ object MaterialTheme {
 /** Compose material3's ColorScheme: the roles of the scheme the app provides. */
 class ColorScheme(private val scheme: c6.p0_2) {
     val primary: Color get() = androidx.compose.ui.graphics.packedColor(scheme.a)
+    val inversePrimary: Color get() = androidx.compose.ui.graphics.packedColor(scheme.e)
+    val outlineVariant: Color get() = androidx.compose.ui.graphics.packedColor(scheme.B)
     val surface: Color get() = androidx.compose.ui.graphics.packedColor(scheme.p)
     val onSurface: Color get() = androidx.compose.ui.graphics.packedColor(scheme.q)
     val onSurfaceVariant: Color get() = androidx.compose.ui.graphics.packedColor(scheme.s)

@@ -16,7 +16,12 @@ fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTr
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: Any, label: String = "FloatAnimation"): State<Float> =
-    v4.y1_2.e(this, initialValue, targetValue, animationSpec, label, currentComposer as u_2, 0, 0) as State<Float>
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
+    label: String = "FloatAnimation"): State<Float> =
+    v4.y1_2.e(this, initialValue, targetValue, animationSpec.spec, label, currentComposer as u_2, 0, 0) as State<Float>
 
-fun infiniteRepeatable(animation: Any, repeatMode: RepeatMode = RepeatMode.Restart): v4.e0_2 = v4.y1_2.l(animation, repeatMode, 0L, 0)
+/** An animation repeated without end, of values of type T (v4.e0_2 keeps the animation and the mode). */
+class InfiniteRepeatableSpec<T>(val spec: v4.e0_2)
+
+fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
+    InfiniteRepeatableSpec(v4.y1_2.l(animation, repeatMode, 0L, 0))
