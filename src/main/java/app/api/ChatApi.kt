@@ -77,8 +77,9 @@ public class ChatApi(public val client: HttpClient) {
         backgroundImage: ChatBackgroundImageDto? = null,
         note: String? = null,
         title: String? = null,
+        genmediaPresetId: String? = null,
     ): FetchOutcome<ChatDto> = outcome {
-        val body = ChatSettingsUpdateInput(generationModeId, personaId, backgroundImage, isPinned, note, null)
+        val body = ChatSettingsUpdateInput(generationModeId, personaId, backgroundImage, isPinned, note, genmediaPresetId)
         // The settings input has no title field, so a title goes alone as its own JSON field.
         if (title != null) {
             send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = JsonObject(mapOf("title" to JsonPrimitive(title))), bodyType = typeInfo<JsonObject>()) as ChatDto

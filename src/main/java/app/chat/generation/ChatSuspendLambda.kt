@@ -1,6 +1,7 @@
 package app.chat.generation
 
 import ai.ralbezo.feature.chat.export.model.ChatItem
+import app.chat.state.ChatAppearanceViewModel
 import app.chat.state.ChatListUiState
 import app.chat.state.ChatListViewModel
 import app.chat.state.ChatMessagesViewModel
@@ -8,13 +9,15 @@ import app.chat.state.ChatUiState
 import app.chat.state.copy
 import chat.export.model.ChatListResponse
 import chat.export.model.MessageListResponse
+import app.util.toResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The chat screens' background tasks, chosen by kind; owner is the view model, value what the task
- * works on. Kind 7 deletes a chat (value: its id), kind 8 loads the next page of chats and kind 9 the
- * next page of messages (value: the state that asked for it).
+ * works on. Kind 6 sets the chat's image style preset (value: the preset's id), kind 7 deletes a
+ * chat (value: its id), kind 8 loads the next page of chats and kind 9 the next page of messages
+ * (value: the state that asked for it).
  */
 class ChatSuspendLambda(
     private val owner: Any?,
@@ -25,10 +28,22 @@ class ChatSuspendLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
             7 -> deleteChat(owner as ChatListViewModel, value as String)
             8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
             9 -> loadMoreMessages(owner as ChatMessagesViewModel, value as ChatUiState)
             else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
+        }
+    }
+
+    private suspend fun selectPreset(viewModel: ChatAppearanceViewModel, presetId: String) {
+        val state = viewModel.uiState
+        val result = viewModel.repository.api.updateChat(chatId = viewModel.chatId, genmediaPresetId = presetId).toResult()
+        result.onSuccess {
+            viewModel.repository.invalidateChatSettings(viewModel.chatId)
+            state.value = state.value.copy(selectedPresetId = presetId, isStyleUpdating = false)
+        }.onFailure { error ->
+            state.value = state.value.copy(isStyleUpdating = false, error = error.message)
         }
     }
 
