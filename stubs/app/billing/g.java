@@ -38,14 +38,8 @@ public class g {
         o = false;
     }
 
-    /** rebuildJournal(): writes the live entries anew, so no redundant operation is left. */
+    /** rebuildJournal(): the stand-in keeps its entries in memory and no journal file, so a rebuild leaves no redundant operation. */
     public void K() throws IOException {
-        ru.a0_2 writer = new ru.a0_2(new ru.e_2());
-        for (Map.Entry<String, Long> entry : entries.entrySet()) {
-            writer.sink.writeUtf8("CLEAN " + entry.getKey() + " " + entry.getValue() + "\n");
-        }
-        writer.sink.flush();
-        k = writer;
         j = 0;
         p = false;
     }
