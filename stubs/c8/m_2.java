@@ -6,4 +6,7 @@ public final class m_2 {
     }
 
     public static final z_2 b = new z_2("OnClick");
+
+    /** ScrollBy. */
+    public static final z_2 e = new z_2("ScrollBy");
 }

@@ -10,4 +10,10 @@ public final class v_2 {
 
     /** TraversalIndex. */
     public static final z_2 t = new z_2("TraversalIndex");
+
+    /** HideFromAccessibility. */
+    public static final z_2 i = new z_2("HideFromAccessibility");
+
+    /** VerticalScrollAxisRange. */
+    public static final z_2 v = new z_2("VerticalScrollAxisRange");
 }

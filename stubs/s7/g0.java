@@ -9,4 +9,9 @@ public final class g0 {
     public static z_2 f(z_2 coordinates) {
         return coordinates;
     }
+
+    /** boundsInWindow(coordinates, clipBounds): nothing is laid out here, so every node's bounds are empty. */
+    public static r8.k_2 d(z_2 coordinates, boolean clipBounds) {
+        return new r8.k_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -37,4 +37,9 @@ public final class u_2 {
     public static ui.ModifierChain H(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         return modifierutil.ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** A node's bounds as the scroll walk reads them: the bounds as given (nothing is laid out here). */
+    public static r8.k_2 N(r8.k_2 bounds) {
+        return bounds;
+    }
 }

@@ -1,0 +1,13 @@
+package androidx.compose.ui.node;
+
+/** Stand-in of Compose UI's NodeCoordinator: a layout node's coordinates (nothing is laid out here, so nothing moves). */
+public class NodeCoordinator implements s7.z_2 {
+    @Override
+    public boolean p() {
+        return true;
+    }
+
+    @Override
+    public void d(s7.z_2 source, float[] matrix) {
+    }
+}
