@@ -5,4 +5,8 @@ package ts;
  * and ts.JobView (a real job seen as all of them) implements its end.
  */
 public interface s1 extends concurrency.Job {
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle n(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }
