@@ -1,7 +1,12 @@
 package androidx.compose.ui.node;
 
-/** Stand-in of Compose UI's NodeCoordinator: a layout node's coordinates (nothing is laid out here, so nothing moves). */
-public class NodeCoordinator implements s7.z_2 {
+/**
+ * Stand-in of Compose UI's NodeCoordinator: a layout node's coordinates and the next coordinator
+ * outward (q, null at the root); nothing is laid out here, so nothing moves.
+ */
+public class NodeCoordinator implements s7.z_2, app.layout.Coordinates {
+    public NodeCoordinator q;
+
     @Override
     public boolean p() {
         return true;
