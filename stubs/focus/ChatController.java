@@ -1,6 +1,8 @@
 package focus;
 
-/** Stand-in of a Compose UI disposable handle under a renamed name: what is released when its owner leaves. */
+/** Stand-in of a Compose UI controller under a renamed name: it takes submitted items and is released (dispose) when its owner leaves. */
 public interface ChatController {
+    Object submit(java.util.List items);
+
     void dispose();
 }
