@@ -8,4 +8,7 @@ public final class m_2 {
     public static final z_2 b = new z_2("OnClick");
 
     public static final z_2 c = new z_2("Dismiss");
+
+    /** ScrollBy. */
+    public static final z_2 e = new z_2("ScrollBy");
 }
