@@ -122,4 +122,43 @@ public final class DraftEditorViewModel extends androidx.lifecycle.z0_2 {
         drafts.getClass();
         drafts.n(null, draft);
     }
+    public final void updateName(String name) {
+        updateDraft(CharacterFormData.copy(currentDraft(), name, null, null, null, null, null, null, null, 254));
+    }
+
+    public final void updateDescription(String description) {
+        updateDraft(CharacterFormData.copy(currentDraft(), null, description, null, null, null, null, null, null, 253));
+    }
+
+    public final void updateExampleConversation(String exampleConversation) {
+        updateDraft(CharacterFormData.copy(currentDraft(), null, null, exampleConversation, null, null, null, null, null, 251));
+    }
+
+    public final void updateIntroMessage(String introMessage) {
+        updateDraft(CharacterFormData.copy(currentDraft(), null, null, null, introMessage, null, null, null, null, 247));
+    }
+
+    public final void updatePersonality(String personality) {
+        updateDraft(CharacterFormData.copy(currentDraft(), null, null, null, null, personality, null, null, null, 239));
+    }
+
+    public final void updateVisibility(app.character2.Visibility visibility) {
+        updateDraft(CharacterFormData.copy(currentDraft(), null, null, null, null, null, null, visibility, null, 191));
+    }
+
+    public final void updateTagIds(java.util.List tagIds) {
+        updateDraft(CharacterFormData.copy(currentDraft(), null, null, null, null, null, null, null, new java.util.ArrayList(tagIds), 127));
+    }
+
+    /** Asks for the avatar's image generation, under this draft's key as the request id (its result comes back under it). */
+    public final void onGenerateImageClick() {
+        NavigateToImageGenerationEvent event = new NavigateToImageGenerationEvent(this.draftKey);
+        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> this.eventChannel.emit(event,
+                        (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    private CharacterFormData currentDraft() {
+        return ((CharacterManualCreateState) this.formState.getValue()).formData;
+    }
 }

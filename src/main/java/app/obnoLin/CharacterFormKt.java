@@ -24,7 +24,7 @@ import d5.g2_2;
 import d5.i2_2;
 import d5.x1_2;
 
-import app.obnoLin.CharacterForm;
+import app.character2.CharacterFormData;
 import app.character2.CreateAction;
 import app.character2.Visibility;
 import app.character2.EditExisting;
@@ -36,8 +36,8 @@ import s7.u0_2;
 
 import v7.d1_2;
 
-import viewmodel.CharacterFormUiState;
-import viewmodel.CharacterFormViewModel;
+import app.character.CharacterManualCreateState;
+import app.character.DraftEditorViewModel;
 
 /**
  * Composables of the character form screen. Each function packs one 3-bit field per parameter into
@@ -113,8 +113,8 @@ public abstract class CharacterFormKt {
             f.g scope = (f.g) composer.j(oo.a_2.a);
             // The factory is built with the current mode.
             CharacterFormViewModelFactory factory = new CharacterFormViewModelFactory(scope, mode, 1);
-            CharacterFormViewModel viewModel = (CharacterFormViewModel) ku.g.x0(es.z_2.a(CharacterFormViewModel.class), owner, factory, creationExtras, composer);
-            x3_2 uiState = androidx.compose.runtime.w_2.l(viewModel.uiState, composer);
+            DraftEditorViewModel viewModel = (DraftEditorViewModel) ku.g.x0(es.z_2.a(DraftEditorViewModel.class), owner, factory, creationExtras, composer);
+            x3_2 uiState = androidx.compose.runtime.w_2.l(viewModel.formFlow, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object disposableSlot = composer.Q();
             f1_2 empty = androidx.compose.runtime.o_2.a;
@@ -150,7 +150,7 @@ public abstract class CharacterFormKt {
                 composer.n0(effectSlot);
             }
             androidx.compose.runtime.w_2.f(composer, (ds.p_2) effectSlot, unit);
-            CharacterFormUiState state = (CharacterFormUiState) uiState.getValue();
+            CharacterManualCreateState state = (CharacterManualCreateState) uiState.getValue();
             // Only the runtime type decides edit mode. Any other CreateAction gives isEdit
             // false.
             boolean isEdit = mode instanceof EditExisting;
@@ -160,57 +160,57 @@ public abstract class CharacterFormKt {
             boolean nameChanged = composer.h(viewModel);
             Object updateName = composer.Q();
             if (nameChanged || updateName == empty) {
-                // Each callback binds a CharacterFormViewModel method by name and JVM descriptor.
+                // Each callback binds a DraftEditorViewModel method by name and JVM descriptor.
                 // Renaming a method or changing its parameter type means updating both strings.
-                updateName = new e2.f_2(1, viewModel, CharacterFormViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 22);
+                updateName = new e2.f_2(1, viewModel, DraftEditorViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 22);
                 composer.n0(updateName);
             }
             boolean descriptionChanged = composer.h(viewModel);
             Object updateDescription = composer.Q();
             if (descriptionChanged || updateDescription == empty) {
-                updateDescription = new e2.f_2(1, viewModel, CharacterFormViewModel.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 0, 23);
+                updateDescription = new e2.f_2(1, viewModel, DraftEditorViewModel.class, "updateDescription", "updateDescription(Ljava/lang/String;)V", 0, 0, 23);
                 composer.n0(updateDescription);
             }
             boolean introMessageChanged = composer.h(viewModel);
             Object updateIntroMessage = composer.Q();
             if (introMessageChanged || updateIntroMessage == empty) {
-                updateIntroMessage = new e2.f_2(1, viewModel, CharacterFormViewModel.class, "updateIntroMessage", "updateIntroMessage(Ljava/lang/String;)V", 0, 0, 24);
+                updateIntroMessage = new e2.f_2(1, viewModel, DraftEditorViewModel.class, "updateIntroMessage", "updateIntroMessage(Ljava/lang/String;)V", 0, 0, 24);
                 composer.n0(updateIntroMessage);
             }
             boolean personalityChanged = composer.h(viewModel);
             Object updatePersonality = composer.Q();
             if (personalityChanged || updatePersonality == empty) {
-                updatePersonality = new e2.f_2(1, viewModel, CharacterFormViewModel.class, "updatePersonality", "updatePersonality(Ljava/lang/String;)V", 0, 0, 25);
+                updatePersonality = new e2.f_2(1, viewModel, DraftEditorViewModel.class, "updatePersonality", "updatePersonality(Ljava/lang/String;)V", 0, 0, 25);
                 composer.n0(updatePersonality);
             }
             boolean exampleConversationChanged = composer.h(viewModel);
             Object updateExampleConversation = composer.Q();
             if (exampleConversationChanged || updateExampleConversation == empty) {
-                updateExampleConversation = new e2.f_2(1, viewModel, CharacterFormViewModel.class, "updateExampleConversation", "updateExampleConversation(Ljava/lang/String;)V", 0, 0, 26);
+                updateExampleConversation = new e2.f_2(1, viewModel, DraftEditorViewModel.class, "updateExampleConversation", "updateExampleConversation(Ljava/lang/String;)V", 0, 0, 26);
                 composer.n0(updateExampleConversation);
             }
             boolean visibilityChanged = composer.h(viewModel);
             Object updateVisibility = composer.Q();
             if (visibilityChanged || updateVisibility == empty) {
-                updateVisibility = new e2.f_2(1, viewModel, CharacterFormViewModel.class, "updateVisibility", "updateVisibility(Lai/ralbezo/feature/character/create/export/model/CharacterVisibility;)V", 0, 0, 27);
+                updateVisibility = new e2.f_2(1, viewModel, DraftEditorViewModel.class, "updateVisibility", "updateVisibility(Lai/ralbezo/feature/character/create/export/model/CharacterVisibility;)V", 0, 0, 27);
                 composer.n0(updateVisibility);
             }
             boolean tagIdsChanged = composer.h(viewModel);
             Object updateTagIds = composer.Q();
             if (tagIdsChanged || updateTagIds == empty) {
-                updateTagIds = new e2.f_2(1, viewModel, CharacterFormViewModel.class, "updateTagIds", "updateTagIds(Ljava/util/List;)V", 0, 0, 28);
+                updateTagIds = new e2.f_2(1, viewModel, DraftEditorViewModel.class, "updateTagIds", "updateTagIds(Ljava/util/List;)V", 0, 0, 28);
                 composer.n0(updateTagIds);
             }
             boolean generateImageChanged = composer.h(viewModel);
             Object generateImage = composer.Q();
             if (generateImageChanged || generateImage == empty) {
-                generateImage = new a7.i_2(0, viewModel, CharacterFormViewModel.class, "onGenerateImageClick", "onGenerateImageClick()V", 0, 0, 25);
+                generateImage = new a7.i_2(0, viewModel, DraftEditorViewModel.class, "onGenerateImageClick", "onGenerateImageClick()V", 0, 0, 25);
                 composer.n0(generateImage);
             }
             boolean submitChanged = composer.h(viewModel);
             Object submit = composer.Q();
             if (submitChanged || submit == empty) {
-                submit = new a7.i_2(0, viewModel, CharacterFormViewModel.class, "submit", "submit()V", 0, 0, 26);
+                submit = new a7.i_2(0, viewModel, DraftEditorViewModel.class, "submit", "submit()V", 0, 0, 26);
                 composer.n0(submit);
             }
             boolean errorDismissChanged = composer.h(viewModel);
@@ -241,7 +241,7 @@ public abstract class CharacterFormKt {
         }
     }
 
-    public static final void CharacterFormScreen(CharacterFormUiState state, ds.a_2 onErrorDismiss, ds.l_2 onNameChange, ds.l_2 onDescriptionChange, ds.l_2 onIntroMessageChange, ds.l_2 onPersonalityChange, ds.l_2 onExampleConversationChange, ds.l_2 onVisibilityChange, ds.l_2 onTagIdsChange, ds.a_2 onGenerateImageClick, ds.a_2 onModeAction, ds.a_2 onContentAction, ds.a_2 onSubmit, u6.s_2 modifier, boolean isEdit, String errorMessage, androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {
+    public static final void CharacterFormScreen(CharacterManualCreateState state, ds.a_2 onErrorDismiss, ds.l_2 onNameChange, ds.l_2 onDescriptionChange, ds.l_2 onIntroMessageChange, ds.l_2 onPersonalityChange, ds.l_2 onExampleConversationChange, ds.l_2 onVisibilityChange, ds.l_2 onTagIdsChange, ds.a_2 onGenerateImageClick, ds.a_2 onModeAction, ds.a_2 onContentAction, ds.a_2 onSubmit, u6.s_2 modifier, boolean isEdit, String errorMessage, androidx.compose.runtime.u_2 composer, int changed, int changed1, int defaults) {
         state.getClass();
         onErrorDismiss.getClass();
         onNameChange.getClass();
@@ -338,7 +338,7 @@ public abstract class CharacterFormKt {
             } else {
                 errorText = errorMessage;
             }
-            CharacterForm form = state.form;
+            CharacterFormData form = state.formData;
             y3_2 localColorScheme = c6.q0.a;
             long primaryColor = ((c6.p0_2) composer.j(localColorScheme)).a;
             ((c6.p0_2) composer.j(localColorScheme)).getClass();
