@@ -29,7 +29,7 @@ public final class GenerationScreenRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.ComposeScreens.ItemHeader((model.CreateRequest) a0, (functions.BiConsumer) a1, (functions.ActionWithArg) a2, (functions.ActionWithArg) a3, (functions.ResourceSupplier) a4, (ui.Modifier2) a5, (String) a6, (androidx.compose.runtime.u_2) composer, ((Integer) a7) | 1, ((Integer) a8));
+        app.obnoLin.ComposeScreens.ItemHeader((app.character2.CreateAction) a0, (functions.BiConsumer) a1, (functions.ActionWithArg) a2, (functions.ActionWithArg) a3, (functions.ResourceSupplier) a4, (ui.Modifier2) a5, (String) a6, (androidx.compose.runtime.u_2) composer, ((Integer) a7) | 1, ((Integer) a8));
         return kotlin.Unit.INSTANCE;
     }
 }

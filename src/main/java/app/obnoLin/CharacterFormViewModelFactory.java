@@ -1,16 +1,16 @@
 package app.obnoLin;
 
 /**
- * The character form's view-model factory, as CharacterFormKt builds it with the screen's mode
- * (kind 1, the only one built): the draft editor view model for that mode, from the graph's
- * app.character.ViewModelFactory holder.
+ * The draft editor's view-model factory for a creation mode, as the character form (kind 1) and
+ * the avatar step of a create request (ComposeScreens.ItemHeader, kind 0) build it: the draft
+ * editor view model for that mode, from the graph's app.character.ViewModelFactory holder.
  */
 public final class CharacterFormViewModelFactory implements androidx.lifecycle.b1 {
-    public final f.g scope;
+    public final di.DependencyGraph scope;
     public final app.character2.CreateAction mode;
     public final int kind;
 
-    public CharacterFormViewModelFactory(f.g scope, app.character2.CreateAction mode, int kind) {
+    public CharacterFormViewModelFactory(di.DependencyGraph scope, app.character2.CreateAction mode, int kind) {
         this.scope = scope;
         this.mode = mode;
         this.kind = kind;

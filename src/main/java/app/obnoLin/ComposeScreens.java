@@ -445,7 +445,7 @@ public abstract class ComposeScreens {
      * createRequest, runs a start-up effect tied to characterId, and registers a picker whose
      * result goes to that view model.
      */
-    public static final void ItemHeader(model.CreateRequest createRequest, functions.BiConsumer onGenerateImages, app.functions.ActionWithArg onGenerateDescription, app.functions.ActionWithArg onCreateCharacter, app.functions.ResourceSupplier onBack, ui.Modifier2 modifier, String characterId, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void ItemHeader(app.character2.CreateAction createRequest, functions.BiConsumer onGenerateImages, app.functions.ActionWithArg onGenerateDescription, app.functions.ActionWithArg onCreateCharacter, app.functions.ResourceSupplier onBack, ui.Modifier2 modifier, String characterId, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         createRequest.getClass();
         onGenerateImages.getClass();
         onGenerateDescription.getClass();
@@ -476,8 +476,8 @@ public abstract class ComposeScreens {
             extras.CreationExtrasBase creationExtras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasDefaults.Empty;
             di.Scope scope = (di.Scope) composer.j(owners.ViewModelOwners.key);
-            ImageGenerationViewModelFactory factory = new ImageGenerationViewModelFactory(scope, createRequest, 0);
-            presentation.ImageGenerationViewModel viewModel = (presentation.ImageGenerationViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(presentation.ImageGenerationViewModel.class), owner, factory, creationExtras, composer);
+            CharacterFormViewModelFactory factory = new CharacterFormViewModelFactory(scope, createRequest, 0);
+            app.character.DraftEditorViewModel viewModel = (app.character.DraftEditorViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(app.character.DraftEditorViewModel.class), owner, factory, creationExtras, composer);
             Context context = (Context) composer.j(platform.AndroidLocals.context);
             // True only when the characterId slot holds 1048576 from the check above. The pattern
             // 0x180000, forced for an omitted id, never matches.
@@ -488,7 +488,7 @@ public abstract class ComposeScreens {
             if (invalid || rememberedEffect == empty) {
                 // Captures currentCharacterId, context and viewModel. An omitted id is passed on
                 // as null.
-                startup.InitEffect effect = new startup.InitEffect(currentCharacterId, context, viewModel, null, 14);
+                app.core2.MultiCaseSuspendLambda effect = new app.core2.MultiCaseSuspendLambda(currentCharacterId, context, viewModel, null, 14);
                 composer.n0(effect);
                 rememberedEffect = effect;
             }
