@@ -63,7 +63,6 @@ import pr.q_2;
 import pr.r_2;
 
 
-import chat.export.model.a2_2;
 
 import s7.c0_2;
 import s7.u0_2;
@@ -76,7 +75,6 @@ import u7.h_2;
 
 import app.loader.b0_2;
 
-import app.ui5.p0_2;
 
 import app.ui.swipe.k_2;
 
@@ -116,14 +114,14 @@ public final class ComposeLambda implements p_2 {
     }
 
     /**
-     * Body for id 25: first must be a2_2, second String and third s_2.
+     * Body for id 25: first must be a ChatMessage2, second String and third a modifier.
      */
     private final Object renderWithText(Object composerArg, Object changedArg) {
-        a2_2 message = (a2_2) this.first;
+        chat.export.model.ChatMessage2 message = (chat.export.model.ChatMessage2) this.first;
         String text = (String) second;
-        s_2 modifier = (s_2) third;
+        ui.Modifier2 modifier = (ui.Modifier2) third;
         u_2 composer = (u_2) composerArg;
-        p0_2.e(message, text, modifier, composer, nj.d_2.L(1));
+        app.ui5.ChatComponentsKt.showMessageBubble(message, text, modifier, composer, nj.d_2.L(1));
         return y_2.a;
     }
 
