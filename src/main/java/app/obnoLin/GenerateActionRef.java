@@ -5,7 +5,7 @@ import androidx.lifecycle.u0_2;
 
 /**
  * A zero-argument method reference on an ImageGenerationViewModel receiver. Variant 0 calls
- * clearTask; any other variant runs the generate flow below.
+ * clearTask (the view model's clearResult); any other variant runs the generate flow below.
  */
 public final class GenerateActionRef extends reflect.FunctionReference implements functions.ResourceSupplier {
 
@@ -20,7 +20,7 @@ public final class GenerateActionRef extends reflect.FunctionReference implement
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((app.character.ImageGenerationViewModel) this.receiver).clearTask();
+                ((app.character.ImageGenerationViewModel) this.receiver).clearResult();
                 return core.Unit.INSTANCE;
             default: {
                 app.character.ImageGenerationViewModel viewModel = (app.character.ImageGenerationViewModel) this.receiver;

@@ -19,7 +19,7 @@ import color.LayerHolder;
 import composables.LogoRestartLambda;
 import app.chat.compose.TextLambda;
 
-import content.ContentLambda;
+import app.announcement.ui.ComposeLambda;
 
 import dialog.Dialogs;
 
@@ -470,7 +470,7 @@ public abstract class ChatComponentsKt {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 25, message, avatarUrl, usedModifier);
+            scope.d = new ComposeLambda(changed, 25, message, avatarUrl, usedModifier);
         }
     }
 
