@@ -31,7 +31,7 @@ public final class FeaturingRestart implements ds.p_2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             default:
-                app.obnoLin.ComposeScreens.FeaturingSection((presentation.CharacterActionsState) a0, (functions.ResourceSupplier) a1, (functions.ResourceSupplier) a2, (functions.ResourceSupplier) a3, (functions.ResourceSupplier) a4, (ui.Modifier2) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1, ((Integer) a7));
+                app.obnoLin.ComposeScreens.FeaturingSection((app.character.CharacterCreateCompleteState) a0, (functions.ResourceSupplier) a1, (functions.ResourceSupplier) a2, (functions.ResourceSupplier) a3, (functions.ResourceSupplier) a4, (ui.Modifier2) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1, ((Integer) a7));
                 break;
         }
         return kotlin.Unit.INSTANCE;

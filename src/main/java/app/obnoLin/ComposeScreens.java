@@ -319,7 +319,7 @@ public abstract class ComposeScreens {
             // A new factory is created on every pass. Its scope is read from ViewModelOwners.key,
             // which ExportScreen and ImportScreen read as a factory instead.
             CharacterActionsViewModelFactory factory = new CharacterActionsViewModelFactory(scope, characterRootId, characterName);
-            presentation.CharacterActionsViewModel viewModel = (presentation.CharacterActionsViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(presentation.CharacterActionsViewModel.class), owner, factory, creationExtras, composer);
+            app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(app.character.CharacterCreateViewModel.class), owner, factory, creationExtras, composer);
             x3_2 uiState = androidx.compose.runtime.w_2.l(viewModel.uiState, composer);
             // 0x380 is onStartChat's slot, 0x1c00 onSubmitFeaturingRequest's and 0xe000 onShare's.
             // Each comparison is true only when its slot holds the high value. onBack and
@@ -333,27 +333,27 @@ public abstract class ComposeScreens {
                 rememberedEffect = effect;
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiConsumer) rememberedEffect, core.Unit.INSTANCE);
-            presentation.CharacterActionsState state = (presentation.CharacterActionsState) uiState.getValue();
+            app.character.CharacterCreateCompleteState state = (app.character.CharacterCreateCompleteState) uiState.getValue();
             // The three method references are rebuilt only for a new viewModel. While it stays the
             // same, the same objects are passed down.
             boolean startChanged = composer.h(viewModel);
             Object rememberedStart = composer.Q();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new interop.MethodReference(0, viewModel, presentation.CharacterActionsViewModel.class, "onStartChatClick", "onStartChatClick()V", 0, 0, 22);
+                rememberedStart = new interop.MethodReference(0, viewModel, app.character.CharacterCreateViewModel.class, "onStartChatClick", "onStartChatClick()V", 0, 0, 22);
                 composer.n0(rememberedStart);
             }
             functions.ResourceSupplier onStartChatClick = (functions.ResourceSupplier) (app.reflect.Interceptor) rememberedStart;
             boolean submitChanged = composer.h(viewModel);
             Object rememberedSubmit = composer.Q();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new interop.MethodReference(0, viewModel, presentation.CharacterActionsViewModel.class, "submitFeaturingRequest", "submitFeaturingRequest()V", 0, 0, 23);
+                rememberedSubmit = new interop.MethodReference(0, viewModel, app.character.CharacterCreateViewModel.class, "submitFeaturingRequest", "submitFeaturingRequest()V", 0, 0, 23);
                 composer.n0(rememberedSubmit);
             }
             functions.ResourceSupplier onSubmitClick = (functions.ResourceSupplier) (app.reflect.Interceptor) rememberedSubmit;
             boolean shareChanged = composer.h(viewModel);
             Object rememberedShare = composer.Q();
             if (shareChanged || rememberedShare == empty) {
-                rememberedShare = new interop.MethodReference(0, viewModel, presentation.CharacterActionsViewModel.class, "onShareClick", "onShareClick()V", 0, 0, 24);
+                rememberedShare = new interop.MethodReference(0, viewModel, app.character.CharacterCreateViewModel.class, "onShareClick", "onShareClick()V", 0, 0, 24);
                 composer.n0(rememberedShare);
             }
             // dirty >> 12 & 0x70 moves onBack's slot (65536 or 131072) down to 16 or 32, the slot
@@ -376,7 +376,7 @@ public abstract class ComposeScreens {
      * Surface with a back top bar and a content lambda that receives state and the three click
      * callbacks.
      */
-    public static final void FeaturingSection(presentation.CharacterActionsState state, functions.ResourceSupplier onBack, functions.ResourceSupplier onStartChatClicked, functions.ResourceSupplier onSubmitFeaturingRequest, functions.ResourceSupplier onShareClicked, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void FeaturingSection(app.character.CharacterCreateCompleteState state, functions.ResourceSupplier onBack, functions.ResourceSupplier onStartChatClicked, functions.ResourceSupplier onSubmitFeaturingRequest, functions.ResourceSupplier onShareClicked, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         state.getClass();
         onBack.getClass();
         onStartChatClicked.getClass();
