@@ -79,4 +79,13 @@ public abstract class InlineProcessor {
     public static factories.Supplier createFromArgument(app.inject.SupplierArgument argument) {
         return () -> new app.ads.AppLovinInitializer((android.content.Context) argument.value);
     }
+
+    /**
+     * The dependency graph's provider over two others (Dagger's factory create under this name):
+     * the language settings (ConfigProvider) and the API cache (CachedApiHelper). No reader of
+     * the graph's field names what it builds, so it hands on the pair of what the two give.
+     */
+    public static factories.Supplier createFromProviders(app.di.Provider configs, app.di.Provider cache) {
+        return () -> new kotlin.Pair(configs.invoke(), cache.invoke());
+    }
 }
