@@ -22,6 +22,13 @@ import app.util.toResult
  */
 class RankingRepository(val api: ApiClient, val store: SocialAuthService, val cache: CachedApiHelper) {
 
+    /**
+     * Reload requests, as ActionTask kind 26 sends them (tryEmit, one kept until collected); no
+     * reader collects them yet.
+     */
+    @JvmField
+    val events = ws.SharedFlowView(kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 1))
+
     /** Maps the returned comment to a domain [Comment] without replies. */
     @JvmName("fetchRankingItem")
     suspend fun fetchRankingItem(characterId: String, cursor: String?, direction: String?) = when (val outcome = api.postForm(characterId, cursor, direction)) {
