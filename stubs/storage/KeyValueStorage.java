@@ -5,11 +5,15 @@ package storage;
  * kept in Android's shared preferences (get gives null for a missing key; writes are applied in
  * the background, as the library's default does).
  */
-public class KeyValueStorage implements config.ConfigStore {
+public class KeyValueStorage extends prefs.PreferencesHolder implements config.ConfigStore {
     public final android.content.SharedPreferences delegate;
+    /** The same preferences, under the name the rewarded ad launcher reads. */
+    public final android.content.SharedPreferences prefs;
 
     public KeyValueStorage(android.content.SharedPreferences delegate) {
+        super(delegate);
         this.delegate = delegate;
+        this.prefs = delegate;
     }
 
     public final String get(String key) {
@@ -18,6 +22,10 @@ public class KeyValueStorage implements config.ConfigStore {
 
     public final void put(String key, String value) {
         delegate.edit().putString(key, value).apply();
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        delegate.edit().putBoolean(key, value).apply();
     }
 
     public final void remove(String key) {

@@ -13,11 +13,12 @@ import config.ConfigStore;
  * screens in and the locale header names in requests. It starts at the device's language where
  * the app has it (Japanese, English, Traditional Chinese, Korean), else English.
  */
-public final class ConfigProvider implements locale.ConfigProvider {
+public final class ConfigProvider extends t3.ConfigProvider implements locale.ConfigProvider {
     public final ConfigStore store;
     public final MutableStateFlow<AppLanguage> language;
 
     public ConfigProvider(ConfigStore store) {
+        super(store);
         this.store = store;
         this.language = StateFlowKt.MutableStateFlow(languageOf(Locale.getDefault()));
     }

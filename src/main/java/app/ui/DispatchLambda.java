@@ -128,7 +128,7 @@ public final class DispatchLambda implements ActionWithArg {
     /**
      * Kind 6 stores the state in fifth and the string in third, which is where case 6 reads them.
      */
-    public DispatchLambda(TaskScope taskScope, AppDataManager appDataManager, l1 sourceState, RemoteDataSource remoteDataSource, String str) {
+    public DispatchLambda(ts.z_2 taskScope, AppDataManager appDataManager, l1 sourceState, RemoteDataSource remoteDataSource, String str) {
         this.kind = 6;
         this.first = taskScope;
         this.second = appDataManager;

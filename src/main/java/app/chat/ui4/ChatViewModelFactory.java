@@ -100,7 +100,7 @@ public final class ChatViewModelFactory implements b1 {
                 chatId.getClass();
                 // chatId and prompt are checked before either repository supplier is invoked.
                 prompt.getClass();
-                ProfileInputs profileInputs = resultHolder2.inputs;
+                ProfileInputs profileInputs = resultHolder2.result;
                 GenMediaRepository genMediaRepository = (GenMediaRepository) profileInputs.first.invoke();
                 ChatCache chatCache = (ChatCache) profileInputs.second.invoke();
                 genMediaRepository.getClass();
