@@ -26,6 +26,12 @@ public final class ResourcePainter extends app.graphics.Painter implements paint
         return new ResourcePainter(resource.id(), resource.name());
     }
 
+    /** The drawable's own size in pixels; a drawable without one (a colour, a shape) gives -1 for each side. */
+    public androidx.compose.ui.geometry.Size getIntrinsicSize() {
+        android.graphics.drawable.Drawable drawable = StringResource.context().getResources().getDrawable(id, null);
+        return new androidx.compose.ui.geometry.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+    }
+
     @Override
     public String toString() {
         return name;

@@ -25,3 +25,8 @@ fun Image(painter: Any, contentDescription: String?, modifier: Modifier = Modifi
     material.Material.image(painter, contentDescription, modifier,
         androidx.compose.runtime.currentComposer as androidx.compose.runtime.u_2)
 }
+
+/** rememberScrollState: the scroll position, remembered by the scroll stand-in (app.tasks2.i0_2). */
+@androidx.compose.runtime.Composable
+fun rememberScrollState(): app.tasks2.s1 =
+    app.tasks2.i0_2.j(androidx.compose.runtime.currentComposer as androidx.compose.runtime.u_2)

@@ -72,6 +72,7 @@ import resources.mogupass_subscribe
 import resources.ok
 import resources.purchase_complete_message
 import resources.purchase_complete_title
+import app.store.model.RewardItem
 import app.store.model.StoreItem
 import app.models.UserSubscription
 import theme.LocalIsDarkTheme
@@ -108,7 +109,7 @@ fun ContributionCard(
     val editorTag = pkg.label
     val colors = MaterialTheme.colorScheme
     val primary = colors.primary
-    val bonus = pkg.diamondBonus
+    val bonus = pkg.bonusAmount
     val hasTag = editorTag != null
 
     // With a label the outer box is CardHeight + CardPadding (148dp) tall and the card sits at its
@@ -185,7 +186,7 @@ fun ContributionCard(
                 Spacer(Modifier.weight(1f))
                 Column(horizontalAlignment = Alignment.End) {
                     Text(
-                        text = formatWithCommas(pkg.diamondBase),
+                        text = formatWithCommas(pkg.baseAmount),
                         color = colors.onSurface,
                         fontSize = 22.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -209,7 +210,7 @@ fun ContributionCard(
                 // A null price means prices have not loaded yet or the store returned nothing for
                 // this id.
                 Text(
-                    text = pkg.formattedPrice ?: "---",
+                    text = pkg.price ?: "---",
                     color = colors.onSurfaceVariant,
                     fontSize = 14.sp,
                 )
@@ -266,7 +267,7 @@ fun DiamondPurchaseScreen(
 
     // Local state
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val scrollState = b_2.z()
+    val scrollState = androidx.compose.foundation.rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
     val isLoading = remember { mutableStateOf(false) }
     val products = remember { mutableStateOf<List<StoreItem>>(emptyList()) }
@@ -281,7 +282,7 @@ fun DiamondPurchaseScreen(
 
     // Keyed on the product list, so the price query below reruns only when the list changes. The
     // first run happens with an empty list.
-    val skuIds = remember(products.value) { products.value.map { it.product.productId } }
+    val skuIds = remember(products.value) { products.value.map { it.sku.googlePlay } }
     val context = LocalContext.current
     val productDetails = remember { mutableStateOf<Map<String, InAppPriceInfo>>(emptyMap()) }
     // Store prices, keyed by product id
@@ -298,30 +299,30 @@ fun DiamondPurchaseScreen(
     // Map store products to DiamondPackage info
     val packageInfos = remember(products.value, prices, firstTimeOnlyLabel, firstPurchaseBonusLabel) {
         products.value.map { item ->
-            val onigiriReward = item.rewards.firstOrNull { it.entityId == "ecoentity_currency_onigiri" }
-            val diamondBase = onigiriReward?.amount ?: 0
+            val onigiriReward = item.rewardItems.filterIsInstance<RewardItem>().firstOrNull { it.entityId == "ecoentity_currency_onigiri" }
+            val diamondBase = onigiriReward?.baseAmount ?: 0
             // First-purchase items get firstPurchaseBonus instead of the regular bonus, never
             // both. For example, amount 100 with firstPurchaseBonus 100 and bonus 20 gives a total
             // of 200 on first purchase and 120 otherwise.
-            val bonusForType = if (item.isFirstPurchase) {
-                onigiriReward?.firstPurchaseBonus ?: 0
+            val bonusForType = if (item.isFirstTime) {
+                onigiriReward?.firstTimeBonusAmount ?: 0
             } else {
-                onigiriReward?.bonus ?: 0
+                onigiriReward?.subsequentBonusAmount ?: 0
             }
             // "first_time_only" takes priority over the first-purchase bonus label.
             val label = when {
-                item.purchaseType == "first_time_only" -> firstTimeOnlyLabel
-                item.isFirstPurchase && (onigiriReward?.firstPurchaseBonus ?: 0) > 0 -> firstPurchaseBonusLabel
+                item.predicate == "first_time_only" -> firstTimeOnlyLabel
+                item.isFirstTime && (onigiriReward?.firstTimeBonusAmount ?: 0) > 0 -> firstPurchaseBonusLabel
                 else -> null
             }
 
             DiamondPackageInfo(
                 storeItem = item,
-                diamondBase = diamondBase,
-                diamondBonus = bonusForType,
-                diamondTotal = diamondBase + bonusForType,
-                formattedPrice = prices[item.product.productId]?.formattedPrice,
-                isFirstTime = item.purchaseType == "first_time_only" || (item.isFirstPurchase && bonusForType > 0),
+                baseAmount = diamondBase,
+                bonusAmount = bonusForType,
+                totalAmount = diamondBase + bonusForType,
+                price = prices[item.sku.googlePlay]?.formattedPrice,
+                isFirstTimeDeal = item.predicate == "first_time_only" || (item.isFirstTime && bonusForType > 0),
                 label = label,
             )
         }
@@ -335,7 +336,7 @@ fun DiamondPurchaseScreen(
             // value is only recomputed when subscription changes, so it does not tick down while
             // the screen stays open.
             try {
-                (Instant.parse(it.expiresAt) - Clock.System.now()).toLong(DurationUnit.DAYS).toInt().coerceAtLeast(0)
+                (Instant.parse(it.shouldExpireAt) - Clock.System.now()).toLong(DurationUnit.DAYS).toInt().coerceAtLeast(0)
             } catch (_: Exception) {
                 null
             }

@@ -61,4 +61,19 @@ public final class PersonaEditViewModel extends ViewModel {
       this.eventFlow = Flows.eventChannel$default(0, 7, (Object)null);
       this.events = new ChildSerializerInitializer<>(this.eventFlow);
    }
+
+   /** The nickname as typed; the rest of the form stays (keep mask 2+4+8+16). */
+   public final void onNicknameChange(@NotNull String nickname) {
+      this.uiState.setValue(PersonaFormUiState.copy(this.uiState.getValue(), nickname, null, false, null, null, 30));
+   }
+
+   /** The biography as typed; the rest of the form stays (keep mask 1+4+8+16). */
+   public final void onBiographyChange(@NotNull String biography) {
+      this.uiState.setValue(PersonaFormUiState.copy(this.uiState.getValue(), null, biography, false, null, null, 29));
+   }
+
+   /** Saves the form: updates the persona being edited, or creates one. */
+   public final void submit() {
+      PersonaActionsKt.launchSubmit(this);
+   }
 }

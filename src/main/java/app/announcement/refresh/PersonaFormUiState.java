@@ -48,6 +48,11 @@ public final class PersonaFormUiState {
       this.nicknameError = nicknameError;
    }
 
+   /** The form can be sent once a nickname is typed and no send is running. */
+   public final boolean getCanSubmit() {
+      return !this.isSubmitting && !this.nickname.isBlank();
+   }
+
    public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;

@@ -44,4 +44,14 @@ public final class PersonaListViewModel extends ViewModel {
       // read and update the state.
       Flows.collectIn(FlowBuilders.transformLatest(new StatefulSuspendLambda(2, this, null), events), u0_2.f(this));
    }
+
+   /** Deletes the persona on the server; a success reloads the list, a failure shows the message. */
+   public final void deletePersona(@NotNull Persona persona) {
+      PersonaActionsKt.launchPersonaJob(this, persona.personaId, 0);
+   }
+
+   /** Makes the persona the default on the server; a success reloads the list, a failure shows the message. */
+   public final void setDefaultPersona(@NotNull Persona persona) {
+      PersonaActionsKt.launchPersonaJob(this, persona.personaId, 1);
+   }
 }

@@ -61,7 +61,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.announcement.refresh.Edit
-import app.announcement.refresh.EditExisting
 import app.announcement.refresh.Persona
 import app.announcement.refresh.PersonaEditViewModel
 import app.announcement.refresh.PersonaFormUiState
@@ -163,7 +162,7 @@ fun EditProfileScreen(
     // exactly. Both persona callbacks are invoked with null from here.
     EditProfileContent(
         state.displayName,
-        state.isLoading,
+        state.isUploadingAvatar,
         state.avatarUrl,
         state.genderInterest,
         state.isSaving,
@@ -208,12 +207,12 @@ fun EditNicknameScreen(
     val uiState by vm.uiState.collectAsState()
     LaunchedEffect(vm) {
         // Every emission on saved calls onSaved, so repeated saves navigate repeatedly.
-        vm.saved.collect { onSaved() }
+        vm.events.collect { onSaved() }
     }
     // Edit mode is decided by the ViewModel's mode, not by the challenge passed in.
     ProfileFormContent(
         state = uiState,
-        isEdit = vm.mode is EditExisting,
+        isEdit = vm.source is Edit,
         onCancel = onBack,
         onNickChange = vm::onNicknameChange,
         onBioChange = vm::onBiographyChange,
@@ -316,7 +315,7 @@ fun ProfileScreen(
         Column(modifier = Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = persona.name,
+                    text = persona.nickname,
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -340,9 +339,9 @@ fun ProfileScreen(
             }
             // Blank descriptions, whitespace included, are hidden rather than leaving an empty
             // line. Long ones are capped at two lines.
-            if (!persona.description.isBlank()) {
+            if (!persona.biography.isBlank()) {
                 Text(
-                    text = persona.description,
+                    text = persona.biography,
                     modifier = Modifier.padding(top = 2.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontSize = 13.sp,

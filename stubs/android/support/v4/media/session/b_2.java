@@ -59,4 +59,14 @@ public final class b_2 {
             int changed) {
         images.AsyncImages.load(banner.imageUrl, null, androidx.compose.foundation.b_2.c(1, onClick, null, modifier, true), null, composer, 0);
     }
+
+    private static vector.VectorIcon infoIcon;
+
+    /** An info icon (an image by its name), built once. */
+    public static synchronized vector.VectorIcon t() {
+        if (infoIcon == null) {
+            infoIcon = new vector.VectorIcon("Filled.Info");
+        }
+        return infoIcon;
+    }
 }

@@ -7,9 +7,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 private val creditCard = ImageVector("Filled.CreditCard")
 private val moreVert = ImageVector("Filled.MoreVert")
 private val add = ImageVector("Filled.Add")
+private val delete = ImageVector("Filled.Delete")
 
 val Icons.Filled.CreditCard: ImageVector get() = creditCard
 
 val Icons.Filled.MoreVert: ImageVector get() = moreVert
 
 val Icons.Filled.Add: ImageVector get() = add
+
+val Icons.Filled.Delete: ImageVector get() = delete
