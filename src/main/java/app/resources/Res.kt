@@ -39,3 +39,21 @@ val Res.string.persona_set_default: StringResource get() = string("persona_set_d
 val Res.string.profile_save_failed: StringResource get() = string("profile_save_failed")
 
 val Res.string.save: StringResource get() = string("save")
+
+val Res.string.profile_edit: StringResource get() = string("profile_edit")
+
+val Res.string.profile_field_nickname: StringResource get() = string("profile_field_nickname")
+
+val Res.string.profile_field_gender_interest: StringResource get() = string("profile_field_gender_interest")
+
+val Res.string.profile_field_gender_interest_enum_all: StringResource get() = string("profile_field_gender_interest_enum_all")
+
+val Res.string.profile_field_gender_interest_enum_for_male: StringResource get() = string("profile_field_gender_interest_enum_for_male")
+
+val Res.string.profile_field_gender_interest_enum_for_female: StringResource get() = string("profile_field_gender_interest_enum_for_female")
+
+val Res.string.profile_action_save: StringResource get() = string("profile_action_save")
+
+val Res.string.persona_screen_title: StringResource get() = string("persona_screen_title")
+
+val Res.string.persona_create: StringResource get() = string("persona_create")

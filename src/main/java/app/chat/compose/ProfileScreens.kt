@@ -1,3 +1,4 @@
+@file:JvmName("ProfileScreens")
 package app.chat.compose
 
 import ai.ralbezo.feature.auth.export.model.User
