@@ -287,7 +287,7 @@ fun DiamondPurchaseScreen(
     val productDetails = remember { mutableStateOf<Map<String, InAppPriceInfo>>(emptyMap()) }
     // Store prices, keyed by product id
     LaunchedEffect(skuIds) {
-        // The whole map is replaced. Ids missing from it leave formattedPrice null, which the card
+        // The whole map is replaced. Ids missing from it leave the price null, which the card
         // shows as "---".
         productDetails.value = queryProductPrices(context, skuIds)
     }
@@ -301,8 +301,8 @@ fun DiamondPurchaseScreen(
         products.value.map { item ->
             val onigiriReward = item.rewardItems.filterIsInstance<RewardItem>().firstOrNull { it.entityId == "ecoentity_currency_onigiri" }
             val diamondBase = onigiriReward?.baseAmount ?: 0
-            // First-purchase items get firstPurchaseBonus instead of the regular bonus, never
-            // both. For example, amount 100 with firstPurchaseBonus 100 and bonus 20 gives a total
+            // First-purchase items get firstTimeBonusAmount instead of the regular bonus, never
+            // both. For example, baseAmount 100 with firstTimeBonusAmount 100 and bonus 20 gives a total
             // of 200 on first purchase and 120 otherwise.
             val bonusForType = if (item.isFirstTime) {
                 onigiriReward?.firstTimeBonusAmount ?: 0
@@ -331,7 +331,7 @@ fun DiamondPurchaseScreen(
     // Subscription days calculation
     val daysRemaining = remember(subscription) {
         subscription?.let {
-            // A null subscription gives null, and so does an expiresAt that Instant.parse rejects.
+            // A null subscription gives null, and so does a shouldExpireAt that Instant.parse rejects.
             // A past expiry gives 0. Whole days are truncated, so 2 days 23 hours shows 2. The
             // value is only recomputed when subscription changes, so it does not tick down while
             // the screen stays open.
