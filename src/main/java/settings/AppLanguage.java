@@ -1,7 +1,7 @@
 package settings;
 
 /** The app's display languages, in the order LocaleTheme maps them (ja, en, zh-TW, ko). */
-public enum AppLanguage implements Config {
+public enum AppLanguage implements appconfig.Config {
     JAPANESE,
     ENGLISH,
     TRADITIONAL_CHINESE,

@@ -5,4 +5,6 @@ public class AppTypography extends e8_2 {
     public final app.converters.TextStyleSpec bodyStyle = bodyMedium, valueStyle = bodyMedium, labelStyle = labelMedium;
     /** The caption style (bodySmall) under the name the caption rows read it by. */
     public final app.converters.TextStyleSpec captionStyle = caption;
+    /** A heading's and its subtitle's styles (titleMedium, bodyMedium) under the names the onboarding reads them by. */
+    public final app.converters.TextStyleSpec titleStyle = titleMedium, subtitleStyle = bodyMedium;
 }

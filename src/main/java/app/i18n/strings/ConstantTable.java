@@ -108,4 +108,9 @@ public abstract class ConstantTable {
   public static final or.n_2 groupTitle = new or.n_2(new StringResourceFactory(3));
   public static final or.n_2 groupSubtitle = new or.n_2(new StringResourceProvider4(29));
   public static final or.n_2 memberCaption = new or.n_2(new StringResourceFactory(2));
+
+  // The gender-interest onboarding's texts: its title, its subtitle and the hint that the choice can change any time.
+  public static final or.n_2 WELCOME_TITLE = new or.n_2(() -> new StringResourceSupplier3(9).invoke());
+  public static final or.n_2 WELCOME_SUBTITLE = new or.n_2(() -> new StringResourceSupplier3(8).invoke());
+  public static final or.n_2 WELCOME_HINT = new or.n_2(() -> new StringResourceSupplier3(7).invoke());
 }

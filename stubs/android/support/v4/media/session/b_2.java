@@ -16,4 +16,14 @@ public final class b_2 {
     public static links.LinkInteraction f(androidx.compose.runtime.u_2 composer) {
         return DEFAULT_LINKS;
     }
+
+    /** The app's remember of its custom tabs launcher (the minifier merged it here): one over the composition's context, kept across runs. */
+    public static app.customtabs.CustomTabsLauncher z(androidx.compose.runtime.u_2 composer) {
+        Object launcher = composer.Q();
+        if (launcher == androidx.compose.runtime.o_2.a) {
+            launcher = new app.customtabs.CustomTabsLauncher((android.content.Context) composer.j(platform.PlatformLocals.context), 0);
+            composer.n0(launcher);
+        }
+        return (app.customtabs.CustomTabsLauncher) launcher;
+    }
 }
