@@ -4,7 +4,7 @@ package layout;
  * Stand-in of Compose foundation's PaddingValues (and window insets, which the code keeps under the
  * same name) under a renamed name: start, top, end, bottom in dp. {@link d5.c2_2} extends it.
  */
-public class Insets extends Paddings {
+public class Insets extends Paddings implements InsetsValue {
     public final float a;
     public final float b;
     public final float c;

@@ -34,4 +34,11 @@ public final class LayoutModifiers {
     public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
         return AspectRatios.aspectRatio(modifier, ratio);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content): see {@link ContainerHelper}. */
+    public static void flowRow(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        ContainerHelper.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer,
+                changed, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public final class Buttons {
             Object contentPadding, Object content, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
+
+    /** VerticalDivider(modifier, thickness, color): a divider node. */
+    public static void divider(ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.u_2 composer, int changed) {
+        material.Material.divider(modifier, composer);
+    }
 }

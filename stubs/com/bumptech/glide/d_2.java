@@ -9,6 +9,9 @@ import androidx.compose.runtime.u_2;
  * node whose children are its items, composed in order from the scope that the content fills.
  */
 public final class d_2 {
+    /** Compose material icons' cache of Outlined.Download (the minifier placed it here): filled once by the code's icon builder. */
+    public static i7.f_2 a_5;
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, u_2 composer, int changed, int defaults) {
