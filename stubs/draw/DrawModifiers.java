@@ -9,4 +9,9 @@ public final class DrawModifiers {
     public static ui.ModifierChain clip(ui.Modifier modifier, Object shape) {
         return modifier.then(new ui.NamedModifier("clip", shape));
     }
+
+    /** Modifier.drawWithContent(block): kept by name, nothing is drawn. */
+    public static ui.ModifierChain drawOver(ui.Modifier modifier, Object block) {
+        return modifier.then(new ui.NamedModifier("drawWithContent", block));
+    }
 }

@@ -42,4 +42,9 @@ public final class ColorUtils {
     public static ui.ModifierChain graphicsLayer(ui.Modifier modifier, Object block) {
         return c7.ColorUtils.layer(modifier, block);
     }
+
+    /** Modifier.graphicsLayer(block) under another name: see {@link c7.ColorUtils#layer}. */
+    public static ui.ModifierChain layer(ui.Modifier modifier, Object block) {
+        return c7.ColorUtils.layer(modifier, block);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierExtras {
     public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
         return modifier.then(new ui.NamedModifier("aspectRatio", ratio));
     }
+
+    /** Modifier.offset(offset: Density.() -> IntOffset): kept by name with its block. */
+    public static ui.ModifierChain offset(ui.Modifier modifier, Object offset) {
+        return modifier.then(new ui.NamedModifier("offset", offset));
+    }
 }

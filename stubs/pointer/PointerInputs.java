@@ -11,4 +11,7 @@ public final class PointerInputs {
     public static ui.ModifierChain pointerInput(ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier.then(new ui.NamedModifier("pointerInput", key, handler));
     }
+
+    /** The pointer input modifier's default specification, as the code reads it before building the element. */
+    public static final PointerSpec defaultSpec = new PointerSpec();
 }

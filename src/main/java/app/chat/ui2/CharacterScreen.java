@@ -210,9 +210,9 @@ public abstract class CharacterScreen {
                 composer.e0(-1432095831);
                 composer.q(false);
             }
-            boolean hasExistingChat = state.existingChat != null;
-            boolean primaryBusy = state.primaryActionBusy;
-            boolean secondaryBusy = state.secondaryActionBusy;
+            boolean hasExistingChat = state.existingChatId != null;
+            boolean primaryBusy = state.isCreatingChat;
+            boolean secondaryBusy = state.isCheckingExistingChat;
             Modifier2 actionsModifier = LayoutUtils.padding(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                     16, 0.0F, 2);
             // Shifting by 6 moves actionsContent (bits 10 to 12) to bits 4 to 6 and statsContent
