@@ -13,4 +13,9 @@ public final class ChatWidgets {
         dialogs.Dialogs.confirmDialog(icon, title, text, onConfirm, onDismiss, modifier, iconColor, confirmColor, message, messageColor,
                 footnote, subtitle, onClick, composer, changed, defaults);
     }
+
+    /** The app's time label of a chat row (the minifier merged it here): the timestamp as the app's relative time. */
+    public static String formatTime(String timestamp, androidx.compose.runtime.u_2 composer) {
+        return app.time.relative.RelativeTimeFormat.formatRelative(timestamp);
+    }
 }

@@ -517,7 +517,7 @@ public abstract class ChatListComposableKt {
             }
             composer.q(true);
             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.q(base, 8));
-            String time = widgets.ChatWidgets.formatTime(item.timestamp, composer);
+            String time = widgets.ChatWidgets.formatTime(item.updatedAt, composer);
             TextAppearance timeStyle = theme.AppTheme.typography(composer).caption;
             Text.show(time, null, theme.AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
