@@ -28,7 +28,7 @@ public final class SelectableCardRestart implements ds.p_2 {
                 app.chat.header.ChatListComposableKt.ChatTabItem((String) a0, (Boolean) a1, (Boolean) a2, (functions.ResourceSupplier) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1);
                 break;
             default:
-                app.chat.header.ChatListComposableKt.ChatGroupHeader((groups.ChatGroup) a0, (Boolean) a1, (Boolean) a2, (functions.ResourceSupplier) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1);
+                app.chat.header.ChatListComposableKt.ChatGroupHeader((app.character2.GenmediaStyle) a0, (Boolean) a1, (Boolean) a2, (functions.ResourceSupplier) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1670,7 +1670,7 @@ public abstract class ChatListComposableKt {
      * Group card with the same border, fill and layout rules as ChatTabItem. The avatar uses the
      * first value of group.avatarUrls, and the card is labeled with group.name.
      */
-    public static final void ChatGroupHeader(groups.ChatGroup group, boolean isSelected, boolean enabled,
+    public static final void ChatGroupHeader(app.character2.GenmediaStyle group, boolean isSelected, boolean enabled,
             functions.ResourceSupplier onClick, androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(-818908760);
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
@@ -1726,7 +1726,7 @@ public abstract class ChatListComposableKt {
             androidx.compose.runtime.w_2.u(composer, keyHash, node.UiNodeSetters.setKeyHash);
             androidx.compose.runtime.w_2.F(composer, node.UiNodeSetters.applyNode);
             androidx.compose.runtime.w_2.J(composer, node.UiNodeSetters.setModifier, materialized);
-            avatars.GroupAvatar.show((String) collections.Iterables.firstOrNull((Iterable) group.avatarUrls.values()),
+            avatars.GroupAvatar.show((String) collections.Iterables.firstOrNull((Iterable) group.imageUrlForModel.values()),
                     group.name,
                     draw.DrawModifiers.clip(layout.ModifierExtras.aspectRatio(
                             androidx.compose.foundation.layout.b_2.d(base, 1.0F), 1.0F),
@@ -2255,16 +2255,13 @@ public abstract class ChatListComposableKt {
         }
     }
 
-    /**
-     * A style preset as a selectable card with its name: marked while selected, and clickable only
-     * while enabled. ButtonActionHandler is its restart.
-     */
+    /** A style preset's card under the name its list and restart call it by: see ChatGroupHeader. */
     public static final void PresetItem(app.character2.GenmediaStyle preset, boolean isSelected, boolean enabled,
             functions.ResourceSupplier onClick, androidx.compose.runtime.u_2 composer, int changed) {
-        SelectableItem(preset.name, isSelected, enabled, onClick, composer);
+        ChatGroupHeader(preset, isSelected, enabled, onClick, composer, changed);
     }
 
-    /** An option as a selectable card with its label, in the same form as PresetItem. */
+    /** An option as a selectable card with its label: marked while selected, and clickable only while enabled. */
     public static final void OptionItem(String label, boolean isSelected, boolean enabled,
             functions.ResourceSupplier onClick, androidx.compose.runtime.u_2 composer, int changed) {
         SelectableItem(label, isSelected, enabled, onClick, composer);
