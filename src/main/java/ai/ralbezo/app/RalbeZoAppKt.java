@@ -186,7 +186,7 @@ public final class RalbeZoAppKt {
         }
         int branch = route instanceof Announcement ? 2 : route instanceof Referral ? 3 : route instanceof TransactionHistory ? 4
                 : route instanceof MoguPassDetail ? 5 : route instanceof ChatStylePicker ? 6 : route instanceof ChatGenerationMode ? 7
-                : route instanceof ChatUserPersona ? 8 : route instanceof PersonaCreate ? 11 : route instanceof PersonaEdit ? 12 : -1;
+                : route instanceof ChatUserPersona ? 8 : route instanceof app.navigation2.ChatGallery ? 9 : route instanceof PersonaCreate ? 11 : route instanceof PersonaEdit ? 12 : -1;
         if (branch >= 0) {
             new app.chat.ui.ScreenContentLambda(branch, onBack).e(route, composer, 0);
         } else if (route instanceof Onboarding) {
