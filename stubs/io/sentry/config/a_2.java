@@ -73,4 +73,12 @@ public final class a_2 {
         }
         return (navigation.StoreRegistry) registry;
     }
+
+    private static i7.f_2 share;
+
+    /** Icons.Filled.Share: an image by its name, built once. */
+    public static i7.f_2 z() {
+        if (share == null) share = new i7.f_2("Filled.Share");
+        return share;
+    }
 }
