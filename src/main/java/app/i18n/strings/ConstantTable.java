@@ -112,4 +112,9 @@ public abstract class ConstantTable {
   public static final or.n_2 statsTitle = new or.n_2(() -> new app.loader.StringResource("string:stats_title", java.util.Collections.emptySet()));
   public static final or.n_2 likesLabel = new or.n_2(() -> new app.loader.StringResource("string:stats_likes", java.util.Collections.emptySet()));
   public static final or.n_2 subscribersLabel = new or.n_2(() -> new app.loader.StringResource("string:stats_subscribers", java.util.Collections.emptySet()));
+
+  // The gender-interest onboarding's texts: its title, its subtitle and the hint that the choice can change any time.
+  public static final or.n_2 WELCOME_TITLE = new or.n_2(() -> new StringResourceSupplier3(9).invoke());
+  public static final or.n_2 WELCOME_SUBTITLE = new or.n_2(() -> new StringResourceSupplier3(8).invoke());
+  public static final or.n_2 WELCOME_HINT = new or.n_2(() -> new StringResourceSupplier3(7).invoke());
 }
