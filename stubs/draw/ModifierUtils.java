@@ -9,4 +9,9 @@ public final class ModifierUtils {
     public static ui.ModifierChain clip(ui.Modifier modifier, Object shape) {
         return modifier.then(new ui.NamedModifier("clip", shape));
     }
+
+    /** Modifier.drawWithContent(onDraw): the draw block kept on the node (nothing is drawn on this host). */
+    public static ui.ModifierChain drawWithContent(ui.Modifier modifier, Object onDraw) {
+        return ui.ModifierChain.of(modifier, new ui.NamedModifier("drawWithContent", onDraw));
+    }
 }

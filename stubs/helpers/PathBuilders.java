@@ -9,4 +9,12 @@ public final class PathBuilders {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }
+
+    /** A vector path builder that starts with a move to (x1, y1) and a line to (x2, y2). */
+    public static path.PathBuilder newPath(float x1, float y1, float x2, float y2) {
+        path.PathBuilder path = new path.PathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxMeasurePolicy {
     public static layout.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new layout.LayoutPolicy("Box", null, alignment);
     }
+
+    /** Box(modifier): a box with no content; see {@link d5.p_2#a}. */
+    public static void box(ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        d5.p_2.a(modifier, composer, changed);
+    }
 }

@@ -16,7 +16,7 @@ public final class MessageRows {
         app.ui5.UiComponentsKt.ProfileHeader(message, title, selected, enabled, subtitle, (modifiers.Modifier2) modifier, composer, changed);
     }
 
-    public static void actionRow(int changed, u_2 composer, functions.ResourceSupplier onClick, i7.f_2 icon, String title, u6.s_2 modifier,
+    public static void actionRow(int changed, u_2 composer, functions.ResourceSupplier onClick, vector.ImageVector icon, String title, u6.s_2 modifier,
             boolean selected) {
         app.ui5.UiComponentsKt.IconTitleRow(changed, composer, onClick, icon, title, (modifiers.Modifier2) modifier, selected);
     }

@@ -8,7 +8,7 @@ import ds.BiConsumer;
 import functions.ResourceSupplier;
 import ds.TriFunction;
 
-import n6.ComposableLambda;
+import composition.ComposableLambdaHolder;
 
 import nj.RecomposeFlags;
 
@@ -22,7 +22,7 @@ import u6.Modifier2;
 public final class ShimmerBoxLambda implements BiConsumer {
    public final Modifier2 modifier;
    public final ResourceSupplier content;
-   public final ComposableLambda contentKey;
+   public final ComposableLambdaHolder contentKey;
    public final TriFunction placeholder;
    public final WindowInsets style;
    public final long startColor;
@@ -33,7 +33,7 @@ public final class ShimmerBoxLambda implements BiConsumer {
    public ShimmerBoxLambda(
       Modifier2 modifier,
       ResourceSupplier content,
-      ComposableLambda contentKey,
+      ComposableLambdaHolder contentKey,
       TriFunction placeholder,
       WindowInsets style,
       long startColor,

@@ -285,7 +285,7 @@ public abstract class ShimmerComposables {
    public static final void shimmerCard(
       Modifier2 modifier,
       functions.ResourceSupplier shape,
-      ComposableLambda content,
+      composition.ComposableLambdaHolder content,
       TriFunction color,
       WindowInsets borderColor,
       long containerColor,

@@ -929,4 +929,18 @@ public abstract class ChatScreenKt {
         }
         return builder.toString();
     }
+
+    /**
+     * A header line of the chat as a text button that runs action when tapped (only its restart,
+     * DispatchLambda kind 0, names it).
+     */
+    public static final void MessageHeader(String label, functions.ResourceSupplier action, ui.Modifier2 modifier,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        app.chat.actions.t4_2.h(action, modifier, true, null, null, null, null,
+                new n6.e_2(-1, new labels.ButtonLabel(label, 0), false), composer, 0, 0);
+        androidx.compose.runtime.f2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(label, action, modifier, changed, 0);
+        }
+    }
 }

@@ -11,7 +11,6 @@ import app.chat.actions.AppColors;
 import app.chat.actions.ButtonColors;
 import app.chat.actions.Card;
 import app.chat.actions.CardDefaults;
-import app.chat.compose.ComposableDispatch;
 import app.chat.actions.LocalAppColors;
 
 import app.layout.Arrangement;

@@ -5,7 +5,7 @@ package app.ui5;
  */
 public final class MessageAction {
 
-    public MessageAction(i7.f_2 icon, String title, boolean isDestructive, functions.ResourceSupplier onClick) {
+    public MessageAction(vector.ImageVector icon, String title, boolean isDestructive, functions.ResourceSupplier onClick) {
         this.icon = icon;
         this.title = title;
         this.isDestructive = isDestructive;
@@ -41,7 +41,7 @@ public final class MessageAction {
     }
 
 
-    public final i7.f_2 icon;
+    public final vector.ImageVector icon;
     public final String title;
     public final boolean isDestructive;
     public final functions.ResourceSupplier onClick;

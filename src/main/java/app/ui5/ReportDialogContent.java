@@ -13,7 +13,7 @@ import material.Surfaces;
 
 import app.chat.compose.LoginContentLambda;
 
-import panels.ReasonListLambda;
+import app.chat.ui3.ComposableLambda;
 
 import chat.export.model.ChatMessage2;
 
@@ -175,7 +175,7 @@ public final class ReportDialogContent implements BiConsumer {
                             PaddingDefaults.all(cornerRadius)), PaddingDefaults.all(cornerRadius),
                     ((AppColors) composer.j(colorsLocal)).primary, 0L, 0.0f, elevation, null,
                     ComposableLambdas.composableLambda(29034041,
-                            new ReasonListLambda(this.reasons, style, title, isRequired, enabled, this.label), composer),
+                            new ComposableLambda(this.reasons, style, title, isRequired, enabled, this.label), composer),
                     composer, 12779520, 88);
             // These close the column node and then the box node, in reverse of the order they were
             // opened. Dropping either call leaves a node open.

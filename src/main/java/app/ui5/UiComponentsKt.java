@@ -168,6 +168,13 @@ public abstract class UiComponentsKt {
 	public static final ComposableLambdaHolder contentSlot22;
 	public static final ComposableLambdaHolder contentSlot23;
 
+	// The empty-suggestions card's content and the chat list's end footer: no slot above is known to
+	// be either, so both compose nothing.
+	public static final app.composable.ComposableLambda emptySuggestionsContent = new app.composable.ComposableLambda(-1,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+	public static final ComposableLambdaHolder endFooter = new ComposableLambdaHolder(-1,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
 	static {
 		// Slot numbers and lambda arguments do not line up. Slot 1 takes SwitchLambda 1 and slots
 		// 12–14 and 19 take SwitchLambda 2–5. Every other slot takes the next DebugPanelLambda,

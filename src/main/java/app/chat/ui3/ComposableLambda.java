@@ -204,7 +204,7 @@ public final class ComposableLambda implements Function2 {
                         throw null;
                      }
                      MessageAction action = (MessageAction) item;
-                     i7.f_2 icon = action.icon;
+                     vector.ImageVector icon = action.icon;
                      String actionLabel = action.title;
                      boolean enabled = action.isDestructive;
                      MessageRows.actionRow(0, composer, action.onClick, icon, actionLabel, null, enabled);

@@ -2091,6 +2091,16 @@ public abstract class AppUtils {
         return viewConfiguration.getScaledHandwritingGestureLineMargin();
     }
 
+    private static vector.ImageVector toolbarIcon;
+
+    /** The chat prompt menu's first item's icon (its regenerate action): an image by its name, built once. */
+    public static synchronized vector.ImageVector getToolbarIcon() {
+        if (toolbarIcon == null) {
+            toolbarIcon = new vector.ImageVector("Filled.Refresh");
+        }
+        return toolbarIcon;
+    }
+
     /** The Material delete icon, built once. */
     public static vector.ImageVector deleteIcon() {
         return getDeleteIcon();
