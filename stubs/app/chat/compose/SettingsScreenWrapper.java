@@ -45,7 +45,7 @@ public final class SettingsScreenWrapper implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.chat.compose.SettingsUi.SettingsRow((String) a0, ((Boolean) a1), (String) a2, (app.filter.GenderFilter) a3, ((Boolean) a4), (app.ui.state.ActionWithArg) a5, (app.ui.state.ActionWithArg) a6, (app.ui.state.ResourceSupplier) a7, (app.ui.state.ResourceSupplier) a8, (app.ui.state.ResourceSupplier) a9, (app.ui.state.ResourceSupplier) a10, (app.ui.state.ResourceSupplier) a11, (app.ui.state.ResourceSupplier) a12, (app.ui.modifier.Modifier2) a13, (androidx.compose.runtime.u_2) composer, ((Integer) a14) | 1, ((Integer) a15), ((Integer) a16));
+        app.chat.compose.SettingsUi.SettingsRow((String) a0, ((Boolean) a1), (String) a2, (app.filter.GenderFilter) a3, ((Boolean) a4), (functions.ActionWithArg) a5, (functions.ActionWithArg) a6, (functions.ResourceSupplier) a7, (functions.ResourceSupplier) a8, (functions.ResourceSupplier) a9, (functions.ResourceSupplier) a10, (functions.ResourceSupplier) a11, (functions.ResourceSupplier) a12, (ui.Modifier2) a13, (androidx.compose.runtime.u_2) composer, ((Integer) a14) | 1, ((Integer) a15), ((Integer) a16));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,4 +10,9 @@ public final class Color2 {
 
     /** The app's primary pink (see {@link app.chat.actions.LocalAppColors#light}). */
     public static final long primary = graphics.Colors.fromArgb(0xFFEC4899L);
+
+    /** Color.copy(alpha): see {@link graphics.Color2#withAlpha}. */
+    public static long withAlpha(long color, float alpha) {
+        return graphics.Color2.withAlpha(color, alpha);
+    }
 }

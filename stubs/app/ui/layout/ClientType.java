@@ -44,4 +44,9 @@ public final class ClientType {
     public static ui.ModifierChain paddingTop(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
+
+    /** WindowInsets(left, top, right, bottom) in pixels, with defaults (0) for bits 0 to 3; here only left is given. */
+    public static ContentInsets insets(int left, int defaults) {
+        return new ContentInsets((defaults & 1) != 0 ? 0 : left, 0, 0, 0);
+    }
 }

@@ -63,7 +63,7 @@ public final class ScreenComposablesKt {
     public static final n6.e_2 secondaryButtonContent = new n6.e_2(1772011283, new ButtonLabel(ColorTokens.palette13), false);
 
     /** The gender-interest choices, in the order the selector shows them. */
-    static final List<GenderInterestOption> GENDER_OPTIONS = Arrays.asList(
+    public static final List<GenderInterestOption> GENDER_OPTIONS = Arrays.asList(
             new GenderInterestOption(GenderFilter.FOR_MALE, R.drawable.welcoming, (StringResource) TypeTokens.textStyle16.getValue()),
             new GenderInterestOption(GenderFilter.FOR_FEMALE, R.drawable.welcoming, (StringResource) TypeTokens.textStyle15.getValue()),
             new GenderInterestOption(GenderFilter.ALL, R.drawable.welcoming, (StringResource) TypeTokens.textStyle14.getValue()));

@@ -18,13 +18,13 @@ import app.tasks2.CharacterListState;
 import app.ui.color.Color2;
 import app.ui.layout.ClientType;
 import app.ui.layout.ContentInsets;
-import app.ui.modifier.Modifier2;
+import ui.Modifier2;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.runtime.ComposableLambdas;
 import app.ui.shapes.ShapeDefinition;
 import app.ui.shapes.ShapeTokens;
-import app.ui.state.ActionWithArg;
-import app.ui.state.ResourceSupplier;
+import functions.ActionWithArg;
+import functions.ResourceSupplier;
 
 public abstract class SettingsUi {
     public static final float spacing;
