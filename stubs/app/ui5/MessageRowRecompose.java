@@ -31,7 +31,7 @@ public final class MessageRowRecompose implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui5.ChatScreenKt.MessageRow((chat.export.model.ChatMessage2) a0, (String) a1, (ds.a_2) a2, (ds.p_2) a3, (ds.a_2) a4, (ds.a_2) a5, (Boolean) a6, (Boolean) a7, (u6.s_2) a8, (androidx.compose.runtime.u_2) composer, ((Integer) a9) | 1);
+        app.ui5.ChatScreenKt.MessageRow((chat.export.model.ChatMessage2) a0, (String) a1, (app.functions.ResourceSupplier) a2, (ds.p_2) a3, (ds.a_2) a4, (ds.a_2) a5, (Boolean) a6, (Boolean) a7, (u6.s_2) a8, (androidx.compose.runtime.u_2) composer, ((Integer) a9) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public abstract class ChatScreenKt {
         scope.d = recompose;
     }
 
-    public static final void MessageRow(ChatMessage2 message, String avatarUrl, ds.a_2 onAvatarClick,
+    public static final void MessageRow(ChatMessage2 message, String avatarUrl, app.functions.ResourceSupplier onAvatarClick,
             ds.p_2 onImageClick, ds.a_2 onLongClick, ds.a_2 onToggleSelection, boolean selectionMode,
             boolean selected, u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         // getClass() here throws NullPointerException on a null callback before anything is drawn.

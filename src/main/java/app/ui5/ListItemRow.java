@@ -208,7 +208,7 @@ public final class ListItemRow implements ds.r_2 {
             // Emitted before MessageItem in the same column, so the hint sits above the message.
             if (showTimestamp) {
                 composer.e0(-1543710041);
-                ChatScreenKt.HintText(description, null, composer, 0);
+                ChatScreenKt.SystemNotice(description, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.e0(-1543610097);
@@ -236,7 +236,7 @@ public final class ListItemRow implements ds.r_2 {
                 composer.n0(onLongPress);
             }
             ds.a_2 longPressAction = (ds.a_2) onLongPress;
-            ChatScreenKt.MessageItem(message, this.label, onMessageAction, onMessageEvent, clickAction,
+            ChatScreenKt.MessageRow(message, this.label, onMessageAction, onMessageEvent, clickAction,
                     longPressAction, selectionMode, isSelected, null, composer, 0);
             if (showActions) {
                 composer.e0(-1542271021);

@@ -1,0 +1,15 @@
+package z3;
+
+/**
+ * The app's shared composable helpers under a minified name (the minifier merged several here);
+ * g is a timestamp's relative time text (see {@link app.anim.ComposeScreens#describeValue}).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The relative time text of an ISO timestamp ("5 min ago"), as the chat rows show above a message. */
+    public static String g(String timestamp, androidx.compose.runtime.u_2 composer) {
+        return app.anim.ComposeScreens.describeValue(timestamp, composer);
+    }
+}
