@@ -77,7 +77,6 @@ import layout.PaddingModifiers;
 import layout.WeightModifier;
 import layout.WeightScope;
 
-import app.chat.ui3.ListItemsLambda;
 
 import lists.ListState;
 import lists.Loader;
@@ -125,6 +124,14 @@ import ui.VerticalAlignment;
 import units.ColorFactory;
 
 public abstract class ResultComponents {
+    /** The retry icon button's content (ComposableLambda's error row): the refresh icon. */
+    public static final n6.e_2 ErrorLambda = new n6.e_2(-1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.chat.actions.Icon.render(app.ui.util.AppUtils.getToolbarIcon(), null, null, 0L,
+                        (androidx.compose.runtime.u_2) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
 
     public static final ComposableSlot contentLambda2;
     public static final ComposableSlot contentLambda3;

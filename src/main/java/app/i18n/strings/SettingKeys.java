@@ -68,6 +68,8 @@ public abstract class SettingKeys {
     /** The loading screen's hints (one a line), title and caption (HintsSection): plain keys of res/values/strings.xml. */
     public static final LazyProperty hintsResource = new LazyProperty(() -> new StringResource("string:hintsResource", java.util.Collections.emptySet()));
     public static final LazyProperty titleResource = new LazyProperty(() -> new StringResource("string:titleResource", java.util.Collections.emptySet()));
+    /** The search screen's tag section title. */
+    public static final LazyProperty tagsTitle = new LazyProperty(() -> new StringResource("string:setting_keys_tags_title", java.util.Collections.emptySet()));
     public static final LazyProperty captionResource = new LazyProperty(() -> new StringResource("string:captionResource", java.util.Collections.emptySet()));
 
     // Some entries are created without being kept in a field.
