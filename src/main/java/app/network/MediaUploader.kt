@@ -26,7 +26,7 @@ import media.MediaUploadResponseDto
 class MediaUploader(
     val client: HttpClient,
     val json: Json
-) {
+) : uploads.UploadService {
     suspend fun uploadMedia(
         fileContent: kotlinx.io.Source,
         contentLength: Long,
