@@ -18,4 +18,9 @@ public class Paddings {
     public static ui.ModifierChain insetsPadding(ui.Modifier modifier) {
         return modifier.then(new ui.NamedModifier("insetsPadding"));
     }
+
+    /** Modifier.systemBarsPadding(): see {@link LayoutHelpers#systemBarsPadding}. */
+    public static ui.ModifierChain barsPadding(ui.Modifier modifier) {
+        return LayoutHelpers.systemBarsPadding(modifier);
+    }
 }
