@@ -22,7 +22,7 @@ class PushTokenManager(
     private val repository: ApiCallRunner2,
     applicationContext: Context,
     @JvmField val preferences: TokenPreferences
-) {
+) : app.notifications.NotificationController {
 
     /**
      * Last token the backend accepted; null means none is known yet.
@@ -92,7 +92,7 @@ class PushTokenManager(
     /**
      * Fetches the current FCM token and syncs it to the backend if changed.
      */
-    suspend fun refreshToken() {
+    override suspend fun refreshToken() {
         // Firebase and backend failures are logged, not rethrown, so callers never see an
         // exception from here.
         try {
