@@ -169,7 +169,7 @@ public abstract class ChatScreenKt {
         scope.d = recompose;
     }
 
-    public static final void MessageRow(ChatMessage2 message, String avatarUrl, ds.a_2 onAvatarClick,
+    public static final void MessageRow(ChatMessage2 message, String avatarUrl, app.functions.ResourceSupplier onAvatarClick,
             ds.p_2 onImageClick, ds.a_2 onLongClick, ds.a_2 onToggleSelection, boolean selectionMode,
             boolean selected, u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         // getClass() here throws NullPointerException on a null callback before anything is drawn.
@@ -928,5 +928,19 @@ public abstract class ChatScreenKt {
             builder.append(ch);
         }
         return builder.toString();
+    }
+
+    /**
+     * A header line of the chat as a text button that runs action when tapped (only its restart,
+     * DispatchLambda kind 0, names it).
+     */
+    public static final void MessageHeader(String label, functions.ResourceSupplier action, ui.Modifier2 modifier,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        app.chat.actions.t4_2.h(action, modifier, true, null, null, null, null,
+                new n6.e_2(-1, new labels.ButtonLabel(label, 0), false), composer, 0, 0);
+        androidx.compose.runtime.f2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(label, action, modifier, changed, 0);
+        }
     }
 }
