@@ -6,7 +6,15 @@ import java.util.Objects;
 public final class Failure implements LoadState, bp.a_2 {
     public final Throwable error;
 
+    /** The text the screen shows for the error. */
+    public final String message;
+
     public Failure(Throwable error) {
+        this(error == null ? null : error.getMessage(), error);
+    }
+
+    public Failure(String message, Throwable error) {
+        this.message = message;
         this.error = error;
     }
 

@@ -35,7 +35,7 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
                 AspectRatio.PORTRAIT, 0, false, null, 0.5625F));
         this.formFlow = new ws.q0(this.formState);
         // Task 0 starts before the saved prompt is restored, and task 1 starts after.
-        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ImageGenerationTask(this, null, 0), 3);
+        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new RefreshStateCoroutine(this, null, 0), 3);
         // Restores the prompt saved for this target.
         String targetName = this.draftSource.name();
         targetName.getClass();
@@ -44,7 +44,7 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
         String savedPrompt = this.historyStore.keyValueStore.get("ralbezo_image_generation_draft_".concat(targetName));
         // A missing saved prompt becomes "". Mask 509 replaces only the prompts.
         this.formState.n(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) this.formState.getValue(), null, savedPrompt == null ? "" : savedPrompt, null, null, null, 0, false, null, 0.0f, 509));
-        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ImageGenerationTask(this, null, 1), 3);
+        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new RefreshStateCoroutine(this, null, 1), 3);
     }
 
     // Drops the current task id.

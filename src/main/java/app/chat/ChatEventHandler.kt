@@ -75,8 +75,8 @@ class ChatEventHandler(val caseId: Int, val state: Any) : FlowCollector<Any?> {
                 // saved one.
                 if (!prompt.isBlank()) {
                     val viewModel = state as ImageGenerationViewModel
-                    viewModel.draftStore.storage.putString(
-                        "ralbezo_image_generation_draft_" + viewModel.generationType.name,
+                    viewModel.historyStore.keyValueStore.put(
+                        "ralbezo_image_generation_draft_" + viewModel.draftSource.name,
                         prompt
                     )
                 }
