@@ -158,6 +158,11 @@ public final class DraftEditorViewModel extends androidx.lifecycle.z0_2 {
                         (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** Checks the required fields, then creates or updates the character (ProfileSyncContinuation). */
+    public final void submit() {
+        ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ProfileSyncContinuation(this, null), 3);
+    }
+
     private CharacterFormData currentDraft() {
         return ((CharacterManualCreateState) this.formState.getValue()).formData;
     }

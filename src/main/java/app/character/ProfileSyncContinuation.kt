@@ -7,9 +7,20 @@ import app.character2.Visibility
 import app.i18n.strings.ExtendedValueTable
 import app.i18n.strings.SettingKeys
 import app.ui.helpers.UiHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The form's submit, launched by DraftEditorViewModel.submit. */
+class ProfileSyncContinuation(private val viewModel: DraftEditorViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DraftEditorViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncProfile()
+}
+
+private val DraftEditorViewModel.state get() = formState.value as CharacterManualCreateState
 
 private suspend fun DraftEditorViewModel.syncProfile() {
-    val formData = formState.value.formData
+    val formData = state.formData
     // Field key -> validation message, in the order the fields are checked
     val errors = mutableMapOf<String, String>()
 
@@ -28,36 +39,36 @@ private suspend fun DraftEditorViewModel.syncProfile() {
     ).replace("{{field}}", UiHelpers.resolveWithDispatcher(SettingKeys.descriptionLabel))
 
     if (errors.isNotEmpty()) {
-        formState.value = formState.value.copy(fieldErrors = errors)
+        formState.value = CharacterManualCreateState.copy(state, null, false, false, null, errors, null, false, 0x6f)
         // The map keeps insertion order, so the toast shows the first failed check. For example, a
         // blank name and a missing avatar show only the name message.
-        eventChannel.emit(ShowErrorEvent(errors.values.first(), suggestSignIn = false))
+        eventChannel.emit(ShowErrorEvent(errors.values.first(), false))
         return
     }
 
-    formState.value = formState.value.copy(fieldErrors = emptyMap())
-    formState.value = formState.value.copy(isSubmitting = true, error = null)
+    formState.value = CharacterManualCreateState.copy(state, null, false, false, null, emptyMap<String, String>(), null, false, 0x6f)
+    formState.value = CharacterManualCreateState.copy(state, null, true, false, null, null, null, false, 0x75)
 
     // EditExisting updates that character. Any other source creates a new one.
     val result = when (val source = draftSource) {
-        is EditExisting -> draftLoader.updateAvatar(source.characterId, formData)
-        else -> draftLoader.createAvatar(formData)
+        is EditExisting -> api.updateAvatar(source.characterId, formData)
+        else -> api.createAvatar(formData)
     }
 
     // The stored draft is removed only on success. A failed submit leaves it in place.
     result.fold(
         onSuccess = { characterId ->
-            settings.keyValueStore.remove("character_form_$draftKey")
-            formState.value = formState.value.copy(isSubmitting = false)
-            cache.events.publish(CharacterUpdated(characterId))
+            draftLoader.keyValueStore.remove("character_form_$draftKey")
+            formState.value = CharacterManualCreateState.copy(state, null, false, false, null, null, null, false, 0x7d)
+            cache.mutableEvents.emit(CharacterUpdated(characterId))
             eventChannel.emit(NavigateToCharacterCreateCompleteEvent(characterId))
         },
         onFailure = { e ->
-            formState.value = formState.value.copy(isSubmitting = false, error = e.message)
+            formState.value = CharacterManualCreateState.copy(state, null, false, false, e.message, null, null, false, 0x75)
             val errorMsg = e.message ?: UiHelpers.resolveWithDispatcher(ExtendedValueTable.genericError)
             eventChannel.emit(ShowErrorEvent(
                 errorMsg,
-                suggestSignIn = true
+                true
             ))
         }
     )

@@ -31,6 +31,9 @@ public final class ExtendedValueTable {
     public static final n_2 primaryButtonLabel = string("extended_value_table_primary_button_label");
     public static final n_2 labelResource = string("extended_value_table_label_resource");
     public static final n_2 altLabelResource = string("extended_value_table_alt_label_resource");
+    public static final n_2 nameRequired = string("extended_value_table_name_required");
+    public static final n_2 fieldRequired = string("extended_value_table_field_required");
+    public static final n_2 avatarRequired = string("extended_value_table_avatar_required");
 
     private ExtendedValueTable() {
     }

@@ -69,6 +69,9 @@ public abstract class SettingKeys {
     public static final LazyProperty hintsResource = new LazyProperty(() -> new StringResource("string:hintsResource", java.util.Collections.emptySet()));
     public static final LazyProperty titleResource = new LazyProperty(() -> new StringResource("string:titleResource", java.util.Collections.emptySet()));
     public static final LazyProperty captionResource = new LazyProperty(() -> new StringResource("string:captionResource", java.util.Collections.emptySet()));
+    /** The character form's field labels that its required-field messages name. */
+    public static final LazyProperty introMessageLabel = new LazyProperty(() -> new StringResource("string:setting_keys_intro_message_label", java.util.Collections.emptySet()));
+    public static final LazyProperty descriptionLabel = new LazyProperty(() -> new StringResource("string:setting_keys_description_label", java.util.Collections.emptySet()));
 
     // Some entries are created without being kept in a field.
     static {

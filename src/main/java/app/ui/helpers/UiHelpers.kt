@@ -1971,7 +1971,7 @@ abstract class UiHelpers {
         // The forms other callers give getString (a resource's lazy holder) and, from Java, Compose
         // UI's materializeModifier, Spacer and padding, stringResource and the material icons:
         // each hands on to the member above or to the toolkit stand-in that does the work.
-        @JvmStatic suspend fun resolveWithDispatcher(resource: or.n_2<*>): Any? = resolveWithDispatcher(resource.value as TextResource)
+        @JvmStatic suspend fun resolveWithDispatcher(resource: or.n_2<*>): String = resolveWithDispatcher(resource.value as TextResource) as String
         @JvmStatic fun materialize(composer: u_2, modifier: ui.Modifier): ui.ModifierChain = ModifierUtils.materialize(composer, modifier)
         @JvmStatic fun materializeModifier(composer: u_2, modifier: ui.Modifier): ui.ModifierChain = ModifierUtils.materialize(composer, modifier)
         @JvmStatic fun spacer(composer: u_2, modifier: ui.Modifier) = layout.Spacing.spacer(composer, modifier)
