@@ -507,7 +507,7 @@ public abstract class ComposeScreens {
             ui.Modifier2 fillModifier = modifier.then(androidx.compose.foundation.layout.b_2.c);
             layout.Insets insets = SizeHelpers.insets(0, 14);
             Surface2.draw(fillModifier, composition.ComposableLambdas.remember(-432922979, new headers.HeaderBar(2, createRequest, onBack), composer), null, null, null, 0, 0L, 0L, insets,
-                    composition.ComposableLambdas.remember(-93625432, new screens.ScreenContent(createRequest, onGenerateImages, onGenerateDescription, onCreateCharacter, launcher, 5), composer), composer, 805306416, 252);
+                    composition.ComposableLambdas.remember(-93625432, new app.chat.ui4.MainContent(createRequest, onGenerateImages, onGenerateDescription, onCreateCharacter, launcher, 5), composer), composer, 805306416, 252);
         }
         else {
             composer.Y();

@@ -624,10 +624,10 @@ public abstract class AnnouncementComposablesKt {
             // The client is created from context only once. A later context change does not
             // replace it, though it does rebuild the purchase action below.
             if (cachedClient == empty) {
-                cachedClient = purchase.PurchaseClient.factory.create(context);
+                cachedClient = app.billing3.BillingManager.provider.obtain(context);
                 composer.n0(cachedClient);
             }
-            purchase.PurchaseClient purchaseClient = (purchase.PurchaseClient) cachedClient;
+            app.billing3.BillingManager purchaseClient = (app.billing3.BillingManager) cachedClient;
             Object cachedLoading = composer.Q();
             if (cachedLoading == empty) {
                 // Loading starts false. The same state object is handed to PurchaseEffect, the
@@ -636,21 +636,21 @@ public abstract class AnnouncementComposablesKt {
                 composer.n0(cachedLoading);
             }
             x3_2 loadingState = (androidx.compose.runtime.l1) cachedLoading;
-            x3_2 statusState = androidx.compose.runtime.w_2.l(purchaseClient.status, composer);
-            boolean statusChanged = composer.f((purchase.PurchaseStatus) statusState.getValue());
+            x3_2 statusState = androidx.compose.runtime.w_2.l(purchaseClient.purchaseState, composer);
+            boolean statusChanged = composer.f((app.billing3.PurchaseResult) statusState.getValue());
             Object cachedEvent = composer.Q();
             if (statusChanged || cachedEvent == empty) {
                 // StatusWithDetails maps to DetailsEvent with its three fields, StatusEmpty to
                 // EmptyEvent, StatusWithValue to ValueEvent, and null to a null event.
-                purchase.PurchaseStatus value = (purchase.PurchaseStatus) statusState.getValue();
-                if (value instanceof purchase.StatusWithDetails) {
-                    purchase.StatusWithDetails details;
-                    cachedEvent = new purchase.DetailsEvent((details = (purchase.StatusWithDetails) value).first,
-                            details.second, details.third);
-                } else if (value instanceof purchase.StatusEmpty) {
-                    cachedEvent = purchase.EmptyEvent.INSTANCE;
-                } else if (value instanceof purchase.StatusWithValue) {
-                    cachedEvent = new purchase.ValueEvent(((purchase.StatusWithValue) value).value);
+                app.billing3.PurchaseResult value = (app.billing3.PurchaseResult) statusState.getValue();
+                if (value instanceof app.billing3.PurchaseSuccess2) {
+                    app.billing3.PurchaseSuccess2 details;
+                    cachedEvent = new app.billing3.SubscriptionSuccess((details = (app.billing3.PurchaseSuccess2) value).productId,
+                            details.purchaseToken, details.orderId);
+                } else if (value instanceof purchase.EmptyPurchaseResult) {
+                    cachedEvent = app.billing3.SubscriptionCanceled.INSTANCE;
+                } else if (value instanceof app.billing3.PurchaseError2) {
+                    cachedEvent = new app.billing3.SubscriptionError(((app.billing3.PurchaseError2) value).message);
                 } else {
                     // Any other non-null status calls noMatch and returns, so nothing below runs
                     // in that pass.
@@ -662,13 +662,13 @@ public abstract class AnnouncementComposablesKt {
                 }
                 composer.n0(cachedEvent);
             }
-            purchase.PurchaseEvent event = (purchase.PurchaseEvent) cachedEvent;
+            app.billing3.SubscriptionResult event = (app.billing3.SubscriptionResult) cachedEvent;
             // PurchaseEffect is rebuilt when the event, the combined callback or the client
             // changes, and it is keyed on event.
             boolean effectChanged = composer.f(event) | composer.f(buyThenDismiss) | composer.h(purchaseClient);
             Object cachedEffect = composer.Q();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new purchase.PurchaseEffect(event, buyThenDismiss, purchaseClient, loadingState, null, 1);
+                cachedEffect = new app.billing3.SuspendActionLambda(event, buyThenDismiss, purchaseClient, loadingState, null, 1);
                 composer.n0(cachedEffect);
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiCallback) cachedEffect, event);
@@ -684,15 +684,15 @@ public abstract class AnnouncementComposablesKt {
                 composer.n0(purchaseAction);
                 cachedAction = purchaseAction;
             }
-            functions.Callback onPurchase = (functions.Callback) cachedAction;
+            functions.ResourceSupplier onPurchase = (functions.ResourceSupplier) cachedAction;
             // A new uiState is built every pass from the current loading value, event and
             // onPurchase. StateEffect is rebuilt only when the check on uiState reports a change.
-            purchase.PurchaseUiState uiState = new purchase.PurchaseUiState((Boolean) loadingState.getValue(), event,
+            app.billing3.MoguPassSubscriptionState uiState = new app.billing3.MoguPassSubscriptionState((Boolean) loadingState.getValue(), event,
                     onPurchase);
             boolean uiStateChanged = composer.f(uiState);
             Object cachedStateEffect = composer.Q();
             if (uiStateChanged || cachedStateEffect == empty) {
-                cachedStateEffect = new effects.StateEffect(4, uiState, null);
+                cachedStateEffect = new app.billing.StatefulSuspendLambda(4, uiState, null);
                 composer.n0(cachedStateEffect);
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiCallback) cachedStateEffect, event);
