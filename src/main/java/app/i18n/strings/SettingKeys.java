@@ -71,6 +71,9 @@ public abstract class SettingKeys {
     /** The search screen's tag section title. */
     public static final LazyProperty tagsTitle = new LazyProperty(() -> new StringResource("string:setting_keys_tags_title", java.util.Collections.emptySet()));
     public static final LazyProperty captionResource = new LazyProperty(() -> new StringResource("string:captionResource", java.util.Collections.emptySet()));
+    /** The character form's field labels that its required-field messages name. */
+    public static final LazyProperty introMessageLabel = new LazyProperty(() -> new StringResource("string:setting_keys_intro_message_label", java.util.Collections.emptySet()));
+    public static final LazyProperty descriptionLabel = new LazyProperty(() -> new StringResource("string:setting_keys_description_label", java.util.Collections.emptySet()));
 
     // Some entries are created without being kept in a field.
     static {
