@@ -1,7 +1,7 @@
 package bh;
 
 /** Stand-in for AndroidX Paging's PagingConfig under its minified name: holds the real one (page size given, the rest defaulted). */
-public final class g {
+public class g {
     public final androidx.paging.PagingConfig config;
 
     public g(int pageSize) {

@@ -1,5 +1,5 @@
 // Stand-in: a minified grab-bag class of several libraries; only the members this part's callers use
-// (h: kotlin.reflect's KClass.cast, served in kotlin-stdlib).
+// (h: kotlin.reflect's KClass.cast, served in kotlin-stdlib; a: Compose foundation's HorizontalPager).
 package lb;
 
 import kotlin.reflect.KClass;
@@ -38,5 +38,21 @@ public final class b_2 {
             default:
                 return android.graphics.Bitmap.Config.ARGB_8888;
         }
+    }
+
+    /** Compose foundation's HorizontalPager: a pager node composing its state's current page. */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding,
+            Object pageSize, androidx.compose.runtime.u_2 composer, Object flingBehavior, Object key, app.lazy.b0_2 state,
+            Object pageContent, Object verticalAlignment, Object snapPosition, Object modifier, Object nestedScroll,
+            boolean userScrollEnabled) {
+        composer.f0(-1);
+        androidx.compose.runtime.Node node = composer.startNode(new androidx.compose.runtime.Node("HorizontalPager"));
+        ui.ModifierChain.applyTo(node, modifier);
+        int page = state.l();
+        composer.e0(page);
+        androidx.compose.runtime.Fn.call(pageContent, null, page, composer, 0);
+        composer.q(false);
+        composer.endNode();
+        composer.u();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * Stand-in for AndroidX Paging's Pager under its minified name: built from the suspending paging
  * source factory and the config, its flow of paging data (e) is the real Pager's.
  */
-public final class f0_2 {
+public class f0_2 {
     public final Flow e;
 
     public f0_2(final Function1 pagingSourceFactory, bh.g config) {
@@ -22,5 +22,10 @@ public final class f0_2 {
                 throw new IllegalStateException(e);
             }
         }).getFlow();
+    }
+
+    /** A pager over a plain (not suspending) paging source factory. */
+    protected f0_2(bh.g config, final ds.a_2 pagingSourceFactory) {
+        this.e = new androidx.paging.Pager(config.config, () -> (androidx.paging.PagingSource) pagingSourceFactory.invoke()).getFlow();
     }
 }

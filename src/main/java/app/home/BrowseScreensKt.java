@@ -201,7 +201,7 @@ public abstract class BrowseScreensKt {
             // dirty >> 9 & 0x70 moves onRefresh from slot 4 (bits 13 to 15) into slot 1 (bits 4 to
             // 6).
             e6.n_2.b(isRefreshing, onRefresh, u6.a_2.a(androidx.compose.foundation.layout.b_2.c, 1.0F), null, null,
-                    null, n6.k_2.d(-1995250443, new o_2(items, gridTopPadding, onRefresh, gridState, onCharacterClick),
+                    null, n6.k_2.d(-1995250443, new CharacterErrorContent(items, gridTopPadding, onRefresh, gridState, onCharacterClick),
                             composer),
                     composer, dirty >> 9 & 0x70 | 0x180180);
             // The interactive tag section is only drawn once it is sufficiently revealed.

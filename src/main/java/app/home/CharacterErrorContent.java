@@ -67,7 +67,7 @@ public final class CharacterErrorContent implements ds.q_2 {
                 composer.q(false);
             } else {
                 composer.e0(1842488902);
-                HomeListKt.HomeList(this.contentState, this.theme, this.spacing, this.onAction, composer, 392);
+                BrowseScreensKt.CharacterGrid(this.contentState, this.theme, this.spacing, this.onAction, composer, 392);
                 composer.q(false);
             }
         } else {
