@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Paging's LoadState under its minified names, as the paging screens read
-// it: s_2 is LoadState, q_2 Loading, p_2 Error (its error b) and r_2 NotLoading. The states come
+// it: s_2 is LoadState, q_2 Loading (also named ErrorResult), p_2 Error (its error b) and r_2 NotLoading. The states come
 // from the real paging-common ones (from).
 package xd
 
@@ -14,7 +14,10 @@ abstract class s_2(@JvmField val a: Boolean) {
     }
 }
 
-class q_2(endOfPaginationReached: Boolean) : s_2(endOfPaginationReached)
+/** Loading under another name (the feed's screens test for it). */
+open class ErrorResult(endOfPaginationReached: Boolean) : s_2(endOfPaginationReached)
+
+class q_2(endOfPaginationReached: Boolean) : ErrorResult(endOfPaginationReached)
 
 class p_2(@JvmField val b: Throwable) : s_2(false)
 

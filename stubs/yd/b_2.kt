@@ -16,9 +16,22 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 
-open class b_2(private val flow: Flow<PagingData<Any>>) {
-    /** CombinedLoadStates as the screens read it: a is the refresh state. */
-    class States(@JvmField val a: xd.s_2, @JvmField val b: xd.s_2, @JvmField val c: xd.s_2)
+/** LazyPagingItems under other names, as the feed's screens read it. */
+interface PagedItems {
+    operator fun get(index: Int): Any?
+}
+
+interface ContentState {
+    fun loadState(): b_2.States
+
+    fun itemCount(): Int
+}
+
+open class b_2(private val flow: Flow<PagingData<Any>>) : PagedItems, ContentState {
+    /** CombinedLoadStates as the screens read it: a (under another name result) is the refresh state. */
+    class States(@JvmField val a: xd.s_2, @JvmField val b: xd.s_2, @JvmField val c: xd.s_2) {
+        @JvmField val result: xd.s_2 = a
+    }
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
@@ -41,8 +54,12 @@ open class b_2(private val flow: Flow<PagingData<Any>>) {
     /** loadState. */
     fun c(): States = statesState.value as States
 
+    override fun loadState(): States = c()
+
+    override fun itemCount(): Int = b()
+
     /** get(index): the item, and a load hint to the presenter. */
-    operator fun get(index: Int): Any? {
+    override operator fun get(index: Int): Any? {
         presenter[index]
         return items()[index]
     }

@@ -29,17 +29,19 @@ public final class f_2 implements kotlin.jvm.functions.Function4 {
     @Override
     public Object invoke(Object pagerScope, Object page, Object composerArg, Object changed) {
         androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
-        HomeUiState state = (HomeUiState) uiState;
+        HomeUiState home = (HomeUiState) uiState;
         if ((Integer) page == 0) {
             composer.e0(1);
-            BrowseScreensKt.CharacterBrowser(characters, state.tags, onTagClick, onCharacterClick, onRefresh,
+            BrowseScreensKt.CharacterBrowser(characters, home.tags, onTagClick, onCharacterClick, onRefresh,
                     scrollToTopEvents, u6.p_2.b, composer, 0);
             composer.q(false);
         } else {
             composer.e0(2);
-            RankingPeriod period = state.selectedRankingPeriod;
-            BrowseScreensKt.PeriodRankingContent((bp.d_2) state.rankingByPeriod.get(period), period,
-                    state.isRankingRefreshing, onPeriodChange, onCharacterClick, onRankingRefresh, scrollToTopEvents,
+            RankingPeriod period = home.selectedRankingPeriod;
+            // A period not fetched yet has no entry; its load is under way.
+            Object ranking = home.rankingByPeriod.get(period);
+            BrowseScreensKt.PeriodRankingContent(ranking == null ? state.Loading.INSTANCE : (bp.d_2) ranking, period,
+                    home.isRankingRefreshing, onPeriodChange, onCharacterClick, onRankingRefresh, scrollToTopEvents,
                     u6.p_2.b, composer, 0);
             composer.q(false);
         }

@@ -64,7 +64,7 @@ import lists.ListItemContent;
  * Single-argument callbacks grouped in one class; {@link #kind} selects the behaviour
  * and the three captured values are interpreted per kind.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements ds.l_2 {
     /**
      * 0–28 select explicit branches. Any other value runs the link-click default.
      */

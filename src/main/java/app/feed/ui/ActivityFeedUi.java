@@ -594,7 +594,7 @@ public abstract class ActivityFeedUi {
          // 9 gives 6. 508 sets bits 2 to 8, matching the seven arguments between the top bar and
          // the content lambda that are passed as null or zero.
          ScaffoldLayout.scaffold(actualModifier, ComposableLambdas.remember(-560341389, new TopBarContent(0, onBack), composer), null, null, null, 0, 0L, 0L, null,
-               ComposableLambdas.remember(-1560216706, new FeedContent(items, onItemClick, 0), composer), composer, dirty >> 9 & 0xe | 0x30000030, 508);
+               ComposableLambdas.remember(-1560216706, new StateContent(items, (ds.ActionWithArg) onItemClick, 0), composer), composer, dirty >> 9 & 0xe | 0x30000030, 508);
       } else {
          composer.Y();
       }
