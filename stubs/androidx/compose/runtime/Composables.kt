@@ -74,3 +74,16 @@ abstract class CompositionLocal<T> {
         @Composable
         get() = currentComposer.consume(this as y3_2<*>) as T
 }
+
+/**
+ * withFrameNanos: the stand-in draws no frames and has no display's frame clock, so the next frame
+ * is the next 16 ms tick; onFrame gets its time.
+ */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    kotlinx.coroutines.delay(16)
+    return onFrame(System.nanoTime())
+}
+
+/** withFrameMillis: withFrameNanos in milliseconds. */
+suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
+    withFrameNanos { onFrame(it / 1_000_000L) }
