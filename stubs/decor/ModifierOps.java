@@ -9,4 +9,9 @@ public final class ModifierOps {
     public static ui.ModifierChain border(ui.Modifier modifier, float width, long color, Object shape) {
         return widgets.Widgets.border(modifier, width, color, shape);
     }
+
+    /** Modifier.hoverable(interactionSource): see {@link x4.i0_2#i}. */
+    public static ui.ModifierChain withInteractions(ui.Modifier modifier, Object interactionSource) {
+        return x4.i0_2.i(modifier, interactionSource);
+    }
 }

@@ -7,7 +7,7 @@ import units.TextUnits;
  * display's pixels per dp and font scale, under every name the code reads it by
  * ({@link r8.c_2}, {@link units.ScreenDensity}, {@link units.Scale}, {@link metrics.ScreenDensity}).
  */
-public final class HostDensity implements r8.c_2, units.Scale, metrics.ScreenDensity, density.ScreenDensity, dp.Density {
+public final class HostDensity implements r8.c_2, units.Scale, metrics.ScreenDensity, density.ScreenDensity, dp.Density, unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -21,4 +21,11 @@ public final class ComposeSupport {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The remember { MutableInteractionSource() } branch that makes the source (app.flow.EventDispatcher is its implementation): a new one, stored at the caller's position. */
+    public static Object rememberNewInteractionSource(androidx.compose.runtime.u_2 composer) {
+        Object source = new app.flow.EventDispatcher();
+        composer.n0(source);
+        return source;
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.u_2;
  * node whose children are its items, composed in order from the scope that the content fills.
  */
 public final class d_2 {
+    /** The cache of material icons' Icons.Outlined.Person (the minifier placed it here): built by its reader on first use. */
+    public static vector.ImageVector b;
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, u_2 composer, int changed, int defaults) {

@@ -5,6 +5,9 @@ package io.sentry.config;
  * foundation's LazyVerticalGrid; other helpers come with their parts.
  */
 public final class a_2 {
+    /** The cache of material icons' Icons.Outlined.Explore (the minifier placed it here): built by its reader on first use. */
+    public static vector.ImageVector a;
+
     private a_2() {
     }
 

@@ -86,7 +86,7 @@ import platform.DensityLocals;
 import app.loader.ResourceUtils;
 import app.loader.StringResource;
 
-import route.NavRoute;
+import app.ui4.AuthStage;
 
 import shapes.CircleShape;
 import shapes.ShapeDefaults;
@@ -192,7 +192,7 @@ public abstract class NavBarKt {
         }
         // TabConfig takes the route, then the filled vector, then the outlined one. The same
         // filled/outlined order is used for all four tabs.
-        TabConfig tabConfig = new TabConfig(NavRoute.HOME, filledHome, outlinedHome);
+        TabConfig tabConfig = new TabConfig(AuthStage.HOME, filledHome, outlinedHome);
         ImageVector filledExplore = ExploreIcons.filledExplore;
         if (filledExplore == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -255,7 +255,7 @@ public abstract class NavBarKt {
             outlinedExplore = imageVectorBuilder2.build();
             io.sentry.config.a_2.a = outlinedExplore;
         }
-        TabConfig tabConfig2 = new TabConfig(NavRoute.DISCOVER, filledExplore, outlinedExplore);
+        TabConfig tabConfig2 = new TabConfig(AuthStage.CHARACTERS, filledExplore, outlinedExplore);
         ImageVector filledForum = AppUtils.cachedIconFive;
         if (filledForum == null) {
             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -330,7 +330,7 @@ public abstract class NavBarKt {
             outlinedForum = imageVectorBuilder4.build();
             TextUtil.outlinedForum = outlinedForum;
         }
-        TabConfig tabConfig3 = new TabConfig(NavRoute.CHAT, filledForum, outlinedForum);
+        TabConfig tabConfig3 = new TabConfig(AuthStage.CHATS, filledForum, outlinedForum);
         // For the profile tab, only the first icon comes from AppUtils.getPersonIcon(). The second
         // is the outlined person vector built and cached just below.
         ImageVector personIcon = AppUtils.getPersonIcon();
@@ -372,7 +372,7 @@ public abstract class NavBarKt {
         }
         // The array order decides the list order. Any caller that walks navItems sees the tabs in
         // this sequence.
-        navItems = Lists.listOf(new TabConfig[]{tabConfig, tabConfig2, tabConfig3, new TabConfig(NavRoute.PROFILE, personIcon, personIcon2)});
+        navItems = Lists.listOf(new TabConfig[]{tabConfig, tabConfig2, tabConfig3, new TabConfig(AuthStage.PROFILE, personIcon, personIcon2)});
     }
 
     /**
@@ -380,7 +380,7 @@ public abstract class NavBarKt {
      * content, and the create button is drawn after it so that it sits on top, lifted above the
      * system navigation bar.
      */
-    public static final void NavIcon(NavRoute selectedRoute, Function1 onNavigate, Modifier2 modifier, String avatarUrl, u_2 composer, int changed) {
+    public static final void NavIcon(AuthStage selectedRoute, Function1 onNavigate, Modifier2 modifier, String avatarUrl, u_2 composer, int changed) {
         composer.f0(794349694);
         // Two bits per parameter: 4/2 for selectedRoute (compared by ordinal), 32/16 for
         // onNavigate, and 2048/1024 for avatarUrl. The modifier slot is set to the fixed value
@@ -396,7 +396,7 @@ public abstract class NavBarKt {
             long primary = ((AppColors) composer.j(colorsLocal)).primary;
             // The create button counts as selected only when the current route is CREATE. The four
             // tabs in the row never match this route.
-            boolean isCreate = selectedRoute == NavRoute.CREATE;
+            boolean isCreate = selectedRoute == AuthStage.CREATE;
             Density density = (Density) composer.j(DensityLocals.LocalDensity);
             WeakHashMap insetHolders = InsetsHolders.holders;
             // Bottom navigation-bar inset, used to lift the create button above it.
@@ -719,11 +719,11 @@ public abstract class NavBarKt {
     }
 
     /**
-     * Maps a route to its display string by ordinal, so the labels follow NavRoute's declaration
+     * Maps a route to its display string by ordinal, so the labels follow AuthStage's declaration
      * order. Reordering the enum swaps labels, and adding a sixth constant reaches the throw until
      * a branch is added for it.
      */
-    public static final String routeLabel(NavRoute navRoute, u_2 composer) {
+    public static final String routeLabel(AuthStage navRoute, u_2 composer) {
         int ordinal = navRoute.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

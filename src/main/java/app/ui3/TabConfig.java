@@ -2,7 +2,7 @@ package app.ui3;
 
 import icons.IconImage;
 
-import navigation.AuthStage;
+import app.ui4.AuthStage;
 
 /**
  * Immutable pairing of a tab with its selected and unselected icons. The tab is compared by

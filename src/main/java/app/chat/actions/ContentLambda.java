@@ -247,7 +247,7 @@ public final class ContentLambda implements ds.p_2 {
      * casts secondValue to String, while the default case casts it to ds.a_2. Any other kind from
      * 0 to 5 would fail its casts.
      */
-    public ContentLambda(String text, boolean flag, Object secondValue, functions.ResourceSupplier action, u6.s_2 modifier, int changed,
+    public ContentLambda(String text, boolean flag, Object secondValue, Object action, u6.s_2 modifier, int changed,
             int kind) {
         this.kind = kind;
         first = text;

@@ -199,6 +199,7 @@ public abstract class AppUtils {
     public static ImageVector firstIcon;
     public static ImageVector secondIcon;
     public static ImageVector cachedIconTwo;
+    public static ImageVector cachedIconFive;
     public static ImageVector checkIcon;
     public static ImageVector deleteIcon;
     public static ImageVector fifthIcon;
