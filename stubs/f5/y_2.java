@@ -12,10 +12,13 @@ public class y_2 implements lists.ListState {
     public static final class LayoutInfo {
         public final List<q_2> k;
         public final int n;
+        /** The visible items under their other name. */
+        public final List<q_2> items;
 
         LayoutInfo(List<q_2> visible, int total) {
             this.k = visible;
             this.n = total;
+            this.items = visible;
         }
     }
 

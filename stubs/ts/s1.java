@@ -5,4 +5,8 @@ package ts;
  * and ts.JobView (a real job seen as all of them) implements its end.
  */
 public interface s1 extends concurrency.Job {
+    /** invokeOnCompletion(handler), under a renamed name: the job seen as kotlinx's. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return ((kotlinx.coroutines.Job) this).invokeOnCompletion(handler);
+    }
 }

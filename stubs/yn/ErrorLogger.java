@@ -8,4 +8,9 @@ public final class ErrorLogger {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Play Billing's required-argument check failure: throws NullPointerException (see errors.ErrorLogger). */
+    public static void logError(String message) {
+        errors.ErrorLogger.log(message);
+    }
 }

@@ -15,4 +15,20 @@ public class ResourceHolder {
         this.secondary = secondary;
         this.tertiary = tertiary;
     }
+
+    /** The empty holder of a kind (kind 11: Play Billing's BillingFlowParams.Builder). */
+    public ResourceHolder(int kind) {
+    }
+
+    /**
+     * BillingFlowParams.Builder.build() (kind 11): secondary holds the product details params
+     * (com.android.billingclient.api.ProductDetailsParams), primary the obfuscated account id where set.
+     */
+    public com.android.billingclient.api.BillingFlowParams buildProductParams() {
+        java.util.List<com.android.billingclient.api.BillingFlowParams.ProductDetailsParams> list = new java.util.ArrayList<>();
+        for (Object params : (java.util.List<?>) secondary) list.add(((com.android.billingclient.api.ProductDetailsParams) params).params);
+        com.android.billingclient.api.BillingFlowParams.Builder builder = com.android.billingclient.api.BillingFlowParams.newBuilder().setProductDetailsParamsList(list);
+        if (primary != null) builder.setObfuscatedAccountId((String) primary);
+        return builder.build();
+    }
 }

@@ -15,10 +15,9 @@ import app.chat.actions.EffectSequenceJob;
 import app.chat.actions.PulseAnimationJob;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.BillingResultBuilder;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsParams;
-import com.android.billingclient.api.SubscriptionOfferDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import app.billing3.BillingManager;
 import app.billing3.PurchaseError2;
 import app.billing3.SubscriptionPriceUtils;
@@ -201,7 +200,7 @@ public final class SwitchedAction implements ResourceSupplier {
                     return Unit.INSTANCE;
                 }
 
-                ArrayList plans = product.subscriptionOfferDetails;
+                List plans = product.getSubscriptionOfferDetails();
                 BillingResult result = null;
                 SubscriptionOfferDetails plan = null;
 
@@ -220,7 +219,7 @@ public final class SwitchedAction implements ResourceSupplier {
                         Object item = iterator.next();
                         SubscriptionOfferDetails candidate = (SubscriptionOfferDetails) item;
 
-                        String id = candidate.basePlanId;
+                        String id = candidate.getBasePlanId();
                         if (Equality.matches(id, "remogupass-monthly")) {
 
                             plan = (SubscriptionOfferDetails) item;
@@ -242,7 +241,7 @@ public final class SwitchedAction implements ResourceSupplier {
                     return Unit.INSTANCE;
                 }
 
-                String offerToken = plan.offerToken;
+                String offerToken = plan.getOfferToken();
 
                 // The client is read from the manager again rather than reusing the earlier check.
                 // If it is no longer ready, the result carries -1, the Play Billing
@@ -250,17 +249,17 @@ public final class SwitchedAction implements ResourceSupplier {
                 final BillingClient launchClient = manager.billingClient;
                 if (launchClient == null || !launchClient.isReady()) {
 
-                    BillingResultBuilder resultBuilder = BillingResult.newBuilder();
-                    resultBuilder.responseCode = -1;
+                    BillingResult.Builder resultBuilder = BillingResult.newBuilder();
+                    resultBuilder.setResponseCode(-1);
                     result = resultBuilder.build();
                 } else {
 
                     ParamsBuilder builder = new ParamsBuilder(11);
                     builder.first = product;
 
-                    if (product.getOneTimeOffer() != null) {
-                        product.getOneTimeOffer().getClass();
-                        String base = product.getOneTimeOffer().offerToken;
+                    if (product.getOneTimePurchaseOfferDetails() != null) {
+                        product.getOneTimePurchaseOfferDetails().getClass();
+                        String base = product.getOneTimePurchaseOfferDetails().getOfferToken();
                         if (base != null) {
 
                             builder.second = base;
@@ -301,13 +300,13 @@ public final class SwitchedAction implements ResourceSupplier {
                     } catch (Exception error) {
 
                         analytics.report(error, new ValueFactory(19));
-                        BillingResultBuilder resultBuilder = BillingResult.newBuilder();
-                        resultBuilder.responseCode = 6;
+                        BillingResult.Builder resultBuilder = BillingResult.newBuilder();
+                        resultBuilder.setResponseCode(6);
                         result = resultBuilder.build();
                     }
                 }
 
-                int responseCode = result.responseCode;
+                int responseCode = result.getResponseCode();
                 if (responseCode != 0) {
                     loadingState.setValue(Boolean.FALSE);
                 }
@@ -480,7 +479,7 @@ public final class SwitchedAction implements ResourceSupplier {
                         job.cancel(null);
                     }
 
-                    vm.preferences.save(vm.chatId);
+                    vm.preferences.removeDraft(vm.chatId);
                     isSending.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
