@@ -14,4 +14,10 @@ public final class CommonUi {
         }
         return trailing;
     }
+
+    /** A label: its text in the given style (the source and options are not read here). */
+    public static void StyledLabel(String text, content.ContentSource source, ui.Modifier2 modifier, Object style, ai.LabelOptions options,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        material.TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, style, composer, changed, 0, 0);
+    }
 }
