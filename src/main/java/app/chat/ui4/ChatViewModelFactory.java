@@ -32,7 +32,7 @@ import app.chat.state.ChatMessagesViewModel;
 
 import app.avatar.GenMediaRepository;
 
-import t3.ConfigProvider;
+import config.ConfigProvider;
 
 import app.draft.ChatDraftStore;
 
@@ -73,12 +73,12 @@ public final class ChatViewModelFactory implements b1 {
                 chatDataHolder.getClass();
                 String chatId = this.chatId;
                 chatId.getClass();
-                CharacterDetailDeps characterDetailDeps = chatDataHolder.deps;
-                ChatRepository chatRepository = (ChatRepository) characterDetailDeps.chatRepository.invoke();
-                OpenApiRepository openApiRepository = (OpenApiRepository) characterDetailDeps.openApiRepository.invoke();
-                ChatDraftStore chatDraftStore = (ChatDraftStore) characterDetailDeps.draftStore.invoke();
-                ConfigProvider configProvider = (ConfigProvider) characterDetailDeps.configProvider.invoke();
-                MediaStore2 mediaStore2 = (MediaStore2) characterDetailDeps.mediaStore.invoke();
+                CharacterDetailDeps characterDetailDeps = chatDataHolder.repository;
+                ChatRepository chatRepository = (ChatRepository) characterDetailDeps.characterRepository.invoke();
+                OpenApiRepository openApiRepository = (OpenApiRepository) characterDetailDeps.commentRepository.invoke();
+                ChatDraftStore chatDraftStore = (ChatDraftStore) characterDetailDeps.socialRepository.invoke();
+                ConfigProvider configProvider = (ConfigProvider) characterDetailDeps.chatCreationRepository.invoke();
+                MediaStore2 mediaStore2 = (MediaStore2) characterDetailDeps.chatRepository.invoke();
                 // All five dependencies are null-checked before construction, so a missing one
                 // fails here rather than inside the view model.
                 chatRepository.getClass();
@@ -100,7 +100,7 @@ public final class ChatViewModelFactory implements b1 {
                 chatId.getClass();
                 // chatId and prompt are checked before either repository supplier is invoked.
                 prompt.getClass();
-                ProfileInputs profileInputs = resultHolder2.inputs;
+                ProfileInputs profileInputs = resultHolder2.result;
                 GenMediaRepository genMediaRepository = (GenMediaRepository) profileInputs.first.invoke();
                 ChatCache chatCache = (ChatCache) profileInputs.second.invoke();
                 genMediaRepository.getClass();
