@@ -375,7 +375,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                     textFlow.n(null, text);
                     // The flow is written before the listener runs, and the listener also gets the
                     // other field's current value, so it always sees both fields.
-                    viewModel.settings.onChanged(text, (Boolean) viewModel.loadingState.getValue());
+                    viewModel.settings.saveAiCreateDraft(text, (Boolean) viewModel.loadingState.getValue());
                     return or.y_2.a;
                 }
             case 21:
@@ -385,7 +385,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                     app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) this.b;
                     f1_2 checkedFlow = viewModel.loadingState;
                     checkedFlow.n(null, checked);
-                    viewModel.settings.onChanged((String) viewModel.nameState.getValue(), booleanValue);
+                    viewModel.settings.saveAiCreateDraft((String) viewModel.nameState.getValue(), booleanValue);
                     return or.y_2.a;
                 }
             case 22:
