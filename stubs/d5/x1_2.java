@@ -65,6 +65,11 @@ public final class x1_2 {
         return modifier.then(new NamedModifier("windowInsetsPadding", insets));
     }
 
+    /** One of the system-bar paddings (Modifier.systemBarsPadding and its kin): kept by name; the host has no system bars, so nothing is inset. */
+    public static ModifierChain s(Modifier modifier) {
+        return modifier.then(new NamedModifier("windowInsetsPadding"));
+    }
+
     /** WindowInsets(left, top, right, bottom) with its default-argument mask (bit 0 left, bit 1 top, bit 2 right, bit 3 bottom; a default is 0), in px. */
     public static j0_2 e(int left, int defaults) {
         return new j0_2((defaults & 1) != 0 ? 0 : left, 0, 0, 0);
