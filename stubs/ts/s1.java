@@ -9,4 +9,9 @@ public interface s1 extends concurrency.Job {
     default kotlinx.coroutines.DisposableHandle n(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** invokeOnCompletion(handler), under a renamed name: the job seen as kotlinx's. */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return ((kotlinx.coroutines.Job) this).invokeOnCompletion(handler);
+    }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.u_2;
 public final class d_2 {
     /** Compose material icons' cache of Outlined.Download (the minifier placed it here): filled once by the code's icon builder. */
     public static i7.f_2 a_5;
+    /** The cache of material icons' Icons.Outlined.Person (the minifier placed it here): built by its reader on first use. */
+    public static vector.ImageVector b;
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,

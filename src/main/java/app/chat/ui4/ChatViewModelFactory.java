@@ -32,7 +32,7 @@ import app.chat.state.ChatMessagesViewModel;
 
 import app.avatar.GenMediaRepository;
 
-import t3.ConfigProvider;
+import config.ConfigProvider;
 
 import app.draft.ChatDraftStore;
 
