@@ -2,16 +2,16 @@ package app.ui4
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.NavArgsLazy
-import app.config.ConfigProvider
-import app.events.RewardEvents
+import app.navigation2.SerializerFactory as NavArgsLazy
+import settings.ConfigProvider
+import bus.EventBus
 import app.fetch.RemoteDataSource
-import app.logging.LogFactory
+import app.logging.LoggerProvider
 import app.network.ItemRepository
 import app.state3.AppDataManager
-import app.store.model.RewardEntry
-import app.store.model.RewardSource
-import app.store.model.RewardsListResponse
+import l2.RewardItem
+import l2.RewardSource
+import l2.RewardsGranted
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +40,7 @@ class MainViewModel(
     var bonusJob: CompletableDeferred<Unit>? = null
     var claimJob: CompletableDeferred<Unit>? = null
 
-    val logger = LogFactory.forTag("MainViewModel")
+    val logger = LoggerProvider.getLogger("MainViewModel")
 
     /**
      * Declared above the launched jobs because viewModelScope may start a task before construction
@@ -71,31 +71,29 @@ class MainViewModel(
         }
         val details = result.getOrThrow()
         _uiState.update {
-            it.copy(dailyBonus = details.dailyBonus)
+            MainUiState.`copy$default`(it, false, false, null, false, null, details.dailyBonus, 31)
         }
-        if (details.dailyBonus.isAvailable) {
-            if (details.dailyBonus.welcomeReward != null) {
+        if (details.dailyBonus.claimable) {
+            if (details.dailyBonus.welcomeBonus != null) {
                 // Suspends bonus loading until something completes claimJob, such as
                 // cancelAllJobs.
                 claimJob = CompletableDeferred()
                 _uiState.update {
-                    it.copy(showWelcomeBonusDialog = true)
+                    MainUiState.`copy$default`(it, false, true, null, false, null, null, 61)
                 }
                 claimJob?.await()
             } else {
-                val itemsResult = repository.fetchRewards()
+                val itemsResult = repository.fetchItems()
                 if (itemsResult.isFailure) {
                     itemsResult.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(5)) }
                     return
                 }
                 val items = itemsResult.getOrThrow()
-                // Invalidate comes before reload so the tracker refetches instead of reusing
-                // cached data.
-                tracker.invalidate()
-                tracker.reload()
-                RewardEvents.publish(
-                    RewardsListResponse(
-                        items.map { RewardEntry(it.rewardId, it.amount) },
+                // The tracker refetches the items and account the claim changed.
+                tracker.refresh()
+                EventBus.post(
+                    RewardsGranted(
+                        items.map { RewardItem(it.entityId, it.amount) },
                         RewardSource.DAILY_BONUS
                     )
                 )
@@ -125,10 +123,10 @@ class MainViewModel(
     suspend fun showOffersWhenLoaded() {
         // Waits until observeJob finishes or is cancelled before reading offers.
         observeJob.join()
-        if (_uiState.value.offers.isNotEmpty()) {
+        if (_uiState.value.unreadAnnouncements.isNotEmpty()) {
             bonusJob = CompletableDeferred()
             _uiState.update {
-                it.copy(showOffersDialog = true)
+                MainUiState.`copy$default`(it, false, false, null, true, null, null, 55)
             }
             bonusJob?.await()
         }
@@ -136,7 +134,7 @@ class MainViewModel(
 
     fun dismissDialog() {
         _uiState.update {
-            it.copy(showMoguPassDialog = false)
+            MainUiState.`copy$default`(it, false, false, null, false, null, null, 62)
         }
         saveJob?.complete(Unit)
     }
