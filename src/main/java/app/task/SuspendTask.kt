@@ -5,18 +5,30 @@ import app.anim.AnimationTarget
 import app.character.CharacterAnimation
 import app.character.CharacterEventHolder
 import app.chat.state.ChatMessagesViewModel
+import app.chat.state.ChatUiState
 import app.compose.ComposeHolder
 import app.geometry.Position
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SuspendTask(
     private val kind: Int,
     private val delayMillis: Long,
     private val label: Any?,
     private val owner: Any
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** Kind 1, as ChatMessagesViewModel.startObserving launches it. */
+    constructor(owner: ChatMessagesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(1, 0L, null, owner)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend fun run(scope: CoroutineScope) {
         // owner and label must match the types this kind expects, or the cast throws
@@ -43,11 +55,12 @@ internal class SuspendTask(
                 val maxDelayMs = 30_000L
                 // Keep the connection alive, retrying with exponential backoff
                 while (true) {
-                    uiState.value = uiState.value.copy(isConnecting = true)
+                    // Mask 130047 replaces only isConnected.
+                    uiState.value = ChatUiState.copy(uiState.value, false, false, false, false, false, null, null, null, null, false, true, null, null, null, false, false, 130047)
                     try {
-                        vm.repository.observe(vm.chatId).collect { update ->
+                        vm.messageRepository.observeChat(vm.chatId).collect {
                             delayMs = 1000L
-                            vm.onUpdate(update)
+                            vm.refreshVisible(false)
                         }
                     } catch (e: CancellationException) {
                         // Rethrown so cancellation ends the loop instead of being swallowed below
@@ -56,7 +69,7 @@ internal class SuspendTask(
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    uiState.value = uiState.value.copy(isConnecting = false)
+                    uiState.value = ChatUiState.copy(uiState.value, false, false, false, false, false, null, null, null, null, false, false, null, null, null, false, false, 130047)
                     delay(delayMs)
                     // Waits go 1s, 2s, 4s, 8s, 16s, then stay at 30s; each received update resets
                     // to 1s.

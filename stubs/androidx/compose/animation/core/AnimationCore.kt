@@ -132,9 +132,10 @@ open class Animatable<T, V : AnimationVector>(
         animationSpec: AnimationSpec<T> = spring(),
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
-    ) {
+    ): AnimationResult<T, V> {
         snapTo(targetValue)
         block?.invoke(this)
+        return AnimationResult(this, AnimationEndReason.Finished)
     }
 
     suspend fun animateDecay(
@@ -153,3 +154,9 @@ open class Animatable<T, V : AnimationVector>(
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     Animatable(initialValue, FloatVectorConverter, visibilityThreshold)
+
+/** Why an animation ended: it reached a bound, or its target. */
+enum class AnimationEndReason { BoundReached, Finished }
+
+/** What animateTo ends with: the animated value's holder and why it ended. */
+class AnimationResult<T, V : AnimationVector>(val endState: Animatable<T, V>, val endReason: AnimationEndReason)
