@@ -1,7 +1,6 @@
 package app.tasks2
 
-import ads.AdsInitializer
-import ads.ConditionBlock
+import app.ads.RewardedAdLoader
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
@@ -28,6 +27,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import listener.ListenerNode
@@ -43,6 +43,8 @@ import ui.EventHost
 import work.WorkBlock
 import z4.e2_2
 import z4.l2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Single class for several suspend lambdas; `caseId` selects the body.
 // The lambda's parameter, when it has one, is passed as `arg`;
@@ -51,7 +53,17 @@ class SuspendBlock(
   private var capturedA: Any?,
   private val capturedB: Any?,
   private val caseId: Int
-) {
+) : Function2<Any?, Any?, Any?>, functions.Callback2 {
+  /** The form that Java callers launch (or hand to LaunchedEffect), with the completion they pass. */
+  constructor(capturedA: Any?, capturedB: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseId: Int) :
+    this(capturedA, capturedB, caseId)
+
+  /** Launched as a suspend block: the scope is the argument, and run's value its result. */
+  override fun invoke(scope: Any?, completion: Any?): Any? {
+    val block: suspend () -> Any? = { run(scope) }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+  }
   constructor(channel: Channel<*>, block: Function<*>) : this(channel, block, 8)
 
   constructor(classifier: TextClassifier?, block: Function<*>) : this(classifier, block, 2)
@@ -247,16 +259,10 @@ class SuspendBlock(
 
       18 -> {
         val user = capturedB as String?
-        val data = capturedA as AdsInitializer
-        ws.l_2.o(
-          data.state.ready,
-          ConditionBlock(
-            2,
-            null,
-            0
-          )
-        )
-        val appContext = data.context
+        val data = capturedA as RewardedAdLoader
+        // Waits until the SDK reports itself initialized.
+        snapshotFlow { data.sdkInitializer.initialized.value }.first { it == true }
+        val appContext = data.activity
         // A null user leaves the SDK identifier unset; when present it is set before start is
         // called.
         if (user != null) {
@@ -265,7 +271,7 @@ class SuspendBlock(
             .settings
             .setUserIdentifier(user)
         }
-        data.start()
+        data.loadRewardedAd()
       }
 
       19 -> {
