@@ -33,7 +33,8 @@ import kotlinx.coroutines.launch
 import listener.ListenerNode
 import operators.OperatorBlock
 import produce.ProducerBlock
-import query.QueryViewModel
+import app.ui6.SearchUiState
+import app.ui6.SearchViewModel
 import settings.SettingsModel
 import snapshot.StateReader
 import storage.StorageController
@@ -167,30 +168,31 @@ class SuspendBlock(
       }
 
       11 -> {
-        val req = capturedA as QueryViewModel
+        val req = capturedA as SearchViewModel
         val attempts = req.state
         // Compare-and-set loop: the copy is rebuilt from the latest value on each retry, so a
         // concurrent state change is never overwritten. Old results, next key and error are
         // cleared before the fetch starts.
         while (true) {
           val prev = attempts.value
-          val next = prev.copy(results = emptyList(), isLoading = true, hasQueried = true,
-            nextKey = null, errorMessage = null)
+          // Mask 75 keeps the query, tags, tag loading and hasMore.
+          val next = SearchUiState.copy(prev as SearchUiState, null, null, emptyList<Any?>(), false, true, true, false, null, null, 75)
           if (attempts.compareAndSet(prev,
               next)
           )
             break
         }
-        val r = req.client.fetch(capturedB as String)
-        // Only a success writes results and paging; isLoading stays true until one of the two
+        val r = req.preferences.fetchPosts(offset = capturedB as String)
+        // Only a success writes results and paging; isSearching stays true until one of the two
         // branches below runs.
         if (r.isSuccess) {
           val okResult = r.getOrThrow()
           val attempts2 = req.state
           while (true) {
             val prev = attempts2.value
-            val out = prev.copy(results = okResult.items, isLoading = false,
-              totalCount = okResult.paging.totalCount, nextKey = okResult.paging.nextKey)
+            // Mask 299 replaces the results, isSearching, hasMore and nextCursor.
+            val out = SearchUiState.copy(prev as SearchUiState, null, null, okResult.items, false, false, false,
+              okResult.pagination.hasMore, okResult.pagination.nextCursor, null, 299)
             if (attempts2.compareAndSet(prev,
                 out))
               break
@@ -203,9 +205,9 @@ class SuspendBlock(
           val attempts2 = req.state
           while (true) {
             val prev = attempts2.value
-            val out = prev.copy(isLoading = false,
-              errorMessage = err.message
-            )
+            // Mask 239 replaces isSearching and error.
+            val out = SearchUiState.copy(prev as SearchUiState, null, null, null, false, false, false, false, null,
+              err.message, 239)
             if (attempts2.compareAndSet(prev,
                 out))
               break
