@@ -1,7 +1,6 @@
 package app.tasks2
 
-import ads.AdsInitializer
-import ads.ConditionBlock
+import app.ads.RewardedAdLoader
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
@@ -28,12 +27,14 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import listener.ListenerNode
 import operators.OperatorBlock
 import produce.ProducerBlock
-import query.QueryViewModel
+import app.ui6.SearchUiState
+import app.ui6.SearchViewModel
 import settings.SettingsModel
 import snapshot.StateReader
 import storage.StorageController
@@ -43,6 +44,8 @@ import ui.EventHost
 import work.WorkBlock
 import z4.e2_2
 import z4.l2_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Single class for several suspend lambdas; `caseId` selects the body.
 // The lambda's parameter, when it has one, is passed as `arg`;
@@ -51,7 +54,17 @@ class SuspendBlock(
   private var capturedA: Any?,
   private val capturedB: Any?,
   private val caseId: Int
-) {
+) : Function2<Any?, Any?, Any?>, functions.Callback2 {
+  /** The form that Java callers launch (or hand to LaunchedEffect), with the completion they pass. */
+  constructor(capturedA: Any?, capturedB: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseId: Int) :
+    this(capturedA, capturedB, caseId)
+
+  /** Launched as a suspend block: the scope is the argument, and run's value its result. */
+  override fun invoke(scope: Any?, completion: Any?): Any? {
+    val block: suspend () -> Any? = { run(scope) }
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+  }
   constructor(channel: Channel<*>, block: Function<*>) : this(channel, block, 8)
 
   constructor(classifier: TextClassifier?, block: Function<*>) : this(classifier, block, 2)
@@ -155,30 +168,31 @@ class SuspendBlock(
       }
 
       11 -> {
-        val req = capturedA as QueryViewModel
+        val req = capturedA as SearchViewModel
         val attempts = req.state
         // Compare-and-set loop: the copy is rebuilt from the latest value on each retry, so a
         // concurrent state change is never overwritten. Old results, next key and error are
         // cleared before the fetch starts.
         while (true) {
           val prev = attempts.value
-          val next = prev.copy(results = emptyList(), isLoading = true, hasQueried = true,
-            nextKey = null, errorMessage = null)
+          // Mask 75 keeps the query, tags, tag loading and hasMore.
+          val next = SearchUiState.copy(prev as SearchUiState, null, null, emptyList<Any?>(), false, true, true, false, null, null, 75)
           if (attempts.compareAndSet(prev,
               next)
           )
             break
         }
-        val r = req.client.fetch(capturedB as String)
-        // Only a success writes results and paging; isLoading stays true until one of the two
+        val r = req.preferences.fetchPosts(offset = capturedB as String)
+        // Only a success writes results and paging; isSearching stays true until one of the two
         // branches below runs.
         if (r.isSuccess) {
           val okResult = r.getOrThrow()
           val attempts2 = req.state
           while (true) {
             val prev = attempts2.value
-            val out = prev.copy(results = okResult.items, isLoading = false,
-              totalCount = okResult.paging.totalCount, nextKey = okResult.paging.nextKey)
+            // Mask 299 replaces the results, isSearching, hasMore and nextCursor.
+            val out = SearchUiState.copy(prev as SearchUiState, null, null, okResult.items, false, false, false,
+              okResult.pagination.hasMore, okResult.pagination.nextCursor, null, 299)
             if (attempts2.compareAndSet(prev,
                 out))
               break
@@ -191,9 +205,9 @@ class SuspendBlock(
           val attempts2 = req.state
           while (true) {
             val prev = attempts2.value
-            val out = prev.copy(isLoading = false,
-              errorMessage = err.message
-            )
+            // Mask 239 replaces isSearching and error.
+            val out = SearchUiState.copy(prev as SearchUiState, null, null, null, false, false, false, false, null,
+              err.message, 239)
             if (attempts2.compareAndSet(prev,
                 out))
               break
@@ -247,16 +261,10 @@ class SuspendBlock(
 
       18 -> {
         val user = capturedB as String?
-        val data = capturedA as AdsInitializer
-        ws.l_2.o(
-          data.state.ready,
-          ConditionBlock(
-            2,
-            null,
-            0
-          )
-        )
-        val appContext = data.context
+        val data = capturedA as RewardedAdLoader
+        // Waits until the SDK reports itself initialized.
+        snapshotFlow { data.sdkInitializer.initialized.value }.first { it == true }
+        val appContext = data.activity
         // A null user leaves the SDK identifier unset; when present it is set before start is
         // called.
         if (user != null) {
@@ -265,7 +273,7 @@ class SuspendBlock(
             .settings
             .setUserIdentifier(user)
         }
-        data.start()
+        data.loadRewardedAd()
       }
 
       19 -> {
