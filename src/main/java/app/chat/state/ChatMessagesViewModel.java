@@ -271,6 +271,33 @@ public final class ChatMessagesViewModel extends ViewModel {
         return prefs.preferences.getBoolean(string, false);
     }
 
+    // The per-chat hint flag is stored under the key shouldShowStyleHint reads.
+    public final void acceptStyleHint() {
+        this.styleHintStore.preferences.putBoolean("chat_image_style_hint_seen:".concat(this.chatId), true);
+    }
+
+    // Mask 73727 clears bits 13 to 15: the suggestions go, with their loading and error flags.
+    public final void dismissStyleHint() {
+        this.uiState.n(null, ChatUiState.copy((ChatUiState) this.uiState.getValue(), false, false, false, false, false, null, null, null, null, false, false, null, null, pr.v_2.a, false, false, 73727));
+    }
+
+    // A closed hint is not shown again while this view model lives.
+    public final void closeChatImageStyleHint() {
+        this.isStyleHintShown = true;
+    }
+
+    // Mask 131007 clears only bit 6: the message with this id leaves the list.
+    public final void setMessagesHidden(final String messageId) {
+        final ChatUiState chatUiState = (ChatUiState) this.uiState.getValue();
+        final ArrayList kept = new ArrayList();
+        for (final Object message : chatUiState.messages) {
+            if (!es.l_2.b(((ChatMessage2) message).id, messageId)) {
+                kept.add(message);
+            }
+        }
+        this.uiState.n(null, ChatUiState.copy(chatUiState, false, false, false, false, false, null, kept, null, null, false, false, null, null, null, false, false, 131007));
+    }
+
     public final void loadImageIfNeeded() {
         final List messages = ((ChatUiState) this.uiState.getValue()).messages;
 
