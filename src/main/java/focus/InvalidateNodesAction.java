@@ -307,12 +307,12 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 return or.y_2.a;
             case 20:
                 {
-                    y.d_2 viewModel = (y.d_2) this.b;
-                    y.c_2 value = (y.c_2) viewModel.d.getValue();
-                    if (!value.e && value.g && value.h != null) {
-                        String text = ms.m_2.B1(value.a).toString();
+                    app.ui6.SearchViewModel viewModel = (app.ui6.SearchViewModel) this.b;
+                    app.ui6.SearchUiState value = (app.ui6.SearchUiState) viewModel.state.getValue();
+                    if (!value.isSearching && value.hasMore && value.nextCursor != null) {
+                        String text = ms.m_2.B1(value.query).toString();
                         if (text.length() != 0) {
-                            ts.b0_2.u(u0_2.f(viewModel), null, null, new s.k_2(viewModel, text, value, null, 25), 3);
+                            ts.b0_2.u(u0_2.f(viewModel), null, null, new app.profile.SuspendTask(viewModel, text, value, null, 25), 3);
                         }
                     }
                     return or.y_2.a;

@@ -8,17 +8,27 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A task chosen by kind (a merged suspend lambda); owner is what it works on. Kind 8 loads the
  * search screen's tags when its view model is built; kind 5 brings a focused node into view,
- * which the stand-in layout (nothing is placed or scrolled) has no viewport to do.
+ * which the stand-in layout (nothing is placed or scrolled) has no viewport to do; kind 25 loads the
+ * next page of search results for the query and state captured when the list asked for more.
  */
 class SuspendTask(
     private val kind: Int,
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    private var query: String? = null
+    private var snapshot: SearchUiState? = null
+
+    constructor(owner: Any?, query: String, snapshot: SearchUiState, completion: Continuation<*>?, kind: Int) : this(kind, owner, completion) {
+        this.query = query
+        this.snapshot = snapshot
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             8 -> loadTags(owner as SearchViewModel)
             5 -> Unit
+            25 -> loadMore(owner as SearchViewModel, query!!, snapshot!!)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }
@@ -33,6 +43,21 @@ class SuspendTask(
             }
             .onFailure { error ->
                 state.value = SearchUiState.copy(state.value as SearchUiState, null, null, null, false, false, false, false, null, error.message, 511 - 8 - 256)
+            }
+    }
+
+    private suspend fun loadMore(viewModel: SearchViewModel, query: String, snapshot: SearchUiState) {
+        val state = viewModel.state
+        // isSearching (16) is set while the page loads, so a second request is skipped meanwhile.
+        state.value = SearchUiState.copy(state.value as SearchUiState, null, null, null, false, true, false, false, null, null, 511 - 16)
+        viewModel.preferences.fetchPosts(20, query, snapshot.nextCursor)
+            .onSuccess { page ->
+                val current = state.value as SearchUiState
+                state.value = SearchUiState.copy(current, null, null, current.searchResults + page.items, false, false, false,
+                    page.pagination.hasMore, page.pagination.nextCursor, null, 511 - 4 - 16 - 64 - 128 - 256)
+            }
+            .onFailure { error ->
+                state.value = SearchUiState.copy(state.value as SearchUiState, null, null, null, false, false, false, false, null, error.message, 511 - 16 - 256)
             }
     }
 }
