@@ -1,7 +1,7 @@
 package measure;
 
 /** Stand-in of Compose UI's ContentScale under a renamed name: a named scale, which the image nodes keep. */
-public final class ContentScales {
+public final class ContentScales implements s7.l_2 {
     public final String name;
 
     private ContentScales(String name) {

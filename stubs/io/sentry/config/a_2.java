@@ -20,6 +20,11 @@ public final class a_2 {
         material.Material.image(model, null, modifier, composer);
     }
 
+    /** An image loaded from model (a URL) with no description, in the given scale: AsyncImage(model, null, modifier, contentScale), see {@link material.Material#image}. */
+    public static void b(String model, ui.Modifier modifier, s7.l_2 contentScale, androidx.compose.runtime.u_2 composer, int changed) {
+        material.Material.image(model, null, modifier, composer);
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale, alpha): see {@link material.Material#image}. */
     public static void g(Object model, String contentDescription, ui.Modifier modifier, Object contentScale, float alpha,
             androidx.compose.runtime.u_2 composer, int changed) {
