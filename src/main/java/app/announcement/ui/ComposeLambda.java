@@ -976,7 +976,7 @@ public final class ComposeLambda implements p_2 {
                     ds.a_2 action = (ds.a_2) second;
                     p_2 content = (p_2) third;
                     u_2 composer = (u_2) composerArg;
-                    z0.o_2.a(state, action, content, composer, nj.d_2.L(49));
+                    app.obnoLin.CharacterFormKt.ExampleConversationSheet(state, action, content, composer, nj.d_2.L(49));
                     return unit;
                 }
         }
