@@ -319,10 +319,10 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 21:
                 {
-                    v0.g viewModel = (v0.g) this.b;
-                    String query = ms.m_2.B1((String) viewModel.i.getValue()).toString();
+                    app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) this.b;
+                    String query = ms.m_2.B1((String) viewModel.nameState.getValue()).toString();
                     // Blank queries and a state already of type v0.d_2 start nothing.
-                    if (!ms.m_2.e1(query) && !(viewModel.e.getValue() instanceof v0.d_2)) {
+                    if (!ms.m_2.e1(query) && !(viewModel.formState.getValue() instanceof v0.d_2)) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new a2.g(viewModel, query, null, 23), 3);
                     }
                     return or.y_2.a;
