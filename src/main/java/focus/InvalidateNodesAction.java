@@ -202,10 +202,10 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 3:
                 {
-                    d0.c_2 viewModel = (d0.c_2) this.b;
-                    f1_2 state = viewModel.c;
-                    state.n(null, d0.a_2.a((d0.a_2) state.getValue(), pr.v_2.a, false, null, null, true, 6));
-                    viewModel.e(false);
+                    announcements.AnnouncementViewModel viewModel = (announcements.AnnouncementViewModel) this.b;
+                    flow.MutableState state = viewModel.mutableUiState;
+                    state.updateState(null, announcements.AnnouncementUiState.copy((announcements.AnnouncementUiState) state.getValue(), pr.v_2.a, false, null, null, true, 6));
+                    viewModel.loadAnnouncements(false);
                     return or.y_2.a;
                 }
             case 4:
@@ -247,16 +247,16 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 8:
                 {
-                    p1.t_2 viewModel = (p1.t_2) this.b;
-                    f1_2 state = viewModel.e;
+                    app.chat.state.ChatListViewModel viewModel = (app.chat.state.ChatListViewModel) this.b;
+                    f1_2 state = viewModel.mutableState;
                     state.n(null,
-                            p1.p_2.a((p1.p_2) state.getValue(), false, false, true, null, null, null, false, false, false,
+                            app.chat.state.ChatListUiState.copy((app.chat.state.ChatListUiState) state.getValue(), false, false, true, null, null, null, false, false, false,
                             false, null, 2043));
-                    viewModel.f(true);
+                    viewModel.loadChats(true);
                     return or.y_2.a;
                 }
             case 9:
-                ((p1.t_2) this.b).h();
+                ((app.chat.state.ChatListViewModel) this.b).toggleHidden();
                 return or.y_2.a;
             case 10:
                 return ((t5.d_2) this.b).L();
