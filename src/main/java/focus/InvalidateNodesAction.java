@@ -210,11 +210,11 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 4:
                 {
-                    j2.b_2 viewModel = (j2.b_2) this.b;
-                    // Nothing is launched when the processed text is empty.
-                    String text = ms.m_2.B1(((j2.a_2) viewModel.c.getValue()).d).toString();
+                    referral.ReferralViewModel viewModel = (referral.ReferralViewModel) this.b;
+                    // Nothing is launched when the processed text is empty; the apply task trims the same code.
+                    String text = ms.m_2.B1(((referral.ReferralUiState) viewModel._uiState.getValue()).inputCode).toString();
                     if (text.length() != 0) {
-                        ts.b0_2.u(u0_2.f(viewModel), null, null, new fq.g(viewModel, text, null, 2), 3);
+                        ts.b0_2.u(u0_2.f(viewModel), null, null, new app.chat.SuspendTask(10, viewModel, null), 3);
                     }
                     return or.y_2.a;
                 }
