@@ -329,38 +329,38 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 22:
                 {
-                    v0.o_2 viewModel = (v0.o_2) this.b;
-                    if (!((v0.k_2) viewModel.f.getValue()).b()) {
+                    app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) this.b;
+                    if (!((app.character.CharacterCreateCompleteState) viewModel._uiState.getValue()).isBusy()) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.n_2(viewModel, null, 0), 3);
                     }
                     return or.y_2.a;
                 }
             case 23:
                 {
-                    v0.o_2 viewModel = (v0.o_2) this.b;
-                    f1_2 state = viewModel.f;
-                    if (!((v0.k_2) state.getValue()).b() && !((v0.k_2) state.getValue()).b) {
+                    app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) this.b;
+                    app.flow.MutableState state = viewModel._uiState;
+                    if (!((app.character.CharacterCreateCompleteState) state.getValue()).isBusy() && !((app.character.CharacterCreateCompleteState) state.getValue()).featuringRequestSubmitted) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.n_2(viewModel, null, 1), 3);
                     }
                     return or.y_2.a;
                 }
             case 24:
                 {
-                    v0.o_2 viewModel = (v0.o_2) this.b;
+                    app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) this.b;
                     ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.m_2(viewModel, null, 1), 3);
                     return or.y_2.a;
                 }
             case 25:
                 {
-                    v0.b0_2 viewModel = (v0.b0_2) this.b;
-                    String key = viewModel.i;
+                    app.character.DraftEditorViewModel viewModel = (app.character.DraftEditorViewModel) this.b;
+                    String key = viewModel.draftKey;
                     ts.b0_2.u(u0_2.f(viewModel), null, null, new w0_2(viewModel, key, null, 15), 3);
                     return or.y_2.a;
                 }
             case 26:
                 {
-                    v0.b0_2 viewModel = (v0.b0_2) this.b;
-                    if (!((v0.u_2) viewModel.j.getValue()).b) {
+                    app.character.DraftEditorViewModel viewModel = (app.character.DraftEditorViewModel) this.b;
+                    if (!((app.character.CharacterManualCreateState) viewModel.formState.getValue()).isSubmitting) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.z_2(viewModel, null), 3);
                     }
                     return or.y_2.a;
