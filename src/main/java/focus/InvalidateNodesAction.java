@@ -202,19 +202,19 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 3:
                 {
-                    d0.c_2 viewModel = (d0.c_2) this.b;
-                    f1_2 state = viewModel.c;
-                    state.n(null, d0.a_2.a((d0.a_2) state.getValue(), pr.v_2.a, false, null, null, true, 6));
-                    viewModel.e(false);
+                    announcements.AnnouncementViewModel viewModel = (announcements.AnnouncementViewModel) this.b;
+                    flow.MutableState state = viewModel.mutableUiState;
+                    state.updateState(null, announcements.AnnouncementUiState.copy((announcements.AnnouncementUiState) state.getValue(), pr.v_2.a, false, null, null, true, 6));
+                    viewModel.loadAnnouncements(false);
                     return or.y_2.a;
                 }
             case 4:
                 {
-                    j2.b_2 viewModel = (j2.b_2) this.b;
-                    // Nothing is launched when the processed text is empty.
-                    String text = ms.m_2.B1(((j2.a_2) viewModel.c.getValue()).d).toString();
+                    referral.ReferralViewModel viewModel = (referral.ReferralViewModel) this.b;
+                    // Nothing is launched when the processed text is empty; the apply task trims the same code.
+                    String text = ms.m_2.B1(((referral.ReferralUiState) viewModel._uiState.getValue()).inputCode).toString();
                     if (text.length() != 0) {
-                        ts.b0_2.u(u0_2.f(viewModel), null, null, new fq.g(viewModel, text, null, 2), 3);
+                        ts.b0_2.u(u0_2.f(viewModel), null, null, new app.chat.SuspendTask(10, viewModel, null), 3);
                     }
                     return or.y_2.a;
                 }
@@ -247,16 +247,16 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 }
             case 8:
                 {
-                    p1.t_2 viewModel = (p1.t_2) this.b;
-                    f1_2 state = viewModel.e;
+                    app.chat.state.ChatListViewModel viewModel = (app.chat.state.ChatListViewModel) this.b;
+                    f1_2 state = viewModel.mutableState;
                     state.n(null,
-                            p1.p_2.a((p1.p_2) state.getValue(), false, false, true, null, null, null, false, false, false,
+                            app.chat.state.ChatListUiState.copy((app.chat.state.ChatListUiState) state.getValue(), false, false, true, null, null, null, false, false, false,
                             false, null, 2043));
-                    viewModel.f(true);
+                    viewModel.loadChats(true);
                     return or.y_2.a;
                 }
             case 9:
-                ((p1.t_2) this.b).h();
+                ((app.chat.state.ChatListViewModel) this.b).toggleHidden();
                 return or.y_2.a;
             case 10:
                 return ((t5.d_2) this.b).L();
@@ -307,60 +307,60 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 return or.y_2.a;
             case 20:
                 {
-                    y.d_2 viewModel = (y.d_2) this.b;
-                    y.c_2 value = (y.c_2) viewModel.d.getValue();
-                    if (!value.e && value.g && value.h != null) {
-                        String text = ms.m_2.B1(value.a).toString();
+                    app.ui6.SearchViewModel viewModel = (app.ui6.SearchViewModel) this.b;
+                    app.ui6.SearchUiState value = (app.ui6.SearchUiState) viewModel.state.getValue();
+                    if (!value.isSearching && value.hasMore && value.nextCursor != null) {
+                        String text = ms.m_2.B1(value.query).toString();
                         if (text.length() != 0) {
-                            ts.b0_2.u(u0_2.f(viewModel), null, null, new s.k_2(viewModel, text, value, null, 25), 3);
+                            ts.b0_2.u(u0_2.f(viewModel), null, null, new app.profile.SuspendTask(viewModel, text, value, null, 25), 3);
                         }
                     }
                     return or.y_2.a;
                 }
             case 21:
                 {
-                    v0.g viewModel = (v0.g) this.b;
-                    String query = ms.m_2.B1((String) viewModel.i.getValue()).toString();
+                    app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) this.b;
+                    String query = ms.m_2.B1((String) viewModel.nameState.getValue()).toString();
                     // Blank queries and a state already of type v0.d_2 start nothing.
-                    if (!ms.m_2.e1(query) && !(viewModel.e.getValue() instanceof v0.d_2)) {
+                    if (!ms.m_2.e1(query) && !(viewModel.formState.getValue() instanceof v0.d_2)) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new a2.g(viewModel, query, null, 23), 3);
                     }
                     return or.y_2.a;
                 }
             case 22:
                 {
-                    v0.o_2 viewModel = (v0.o_2) this.b;
-                    if (!((v0.k_2) viewModel.f.getValue()).b()) {
+                    app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) this.b;
+                    if (!((app.character.CharacterCreateCompleteState) viewModel._uiState.getValue()).isBusy()) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.n_2(viewModel, null, 0), 3);
                     }
                     return or.y_2.a;
                 }
             case 23:
                 {
-                    v0.o_2 viewModel = (v0.o_2) this.b;
-                    f1_2 state = viewModel.f;
-                    if (!((v0.k_2) state.getValue()).b() && !((v0.k_2) state.getValue()).b) {
+                    app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) this.b;
+                    app.flow.MutableState state = viewModel._uiState;
+                    if (!((app.character.CharacterCreateCompleteState) state.getValue()).isBusy() && !((app.character.CharacterCreateCompleteState) state.getValue()).featuringRequestSubmitted) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.n_2(viewModel, null, 1), 3);
                     }
                     return or.y_2.a;
                 }
             case 24:
                 {
-                    v0.o_2 viewModel = (v0.o_2) this.b;
+                    app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) this.b;
                     ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.m_2(viewModel, null, 1), 3);
                     return or.y_2.a;
                 }
             case 25:
                 {
-                    v0.b0_2 viewModel = (v0.b0_2) this.b;
-                    String key = viewModel.i;
+                    app.character.DraftEditorViewModel viewModel = (app.character.DraftEditorViewModel) this.b;
+                    String key = viewModel.draftKey;
                     ts.b0_2.u(u0_2.f(viewModel), null, null, new w0_2(viewModel, key, null, 15), 3);
                     return or.y_2.a;
                 }
             case 26:
                 {
-                    v0.b0_2 viewModel = (v0.b0_2) this.b;
-                    if (!((v0.u_2) viewModel.j.getValue()).b) {
+                    app.character.DraftEditorViewModel viewModel = (app.character.DraftEditorViewModel) this.b;
+                    if (!((app.character.CharacterManualCreateState) viewModel.formState.getValue()).isSubmitting) {
                         ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.z_2(viewModel, null), 3);
                     }
                     return or.y_2.a;
