@@ -4,8 +4,8 @@ import androidx.lifecycle.u0_2;
 
 import events.AppEvent;
 import or.y_2;
-import refresh.RefreshEvent;
-import tasks.HomeTask;
+import app.cache.ChatStateCoroutine;
+import app.flow.RefreshEvent;
 import ts.b0_2;
 
 import ws.f1_2;
@@ -23,7 +23,7 @@ public final class HomeFlowCollector implements ws.f_2 {
     public final Object b(Object obj, sr.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                f1_2 uiState = this.viewModel.uiState;
+                f1_2 uiState = new ws.StateFlowView(this.viewModel.getUiState());
                 // At value 1, loads the selected period's ranking if none is stored yet.
                 if (((Number) obj).intValue() == 1 && ((HomeUiState) uiState.getValue()).rankingByPeriod.get(((HomeUiState) uiState.getValue()).selectedRankingPeriod) == null) {
                     HomeViewModel.loadRanking$default(this.viewModel, null, 3);
@@ -40,9 +40,9 @@ public final class HomeFlowCollector implements ws.f_2 {
                     // reloads finish.
                     for (RankingPeriod period : (Iterable<RankingPeriod>) RankingPeriod.ENTRIES) {
                         period.getClass();
-                        b0_2.u(u0_2.f(homeViewModel), null, null, new HomeTask(homeViewModel, period, true, null, 2), 3);
+                        b0_2.u(u0_2.f(homeViewModel), null, null, new ChatStateCoroutine(homeViewModel, period, true, null, 2), 3);
                     }
-                    homeViewModel.refreshSignal.h(y_2.a);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) homeViewModel.getRefreshSignal(), y_2.a);
                 }
                 return y_2.a;
         }

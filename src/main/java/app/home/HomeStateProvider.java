@@ -17,7 +17,7 @@ public final class HomeStateProvider implements ds.a_2 {
             case 0:
                 return new LoadResultAdapter(this.viewModel.repository);
             default:
-                return Integer.valueOf(((Number) this.viewModel.pagerState.u.getValue()).intValue());
+                return Integer.valueOf(((Number) this.viewModel.getPageIndex().u.getValue()).intValue());
         }
     }
 }

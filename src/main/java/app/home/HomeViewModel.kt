@@ -17,15 +17,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    val repository: RankingRepository,
+    @JvmField val repository: RankingRepository,
     val preferences: TagRepository,
 ) : ViewModel() {
     val actions = CacheRegistry.instance.obtain("HomeViewModel")
 
-    val uiState = MutableStateFlow(HomeUiState())
+    val uiState = MutableStateFlow(HomeUiState(null, null, 7))
     val state = uiState.asStateFlow()
 
     val pageIndex = PagerState(currentPage = 0, pageCount = IndexedProvider(26))
@@ -65,6 +66,11 @@ class HomeViewModel(
         viewModelScope.launch(block = ChatStateCoroutine(this, period, networkFirst, null, 2))
     }
 
+    /** The ranking reload flag, set before a refresh reloads each period; the rest of the state is kept. */
+    fun setRankingRefreshing(refreshing: Boolean) {
+        uiState.update { HomeUiState.copy(it, null, null, null, refreshing, 7) }
+    }
+
     fun loadHome(networkFirst: Boolean) {
         viewModelScope.launch(block = IndexedTask(4, this, null, networkFirst))
     }
@@ -73,7 +79,7 @@ class HomeViewModel(
      * State is cleared before loadHome so the new load starts from a default HomeUiState.
      */
     fun reset() {
-        uiState.value = HomeUiState()
+        uiState.value = HomeUiState(null, null, 7)
         refreshSignal.trySend(Unit)
         loadHome(false)
     }
@@ -85,5 +91,12 @@ class HomeViewModel(
         if (pageIndex.currentPage != page) {
             pageIndex.scrollToPage(page)
         }
+    }
+
+    companion object {
+        /** [reload] as the Java callers name it with its defaults: mask bit 1 takes the selected period. */
+        @JvmStatic
+        fun `loadRanking$default`(viewModel: HomeViewModel, period: RankingPeriod?, mask: Int) =
+            viewModel.reload(if (mask and 1 != 0) viewModel.uiState.value.selectedRankingPeriod else period!!)
     }
 }
