@@ -23,7 +23,7 @@ public final class DetailScreenRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.chat.header.ChatListComposableKt.ChatDetailScreen((viewmodel.ChatDetailViewModel) a0, (functions.ResourceSupplier) a1, (functions.ActionWithArg) a2, (functions.ResourceSupplier) a3, (ui.Modifier2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
+        app.chat.header.ChatListComposableKt.ChatDialogs((app.chat.state.AdvancedSettingsViewModel) a0, (callbacks.ResourceSupplier) a1, (callbacks.ActionWithArg) a2, (callbacks.ResourceSupplier) a3, (ui.Modifier2) a4, (androidx.compose.runtime.u_2) composer, ((Integer) a5) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

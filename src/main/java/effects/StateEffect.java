@@ -22,9 +22,9 @@ public final class StateEffect implements functions.BiConsumer {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.kind == 7) {
-            viewmodel.ChatDetailState detail = (viewmodel.ChatDetailState) ((l1) this.state).getValue();
-            if (Boolean.TRUE.equals(detail.shouldNotify)) {
-                ((functions.ActionWithArg) this.target).invoke(detail.notifyValue);
+            app.chat.state.AdvancedSettingsUiState detail = (app.chat.state.AdvancedSettingsUiState) ((l1) this.state).getValue();
+            if (detail.restartSuccess) {
+                ((callbacks.ActionWithArg) this.target).invoke(detail.newChatId);
             }
         }
         return kotlin.Unit.INSTANCE;

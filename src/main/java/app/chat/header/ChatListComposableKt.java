@@ -137,8 +137,8 @@ public abstract class ChatListComposableKt {
      * and onClose must be non-null, because the getClass calls below throw NullPointerException
      * before anything is composed.
      */
-    public static final void ChatDetailScreen(viewmodel.ChatDetailViewModel viewModel,
-            functions.ResourceSupplier onBack, functions.ActionWithArg onResult, functions.ResourceSupplier onClose,
+    public static final void ChatDialogs(app.chat.state.AdvancedSettingsViewModel viewModel,
+            callbacks.ResourceSupplier onBack, callbacks.ActionWithArg onResult, callbacks.ResourceSupplier onClose,
             ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
@@ -168,8 +168,8 @@ public abstract class ChatListComposableKt {
                 composer.n0(cachedSecondary);
             }
             l1 showSecondaryDialog = (l1) cachedSecondary;
-            Boolean shouldNotify = ((viewmodel.ChatDetailState) uiState.getValue()).shouldNotify;
-            String notifyValue = ((viewmodel.ChatDetailState) uiState.getValue()).notifyValue;
+            Boolean shouldNotify = ((app.chat.state.AdvancedSettingsUiState) uiState.getValue()).restartSuccess;
+            String notifyValue = ((app.chat.state.AdvancedSettingsUiState) uiState.getValue()).newChatId;
             // The effect object captures onResult and uiState. It is rebuilt when uiState's check
             // fires or when onResult's field reads 256, otherwise the stored object would keep
             // calling an old callback.
@@ -181,7 +181,7 @@ public abstract class ChatListComposableKt {
             }
             // Keyed on shouldNotify and notifyValue, both read from the same state value.
             androidx.compose.runtime.w_2.g(shouldNotify, notifyValue, (functions.BiConsumer) resultEffect, composer);
-            Boolean shouldClose = ((viewmodel.ChatDetailState) uiState.getValue()).shouldClose;
+            Boolean shouldClose = ((app.chat.state.AdvancedSettingsUiState) uiState.getValue()).deleteSuccess;
             // (dirty & 0x1c00) == 2048 is onClose's field holding its changed code, the same test
             // as onResult's 256 above.
             boolean closeChanged = composer.f(uiState) | (dirty & 0x1c00) == 2048;
@@ -213,7 +213,7 @@ public abstract class ChatListComposableKt {
                 int confirmChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object confirmAction = composer.Q();
                 if (confirmChanged != 0 || confirmAction == empty) {
-                    confirmAction = new DialogConfirmAction(viewModel, 0);
+                    confirmAction = new ViewModelActionLambda(viewModel, 0);
                     composer.n0(confirmAction);
                 }
                 functions.ResourceSupplier onConfirm = (functions.ResourceSupplier) confirmAction;
@@ -247,7 +247,7 @@ public abstract class ChatListComposableKt {
                 int confirmChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object confirmAction = composer.Q();
                 if (confirmChanged != 0 || confirmAction == empty) {
-                    confirmAction = new DialogConfirmAction(viewModel, 1);
+                    confirmAction = new ViewModelActionLambda(viewModel, 1);
                     composer.n0(confirmAction);
                 }
                 functions.ResourceSupplier onConfirm = (functions.ResourceSupplier) confirmAction;
@@ -271,7 +271,7 @@ public abstract class ChatListComposableKt {
         // arguments and changed value.
         f2_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new screens.DetailScreenRestart(viewModel, onBack, onResult, onClose, modifier,
+            recomposeScope.d = new app.chat.compose.AuthScreenContent(viewModel, onBack, onResult, onClose, modifier,
                     changed);
         }
     }

@@ -15,7 +15,7 @@ import ts.b0_2;
  * Index 0 launches LoadStateCoroutine variant 1 while isRestarting is clear. Any other index
  * launches variant 0 while isDeleting is clear.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements Function0, functions.ResourceSupplier {
     public final int index;
     public final AdvancedSettingsViewModel viewModel;
 
