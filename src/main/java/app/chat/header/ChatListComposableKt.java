@@ -192,7 +192,7 @@ public abstract class ChatListComposableKt {
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiConsumer) closeEffect, shouldClose);
             Surface2.show(modifier.then(androidx.compose.foundation.layout.b_2.c),
-                    composable.ComposableLambdas.remember(1133323720, new screens.TopBarContent(6, onBack), composer),
+                    composable.ComposableLambdas.remember(1133323720, new app.feed.ui.TopBarContent(6, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.remember(2089192541,
                             new screens.ScreenBody(uiState, showPrimaryDialog, showSecondaryDialog, 7), composer),

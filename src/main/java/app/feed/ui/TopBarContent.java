@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-/** Top bars of the feed screens by kind. Kind 0 is the notification list's: a back button that runs onBack. */
+/** Top bars of the feed screens by kind. Kind 0 is the notification list's, kind 6 the chat settings': a back button that runs onBack. */
 public final class TopBarContent implements ds.p_2 {
     public final int kind;
-    public final functions.Callback onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public TopBarContent(int kind, functions.Callback onBack) {
+    public TopBarContent(int kind, kotlin.jvm.functions.Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }
