@@ -29,9 +29,22 @@ object KmeLogs {
     @JvmStatic fun repository(tag: String) = TaggedLog(tag)
 }
 
-/** Writes a failure line through a logger, as the services' catch blocks do. */
-object ResultCallback {
-    @JvmStatic fun log(logger: TaggedLog, message: () -> Any?) = logger.error(null, message)
+/**
+ * Kermit's Logger with a tag under a renamed name, as the billing pieces log (info, success, error); its
+ * static log writes a failure line through a logger, as the services' catch blocks do.
+ */
+open class ResultCallback(tag: String) : vo.a_2(tag) {
+    fun info(throwable: Throwable?, message: () -> Any?) = i(throwable, tag) { message().toString() }
+
+    fun onInfo(throwable: Throwable?, message: () -> Any?) = info(throwable, message)
+
+    fun onSuccess(message: () -> Any?) = info(null, message)
+
+    fun onError(throwable: Throwable?, message: () -> Any?) = error(throwable, message)
+
+    companion object {
+        @JvmStatic fun log(logger: TaggedLog, message: () -> Any?) = logger.error(null, message)
+    }
 }
 
 /**

@@ -18,13 +18,23 @@ import ws.f1_2;
  * Bridges billing callbacks to a suspended caller. Each result callback resumes the continuation
  * once.
  */
-public final class BillingCallbacks implements k_2 {
-    public final ts.l_2 continuation;
+public final class BillingCallbacks implements k_2, com.android.billingclient.api.BillingClientStateListener {
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final BillingManager manager;
 
-    public BillingCallbacks(BillingManager billingManager, ts.l_2 continuation) {
+    public BillingCallbacks(BillingManager billingManager, kotlinx.coroutines.CancellableContinuation continuation) {
         this.manager = billingManager;
         this.continuation = continuation;
+    }
+
+    @Override // the real client's setup callbacks, handed on to the two below
+    public void onBillingServiceDisconnected() {
+        onDisconnect();
+    }
+
+    @Override
+    public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
+        handleSetupResult(new f_2(billingResult));
     }
 
     public void onDisconnect() {
@@ -41,7 +51,7 @@ public final class BillingCallbacks implements k_2 {
         BillingManager billingManager = this.manager;
         f1_2 connectedState = billingManager.connected;
         ResultCallback resultCallback = billingManager.log;
-        ts.l_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // responseCode 0 means connected. Any other code is logged and reports false.
         if (responseCode == 0) {
             resultCallback.onSuccess(IntSpecG.connectedMessage);
@@ -60,7 +70,7 @@ public final class BillingCallbacks implements k_2 {
     public void d(f_2 billingResult, n_2 detailsResult) {
         billingResult.getClass();
         int responseCode = billingResult.a;
-        ts.l_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         BillingManager billingManager = this.manager;
         if (responseCode == 0) {
             Map prices = new LinkedHashMap<>();
@@ -78,7 +88,7 @@ public final class BillingCallbacks implements k_2 {
                 }
             }
             for (j_2 productDetails : (Iterable<j_2>) productDetailsList) {
-                billingManager.productDetailsById.put(productDetails.c, productDetails);
+                billingManager.productDetailsById.put(productDetails.c, productDetails.details);
             }
             f1_2 productDetailsState = billingManager.productDetails;
             // New prices are merged into the existing map rather than replacing it.

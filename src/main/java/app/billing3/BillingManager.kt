@@ -7,6 +7,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.GetBillingConfigParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -19,69 +20,59 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import listeners.SubscriptionDetailsCallback
 import logapi.Logger
 import logimpl.LoggerFactory
-import tasks.BillingTimeoutTask
 
 /**
  * BillingManager class handles Google Play Billing library interactions
  */
 class BillingManager(context: Context) : PurchasesUpdatedListener {
-    private val log: Logger = LoggerFactory.getLogger("BillingManager")
+    @JvmField val log: Logger = LoggerFactory.getLogger("BillingManager")
     
     // State for billing connection and purchases
-    private val _connected = MutableStateFlow(false)
+    @JvmField val connected: ws.f1_2<Boolean> = ws.StateFlowView(MutableStateFlow(false))
     private val _purchases = MutableStateFlow<Map<String, Any>>(emptyMap())
-    private val _productDetails = MutableStateFlow<Map<String, Any>>(emptyMap())
-    private val _purchaseFlow = MutableStateFlow<Any?>(null)
+    @JvmField val productDetails: ws.f1_2<Map<String, Any>> = ws.StateFlowView(MutableStateFlow<Map<String, Any>>(emptyMap()))
+    @JvmField val purchaseFlow: ws.f1_2<Any?> = ws.StateFlowView(MutableStateFlow<Any?>(null))
     
     // Events for purchase results
-    val purchaseEvents: StateFlow<Any?> = _purchaseFlow.asStateFlow()
+    val purchaseEvents: StateFlow<Any?> = purchaseFlow.asStateFlow()
         
     // Map of product details for purchase processing
-    private val productDetailsById = mutableMapOf<String, ProductDetails>()
+    @JvmField val productDetailsById = mutableMapOf<String, ProductDetails>()
     
     // BillingClient instance with configuration
-    private val billingClient: BillingClient? = BillingClient.newBuilder(context)
+    @JvmField val billingClient: com.android.billingclient.api.c_2? = com.android.billingclient.api.c_2(BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder()
             .enableOneTimeProducts()
             .build())
-        .build()
+        .build())
     
     /**
      * Connect to the billing service
      */
     suspend fun connect(): Any? = suspendCancellableCoroutine { continuation ->
-        billingClient?.startConnection(BillingCallback(this, continuation))
+        billingClient?.startConnection(BillingCallbacks(this, continuation))
     }
     
     /**
      * Ensures a connection, then runs a billing client request and returns its result
      */
     suspend fun connectWithTimeout(): Any? {
-        // The cast yields null rather than throwing, so an absent client returns null without
-        // connecting.
-        val client = billingClient as com.android.billingclient.api.c_2? ?: return null
+        val client = billingClient ?: return null
         
         // connect() suspends until the startConnection callback resumes it, so the request below
         // runs only after that attempt finishes.
-        if (!_connected.value) {
+        if (!connected.value) {
             connect()
         }
         
         return suspendCancellableCoroutine { continuation ->
-            val listener = io.sentry.internal.debugmeta.c_2(13, this, continuation)
-            // The request runs with a 30 s timeout; if it can't be scheduled, the listener gets the error result
-            if (com.android.billingclient.api.c_2.g(
-                    com.android.billingclient.api.s_2(client, listener),
-                    30000L,
-                    BillingTimeoutTask(client, false, listener, 3),
-                    client.n(),
-                    client.f()
-                ) == null
-            ) {
-                val result = client.q()
-                client.A(25, 13, result)
-                listener.m(result)
+            // The billing config request; a failure is logged and answers null, else its country code
+            client.getBillingConfigAsync(GetBillingConfigParams.newBuilder().build()) { result, config ->
+                if (result.responseCode != BillingResponseCode.OK) {
+                    log.onError(null, ConnectionErrorMessage(1, com.android.billingclient.api.f_2(result)))
+                }
+                continuation.resumeWith(Result.success(config?.countryCode))
             }
         }
     }
@@ -111,7 +102,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
                     val orderId = purchase.orderId ?: ""
                     
                     // Emit purchase event
-                    _purchaseFlow.value = PurchaseSuccess(
+                    purchaseFlow.value = PurchaseSuccess(
                         productId = productId,
                         purchaseToken = purchaseToken,
                         orderId = orderId
@@ -131,7 +122,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
                                 .setPurchaseToken(purchaseToken)
                                 .build()
                             // Consuming lets the same one-time product be bought again.
-                            billingClient?.consumeAsync(consumeParams, BillingAcknowledger(this))
+                            billingClient?.consumeAsync(consumeParams, PurchaseAcknowledger(this))
                         } else {
                             // For other products
                             if (purchase.isAcknowledged) {
@@ -142,7 +133,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
                                     .build()
                                 // Play Billing refunds purchases that stay unacknowledged, so any
                                 // purchase that isn't consumed must be acknowledged.
-                                billingClient?.acknowledgePurchase(acknowledgePurchaseParams, BillingAcknowledger(this))
+                                billingClient?.acknowledgePurchase(acknowledgePurchaseParams, PurchaseAcknowledger(this))
                             }
                         }
                     }
@@ -153,13 +144,13 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
                 log.info(null) { "Purchase canceled by user" }
                 // A StateFlow only notifies when the value changes, so a second cancellation in a
                 // row emits nothing to collectors.
-                _purchaseFlow.value = PurchaseCanceled
+                purchaseFlow.value = PurchaseCanceled
             }
             else -> {
                 // Handle other errors
                 log.error(null) { "Purchase failed: ${billingResult.debugMessage}" }
-                _purchaseFlow.value = PurchaseError(
-                    errorMessage = billingResult.debugMessage
+                purchaseFlow.value = PurchaseError(
+                    message = billingResult.debugMessage
                 )
             }
         }
@@ -173,7 +164,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
         // the same case.
         val client = billingClient ?: return emptyMap()
         
-        if (!_connected.value) {
+        if (!connected.value) {
             // Ensure connection first
             connect()
         }
@@ -190,7 +181,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
                 .setProductList(productList)
                 .build()
             
-            client.queryProductDetailsAsync(params, BillingCallback(this, continuation))
+            client.queryProductDetailsAsync(params, BillingCallbacks(this, continuation))
         }
     }
     
@@ -200,7 +191,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
     suspend fun querySubscriptionDetails(productId: String, productType: String): Any? {
         val client = billingClient ?: return null
         
-        if (!_connected.value) {
+        if (!connected.value) {
             // Ensure connection first
             connect()
         }
@@ -231,7 +222,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
          * object.
          */
         @kotlin.jvm.Volatile
-        private var instance: BillingManager? = null
+        @JvmField var instance: BillingManager? = null
         
         fun getInstance(context: Context): BillingManager =
             instance ?: synchronized(this) {

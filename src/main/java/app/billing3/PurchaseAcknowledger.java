@@ -4,11 +4,21 @@ import com.android.billingclient.api.f_2;
 
 import messages.LogMessage;
 
-public final class PurchaseAcknowledger {
+public final class PurchaseAcknowledger implements com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.ConsumeResponseListener {
     public final BillingManager billingManager;
 
     public PurchaseAcknowledger(BillingManager billingManager) {
         this.billingManager = billingManager;
+    }
+
+    @Override // the real client's callbacks, handed on to the two below
+    public void onAcknowledgePurchaseResponse(com.android.billingclient.api.BillingResult billingResult) {
+        acknowledgePurchase(new f_2(billingResult));
+    }
+
+    @Override
+    public void onConsumeResponse(com.android.billingclient.api.BillingResult billingResult, String purchaseToken) {
+        consumePurchase(new f_2(billingResult), purchaseToken);
     }
 
     /**

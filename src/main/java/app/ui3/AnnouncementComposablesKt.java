@@ -624,7 +624,7 @@ public abstract class AnnouncementComposablesKt {
             // The client is created from context only once. A later context change does not
             // replace it, though it does rebuild the purchase action below.
             if (cachedClient == empty) {
-                cachedClient = app.billing3.BillingManager.provider.obtain(context);
+                cachedClient = app.billing3.BillingManager.Companion.getInstance(context);
                 composer.n0(cachedClient);
             }
             app.billing3.BillingManager purchaseClient = (app.billing3.BillingManager) cachedClient;
@@ -636,7 +636,7 @@ public abstract class AnnouncementComposablesKt {
                 composer.n0(cachedLoading);
             }
             x3_2 loadingState = (androidx.compose.runtime.l1) cachedLoading;
-            x3_2 statusState = androidx.compose.runtime.w_2.l(purchaseClient.purchaseState, composer);
+            x3_2 statusState = androidx.compose.runtime.w_2.l(purchaseClient.getPurchaseEvents(), composer);
             boolean statusChanged = composer.f((app.billing3.PurchaseResult) statusState.getValue());
             Object cachedEvent = composer.Q();
             if (statusChanged || cachedEvent == empty) {

@@ -113,7 +113,7 @@ public final class SettingsScreen implements functions.Function3 {
             // The billing manager is obtained once per slot. It is not replaced if context later
             // changes.
             if (Q2 == empty) {
-                Q2 = app.billing3.BillingManager.provider.obtain(context);
+                Q2 = app.billing3.BillingManager.Companion.getInstance(context);
                 composer1.n0(Q2);
             }
             
@@ -130,7 +130,7 @@ public final class SettingsScreen implements functions.Function3 {
             x3_2 loadingState = (l1)Q3;
             // Each new purchaseState value triggers recomposition, and the mapping below reruns
             // only when it is not equal to the last one.
-            x3_2 purchaseResultState = androidx.compose.runtime.w_2.l(billingManager.purchaseState, composer1);
+            x3_2 purchaseResultState = androidx.compose.runtime.w_2.l(billingManager.getPurchaseEvents(), composer1);
             boolean f2 = composer1.f((app.billing3.PurchaseResult)purchaseResultState.getValue());
             Object Q4 = composer1.Q();
             
