@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -380,6 +381,72 @@ fun DiamondPurchaseScreen(
     // isLoading back to false.
     if (isLoading.value) {
         PurchaseHeader(onBack = { isLoading.value = false })
+    }
+}
+
+// ── Sheet Content ───────────────────────────────────────────────────
+
+/**
+ * The diamond sheet's body: the balances, the MoguPass banner for users without a pass, the packages
+ * (a tap opens Play's purchase flow for the package's product id) and the note. A completed purchase
+ * reloads the store's items, since a first-time deal is then gone.
+ */
+@Composable
+fun DiamondPurchaseSheetContent(
+    accountId: String,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
+    fetcher: app.store.StoreRepository,
+    purchaseManager: app.billing3.BillingManager,
+    sheetTitle: String,
+    sheetNote: String,
+    products: androidx.compose.runtime.MutableState<List<StoreItem>>,
+    subscription: UserSubscription?,
+    sheetState: Any,
+    onMoguPassClick: () -> Unit,
+    paidCoins: Int,
+    freeCoins: Int,
+    onNavigateBack: () -> Unit,
+    isLoading: androidx.compose.runtime.MutableState<Boolean>,
+    packageInfos: List<DiamondPackageInfo>,
+    isRefreshing: androidx.compose.runtime.MutableState<Boolean>,
+    scrollState: Any,
+) {
+    val context = LocalContext.current
+    // The purchase start (ActionLambda's kind 0): raises isLoading and launches the flow for a product id
+    val launchPurchase = remember(purchaseManager, accountId) {
+        app.billing3.ActionLambda(context, purchaseManager, accountId, isLoading, 0)
+    }
+    val purchaseResult by purchaseManager.purchaseEvents.collectAsState()
+    LaunchedEffect(purchaseResult) {
+        if (purchaseResult is app.billing3.PurchaseSuccess) {
+            isRefreshing.value = true
+            products.value = fetcher.fetchStoreItems()
+            isRefreshing.value = false
+        }
+    }
+    val colors = MaterialTheme.colorScheme
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(text = sheetTitle, color = colors.onSurface, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        CurrencyAmount(formatWithCommas(paidCoins), R.drawable.okome_paid, 18.sp, 18.dp, colors.onSurface)
+        CurrencyAmount(formatWithCommas(freeCoins), R.drawable.okome_free, 18.sp, 18.dp, colors.onSurface)
+        if (subscription == null) {
+            MoguPassBanner(onMoguPassClick = onMoguPassClick)
+        }
+        if (isRefreshing.value && packageInfos.isEmpty()) {
+            LoadingIndicator(Modifier.fillMaxWidth())
+        }
+        packageInfos.forEach { pkg ->
+            ContributionCard(
+                pkg = pkg,
+                isFirstTime = isRefreshing.value,
+                alreadyPurchased = pkg.storeItem.predicate == "first_time_only" && !pkg.storeItem.isFirstTime,
+                onClick = { launchPurchase.invoke(pkg.storeItem.sku.googlePlay) },
+            )
+        }
+        Text(text = sheetNote, color = colors.onSurfaceVariant, fontSize = 12.sp, textAlign = TextAlign.Center)
     }
 }
 
