@@ -33,7 +33,7 @@ object KmeLogs {
  * Kermit's Logger with a tag under a renamed name, as the billing pieces log (info, success, error); its
  * static log writes a failure line through a logger, as the services' catch blocks do.
  */
-open class ResultCallback(tag: String) : vo.a_2(tag) {
+open class ResultCallback(tag: String) : xo.ResultCallback(tag) {
     fun info(throwable: Throwable?, message: () -> Any?) = i(throwable, tag) { message().toString() }
 
     fun onInfo(throwable: Throwable?, message: () -> Any?) = info(throwable, message)

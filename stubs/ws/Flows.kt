@@ -51,7 +51,7 @@ interface e_2<T> : Flow<T> {
     }
 }
 
-interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T>, flows.MutableState<T>, flow.MutableStream<T> {
+interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.ResultFlow<T>, ws.MutableState<T>, ws.MutableStateFlow<T>, flow.MutableState<T>, app.flow.MutableState<T>, flows.MutableState<T>, flow.MutableStream<T> {
     /** Sets the value: unconditionally where expected is null, else compareAndSet. */
     @Suppress("UNCHECKED_CAST")
     fun n(expected: Any?, value: T): Boolean = if (expected == null) {
