@@ -5,7 +5,7 @@ package vo;
  * Kermit logger with a tag, whose error calls the code makes as log and error; the message is
  * built only when the error level is written.
  */
-public class a_2 extends co.touchlab.kermit.Logger implements results.ResultCallback {
+public class a_2 extends co.touchlab.kermit.Logger implements results.ResultCallback, logging.AppLogger {
     public a_2(String tag) {
         super(co.touchlab.kermit.Logger.Companion.getConfig(), tag);
     }

@@ -69,6 +69,9 @@ interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.ResultFlow<T>, ws.MutableSt
         this.value = value
     }
 
+    /** The same as m, as the billing pieces name it. */
+    fun clear(value: T) = m(value)
+
     /** The same as n, as flow.MutableState and flows.MutableState name it. */
     override fun update(expected: Any?, value: T): Boolean = n(expected, value)
 
