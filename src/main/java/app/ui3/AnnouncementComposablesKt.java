@@ -679,7 +679,7 @@ public abstract class AnnouncementComposablesKt {
                     | clientChanged;
             Object cachedAction = composer.Q();
             if (actionChanged || cachedAction == empty) {
-                androidx.compose.runtime.p_2 purchaseAction = new androidx.compose.runtime.p_2(context, purchaseClient,
+                androidx.compose.runtime.SwitchedAction purchaseAction = new androidx.compose.runtime.SwitchedAction(context, purchaseClient,
                         rateLimitTitle, loadingState, 3);
                 composer.n0(purchaseAction);
                 cachedAction = purchaseAction;
