@@ -139,11 +139,11 @@ public final class SettingsScreen implements functions.Function3 {
                 
                 if (purchaseResult instanceof app.billing3.PurchaseSuccess2) {
                     app.billing3.PurchaseSuccess2 success = (app.billing3.PurchaseSuccess2)purchaseResult;
-                    Q4 = new app.billing3.PurchaseSuccess(success.first, success.second, success.third);
+                    Q4 = new app.billing3.PurchaseSuccess(success.productId, success.purchaseToken, success.orderId);
                 } else if (purchaseResult instanceof purchase.EmptyPurchaseResult) {
                     Q4 = purchase.EmptyPurchaseEvent.INSTANCE;
                 } else if (purchaseResult instanceof app.billing3.PurchaseError2) {
-                    Q4 = new app.billing3.PurchaseError(((app.billing3.PurchaseError2)purchaseResult).error);
+                    Q4 = new app.billing3.PurchaseError(((app.billing3.PurchaseError2)purchaseResult).message);
                 } else {
                     // A result of any other non-null type fails; only null maps to a null event.
                     if (purchaseResult != null) {
