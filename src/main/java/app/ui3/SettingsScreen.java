@@ -113,7 +113,7 @@ public final class SettingsScreen implements functions.Function3 {
             // The billing manager is obtained once per slot. It is not replaced if context later
             // changes.
             if (Q2 == empty) {
-                Q2 = app.billing3.BillingManager.provider.obtain(context);
+                Q2 = app.billing3.BillingManager.Companion.getInstance(context);
                 composer1.n0(Q2);
             }
             
@@ -130,7 +130,7 @@ public final class SettingsScreen implements functions.Function3 {
             x3_2 loadingState = (l1)Q3;
             // Each new purchaseState value triggers recomposition, and the mapping below reruns
             // only when it is not equal to the last one.
-            x3_2 purchaseResultState = androidx.compose.runtime.w_2.l(billingManager.purchaseState, composer1);
+            x3_2 purchaseResultState = androidx.compose.runtime.w_2.l(billingManager.getPurchaseEvents(), composer1);
             boolean f2 = composer1.f((app.billing3.PurchaseResult)purchaseResultState.getValue());
             Object Q4 = composer1.Q();
             
@@ -139,11 +139,11 @@ public final class SettingsScreen implements functions.Function3 {
                 
                 if (purchaseResult instanceof app.billing3.PurchaseSuccess2) {
                     app.billing3.PurchaseSuccess2 success = (app.billing3.PurchaseSuccess2)purchaseResult;
-                    Q4 = new app.billing3.PurchaseSuccess(success.first, success.second, success.third);
+                    Q4 = new app.billing3.PurchaseSuccess(success.productId, success.purchaseToken, success.orderId);
                 } else if (purchaseResult instanceof purchase.EmptyPurchaseResult) {
                     Q4 = purchase.EmptyPurchaseEvent.INSTANCE;
                 } else if (purchaseResult instanceof app.billing3.PurchaseError2) {
-                    Q4 = new app.billing3.PurchaseError(((app.billing3.PurchaseError2)purchaseResult).error);
+                    Q4 = new app.billing3.PurchaseError(((app.billing3.PurchaseError2)purchaseResult).message);
                 } else {
                     // A result of any other non-null type fails; only null maps to a null event.
                     if (purchaseResult != null) {
