@@ -442,7 +442,7 @@ public final class ComposeSlot implements TriFunction {
                     }
                     final ActionWithArg onNavigate = (ActionWithArg) value;
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                    GenerationUiKt.drawViewModelPanel(category, requestId, this.onAction, onNavigate, fillMaxSize,
+                    GenerationUiKt.drawViewModelPanel(category, requestId, (functions.ResourceSupplier) this.onAction, (functions.ValueHandler) onNavigate, fillMaxSize,
                             composer, 24576);
                 } else {
                     composer.Y();
