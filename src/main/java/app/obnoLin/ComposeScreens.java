@@ -893,6 +893,11 @@ public abstract class ComposeScreens {
      * ImageGallery. changed and composer come first in the parameter list, and onImageChosen is
      * not null-checked.
      */
+    /** The gallery entry point under the name the route content calls: see {@link #ImageCard(int, androidx.compose.runtime.u_2, functions.ResourceSupplier, functions.ActionWithArg, String, ui.Modifier2)}. */
+    public static final void CategoryPicker(int changed, androidx.compose.runtime.u_2 composer, app.functions.ResourceSupplier onClose, app.functions.ActionWithArg onImageChosen, String rootId, ui.Modifier2 modifier) {
+        ImageCard(changed, composer, onClose instanceof functions.ResourceSupplier ? (functions.ResourceSupplier) onClose : onClose::invoke, onImageChosen instanceof functions.ActionWithArg ? (functions.ActionWithArg) onImageChosen : onImageChosen::invoke, rootId, modifier);
+    }
+
     public static final void ImageCard(int changed, androidx.compose.runtime.u_2 composer, functions.ResourceSupplier onClose, functions.ActionWithArg onImageChosen, String rootId, ui.Modifier2 modifier) {
         rootId.getClass();
         onClose.getClass();
@@ -1509,6 +1514,11 @@ public abstract class ComposeScreens {
      * result goes to it, and passes the launcher, the view model, onImported and the state to the
      * content.
      */
+    /** The import screen under the name the route content calls: see {@link #ImportScreen}. */
+    public static final void ScreenWithBack(app.functions.ResourceSupplier onBack, functions.BiConsumer onImported, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        ImportScreen(onBack instanceof functions.ResourceSupplier ? (functions.ResourceSupplier) onBack : onBack::invoke, onImported, modifier, composer, changed);
+    }
+
     public static final void ImportScreen(functions.ResourceSupplier onBack, functions.BiConsumer onImported, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         onBack.getClass();
         onImported.getClass();

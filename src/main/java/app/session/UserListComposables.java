@@ -364,6 +364,11 @@ public abstract class UserListComposables {
         }
     }
 
+    /** The user list screen under the name the route content calls: see {@link #UserListScreen}. */
+    public static final void LoadStateMessage(ItemViewModel viewModel, app.functions.ResourceSupplier onBack, ds.l_2 onItemClick, s_2 modifier, u_2 composer, int changed) {
+        UserListScreen(viewModel, onBack instanceof ds.a_2 ? (ds.a_2) onBack : onBack::invoke, onItemClick, modifier, composer, changed);
+    }
+
     public static final void UserListScreen(ItemViewModel viewModel, ds.a_2 onRetry, ds.l_2 onItemClick, s_2 modifier, u_2 composer, int changed) {
         composer.f0(-1638576605);
         // 1171 keeps the low bit, the unchanged bits of the three checked arguments (2, 16, 128)
