@@ -64,6 +64,13 @@ public abstract class CharacterScreens {
         toolbarContent = new ComposedLambda(210995455, content, false);
     }
 
+    /** The character list detail pane under the name the route content calls: see {@link #CharacterListDetailPane}. */
+    public static final void CharacterListDetailScreen(CharacterListDetailViewModel viewModel, app.functions.ResourceSupplier onBack,
+            ActionWithArg onCharacterSelected, Modifier2 modifier, u_2 composer, int changed) {
+        CharacterListDetailPane(viewModel, onBack instanceof ResourceSupplier ? (ResourceSupplier) onBack : onBack::invoke,
+                onCharacterSelected, modifier, composer, changed);
+    }
+
     public static final void CharacterListDetailPane(CharacterListDetailViewModel viewModel,
             ResourceSupplier contentVisibility, ActionWithArg onCharacterSelected, Modifier2 modifier, u_2 composer,
             int changed) {
