@@ -7,4 +7,9 @@ public abstract class RandomSource {
     public abstract long nextBoundedLong();
 
     public abstract java.util.Random getRandom();
+
+    /** Random.nextLong(): a long from the platform's Random. */
+    public long nextLongValue() {
+        return getRandom().nextLong();
+    }
 }

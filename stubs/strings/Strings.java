@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The text of prefix followed by value. */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** The end of a toString: appends the four parts and gives the text. */
     public static String joinWith(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();

@@ -72,6 +72,9 @@ interface f1_2<T> : MutableStateFlow<T>, d1_2<T>, ws.ResultFlow<T>, ws.MutableSt
     /** The same as m, as the billing pieces name it. */
     fun clear(value: T) = m(value)
 
+    /** The same as n, as the billing and chat actions name it. */
+    fun setResult(expected: Any?, value: T): Boolean = n(expected, value)
+
     /** The same as n, as flow.MutableState and flows.MutableState name it. */
     override fun update(expected: Any?, value: T): Boolean = n(expected, value)
 

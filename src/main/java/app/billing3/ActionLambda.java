@@ -19,7 +19,7 @@ import androidx.lifecycle.u0_2;
 
 import com.google.android.gms.identitycredentials.PendingGetCredentialHandle;
 
-import activities.ActivityFinder;
+import a.ContextUtils;
 import animated.Bindings;
 import animated.Subscription;
 import animated.ValueConverter;
@@ -28,16 +28,15 @@ import async.Dispatch;
 import async.TaskScope;
 import avatar.AvatarUploadCoroutine;
 import basics.UnitValue;
-import cancellation.CancellationHelper;
 import app.chat.state.ChatMessagesViewModel;
 import app.chat.state.ChatUiState;
 import chat.SendMessageCoroutine;
 import chat.export.model.ChatMessage2;
-import chatmodel.MessageType;
+import chat.export.model.MessageType;
 import chat.export.model.TextContent;
 import app.shape.MediaComponentFactory;
 import composables.ComposableBlock;
-import credentialflow.CredentialCallback;
+import credentials.CredentialCallback;
 import decay.DecayHelper;
 import dispatch.StopCondition;
 import app.util2.DispatchHolder;
@@ -52,7 +51,7 @@ import app.callbacks.CredentialResultRunnable;
 import app.callbacks.ResultIntents;
 import lazylist.ItemScope;
 import listeners.DispatchLambda;
-import listops.ListOps;
+import collections.ListOps;
 import lists.Lists;
 import app.billing2.MessageSupplier;
 import app.network.MediaUploader;
@@ -72,14 +71,13 @@ import registry.Registry;
 import registry.Unsubscriber;
 import results.ResultCallback;
 import scrolling.Axis;
-import scrolling.FloatUtils;
+import scrolling.ApproxChecks;
 import scrolling.ScrollTarget;
 import app.chat.compose.ComposableSectionContent;
 import app.chat.compose.ListItemGetter;
 import sets.SetResult;
-import signin.CredentialRequestState;
+import ba.b_2;
 import sizes.SizeList;
-import state.StateHolder;
 import strings.Strings;
 import subscription.Listener;
 import subscription.SubscriptionHandle;
@@ -181,7 +179,7 @@ public final class ActionLambda implements ActionWithArg {
                     measureItemSizes((List) first, (IntCounter) second, (List) third, (GridState) fourth, (z1_2) arg);
                     return UnitValue.INSTANCE;
                 case 4:
-                    startCredentialFlow((CancellationSignal) first, (CredentialRequestState) second, (Executor) third, (CredentialCallback) fourth, (PendingGetCredentialHandle) arg);
+                    startCredentialFlow((CancellationSignal) first, (b_2) second, (Executor) third, (CredentialCallback) fourth, (PendingGetCredentialHandle) arg);
                     return UnitValue.INSTANCE;
                 case 5:
                     return registerListener((SubscriptionState) first, (Registry) second, (Key) third, (Owner) fourth, (q0) arg);
@@ -213,7 +211,7 @@ public final class ActionLambda implements ActionWithArg {
     private final Object launchPurchase(Context context, BillingManager billingManager, String accountId, l1 isPurchasing, String productId) {
         // Throws NullPointerException when productId is null.
         productId.getClass();
-        Activity findActivity = ActivityFinder.findActivity(context);
+        Activity findActivity = ContextUtils.findActivity(context);
         // Without an Activity nothing is launched and isPurchasing is never raised.
         if (findActivity == null) {
             SubscriptionPriceUtils.logger.report(null, new ValueFactory(10));
@@ -221,7 +219,7 @@ public final class ActionLambda implements ActionWithArg {
         }
         isPurchasing.setValue(Boolean.TRUE);
         ResultCallback resultCallback = billingManager.log;
-        StateHolder stateHolder = billingManager.purchaseFlow;
+        ws.f1_2 stateHolder = billingManager.purchaseFlow;
         // Drops any earlier flow result, so collectors see only this attempt's outcome.
         stateHolder.clear(null);
         com.android.billingclient.api.c_2 billingClient = billingManager.billingClient;
@@ -233,7 +231,7 @@ public final class ActionLambda implements ActionWithArg {
             isPurchasing.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }
-        com.android.billingclient.api.j_2 productDetails = (com.android.billingclient.api.j_2) billingManager.productDetailsById.get(productId);
+        com.android.billingclient.api.ProductDetails productDetails = (com.android.billingclient.api.ProductDetails) billingManager.productDetailsById.get(productId);
         // Product details must already be loaded under this productId; the map is not refreshed
         // here.
         if (productDetails == null) {
@@ -243,25 +241,25 @@ public final class ActionLambda implements ActionWithArg {
             return UnitValue.INSTANCE;
         }
         ResourceHolder resourceHolder = new ResourceHolder(11);
-        resourceHolder.updateParams = new MediaComponentFactory(9);
-        io.sentry.internal.debugmeta.c_2 paramsBuilder = new io.sentry.internal.debugmeta.c_2(11);
-        paramsBuilder.b = productDetails;
+        resourceHolder.tertiary = new MediaComponentFactory(9);
+        io.sentry.internal.debugmeta.ParamsBuilder paramsBuilder = new io.sentry.internal.debugmeta.ParamsBuilder(11);
+        paramsBuilder.first = productDetails;
         // The token is copied only when present, so a missing one leaves the builder's default.
-        if (productDetails.a() != null) {
-            productDetails.a().getClass();
-            String token = productDetails.a().d;
+        if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+            productDetails.getOneTimePurchaseOfferDetails().getClass();
+            String token = productDetails.getOneTimePurchaseOfferDetails().getOfferToken();
             if (token != null) {
-                paramsBuilder.c = token;
+                paramsBuilder.second = token;
             }
         }
-        if (((com.android.billingclient.api.j_2) paramsBuilder.b) == null) {
+        if (((com.android.billingclient.api.ProductDetails) paramsBuilder.first) == null) {
             ErrorLogger.log("ProductDetails is required for constructing ProductDetailsParams.");
             return null;
         }
-        resourceHolder.productParams = new ArrayList(Lists.listOf(new com.android.billingclient.api.d_2(paramsBuilder)));
+        resourceHolder.secondary = new ArrayList(Lists.listOf(new com.android.billingclient.api.ProductDetailsParams(paramsBuilder)));
         // A null accountId leaves the holder's account field as it was.
         if (accountId != null) {
-            resourceHolder.accountId = accountId;
+            resourceHolder.primary = accountId;
         }
         try {
             com.android.billingclient.api.f_2 billingResult = billingClient.c(findActivity, resourceHolder.buildProductParams());
@@ -353,16 +351,16 @@ public final class ActionLambda implements ActionWithArg {
     /**
      * Opens the hidden Play Services activity for a pending credential request.
      */
-    private final void startCredentialFlow(CancellationSignal cancellationSignal, CredentialRequestState credentialRequestState, Executor executor, CredentialCallback credentialCallback, PendingGetCredentialHandle pendingGetCredentialHandle) {
+    private final void startCredentialFlow(CancellationSignal cancellationSignal, b_2 credentialRequestState, Executor executor, CredentialCallback credentialCallback, PendingGetCredentialHandle pendingGetCredentialHandle) {
         CredentialProviderPlayServicesImpl.Companion companion = CredentialProviderPlayServicesImpl.Companion;
         companion.getClass();
         // A cancelled request starts nothing and reports nothing.
-        if (CancellationHelper.isCanceled(cancellationSignal)) {
+        if (z9.e_2.a(cancellationSignal)) {
             return;
         }
-        Context context = credentialRequestState.context;
+        Context context = credentialRequestState.c;
         Intent intent = new Intent(context, HiddenActivity.class);
-        ResultIntents.attachReceiver(credentialRequestState.receiver, intent, "BEGIN_SIGN_IN");
+        ResultIntents.attachReceiver(credentialRequestState.g, intent, "BEGIN_SIGN_IN");
         intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingGetCredentialHandle.a);
         try {
             context.startActivity(intent);
@@ -370,7 +368,7 @@ public final class ActionLambda implements ActionWithArg {
             companion.getClass();
             // Cancellation is checked again because it may have happened while starting. Only a
             // live request gets the failure callback, which runs on the given executor.
-            if (CancellationHelper.isCanceled(cancellationSignal)) {
+            if (z9.e_2.a(cancellationSignal)) {
                 return;
             }
             executor.execute(new CredentialResultRunnable(credentialCallback, 1));
@@ -420,7 +418,7 @@ public final class ActionLambda implements ActionWithArg {
         // One random id feeds both the shadow id and the send coroutine, which ties the
         // placeholder to its request.
         long localId = RandomBase.instance.nextLongValue();
-        StateHolder stateHolder = chatMessagesViewModel.uiState;
+        ws.f1_2 stateHolder = chatMessagesViewModel.uiState;
         ChatUiState chatUiState = (ChatUiState) stateHolder.getValue();
         List list = chatUiState.messages;
         Iterator it = list.iterator();
@@ -439,7 +437,7 @@ public final class ActionLambda implements ActionWithArg {
             ChatMessage2.Companion.getClass();
             // For example, localId 42 gives "shadow_42".
             String shadowId = Strings.concat("shadow_", localId);
-            String conversationId = chatMessagesViewModel.conversationId;
+            String conversationId = chatMessagesViewModel.chatId;
             MessageType messageType = MessageType.TEXT;
             TextContent textContent = new TextContent(text);
             TimeProvider timeProvider = Clocks.system;
@@ -517,8 +515,8 @@ public final class ActionLambda implements ActionWithArg {
         float floatValue = ((Number) ((n3_2) subscription.state).getValue()).floatValue();
         float delta = floatValue - floatRef.value;
         // A near-zero delta adds nothing but still lets the stop condition run.
-        if (!FloatUtils.isNearZero(delta)) {
-            if (FloatUtils.isNearZero(delta - decayHelper.decayDistance(scrollTarget, delta))) {
+        if (!ApproxChecks.isNearZero(delta)) {
+            if (ApproxChecks.isNearZero(delta - decayHelper.decayDistance(scrollTarget, delta))) {
                 floatRef.value += delta;
             } else {
                 subscription.cancel();

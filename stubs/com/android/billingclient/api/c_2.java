@@ -17,6 +17,11 @@ public class c_2 extends BillingClient {
         return client.isReady();
     }
 
+    /** launchBillingFlow, its result seen as f_2. */
+    public final f_2 c(Activity activity, BillingFlowParams params) {
+        return new f_2(client.launchBillingFlow(activity, params));
+    }
+
     @Override public int getConnectionState() { return client.getConnectionState(); }
     @Override public BillingResult isFeatureSupported(String feature) { return client.isFeatureSupported(feature); }
     @Override public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) { return client.launchBillingFlow(activity, params); }
