@@ -15,6 +15,10 @@ public class Registry {
 
     private final Map<Entry, Object> entries;
 
+    /** A listener registry merged into this holder: its binder and its current subscription. */
+    public Binder binder;
+    public final java.util.concurrent.atomic.AtomicReference<Object> subscriptions = new java.util.concurrent.atomic.AtomicReference<>();
+
     public Registry(Map<Entry, Object> entries) {
         this.entries = new LinkedHashMap<>(entries);
     }
