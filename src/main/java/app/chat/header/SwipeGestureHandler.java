@@ -3,10 +3,9 @@ package app.chat.header;
 import androidx.compose.runtime.l1;
 
 /**
- * A chat card's pointer input: a long press runs onLongPress (when swiping is on); a horizontal
- * drag moves the card between closed (0) and its actions revealed (minus their width), and on
- * release the card reports whether it was dragged past half the actions' width. No pointer events
- * reach the host's stand-in, so the drag steps are its members, which a gesture detector calls.
+ * A chat card's pointer input, with what its gestures work on: the long-press callback, the
+ * dragging flag, the card's offset, the actions' width and the reveal callback. No pointer events
+ * reach the host's stand-in, so it only holds them.
  */
 public final class SwipeGestureHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final boolean swipeEnabled;
@@ -26,32 +25,5 @@ public final class SwipeGestureHandler implements androidx.compose.ui.input.poin
         this.revealWidthPx = revealWidthPx;
         this.onRevealChange = onRevealChange;
         this.scope = scope;
-    }
-
-    public void longPress() {
-        this.onLongPress.invoke();
-    }
-
-    public void dragStart() {
-        if (this.swipeEnabled) {
-            this.dragging.setValue(Boolean.TRUE);
-        }
-    }
-
-    public void drag(float deltaX) {
-        if (!this.swipeEnabled) {
-            return;
-        }
-        float moved = (Float) this.offset.value() + deltaX;
-        this.offset.snapTo(Math.max(-this.revealWidthPx, Math.min(0.0F, moved)));
-    }
-
-    public void dragEnd() {
-        if (!this.swipeEnabled) {
-            return;
-        }
-        boolean revealed = (Float) this.offset.value() < -this.revealWidthPx / 2;
-        this.dragging.setValue(Boolean.FALSE);
-        this.onRevealChange.invoke(revealed);
     }
 }
