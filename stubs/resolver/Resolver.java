@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Stand-in for kotlinx.serialization's serializer lookup helpers under a renamed name: hands on to the library. */
@@ -22,7 +21,7 @@ public final class Resolver {
     /** parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray): the class's serializer over them, or null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static common.Candidate select(modules.ModuleScope kClass, ArrayList serializers, selectors.ListSelector elementClassifier) {
-        KSerializer serializer = PlatformKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass, serializers, elementClassifier);
+        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass, serializers, elementClassifier);
         if (serializer == null || serializer instanceof common.Candidate) return (common.Candidate) serializer;
         return qt.SerializerAdapter.of(serializer);
     }

@@ -7,4 +7,7 @@ public interface z_2 {
 
     /** transformFrom(sourceCoordinates, matrix). */
     void d(z_2 source, float[] matrix);
+
+    /** size: the IntSize, width in the high and height in the low 32 bits. */
+    long u();
 }

@@ -21,4 +21,26 @@ public class j_2 implements pools.Holder.Factory {
     public static graphics.LinearGradient L(java.util.List colors) {
         return new graphics.LinearGradient(colors, "vertical");
     }
+
+    /**
+     * The markdown library's loose-content check of a list or list item: a blank line (two line
+     * ends with only white space between) separates two of the node's children.
+     */
+    public static boolean G(org.intellij.markdown.ast.ASTNode node) {
+        int lineEnds = 0;
+        boolean seenContent = false;
+        for (org.intellij.markdown.ast.ASTNode child : node.getChildren()) {
+            org.intellij.markdown.IElementType type = child.getType();
+            if (type == org.intellij.markdown.MarkdownTokenTypes.EOL) {
+                lineEnds++;
+            } else if (type != org.intellij.markdown.MarkdownTokenTypes.WHITE_SPACE) {
+                if (seenContent && lineEnds >= 2) {
+                    return true;
+                }
+                seenContent = true;
+                lineEnds = 0;
+            }
+        }
+        return false;
+    }
 }

@@ -114,4 +114,9 @@ public final class DebugPanels {
         children.run();
         composer.q(true);
     }
+
+    /** A debug panel entry: a clickable button that runs its action. */
+    public static final void debugPanel(int changed, u_2 composer, ds.ResourceSupplier onClick, u6.Modifier2 modifier) {
+        Material.container("Button", onClick, true, modifier, null, null, composer);
+    }
 }

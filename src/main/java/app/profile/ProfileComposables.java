@@ -66,4 +66,14 @@ public final class ProfileComposables {
         w_2.F(composer, NodeSetters.initNode);
         w_2.J(composer, NodeSetters.setModifier, materialized);
     }
+
+    /** A profile entry: a clickable row that runs its action. */
+    public static final void profileEntry(int changed, u_2 composer, ds.ResourceSupplier onClick, u6.Modifier2 modifier) {
+        material.Material.container("Row", onClick, true, modifier, null, null, composer);
+    }
+
+    /** A profile action: a clickable button that runs its action. */
+    public static final void profileAction(int changed, u_2 composer, ds.ResourceSupplier onClick, u6.Modifier2 modifier) {
+        material.Material.container("IconButton", onClick, true, modifier, null, null, composer);
+    }
 }

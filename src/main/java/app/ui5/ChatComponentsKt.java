@@ -561,4 +561,14 @@ public abstract class ChatComponentsKt {
             scope.d = new TextRestartLambda(text, usedModifier, changed, 3);
         }
     }
+
+    /** A caption line: the label's text in the given modifier. */
+    public static final void showCaption(String label, u6.s_2 modifier, u_2 composer, int changed) {
+        app.chat.actions.Text.show(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The character's profile line: its label's text in the given modifier. */
+    public static final void showCharacterProfile(String label, u6.s_2 modifier, u_2 composer, int changed) {
+        app.chat.actions.Text.show(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -943,4 +943,9 @@ public abstract class ChatScreenKt {
             scope.d = new DispatchLambda(label, action, modifier, changed, 0);
         }
     }
+
+    /** A hint line: the label's text in the given modifier. */
+    public static final void HintText(String label, u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        app.chat.actions.Text.show(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

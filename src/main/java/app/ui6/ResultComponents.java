@@ -421,8 +421,8 @@ public abstract class ResultComponents {
         // 74899 keeps bit 0 and the "same" bits of six slots. Bit 16 belongs to the modifier and
         // is never set here, so skipping needs the caller to report the modifier as "same".
         if (composer.V(dirty & 1, (dirty & 74899) != 74898)) {
-            ComposeScreens.screenStyle(null, composer, 0, 1);
-            ComposeScreens.screenEffects(0, composer);
+            ComposeScreens.showWithFlag(null, composer, 0, 1);
+            ComposeScreens.bindViewEffect(0, composer);
             boolean changedEffect = composer.h(viewModel);
             Object objQ = composer.Q();
             f1_2 empty = o_2.a;

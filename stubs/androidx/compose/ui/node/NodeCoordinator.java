@@ -15,4 +15,10 @@ public class NodeCoordinator implements s7.z_2, app.layout.Coordinates {
     @Override
     public void d(s7.z_2 source, float[] matrix) {
     }
+
+    /** Nothing is measured here: the size is zero. */
+    @Override
+    public long u() {
+        return 0L;
+    }
 }

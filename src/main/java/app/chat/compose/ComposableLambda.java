@@ -20,6 +20,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
     public final f5.y_2 listState;
     public final ds.l_2 onItemClick;
     public final ItemViewModel viewModel;
+    public final app.character.model.Character persona;
 
     public ComposableLambda(l1 uiState, f5.y_2 listState, ds.l_2 onItemClick, ItemViewModel viewModel, int kind) {
         this.kind = kind;
@@ -27,11 +28,27 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
         this.listState = listState;
         this.onItemClick = onItemClick;
         this.viewModel = viewModel;
+        this.persona = null;
+    }
+
+    /** The persona card's content (kind 2): the persona's name over its description. */
+    public ComposableLambda(app.character.model.Character persona, r8.c_2 density, Integer selectedIndex, androidx.compose.runtime.j3 heightState, int kind) {
+        this.kind = kind;
+        this.uiState = null;
+        this.listState = null;
+        this.onItemClick = null;
+        this.viewModel = null;
+        this.persona = persona;
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         u_2 composer = (u_2) composerArg;
+        if (kind == 2) {
+            app.chat.actions.Text.show(persona.name, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+            app.chat.actions.Text.show(persona.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, true, 3, 1, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         UserListUiState state = (UserListUiState) uiState.getValue();
         List users = state.users;
         if (state.error != null && users.isEmpty() && !state.isLoading) {
