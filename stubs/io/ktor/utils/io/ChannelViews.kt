@@ -5,7 +5,5 @@ object ChannelViews {
     @JvmStatic
     fun read(channel: ByteReadChannel): m_2 = channel as? m_2 ?: ReadView(channel)
 
-    private class ReadView(val channel: ByteReadChannel) : ByteReadChannel by channel, m_2, t_2 {
-        override fun toString(): String = channel.toString()
-    }
+    private class ReadView(channel: ByteReadChannel) : m_2(channel), t_2
 }
