@@ -39,20 +39,20 @@ import ds.l_2;
 import ds.p_2;
 
 
-import app.ui3.v0_2;
+import app.ui3.TabConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui4.z0_2;
+import app.ui4.AuthStage;
 
 import m5.n0_2;
 
 import ms.m_2;
 
-import app.store.model.s0_2;
+import app.store.model.WelcomeBonusItem;
 
 import n6.e_2;
 
@@ -211,7 +211,7 @@ public final class ComposeLambda implements p_2 {
                 }
             case 4:
                 {
-                    z0_2 selectedTab = (z0_2) first;
+                    AuthStage selectedTab = (AuthStage) first;
                     l_2 onTabSelect = (l_2) second;
                     String profileImage = (String) third;
                     u_2 composer = (u_2) composerArg;
@@ -247,13 +247,13 @@ public final class ComposeLambda implements p_2 {
                         composer.e0(-1154822972);
                         // Tabs from q_2.I0(tabs, 2) are emitted before the x1_2.d call at the
                         // row's middle, and tabs from q_2.n0(tabs, 2) after it.
-                        for (v0_2 tab : (List<v0_2>) q_2.I0(tabs, 2)) {
-                            String label = j.e_2.e(tab.a, composer);
-                            i7.f_2 icon = tab.b;
-                            i7.f_2 selectedIcon = tab.c;
+                        for (TabConfig tab : (List<TabConfig>) q_2.I0(tabs, 2)) {
+                            String label = j.e_2.e(tab.tab, composer);
+                            icons.IconImage icon = tab.selectedIcon;
+                            icons.IconImage selectedIcon = tab.unselectedIcon;
                             // Selection compares tab.a to selectedTab by reference. A null
                             // selectedTab therefore marks no tab as selected.
-                            boolean selected = selectedTab == tab.a;
+                            boolean selected = selectedTab == tab.tab;
                             // The single | is deliberate: both composer.f calls run on every pass.
                             // Changing it to || would skip the second call whenever the first
                             // returns true.
@@ -272,10 +272,10 @@ public final class ComposeLambda implements p_2 {
                         composer.q(false);
                         x1_2.d(composer, j2_2.a(1.0F));
                         composer.e0(-1154805020);
-                        for (v0_2 tab : (List<v0_2>) q_2.n0(tabs, 2)) {
-                            z0_2 tabType = tab.a;
+                        for (TabConfig tab : (List<TabConfig>) q_2.n0(tabs, 2)) {
+                            AuthStage tabType = tab.tab;
                             // The profile tab shows the user's picture when one is available
-                            if (tabType == z0_2.PROFILE && profileImage != null) {
+                            if (tabType == AuthStage.PROFILE && profileImage != null) {
                                 // Each branch opens its own e0 group with a different key and
                                 // closes it with q(false) before moving on. The continue comes
                                 // after that close.
@@ -297,8 +297,8 @@ public final class ComposeLambda implements p_2 {
                             // pair instead of a picture.
                             composer.e0(1819157);
                             String label = j.e_2.e(tabType, composer);
-                            i7.f_2 icon = tab.b;
-                            i7.f_2 selectedIcon = tab.c;
+                            icons.IconImage icon = tab.selectedIcon;
+                            icons.IconImage selectedIcon = tab.unselectedIcon;
                             boolean selected = selectedTab == tabType;
                             boolean invalid = composer.f(onTabSelect) | composer.f(tab);
                             Object onClick = composer.Q();
@@ -320,7 +320,7 @@ public final class ComposeLambda implements p_2 {
             case 5:
                 {
                     Iterable balances = (List) first;
-                    n2.p0_2 grant = (n2.p0_2) third;
+                    app.store.model.WelcomeBonus grant = (app.store.model.WelcomeBonus) third;
                     ds.a_2 onConfirm = (ds.a_2) second;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -409,13 +409,13 @@ public final class ComposeLambda implements p_2 {
                         Object currencies = composer.Q();
                         if (currenciesChanged || currencies == emptyValue) {
                             ArrayList balanceCurrencies = new ArrayList<>(r_2.g0(balances, 10));
-                            for (n2.o_2 balance : (Iterable<n2.o_2>) balances) {
-                                balanceCurrencies.add(balance.a);
+                            for (app.store.model.DailyRewardItem balance : (Iterable<app.store.model.DailyRewardItem>) balances) {
+                                balanceCurrencies.add(balance.entityId);
                             }
-                            Iterable grantEntries = grant.a;
+                            Iterable grantEntries = grant.current;
                             ArrayList grantCurrencies = new ArrayList<>(r_2.g0(grantEntries, 10));
-                            for (s0_2 entry : (Iterable<s0_2>) grantEntries) {
-                                grantCurrencies.add(entry.a);
+                            for (WelcomeBonusItem entry : (Iterable<WelcomeBonusItem>) grantEntries) {
+                                grantCurrencies.add(entry.entityId);
                             }
                             currencies = q_2.M0(q_2.P0(q_2.A0(grantCurrencies, balanceCurrencies)));
                             composer.n0(currencies);
@@ -445,7 +445,7 @@ public final class ComposeLambda implements p_2 {
                 {
                     Iterable currencies = (List) first;
                     Iterable balances = (List) second;
-                    n2.p0_2 grant = (n2.p0_2) third;
+                    app.store.model.WelcomeBonus grant = (app.store.model.WelcomeBonus) third;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -516,7 +516,7 @@ public final class ComposeLambda implements p_2 {
                             composer.q(false);
                             ArrayList matchingBalances = new ArrayList<>();
                             for (Object balance : balances) {
-                                if (es.l_2.b(((n2.o_2) balance).a, currency)) {
+                                if (es.l_2.b(((app.store.model.DailyRewardItem) balance).entityId, currency)) {
                                     matchingBalances.add(balance);
                                 }
                             }
@@ -524,19 +524,19 @@ public final class ComposeLambda implements p_2 {
                             // example, balances (X,30) and (X,20) with a grant entry (X,10) give
                             // balanceTotal 50 and grantTotal 10.
                             int balanceTotal = 0;
-                            for (n2.o_2 balance : (ArrayList<n2.o_2>) matchingBalances) {
-                                balanceTotal += balance.b;
+                            for (app.store.model.DailyRewardItem balance : (ArrayList<app.store.model.DailyRewardItem>) matchingBalances) {
+                                balanceTotal += balance.amount;
                             }
-                            Iterable grantEntries = grant.a;
+                            Iterable grantEntries = grant.current;
                             ArrayList matchingGrants = new ArrayList<>();
                             for (Object entry : grantEntries) {
-                                if (es.l_2.b(((s0_2) entry).a, currency)) {
+                                if (es.l_2.b(((WelcomeBonusItem) entry).entityId, currency)) {
                                     matchingGrants.add(entry);
                                 }
                             }
                             int grantTotal = 0;
-                            for (s0_2 entry : (ArrayList<s0_2>) matchingGrants) {
-                                grantTotal += entry.b;
+                            for (WelcomeBonusItem entry : (ArrayList<WelcomeBonusItem>) matchingGrants) {
+                                grantTotal += entry.amount;
                             }
                             // Only the currency "ecoentity_currency_onigiri" uses okome_paid.
                             // Every other string, including one with no match, uses okome_free.
@@ -610,7 +610,7 @@ public final class ComposeLambda implements p_2 {
                 }
             case 9:
                 {
-                    z0_2 selectedTab = (z0_2) first;
+                    AuthStage selectedTab = (AuthStage) first;
                     l_2 onTabSelect = (l_2) second;
                     User user = (User) third;
                     u_2 composer = (u_2) composerArg;
@@ -1000,7 +1000,7 @@ public final class ComposeLambda implements p_2 {
         second = secondValue;
     }
 
-    public ComposeLambda(List balances, n2.p0_2 grant, ds.a_2 onConfirm) {
+    public ComposeLambda(List balances, app.store.model.WelcomeBonus grant, ds.a_2 onConfirm) {
         // Fixed id 5: balances go to first, onConfirm to second and grant to third, matching case
         // 5's casts.
         id = 5;
