@@ -13,4 +13,9 @@ public final class a_2 {
         }
         return (h5.y_2) state;
     }
+
+    /** Compose UI's painterResource(id) under this holder: see {@link resources.Painters}. */
+    public static Object d0(int id, int changed, androidx.compose.runtime.u_2 composer) {
+        return resources.Painters.painterResource(id, changed, composer);
+    }
 }

@@ -17,4 +17,12 @@ public final class m7_2 {
     public static void a(f8.q0 value, n6.e_2 content, androidx.compose.runtime.u_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
     }
+
+    /** Text(annotated text, ...) under its minified name, its ints and longs first: see {@link Text}. */
+    public static void c(int overflow, int maxLines, int minLines, int changed, int changed1, int defaults, long color, long fontSize,
+            long letterSpacing, long lineHeight, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, f8.g text, Object fontWeight,
+            Object textAlign, Object style, boolean softWrap) {
+        Text.draw(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.y3_2;
 
 import app.buttons.ButtonContents;
 import app.characters.compose.PanelComposables;
-import app.characters.compose.PanelSlots;
+import app.characters.compose.ComposableSingletons;
 import app.chat.actions.AppButton;
 import app.chat.actions.AppColorLocals;
 import app.chat.actions.AppColors;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements TriFunction {
                         String title = UiHelpers.stringOf((StringResource) ConstantTable.stepsTitle.getValue(), composer);
                         // The steps are numbered explicitly as 1 and 2 with a gap of 20 between
                         // each part. Only the second step receives the extra slot content.
-                        PanelComposables.ShowHeader(PanelSlots.headerContent, title, null, composer, 6);
+                        PanelComposables.ShowHeader(ComposableSingletons.lambdaFour, title, null, composer, 6);
                         float gap = 20;
                         Spacers.spacer(composer, b_2.f(base, gap));
                         PanelComposables.ShowCountRow(1, UiHelpers.stringOf((StringResource) ConstantTable.stepOneTitle.getValue(), composer),
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements TriFunction {
                         Spacers.spacer(composer, b_2.f(base, gap));
                         PanelComposables.ShowCountRow(2, UiHelpers.stringOf((StringResource) ConstantTable.stepTwoTitle.getValue(), composer),
                                 UiHelpers.stringOf((StringResource) ConstantTable.stepTwoBody.getValue(), composer), null,
-                                PanelSlots.stepExtra, composer, 24582, 8);
+                                ComposableSingletons.lambdaSeven, composer, 24582, 8);
                         composer.q(true);
                     } else {
                         composer.Y();

@@ -117,4 +117,12 @@ public abstract class ConstantTable {
   public static final or.n_2 WELCOME_TITLE = new or.n_2(() -> new StringResourceSupplier3(9).invoke());
   public static final or.n_2 WELCOME_SUBTITLE = new or.n_2(() -> new StringResourceSupplier3(8).invoke());
   public static final or.n_2 WELCOME_HINT = new or.n_2(() -> new StringResourceSupplier3(7).invoke());
+  // The referral panel's "how it works" steps: its title and each step's title and body (the
+  // invitation strings of StringResourceFactory), and the referral row's button label.
+  public static final or.n_2 stepsTitle = new or.n_2(new StringResourceFactory(21));
+  public static final or.n_2 stepOneTitle = new or.n_2(new StringResourceFactory(13));
+  public static final or.n_2 stepOneBody = new or.n_2(new StringResourceFactory(11));
+  public static final or.n_2 stepTwoTitle = new or.n_2(new StringResourceFactory(19));
+  public static final or.n_2 stepTwoBody = new or.n_2(new StringResourceFactory(14));
+  public static final or.n_2 buttonLabel = new or.n_2(() -> new app.loader.StringResource("string:constant_table_button_label", java.util.Collections.emptySet()));
 }

@@ -365,4 +365,7 @@ public abstract class TypeTokens {
    public static final LazyProperty firstTypeTitle = label3;
    public static final LazyProperty secondTypeTitle = textStyle28;
    public static final LazyProperty thirdTypeTitle = label11;
+
+   /** The profile's empty list: the caption under its icon. */
+   public static final LazyProperty emptyStateText = new LazyProperty(() -> new StringResource("string:type_tokens_empty_state_text", java.util.Collections.emptySet()));
 }
