@@ -697,7 +697,7 @@ public abstract class AnnouncementComposablesKt {
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiCallback) cachedStateEffect, event);
             long accent = ((material.Palette) composer.j(material.PaletteProvider.local)).accent;
-            host.HostController controller = android.support.v4.media.session.b_2.z(composer);
+            app.customtabs.CustomTabsLauncher controller = android.support.v4.media.session.b_2.z(composer);
             // noMessage is true only for a null message; an empty string still counts as a
             // message.
             boolean noMessage = message == null;
