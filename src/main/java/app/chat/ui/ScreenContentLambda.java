@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements ds.q_2 {
                     // forceFalse is never reassigned, so `? true : forceFalse` gives the same
                     // result as the bare comparison used in the other branches.
                     if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : forceFalse)) {
-                        app.chat.compose.ProfileScreens.EditNicknameScreen(personas.NicknameEdit.INSTANCE, this.content,
+                        app.chat.compose.ProfileScreens.EditNicknameScreen(app.announcement.refresh.NoEdit.INSTANCE, this.content,
                                 this.content, null, composer, 0);
                     } else {
                         composer.Y();
