@@ -207,8 +207,8 @@ public final class AboutScreenLambda implements TriFunction {
     private final Object renderImage(Object first, Object second, Object third) {
         // In this body owner is the list position, state the selection, and the four handlers come
         // from extra, config, items and callback.
-        pickers.ListPosition listPosition = (pickers.ListPosition) this.owner;
-        selection.Selection selected = (selection.Selection) this.state;
+        f5.y_2 listPosition = (f5.y_2) this.owner;
+        characters.ui.DiscoverUiState selected = (characters.ui.DiscoverUiState) this.state;
         ActionWithArg onOpen = (ActionWithArg) this.extra;
         ActionWithArg onSelect = (ActionWithArg) this.config;
         ActionWithArg onShare = (ActionWithArg) this.items;
