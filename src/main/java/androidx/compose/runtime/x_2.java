@@ -322,7 +322,7 @@ public final class x_2 implements functions.BiConsumer {
                     Map properties = Collections.singletonMap("subscription_id", "remogupass");
                     properties.getClass();
                     // The event is recorded only when analytics is enabled and a tracker exists.
-                    // The launch and onPurchaseRequested run either way, in that order.
+                    // The launch and the closing of the pass dialog (dismissDialog) run either way, in that order.
                     if (shared.AppGlobals.analyticsEnabled) {
                         analytics.EventTracker tracker = shared.AppGlobals.eventTracker;
                         if (tracker != null) {
@@ -330,7 +330,7 @@ public final class x_2 implements functions.BiConsumer {
                         }
                     }
                     tasks.Launcher.launch(androidx.lifecycle.u0_2.f(viewModel), null, null, new blocks.SuspendBlock(20, viewModel, null), 3);
-                    viewModel.onPurchaseRequested();
+                    viewModel.dismissDialog();
                     return unit;
                 }
             case 11:
