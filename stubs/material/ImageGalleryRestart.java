@@ -33,7 +33,7 @@ public final class ImageGalleryRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.ComposeScreens.ImageGallery((presentation.GalleryState) a0, (Boolean) a1, (functions.ResourceSupplier) a2, (functions.ActionWithArg) a3, (functions.ActionWithArg) a4, (functions.ActionWithArg) a5, (functions.ResourceSupplier) a6, (functions.ResourceSupplier) a7, (ui.Modifier2) a8, (androidx.compose.runtime.u_2) composer, ((Integer) a9) | 1, ((Integer) a10));
+        app.obnoLin.ComposeScreens.ImageGallery((app.character.ImageGenerationHistoryState) a0, (Boolean) a1, (functions.ResourceSupplier) a2, (functions.ActionWithArg) a3, (functions.ActionWithArg) a4, (functions.ActionWithArg) a5, (functions.ResourceSupplier) a6, (functions.ResourceSupplier) a7, (ui.Modifier2) a8, (androidx.compose.runtime.u_2) composer, ((Integer) a9) | 1, ((Integer) a10));
         return kotlin.Unit.INSTANCE;
     }
 }

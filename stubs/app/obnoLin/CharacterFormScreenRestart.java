@@ -49,7 +49,7 @@ public final class CharacterFormScreenRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.CharacterFormKt.CharacterFormScreen((viewmodel.CharacterFormUiState) a0, (ds.a_2) a1, (ds.l_2) a2, (ds.l_2) a3, (ds.l_2) a4, (ds.l_2) a5, (ds.l_2) a6, (ds.l_2) a7, (ds.l_2) a8, (ds.a_2) a9, (ds.a_2) a10, (ds.a_2) a11, (ds.a_2) a12, (u6.s_2) a13, ((Boolean) a14), (String) a15, (androidx.compose.runtime.u_2) composer, ((Integer) a16) | 1, ((Integer) a17), ((Integer) a18));
+        app.obnoLin.CharacterFormKt.CharacterFormScreen((app.character.CharacterManualCreateState) a0, (ds.a_2) a1, (ds.l_2) a2, (ds.l_2) a3, (ds.l_2) a4, (ds.l_2) a5, (ds.l_2) a6, (ds.l_2) a7, (ds.l_2) a8, (ds.a_2) a9, (ds.a_2) a10, (ds.a_2) a11, (ds.a_2) a12, (u6.s_2) a13, ((Boolean) a14), (String) a15, (androidx.compose.runtime.u_2) composer, ((Integer) a16) | 1, ((Integer) a17), ((Integer) a18));
         return kotlin.Unit.INSTANCE;
     }
 }

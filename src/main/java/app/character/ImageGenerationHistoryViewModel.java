@@ -19,6 +19,8 @@ public final class ImageGenerationHistoryViewModel extends androidx.lifecycle.z0
     public final ReadOnlyState uiState;
     public final EventChannel eventChannel;
     public final EventFlow events;
+    // True while HistoryLoadJob fetches a further page; the gallery reads it directly.
+    public boolean isLoadingMore;
 
     public ImageGenerationHistoryViewModel(String userId, GenMediaRepository historyRepository, ChatCache imageRepository) {
         super();

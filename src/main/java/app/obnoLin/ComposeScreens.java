@@ -908,8 +908,8 @@ public abstract class ComposeScreens {
             extras.CreationExtrasBase creationExtras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasDefaults.Empty;
             di.Scope scope = (di.Scope) composer.j(owners.ViewModelOwners.key);
-            factories.KeyedViewModelFactory factory = new factories.KeyedViewModelFactory(scope, rootId, 2);
-            presentation.GalleryViewModel viewModel = (presentation.GalleryViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(presentation.GalleryViewModel.class), owner, factory, creationExtras, composer);
+            app.feed.ViewModelFactory factory = new app.feed.ViewModelFactory(scope, rootId, 2);
+            app.character.ImageGenerationHistoryViewModel viewModel = (app.character.ImageGenerationHistoryViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(app.character.ImageGenerationHistoryViewModel.class), owner, factory, creationExtras, composer);
             x3_2 uiState = androidx.compose.runtime.w_2.l(viewModel.uiState, composer);
             // Rebuilt for a new onClose (slot 0x70 holds 32) or a new viewModel.
             boolean invalid = (dirty & 0x70) == 32 | composer.h(viewModel);
@@ -920,13 +920,13 @@ public abstract class ComposeScreens {
                 composer.n0(rememberedEffect);
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiConsumer) rememberedEffect, core.Unit.INSTANCE);
-            presentation.GalleryState state = (presentation.GalleryState) uiState.getValue();
+            app.character.ImageGenerationHistoryState state = (app.character.ImageGenerationHistoryState) uiState.getValue();
             // Read straight from the view model field, not from uiState.
             boolean isLoadingMore = viewModel.isLoadingMore;
             boolean categoryChanged = composer.h(viewModel);
             Object rememberedCategory = composer.Q();
             if (categoryChanged || rememberedCategory == empty) {
-                lambdas.BoundReference reference = new lambdas.BoundReference(1, viewModel, presentation.GalleryViewModel.class, "selectCategory",
+                lambdas.BoundReference reference = new lambdas.BoundReference(1, viewModel, app.character.ImageGenerationHistoryViewModel.class, "selectCategory",
                         "selectCategory(Lai/ralbezo/feature/character/create/export/model/GenmediaCategory;)V", 0, 0,
                         29);
                 composer.n0(reference);
@@ -936,7 +936,7 @@ public abstract class ComposeScreens {
             boolean imageChanged = composer.h(viewModel);
             Object rememberedImage = composer.Q();
             if (imageChanged || rememberedImage == empty) {
-                rememberedImage = new FunctionReferenceAdapter(1, viewModel, presentation.GalleryViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 0);
+                rememberedImage = new FunctionReferenceAdapter(1, viewModel, app.character.ImageGenerationHistoryViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(rememberedImage);
             }
             functions.ActionWithArg onImageSelected = (functions.ActionWithArg) (app.reflect.Interceptor) rememberedImage;
@@ -951,7 +951,7 @@ public abstract class ComposeScreens {
             boolean loadMoreChanged = composer.h(viewModel);
             Object rememberedLoadMore = composer.Q();
             if (loadMoreChanged || rememberedLoadMore == empty) {
-                interop.MethodReference reference = new interop.MethodReference(0, viewModel, presentation.GalleryViewModel.class, "loadMore", "loadMore()V", 0, 0, 27);
+                interop.MethodReference reference = new interop.MethodReference(0, viewModel, app.character.ImageGenerationHistoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 27);
                 composer.n0(reference);
                 rememberedLoadMore = reference;
             }
@@ -959,7 +959,7 @@ public abstract class ComposeScreens {
             boolean refreshChanged = composer.h(viewModel);
             Object rememberedRefresh = composer.Q();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new interop.MethodReference(0, viewModel, presentation.GalleryViewModel.class, "refresh", "refresh()V", 0, 0, 28);
+                rememberedRefresh = new interop.MethodReference(0, viewModel, app.character.ImageGenerationHistoryViewModel.class, "refresh", "refresh()V", 0, 0, 28);
                 composer.n0(rememberedRefresh);
             }
             // dirty << 3 & 0x380 moves onClose's slot (16 or 32) to ImageGallery's onClose slot:
@@ -982,7 +982,7 @@ public abstract class ComposeScreens {
      * Gallery body. It applies an optional category filter, groups images by a createdAt prefix,
      * and passes both the filtered list and the sections to the content.
      */
-    public static final void ImageGallery(presentation.GalleryState state, boolean isLoadingMore, functions.ResourceSupplier onClose, functions.ActionWithArg onCategorySelected, functions.ActionWithArg onImageSelected, functions.ActionWithArg onEdit, functions.ResourceSupplier onLoadMore, functions.ResourceSupplier onRefresh, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void ImageGallery(app.character.ImageGenerationHistoryState state, boolean isLoadingMore, functions.ResourceSupplier onClose, functions.ActionWithArg onCategorySelected, functions.ActionWithArg onImageSelected, functions.ActionWithArg onEdit, functions.ResourceSupplier onLoadMore, functions.ResourceSupplier onRefresh, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         state.getClass();
         onClose.getClass();
         onCategorySelected.getClass();
@@ -1078,7 +1078,7 @@ public abstract class ComposeScreens {
             }
             currentModifier = modifierDefault != 0 ? ui.ModifierCompanion.Default : modifier;
             app.character2.GenmediaCategory selectedCategory = state.selectedCategory;
-            List imageList = state.images;
+            List imageList = state.allTasks;
             // A null selectedCategory means no filtering. Otherwise only images whose category is
             // that same enum constant are kept, in their original order.
             if (selectedCategory != null) {
@@ -1205,11 +1205,11 @@ public abstract class ComposeScreens {
             extras.CreationExtrasBase creationExtras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasDefaults.Empty;
             di.Scope scope = (di.Scope) composer.j(owners.ViewModelOwners.key);
-            factories.KeyedViewModelFactory factory = new factories.KeyedViewModelFactory(scope, imageId, 3);
+            app.feed.ViewModelFactory factory = new app.feed.ViewModelFactory(scope, imageId, 3);
             // The factory is given imageId, and only the current value of the view model's state
             // is used.
-            results.LoadResult loadResult = (results.LoadResult) androidx.compose.runtime.w_2.l(((presentation.ImageDetailViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(presentation.ImageDetailViewModel.class), owner, factory,
-                    creationExtras, composer)).state, composer).getValue();
+            results.LoadResult loadResult = (results.LoadResult) androidx.compose.runtime.w_2.l(((app.character.FeaturedViewModel) injection.TypeArguments.resolveViewModel(app.reflect.Reflections.createClassReference(app.character.FeaturedViewModel.class), owner, factory,
+                    creationExtras, composer)).uiState, composer).getValue();
             if (loadResult instanceof results.Loading) {
                 composer.e0(1981219435);
                 // dirty >> 3 & 0x7e shifts onClose's slot into ImageLoading's first slot and the

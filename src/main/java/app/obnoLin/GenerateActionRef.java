@@ -24,30 +24,30 @@ public final class GenerateActionRef extends reflect.FunctionReference implement
                 return core.Unit.INSTANCE;
             default: {
                 app.character.ImageGenerationViewModel viewModel = (app.character.ImageGenerationViewModel) this.receiver;
-                viewmodel.GenerationFormState form = (viewmodel.GenerationFormState) viewModel.formState.getValue();
+                app.character.ImageGenerationFormUiState form = (app.character.ImageGenerationFormUiState) viewModel.formState.getValue();
                 // Does nothing while a generation is already in flight, so repeated taps never
                 // launch a second one.
-                if (!form.generating) {
+                if (!form.isSubmitting) {
                     // A blank prompt launches a separate coroutine instead of the generation task.
-                    if (textutil.StringUtils.isBlank(form.prompt)) {
-                        launcher.CoroutineLaunch.launch(u0_2.f(viewModel), null, null, new h1_2(2, null), 3);
+                    if (text.StringUtils.isBlank(form.prompts)) {
+                        ts.b0_2.u(u0_2.f(viewModel), null, null, new h1_2(2, null), 3);
                     } else {
-                        app.character2.GenmediaCategory genmediaCategory = viewModel.category;
+                        app.character2.GenmediaCategory genmediaCategory = viewModel.draftSource;
                         genmediaCategory.getClass();
                         int ordinal = genmediaCategory.ordinal();
                         // Categories 0 and 1 force portrait, 3 forces square; others keep the chosen ratio.
-                        viewmodel.AspectRatioOption forcedRatio = viewmodel.AspectRatioOption.PORTRAIT;
+                        app.character.AspectRatio forcedRatio = app.character.AspectRatio.PORTRAIT;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 3) {
                                 forcedRatio = null;
                             } else {
-                                forcedRatio = viewmodel.AspectRatioOption.SQUARE;
+                                forcedRatio = app.character.AspectRatio.SQUARE;
                             }
                         }
                         // Example: category ordinal 2 leaves forcedRatio null, so form.aspectRatio
                         // is used. Ordinal 3 always yields SQUARE.
-                        viewmodel.AspectRatioOption aspectRatio = forcedRatio == null ? form.aspectRatio : forcedRatio;
-                        launcher.CoroutineLaunch.launch(u0_2.f(viewModel), null, null, new app.chat.generation.ChatSuspendLambda(viewModel, form, aspectRatio, null, 10), 3);
+                        app.character.AspectRatio aspectRatio = forcedRatio == null ? form.selectedAspectRatio : forcedRatio;
+                        ts.b0_2.u(u0_2.f(viewModel), null, null, new app.chat.generation.ChatSuspendLambda(viewModel, form, aspectRatio, null, 10), 3);
                     }
                 }
                 return core.Unit.INSTANCE;

@@ -7,8 +7,7 @@ import androidx.lifecycle.u0_2;
 
 import app.announcement.refresh.PersonaEditViewModel;
 import app.announcement.refresh.PersonaFormUiState;
-import viewmodel.CharacterFormUiState;
-import viewmodel.CharacterFormViewModel;
+import app.character.CharacterManualCreateState;
 import app.character.DraftEditorViewModel;
 import app.character.ImageGenerationHistoryState;
 import app.character.ImageGenerationHistoryViewModel;
@@ -391,57 +390,57 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
             case 22:
                 {
                     String text = (String) o1;
-                    CharacterFormViewModel viewModel = (CharacterFormViewModel) this.b;
+                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
                     // Each form edit builds from the form currently held in uiState and replaces
                     // only the field this case passes.
-                    viewModel.update(CharacterFormData.copy(((CharacterFormUiState) viewModel.uiState.getValue()).form,
+                    viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData,
                             text, null, null, null, null, null, null, null, 254));
                     return or.y_2.a;
                 }
             case 23:
                 {
                     String text = (String) o1;
-                    CharacterFormViewModel viewModel = (CharacterFormViewModel) this.b;
-                    viewModel.update(CharacterFormData.copy(((CharacterFormUiState) viewModel.uiState.getValue()).form,
+                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
+                    viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData,
                             null, text, null, null, null, null, null, null, 253));
                     return or.y_2.a;
                 }
             case 24:
                 {
                     String text = (String) o1;
-                    CharacterFormViewModel viewModel = (CharacterFormViewModel) this.b;
-                    viewModel.update(CharacterFormData.copy(((CharacterFormUiState) viewModel.uiState.getValue()).form,
+                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
+                    viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData,
                             null, null, null, text, null, null, null, null, 247));
                     return or.y_2.a;
                 }
             case 25:
                 {
                     String text = (String) o1;
-                    CharacterFormViewModel viewModel = (CharacterFormViewModel) this.b;
-                    viewModel.update(CharacterFormData.copy(((CharacterFormUiState) viewModel.uiState.getValue()).form,
+                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
+                    viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData,
                             null, null, null, null, text, null, null, null, 239));
                     return or.y_2.a;
                 }
             case 26:
                 {
                     String text = (String) o1;
-                    CharacterFormViewModel viewModel = (CharacterFormViewModel) this.b;
-                    viewModel.update(CharacterFormData.copy(((CharacterFormUiState) viewModel.uiState.getValue()).form,
+                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
+                    viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData,
                             null, null, text, null, null, null, null, null, 251));
                     return or.y_2.a;
                 }
             case 27:
                 {
                     Visibility visibility = (Visibility) o1;
-                    CharacterFormViewModel viewModel = (CharacterFormViewModel) this.b;
-                    viewModel.update(CharacterFormData.copy(((CharacterFormUiState) viewModel.uiState.getValue()).form,
+                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
+                    viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData,
                             null, null, null, null, null, null, visibility, null, 191));
                     return or.y_2.a;
                 }
             case 28:
                 {
                     List list = (List) o1;
-                    CharacterFormViewModel viewModel = (CharacterFormViewModel) this.b;
+                    DraftEditorViewModel viewModel = (DraftEditorViewModel) this.b;
                     // More than 10 tags rejects the whole list: the form keeps its old tags and
                     // MultiTaskLambda is launched instead. Exactly 10 tags are accepted.
                     if (list.size() > 10) {
@@ -457,7 +456,7 @@ public final class ActionHandler extends es.j_2 implements ds.l_2 {
                             // DispatchLambda is launched only when a tag was actually dropped.
                             ts.b0_2.u(u0_2.f(viewModel), null, null, new DispatchLambda(7, viewModel, null), 3);
                         }
-                        viewModel.update(CharacterFormData.copy(((CharacterFormUiState) viewModel.uiState.getValue()).form,
+                        viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData,
                                 null, null, null, null, null, null, null, tags, 127));
                     }
                     return or.y_2.a;

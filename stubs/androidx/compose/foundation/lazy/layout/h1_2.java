@@ -23,6 +23,11 @@ public final class h1_2 extends SuspendLambda implements Function2<Object, Objec
         this.target = target;
     }
 
+    /** The Kotlin class's two-argument constructor: kind 26, nothing captured. */
+    public h1_2(int arity, Continuation completion) {
+        this(26, null, completion);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new h1_2(kind, target, completion);
