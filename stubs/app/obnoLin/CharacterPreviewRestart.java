@@ -31,7 +31,7 @@ public final class CharacterPreviewRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.ComposeScreens.CharacterPreview((presentation.CharacterPreviewState) a0, (String) a1, (float) a2, (app.character2.GenmediaCategory) a3, (functions.ResourceSupplier) a4, (functions.ResourceSupplier) a5, (functions.ActionWithArg) a6, (ui.Modifier2) a7, (androidx.compose.runtime.u_2) composer, ((Integer) a8) | 1, ((Integer) a9));
+        app.obnoLin.ComposeScreens.CharacterPreview((app.character.ImageGenerationTaskState) a0, (String) a1, (float) a2, (app.character2.GenmediaCategory) a3, (functions.ResourceSupplier) a4, (functions.ResourceSupplier) a5, (functions.ActionWithArg) a6, (ui.Modifier2) a7, (androidx.compose.runtime.u_2) composer, ((Integer) a8) | 1, ((Integer) a9));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1390,7 +1390,7 @@ public abstract class ComposeScreens {
      * Preview card for one character state. It chooses one of three preview objects and passes it,
      * with onClick and onSetRoot, to the content.
      */
-    public static final void CharacterPreview(presentation.CharacterPreviewState state, String rootId, float aspectRatio, app.character2.GenmediaCategory category, functions.ResourceSupplier onClick, functions.ResourceSupplier onSetRoot, functions.ActionWithArg onSelect, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+    public static final void CharacterPreview(app.character.ImageGenerationTaskState state, String rootId, float aspectRatio, app.character2.GenmediaCategory category, functions.ResourceSupplier onClick, functions.ResourceSupplier onSetRoot, functions.ActionWithArg onSelect, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         state.getClass();
         rootId.getClass();
         onClick.getClass();
@@ -1448,8 +1448,8 @@ public abstract class ComposeScreens {
                 }
                 currentOnSelect = (functions.ActionWithArg) rememberedSelect;
             }
-            app.character2.GenmediaTask image = state.image;
-            boolean isLoading = state.isLoading;
+            app.character2.GenmediaTask image = state.task;
+            boolean isLoading = state.isPolling;
             // Starts as LoadingPreview and stays so in three cases: state is loading, the image is
             // PROCESSING, or there is no image together with no ERROR status and no state.error.
             Object preview = LoadingPreview.INSTANCE;

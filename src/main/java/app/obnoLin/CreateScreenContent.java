@@ -4,8 +4,8 @@ import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.l1;
 import androidx.compose.runtime.x3_2;
 
-import viewmodel.ImageResultViewModel;
-import viewmodel.ResultState;
+import app.character.ImageGenerationTaskViewModel;
+import app.character.ImageGenerationTaskState;
 
 /**
  * Content for an animated slot keyed by a task id. A non-null taskId shows the result screen for
@@ -49,15 +49,15 @@ public final class CreateScreenContent implements functions.ItemContentFunction 
             androidx.lifecycle.f1_2 storeOwner = owners.ViewModelComposables.currentOwner(composer);
             // When storeOwner is not a j_2, empty creation extras are used instead of the owner's
             // defaults.
-            creation.BaseCreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : creation.CreationExtrasDefaults.empty;
-            di.ViewModelFactory viewModelFactory = (di.ViewModelFactory) composer.j(owners.ViewModelComposables.localFactory);
+            extras.CreationExtrasBase creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasDefaults.Empty;
+            app.di.ViewModelFactory viewModelFactory = (app.di.ViewModelFactory) composer.j(owners.ViewModelComposables.localFactory);
             String targetId;
             // targetId is read into the local here, and both the result and form branches of the
             // later calls use this local.
             app.chat.ui4.ChatViewModelFactory chatViewModelFactory = new app.chat.ui4.ChatViewModelFactory(viewModelFactory, taskId, targetId = this.targetId, formState, 1);
-            ImageResultViewModel resultViewModel = (ImageResultViewModel) viewmodelcompose.ViewModelLoader.load(app.reflect.Reflections.kotlinClass(ImageResultViewModel.class), storeOwner, chatViewModelFactory, creationExtras, composer);
-            x3_2 resultState = androidx.compose.runtime.w_2.l(resultViewModel.state, composer);
+            ImageGenerationTaskViewModel resultViewModel = (ImageGenerationTaskViewModel) viewmodelcompose.ViewModelLoader.load(app.reflect.Reflections.kotlinClass(ImageGenerationTaskViewModel.class), storeOwner, chatViewModelFactory, creationExtras, composer);
+            x3_2 resultState = androidx.compose.runtime.w_2.l(resultViewModel.uiState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object clearAction = composer.Q();
             // A new callback is built and handed to composer.n0 only when viewModelChanged is true
@@ -85,10 +85,10 @@ public final class CreateScreenContent implements functions.ItemContentFunction 
                 effect = chatSuspendLambda;
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiConsumer) effect, taskId);
-            ResultState result = (ResultState) resultState.getValue();
+            ImageGenerationTaskState result = (ImageGenerationTaskState) resultState.getValue();
             // The ratio is read from the form state during this composition and passed straight to
             // the result screen.
-            float ratio = ((viewmodel.GenerationFormState) formState.getValue()).ratio;
+            float ratio = ((app.character.ImageGenerationFormUiState) formState.getValue()).taskAspectRatio;
             boolean clearChanged = composer.h(viewModel);
             Object clearTask = composer.Q();
             if (clearChanged || clearTask == empty) {
@@ -110,15 +110,15 @@ public final class CreateScreenContent implements functions.ItemContentFunction 
             boolean imageChanged = composer.h(resultViewModel);
             Object selectImage = composer.Q();
             if (imageChanged || selectImage == empty) {
-                StateUpdateDispatcher dispatcher = new StateUpdateDispatcher(1, resultViewModel, ImageResultViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 3);
+                StateUpdateDispatcher dispatcher = new StateUpdateDispatcher(1, resultViewModel, ImageGenerationTaskViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 3);
                 composer.n0(dispatcher);
                 selectImage = dispatcher;
             }
-            ComposeScreens.resultScreen(result, targetId, ratio, category, onClear, onSelectTarget, (functions.ActionWithArg) (reflect.FunctionReference) selectImage, null, composer, 8, 128);
+            ComposeScreens.CharacterPreview(result, targetId, ratio, category, onClear, onSelectTarget, (functions.ActionWithArg) (reflect.FunctionReference) selectImage, null, composer, 8, 128);
             composer.q(false);
         } else {
             composer.e0(-1861345416);
-            viewmodel.GenerationFormState form = (viewmodel.GenerationFormState) formState.getValue();
+            app.character.ImageGenerationFormUiState form = (app.character.ImageGenerationFormUiState) formState.getValue();
             // Each form handler below is rebuilt only when viewModel changes or its stored value
             // is empty. All of them key on the same viewModel.
             boolean updateChanged = composer.h(viewModel);
@@ -180,7 +180,7 @@ public final class CreateScreenContent implements functions.ItemContentFunction 
                 generate = new GenerateActionRef(0, viewModel, app.character.ImageGenerationViewModel.class, "generate", "generate()V", 0, 0, 1);
                 composer.n0(generate);
             }
-            GenerationUiKt.generationForm(form, category, onUpdatePrompts, onSelectModel, onSelectPreset, onSelectAspectRatio, onToggleTag, onSelectTagCategory, (functions.ResourceSupplier) (reflect.FunctionReference) generate, null, composer, 8);
+            GenerationUiKt.drawContentPanel(form, category, onUpdatePrompts, onSelectModel, onSelectPreset, onSelectAspectRatio, onToggleTag, onSelectTagCategory, (functions.ResourceSupplier) (reflect.FunctionReference) generate, null, composer, 8);
             composer.q(false);
         }
         return core.Unit.INSTANCE;

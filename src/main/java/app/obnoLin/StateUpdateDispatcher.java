@@ -108,7 +108,7 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 str7.getClass();
                 ImageGenerationTaskViewModel imageGenerationTaskViewModel = (ImageGenerationTaskViewModel) this.receiver;
                 imageGenerationTaskViewModel.getClass();
-                MutableState mutableState3 = imageGenerationTaskViewModel.uiState;
+                MutableState mutableState3 = (MutableState) imageGenerationTaskViewModel._uiState;
                 // Mask 11 leaves only bit 2 clear, so only the third field takes str7. The state
                 // is written before the task is launched.
                 mutableState3.compareAndSet(null, ImageGenerationTaskState.copy((ImageGenerationTaskState) mutableState3.getValue(), null, false, str7, null, 11));
