@@ -1,0 +1,50 @@
+package lambdas;
+
+/**
+ * ComposeScreens' merged lambdas that take one action. Kinds 22 to 27 are a screen's top bar: an
+ * icon button that runs the action, a back arrow for the screens' onBack (22, 23) and a close
+ * icon for their onClose (24, 26, 27). Kind 28 is ErrorIcon's restart, which runs it again with
+ * changed | 1.
+ */
+public final class IndexedLambda implements ds.p_2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final functions.ResourceSupplier action;
+    public final int changed;
+
+    public IndexedLambda(int kind, functions.ResourceSupplier action) {
+        this.kind = kind;
+        this.action = action;
+        this.changed = 0;
+    }
+
+    public IndexedLambda(functions.ResourceSupplier action, int changed, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        androidx.compose.runtime.u_2 c = (androidx.compose.runtime.u_2) composer;
+        if (kind == 28) {
+            app.obnoLin.ComposeScreens.ErrorIcon(action, c, changed | 1);
+            return or.y_2.a;
+        }
+        Object image = kind == 22 || kind == 23 ? app.saver.NavigationIcons.r() : app.util.AppUtilKt.closeIcon();
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
+            app.chat.actions.Icon.icon(image, null, null, 0L, (androidx.compose.runtime.u_2) iconComposer, 0, 14);
+            return or.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> navigation = (navComposer, navChanged) -> {
+            app.chat.actions.IconButtons.iconButton(action, null, true, null, null, icon, (androidx.compose.runtime.u_2) navComposer, 0, 30);
+            return or.y_2.a;
+        };
+        widgets.TopBars.topBar(null, null, navigation, null, 0.0f, null, null, c, 0, 0);
+        return or.y_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
+    }
+}
