@@ -1,0 +1,9 @@
+package app.obnoLin;
+
+/** CharacterPreview's state while the task is polled or still processing. */
+public final class LoadingPreview {
+    public static final LoadingPreview INSTANCE = new LoadingPreview();
+
+    private LoadingPreview() {
+    }
+}
