@@ -14,7 +14,7 @@ public final class HeaderBar implements ds.p_2<Object, Object, Object>, kotlin.j
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        lambdas.IndexedLambda.topBar(app.saver.NavigationIcons.r(), onBack, (androidx.compose.runtime.u_2) composer);
+        navigation.ImportTopBar.topBar(app.saver.NavigationIcons.r(), onBack, (androidx.compose.runtime.u_2) composer);
         return or.y_2.a;
     }
 

@@ -30,21 +30,8 @@ public final class IndexedLambda implements ds.p_2<Object, Object, Object>, kotl
             app.obnoLin.ComposeScreens.ErrorIcon(action, c, changed | 1);
             return or.y_2.a;
         }
-        topBar(kind == 22 || kind == 23 ? app.saver.NavigationIcons.r() : app.util.AppUtilKt.closeIcon(), action, c);
+        navigation.ImportTopBar.topBar(kind == 22 || kind == 23 ? app.saver.NavigationIcons.r() : app.util.AppUtilKt.closeIcon(), action, c);
         return or.y_2.a;
-    }
-
-    /** A top bar whose navigation icon button shows image and runs action. */
-    public static void topBar(Object image, Object action, androidx.compose.runtime.u_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
-            app.chat.actions.Icon.icon(image, null, null, 0L, (androidx.compose.runtime.u_2) iconComposer, 0, 14);
-            return or.y_2.a;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> navigation = (navComposer, navChanged) -> {
-            app.chat.actions.IconButtons.iconButton(action, null, true, null, null, icon, (androidx.compose.runtime.u_2) navComposer, 0, 30);
-            return or.y_2.a;
-        };
-        widgets.TopBars.topBar(null, null, navigation, null, 0.0f, null, null, composer, 0, 0);
     }
 
     @Override
