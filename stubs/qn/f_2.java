@@ -9,6 +9,14 @@ public final class f_2 {
         return new f_2();
     }
 
+    private static i7.f_2 infoIcon;
+
+    /** Material's Icons.Outlined.Info (an image by its name, built once), as the form's dialogs show it. */
+    public static synchronized i7.f_2 v() {
+        if (infoIcon == null) infoIcon = new i7.f_2("Outlined.Info");
+        return infoIcon;
+    }
+
     /**
      * Coil's DecodeUtils.computeDstSize: the source size scaled into the target size by scale,
      * packed as width in the high 32 bits and height in the low 32; an original target, or an

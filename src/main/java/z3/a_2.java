@@ -12,4 +12,10 @@ public final class a_2 {
     public static String g(String timestamp, androidx.compose.runtime.u_2 composer) {
         return app.anim.ComposeScreens.describeValue(timestamp, composer);
     }
+
+    /** The app's alert dialog (icon, title, dismiss, text) as the character form shows its error and info: see {@link app.anim.ComposeScreens#showEntry}. */
+    public static void c(i7.f_2 icon, String title, ds.a_2 onDismiss, Object modifier, long iconColor, long titleColor, String text,
+            String footnote, long backgroundColor, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        dialogs.Dialogs.alertDialog(icon, title, onDismiss, modifier, iconColor, titleColor, text, footnote, backgroundColor, composer, changed, defaults);
+    }
 }
