@@ -25,7 +25,7 @@ public final class b_2 implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.CharacterFormKt.CharacterFormRoute((model.CharacterFormMode) a0, (ds.p_2) a1, (ds.l_2) a2, (ds.l_2) a3, (ds.a_2) a4, (u6.s_2) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
+        app.obnoLin.CharacterFormKt.CharacterFormRoute((app.character2.CreateAction) a0, (ds.p_2) a1, (ds.l_2) a2, (ds.l_2) a3, (ds.a_2) a4, (u6.s_2) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
