@@ -52,7 +52,7 @@ internal class ItemViewModel(
         }
     }
 
-    private suspend fun load(key: String, loadingMore: Boolean) {
+    internal suspend fun load(key: String, loadingMore: Boolean) {
         val listType = stateFlow.value.listType
         val outcome =
             when (listType.ordinal) {

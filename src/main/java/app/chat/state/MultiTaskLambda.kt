@@ -40,20 +40,16 @@ import loader.ContentLoader
 import messages.DoneEvent
 import messages.EntryFormViewModel
 import messages.MessagesViewModel
-import messages.NoticeEvent
 import messages.TextEvent
-import overlay.OverlayController
 import panels.PanelViewModel
 import providers.StateValueProvider
-import refresh.RefreshState
-import refresh.RefreshViewModel
 import screens.MainViewModel
 import strings.MessageStrings
 import strings.ToastStrings
 import tasks.ContextTask
 import updates.UpdateCollector
 import updates.UpdatesViewModel
-import app.tasks2.s1
+import app.tasks2.ResourceSlot as s1
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs,
@@ -73,29 +69,29 @@ class MultiTaskLambda(
      */
     constructor(kind: Int, arg: Any?) : this(null, arg, kind)
 
+    /** The forms the Java callers launch, with the completion they pass. */
+    constructor(target: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(target, arg, kind)
+
+    constructor(kind: Int, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(null, arg, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         // kind picks the body. Each body casts target, arg and receiver to the types it expects,
         // so a caller must pair kind with matching values or the cast throws ClassCastException.
         return when (kind) {
             0 -> {
-                val text = arg as String
-                val viewModel = target as EntryEditorViewModel
-                // Clearing the error and the saved flag before the call keeps a stale result from
-                // showing while the save runs.
-                viewModel.state.update { it.copy(isLoading = true, errorMessage = null, isSaved = false) }
-                val entryId = viewModel.entryId
-                // An empty entryId means the entry is new, so it is created instead of updated.
-                val result = if (entryId.isNotEmpty()) {
-                    viewModel.repository.updateEntry(entryId, text)
-                } else {
-                    viewModel.repository.createEntry(text)
-                }
+                val personaId = arg as String
+                val viewModel = target as UserPersonaViewModel
+                // Clearing the error and the success flag before the call keeps a stale result from
+                // showing while the update runs (mask 7 keeps personas, current id and isLoading).
+                viewModel.mutableState.update { UserPersonaUiState.`copy$default`(it as UserPersonaUiState, null, null, false, true, null, false, 7) }
+                // The view model's personaId is the chat whose persona changes.
+                val result = viewModel.repository.updateChatPersona(viewModel.personaId, personaId)
                 result.onSuccess {
-                    viewModel.state.update { state -> state.copy(text = text, isLoading = false, isSaved = true) }
+                    viewModel.mutableState.update { state -> UserPersonaUiState.`copy$default`(state as UserPersonaUiState, null, personaId, false, false, null, true, 21) }
                 }
                 result.exceptionOrNull()?.let { error ->
-                    viewModel.state.update { state -> state.copy(isLoading = false, errorMessage = error.message) }
+                    viewModel.mutableState.update { state -> UserPersonaUiState.`copy$default`(state as UserPersonaUiState, null, null, false, false, error.message, false, 39) }
                 }
                 Unit
             }
@@ -139,7 +135,7 @@ class MultiTaskLambda(
                 Unit
             }
 
-            4 -> (target as StateFlow<Any?>).collect(ControllerEventCollector(arg as s1, 0))
+            4 -> (target as app.auth2.LoginViewModel).events.collect(ControllerEventCollector(arg as s1, 0))
 
             5 -> {
                 val counter = arg as MutableState<Int>
@@ -161,10 +157,11 @@ class MultiTaskLambda(
             7 -> (target as PanelViewModel).events.collect(a2.f_2(3, arg as f5.y_2))
 
             8 -> {
-                val viewModel = target as RefreshViewModel
-                // isRefreshing is set before fetch, so the indicator appears while the fetch runs.
-                viewModel.state.update { it.copy(isRefreshing = true) }
-                RefreshViewModel.fetch(viewModel, (arg as RefreshState).query, true)
+                val viewModel = target as app.session.ItemViewModel
+                val current = arg as app.session.UserListUiState
+                // isLoadingMore is set before the fetch, so the indicator appears while it runs (mask 236).
+                viewModel.stateFlow.update { app.session.UserListUiState.`copy$default`(it, null, false, true, false, null, null, 236) }
+                viewModel.load(current.nextCursor ?: return Unit, true)
                 Unit
             }
 
@@ -219,9 +216,9 @@ class MultiTaskLambda(
             }
 
             16 -> {
-                val events = (arg as MessagesViewModel).events
+                val events = (arg as app.character.CharacterFormViewModel).events
                 val message = qc.b_2.B(MessageStrings.notice.value as uv.b0_2) as String
-                events.emit(NoticeEvent(message, false))
+                events.emit(app.character.ShowErrorEvent(message, false))
                 Unit
             }
 
@@ -250,7 +247,7 @@ class MultiTaskLambda(
 
             20 -> {
                 // Blinks the cursor: visible for 500 ms, hidden for 500 ms, hidden again when stopped.
-                val cursor = arg as v5.f_2
+                val cursor = arg as app.util2.JobHolder
                 (target as Job?)?.cancelAndJoin()
                 try {
                     cursor.c.j(1.0f)
@@ -327,13 +324,12 @@ class MultiTaskLambda(
             }
 
             26 -> {
-                val overlay = target as OverlayController
-                // If this is cancelled during the wait, the overlay is neither dismissed nor
-                // released and the flag stays unchanged.
+                val dataManager = target as app.state3.AppDataManager
+                // A reward without an order key has nothing to poll: the app's data is refreshed
+                // once after 10 s. If this is cancelled during the wait, the flag stays unchanged.
                 delay(10000L)
-                overlay.dismiss()
-                overlay.release()
-                (arg as MutableState<Boolean>).value = false
+                dataManager.launchRefresh()
+                (arg as androidx.compose.runtime.l1<Any?>).value = false
                 Unit
             }
 
