@@ -1,7 +1,7 @@
 package app.chat.state
 
 import actions.ToastAction
-import ads.AdCooldown
+import app.config.ConfigProvider as AdCooldown
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -295,7 +295,7 @@ class MultiTaskLambda(
             25 -> {
                 // Publishes the seconds left of the 210 s cooldown after the last ad view, once a second.
                 do {
-                    val preferences = (target as AdCooldown).storage.preferences
+                    val preferences = (target as AdCooldown).storage.prefs
                     var lastViewedAt: Long? = if (preferences.contains("last_ad_viewed_at")) {
                         preferences.getLong("last_ad_viewed_at", 0L)
                     } else {
