@@ -25,4 +25,9 @@ public class EventStorage {
         this.dispatcher = dispatcher;
         this.callback = callback;
     }
+
+    /** Deletes a handled event file, given by its path. */
+    public boolean remove(String path) {
+        return new File(path).delete();
+    }
 }

@@ -14,6 +14,11 @@ public class a_2 extends co.touchlab.kermit.Logger implements results.ResultCall
         error(throwable, message);
     }
 
+    /** log, as the cache's writes name it. */
+    public void report(Throwable throwable, kotlin.jvm.functions.Function0 message) {
+        error(throwable, message);
+    }
+
     public final void error(Throwable throwable, kotlin.jvm.functions.Function0 message) {
         e(throwable, () -> String.valueOf(message.invoke()));
     }

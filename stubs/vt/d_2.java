@@ -48,4 +48,9 @@ public class d_2 extends serialization.SerialFormat {
     public final Object a(String string, DeserializationStrategy deserializer) {
         return this.json.decodeFromString(deserializer, string);
     }
+
+    /** encodeToString, as the cache's writes name it. */
+    public final String encode(serialization.ValueSerializer serializer, Object value) {
+        return encodeToString((kotlinx.serialization.SerializationStrategy) serializer, value);
+    }
 }
