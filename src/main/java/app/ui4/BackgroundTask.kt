@@ -3,6 +3,7 @@ package app.ui4
 import app.chat.state.ActionHandler
 import app.chat.state.ChatFlow
 import app.chat.state.ChatMessagesViewModel
+import app.chat.state.copy
 import app.cache.ChatLoadCoroutine
 import app.cache.ChatRepository
 import app.auth.IterableFlow
@@ -14,7 +15,12 @@ import kotlinx.coroutines.flow.flowOn
 class BackgroundTask(
     private val presenter: ChatMessagesViewModel,
     private val caseIndex: Int
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the Java callers launch (or hand to LaunchedEffect), with the completion they pass. */
+    constructor(presenter: ChatMessagesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(presenter, caseIndex)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
@@ -29,7 +35,9 @@ class BackgroundTask(
             }
             2 -> {
                 val state = presenter.uiState
-                val result = presenter.messageRepository.fetchChatMessages(presenter.chatId)
+                // Replies are suggested for the latest message (the list runs oldest first).
+                val latest = state.value.messages.lastOrNull() as chat.export.model.ChatMessage2? ?: return
+                val result = presenter.messageRepository.getSmartReplies(latest.id)
                 if (result.isSuccess) {
                     val items = result.getOrThrow()
                     // An empty successful result leaves isLoadingSmartReply unchanged.
