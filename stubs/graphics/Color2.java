@@ -23,6 +23,8 @@ public class Color2 {
     /** The light colour that captions on dark backgrounds take: white. */
     public static final long light = white;
     public static final long WHITE = white;
+    /** Color.White as a screen's background (the character screen's scaffold). */
+    public static final long background = white;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;
 

@@ -361,7 +361,7 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 {
                     app.character.DraftEditorViewModel viewModel = (app.character.DraftEditorViewModel) this.b;
                     if (!((app.character.CharacterManualCreateState) viewModel.formState.getValue()).isSubmitting) {
-                        ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.z_2(viewModel, null), 3);
+                        ts.b0_2.u(u0_2.f(viewModel), null, null, new app.character.ProfileSyncContinuation(viewModel, null), 3);
                     }
                     return or.y_2.a;
                 }

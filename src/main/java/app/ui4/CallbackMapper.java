@@ -72,13 +72,13 @@ public final class CallbackMapper implements functions.ActionWithArg {
                 return common.Unit.INSTANCE;
             }
             case 8: {
-                logging.LogSettings config = (logging.LogSettings) a;
+                app.http.ClientConfig config = (app.http.ClientConfig) a;
                 // Mutates the settings object passed in: it logs at every level and routes
                 // messages to callback.
-                config.level = logging.LogLevel.ALL;
+                config.framing = app.http.DetailLevel.ALL;
                 loggers.CallbackLogger logger = new loggers.CallbackLogger();
                 logger.onMessage = this.callback;
-                config.logger = logger;
+                config.cache = logger;
                 return common.Unit.INSTANCE;
             }
             case 9: {
