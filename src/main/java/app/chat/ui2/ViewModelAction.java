@@ -3,19 +3,19 @@ package app.chat.ui2;
 import androidx.lifecycle.u0_2;
 
 import app.character.model.CharacterAuthor;
-import app.character.model.CharacterProfile;
+import app.character.model.Character;
 import app.chat2.ChatCoroutine;
 import app.feature.refresh.AuthorActionTask;
 import app.feature.refresh.CharacterDetailUiState;
 import app.feature.refresh.CharacterDetailViewModel;
-import app.feature.refresh.DetailActionTask;
+import app.feature.refresh.FetchStatusTask;
 import app.feature.refresh.RefreshLambda;
 
 import core.UnitValue;
 
 import coroutines.Dispatch;
 
-import flow.StateStore;
+import flow.MutableState;
 
 import functions.ResourceSupplier;
 
@@ -45,14 +45,14 @@ public final class ViewModelAction implements ResourceSupplier {
                     CharacterDetailViewModel model = viewModel;
                     // Launches only while isCreatingShareLink is false. While it is true, the call
                     // does nothing.
-                    if (!((CharacterDetailUiState) model.state.getValue()).isCreatingShareLink) {
+                    if (!((CharacterDetailUiState) model.mutableUiState.getValue()).isCreatingShareLink) {
                         Dispatch.launch(u0_2.f(model), null, null, new ChatCoroutine(8, model, null), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    StateStore state = viewModel.state;
+                    MutableState state = viewModel.mutableUiState;
                     // Reads the current state and writes a copy of it back through updateState in
                     // the same step.
                     state.updateState(null,
@@ -63,7 +63,7 @@ public final class ViewModelAction implements ResourceSupplier {
             case 2:
                 {
                     CharacterDetailViewModel model = viewModel;
-                    String existingChatId = ((CharacterDetailUiState) model.state.getValue()).existingChatId;
+                    String existingChatId = ((CharacterDetailUiState) model.mutableUiState.getValue()).existingChatId;
                     // With no existingChatId the call does nothing.
                     if (existingChatId != null) {
                         Dispatch.launch(u0_2.f(model), null, null, new ChatCoroutine(model, existingChatId, null, 7), 3);
@@ -75,8 +75,8 @@ public final class ViewModelAction implements ResourceSupplier {
                     CharacterDetailViewModel model = viewModel;
                     // Guarded by isCreatingChat in the same way the share-link branch is guarded
                     // by its flag.
-                    if (!((CharacterDetailUiState) model.state.getValue()).isCreatingChat) {
-                        Dispatch.launch(u0_2.f(model), null, null, new DetailActionTask(model, null, 2), 3);
+                    if (!((CharacterDetailUiState) model.mutableUiState.getValue()).isCreatingChat) {
+                        Dispatch.launch(u0_2.f(model), null, null, new FetchStatusTask(model, null, 2), 3);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -85,15 +85,15 @@ public final class ViewModelAction implements ResourceSupplier {
                     CharacterDetailViewModel model = viewModel;
                     // Both reload calls run synchronously, before the refresh task is launched, so
                     // the task starts after them. Keep this order.
-                    model.prepareReload();
-                    CharacterDetailViewModel.resetReload(model);
+                    model.loadCharacter();
+                    CharacterDetailViewModel.launchRefresh(model);
                     Dispatch.launch(u0_2.f(model), null, null, new RefreshLambda(model, null, 3), 3);
                     break;
                 }
             case 5:
                 {
                     CharacterDetailViewModel model = viewModel;
-                    Dispatch.launch(u0_2.f(model), null, null, new DetailActionTask(model, null, 1), 3);
+                    Dispatch.launch(u0_2.f(model), null, null, new FetchStatusTask(model, null, 1), 3);
                     break;
                 }
             case 6:
@@ -101,7 +101,7 @@ public final class ViewModelAction implements ResourceSupplier {
                     CharacterDetailViewModel model = viewModel;
                     // The author task starts only when character, its author and the author id are
                     // all non-null. A gap anywhere in that chain makes the call do nothing.
-                    CharacterProfile character = ((CharacterDetailUiState) model.state.getValue()).character;
+                    Character character = ((CharacterDetailUiState) model.mutableUiState.getValue()).character;
                     if (character != null) {
                         CharacterAuthor author = character.author;
                         if (author != null) {
@@ -116,9 +116,9 @@ public final class ViewModelAction implements ResourceSupplier {
             case 7:
                 {
                     CharacterDetailViewModel model = viewModel;
-                    // Skipped while isSendingComment is true.
-                    if (!((CharacterDetailUiState) model.state.getValue()).isSendingComment) {
-                        Dispatch.launch(u0_2.f(model), null, null, new DetailActionTask(model, null, 0), 3);
+                    // Skipped while isSubmittingComment is true.
+                    if (!((CharacterDetailUiState) model.mutableUiState.getValue()).isSubmittingComment) {
+                        Dispatch.launch(u0_2.f(model), null, null, new FetchStatusTask(model, null, 0), 3);
                     }
                     return UnitValue.INSTANCE;
                 }

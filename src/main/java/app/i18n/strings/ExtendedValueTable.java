@@ -15,6 +15,7 @@ public final class ExtendedValueTable {
     public static final n_2 emptyTitle = string("extended_value_table_empty_title");
     public static final n_2 emptyMessage = string("extended_value_table_empty_message");
     public static final n_2 errorFallback = string("extended_value_table_error_fallback");
+    public static final n_2 chatErrorFallback = string("extended_value_table_chat_error_fallback");
     public static final n_2 genericError = string("extended_value_table_generic_error");
     public static final n_2 imageLabel = string("extended_value_table_image_label");
     public static final n_2 flankingLabel = string("extended_value_table_flanking_label");
