@@ -273,21 +273,21 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
                 return or.y_2.a;
             case 13:
                 {
-                    v.v_2 viewModel = (v.v_2) this.b;
-                    f1_2 state = viewModel.e;
+                    app.home.HomeViewModel viewModel = (app.home.HomeViewModel) this.b;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.getUiState();
                     Object value;
-                    // Retries until l accepts an update built from the value just read, so a
+                    // Retries until compareAndSet accepts an update built from the value just read, so a
                     // concurrent change is not overwritten.
-                    while (!state.l(value = state.getValue(), v.q_2.a((v.q_2) value, null, null, null, true, 7))) {}
-                    v.v_2.e(viewModel, null, 1);
+                    while (!state.compareAndSet(value = state.getValue(), app.home.HomeUiState.copy((app.home.HomeUiState) value, null, null, null, true, 7))) {}
+                    app.home.HomeViewModel.loadRanking$default(viewModel, null, 1);
                     return or.y_2.a;
                 }
             case 14:
                 {
-                    w.g viewModel = (w.g) this.b;
-                    f1_2 state = viewModel.c;
-                    state.n(null, w.f_2.a((w.f_2) state.getValue(), pr.v_2.a, false, null, null, true, 6));
-                    viewModel.e(false);
+                    announcements.AnnouncementViewModel viewModel = (announcements.AnnouncementViewModel) this.b;
+                    flow.MutableState state = viewModel.mutableUiState;
+                    state.updateState(null, announcements.AnnouncementUiState.copy((announcements.AnnouncementUiState) state.getValue(), pr.v_2.a, false, null, null, true, 6));
+                    viewModel.loadAnnouncements(false);
                     return or.y_2.a;
                 }
             case 15:
