@@ -5,7 +5,7 @@ import androidx.lifecycle.u0_2;
 import app.character.model.CharacterAuthor;
 import app.character.model.Character;
 import app.chat2.ChatCoroutine;
-import app.feature.refresh.AuthorActionTask;
+import app.feature.refresh.RemoveItemsTask;
 import app.feature.refresh.CharacterDetailUiState;
 import app.feature.refresh.CharacterDetailViewModel;
 import app.feature.refresh.FetchStatusTask;
@@ -107,7 +107,7 @@ public final class ViewModelAction implements ResourceSupplier {
                         if (author != null) {
                             String authorId = author.id;
                             if (authorId != null) {
-                                Dispatch.launch(u0_2.f(model), null, null, new AuthorActionTask(model, authorId, null, 1), 3);
+                                Dispatch.launch(u0_2.f(model), null, null, new RemoveItemsTask(model, authorId, null, 1), 3);
                             }
                         }
                     }
