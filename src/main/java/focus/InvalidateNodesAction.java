@@ -353,8 +353,8 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
             case 25:
                 {
                     app.character.DraftEditorViewModel viewModel = (app.character.DraftEditorViewModel) this.b;
-                    String key = viewModel.draftKey;
-                    ts.b0_2.u(u0_2.f(viewModel), null, null, new w0_2(viewModel, key, null, 15), 3);
+                    // Asks for the image generation under the draft's key (NavigateToImageGenerationEvent).
+                    viewModel.onGenerateImageClick();
                     return or.y_2.a;
                 }
             case 26:
