@@ -436,8 +436,8 @@ public final class ChatActionRunner implements Function0 {
                         break decode;
                       }
                       int mask = parcel.readInt();
-                      // True when any bit other than the low two is set. Decoding still goes on
-                      // and wraps the raw mask below.
+                      // True when any bit other than the low two is set, which stops decoding
+                      // with an IllegalArgumentException.
                       if((mask | 3) != 3) {
                         l8.a_2.a("The given mask=" + mask + " is not recognized by TextDecoration.");
                       }

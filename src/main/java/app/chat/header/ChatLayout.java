@@ -21,7 +21,7 @@ import app.ui3.AboutScreenLambda;
 
 import app.chat.actions.d5_2;
 
-import callbacks.ContextViewModelLambda;
+import app.ui4.ActionDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,11 +72,11 @@ public abstract class ChatLayout {
             boolean callbackChanged = contextChanged | (viewModelBits == 4 || composer.h(viewModel));
             Object rememberedCallback = composer.Q();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new ContextViewModelLambda(11, context, viewModel);
+                rememberedCallback = new ActionDispatcher(11, context, viewModel);
                 composer.n0(rememberedCallback);
             }
             // The launcher callback is rebuilt whenever the context or view model changes.
-            e4.l_2 launcher = gf.g.v(contract, (Function1) rememberedCallback, composer);
+            app.ui.LauncherWrapper launcher = gf.g.v(contract, (Function1) rememberedCallback, composer);
             Boolean saveSuccess = ((ChatAppearanceUiState) uiState.getValue()).saveSuccess;
             boolean effectChanged = composer.f(uiState) | (viewModelBits == 4 || composer.h(viewModel));
             Object rememberedEffect = composer.Q();
@@ -87,7 +87,7 @@ public abstract class ChatLayout {
             // The effect restarts each time saveSuccess changes, including changes to or from
             // null.
             androidx.compose.runtime.w_2.f(composer, (Function2) rememberedEffect, saveSuccess);
-            d5_2.a(modifier.e(androidx.compose.foundation.layout.b_2.c), n6.k_2.d(-1540175419, new ContentLambda(7, content), composer), null, null, null, 0, 0L, 0L, null, n6.k_2.d(1722677850, new AboutScreenLambda(screenState, viewModel, launcher, actions, uiState, opacityState), composer), composer, 805306416, 508);
+            d5_2.a(modifier.e(androidx.compose.foundation.layout.b_2.c), n6.k_2.d(-1540175419, new ContentLambda(7, content), composer), null, null, null, 0, 0L, 0L, null, n6.k_2.d(1722677850, new AboutScreenLambda(screenState, viewModel, launcher, (functions.ActionWithArg) actions, uiState, opacityState), composer), composer, 805306416, 508);
         }
         f2_2 recomposeScope = composer.u();
         // If no scope is available, no recompose lambda is stored.
