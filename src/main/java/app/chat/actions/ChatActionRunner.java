@@ -656,7 +656,7 @@ public final class ChatActionRunner implements Function0 {
         Function1 onResult = (Function1)third;
         CallbackMapper callback = new CallbackMapper(4, onResult);
         // Requests are dropped, not queued, while the list state is busy.
-        if(!((ChatListUiState)viewModel.uiState.getValue()).isBusy) {
+        if(!((ChatListUiState)viewModel.uiState.getValue()).isRestarting) {
           ts.b0_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatListTask(viewModel, chatId, callback, null, 2), 3);
         }
         return Unit.INSTANCE;

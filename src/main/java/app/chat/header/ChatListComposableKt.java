@@ -176,7 +176,7 @@ public abstract class ChatListComposableKt {
             boolean resultChanged = composer.f(uiState) | (dirty & 0x380) == 256;
             Object resultEffect = composer.Q();
             if (resultChanged || resultEffect == empty) {
-                resultEffect = new effects.StateEffect(onResult, uiState, null, 7);
+                resultEffect = new app.actions.SuspendAction(onResult, uiState, null, 7);
                 composer.n0(resultEffect);
             }
             // Keyed on shouldNotify and notifyValue, both read from the same state value.
@@ -721,7 +721,7 @@ public abstract class ChatListComposableKt {
             int scrollEffectChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object scrollEffect = composer.Q();
             if (scrollEffectChanged != 0 || scrollEffect == empty) {
-                scrollEffect = new effects.StateEffect(viewModel, scrolledState, null, 9);
+                scrollEffect = new app.actions.SuspendAction(viewModel, scrolledState, null, 9);
                 composer.n0(scrollEffect);
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiConsumer) scrollEffect, scrolled);
@@ -823,7 +823,7 @@ public abstract class ChatListComposableKt {
                 boolean confirmChanged = composer.f(secondaryValue) | viewModelChanged;
                 Object confirmAction = composer.Q();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new actions.ViewModelAction(28, viewModel, secondaryValue);
+                    confirmAction = new app.callbacks.LambdaAction(28, viewModel, secondaryValue);
                     composer.n0(confirmAction);
                 }
                 functions.ResourceSupplier onConfirm = (functions.ResourceSupplier) confirmAction;
@@ -1003,7 +1003,7 @@ public abstract class ChatListComposableKt {
             }
             l1 showEmpty = androidx.compose.runtime.w_2.C(initial, isEmpty, (functions.BiConsumer) producer, composer);
             Surface2.show(modifier.then(androidx.compose.foundation.layout.b_2.c),
-                    composable.ComposableLambdas.remember(-1076834940, new screens.TopBarContent(8, onBack), composer),
+                    composable.ComposableLambdas.remember(-1076834940, new app.feed.ui.TopBarContent(8, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.remember(-1663278311,
                             new screens.ScreenBody(showEmpty, uiState, viewModel, 8), composer),
@@ -1092,7 +1092,7 @@ public abstract class ChatListComposableKt {
             l1 showEmpty = androidx.compose.runtime.w_2.D(initial, isLoading, isEmpty, (functions.BiConsumer) producer,
                     composer, 6);
             Surface2.show(modifier.then(androidx.compose.foundation.layout.b_2.c),
-                    composable.ComposableLambdas.remember(-345822727, new screens.TopBarContent(9, onBack), composer),
+                    composable.ComposableLambdas.remember(-345822727, new app.feed.ui.TopBarContent(9, onBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.remember(1007755470,
                             new screens.ScreenBody(showEmpty, uiState, viewModel, 9), composer),
@@ -2219,7 +2219,7 @@ public abstract class ChatListComposableKt {
             l1 showEmpty = androidx.compose.runtime.w_2.D(initial, isLoading, isEmpty, (functions.BiConsumer) producer,
                     composer, 6);
             Surface2.show(modifier.then(androidx.compose.foundation.layout.b_2.c),
-                    composable.ComposableLambdas.remember(-502451285, new screens.TopBarContent(10, onDismiss),
+                    composable.ComposableLambdas.remember(-502451285, new app.feed.ui.TopBarContent(10, onDismiss),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     composable.ComposableLambdas.remember(-1396225738,
