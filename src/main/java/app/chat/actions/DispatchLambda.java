@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import browse.BrowseComposables;
 import browse.BrowseUiState;
-import browse.KeyLambda;
+import app.feed.SettingsDispatcher;
 
 import catalog.CatalogUiState;
 import catalog.CatalogViewModel;
@@ -1190,7 +1190,7 @@ public final class DispatchLambda implements ds.l_2 {
                     Function0 onRetry = (Function0) third;
                     Function1 onItemClick = (Function1) second;
                     g5.i_2 scope = (g5.i_2) arg;
-                    KeyLambda headerKey = new KeyLambda(0);
+                    SettingsDispatcher headerKey = new SettingsDispatcher(0);
                     b.d_2 header = new b.d_2(state, false, onRetry, 6);
                     g5.i_2.q(scope, headerKey, new n6.e_2(-456024686, header, true), 5);
                     boolean loading = state.isLoading;
@@ -1198,11 +1198,11 @@ public final class DispatchLambda implements ds.l_2 {
                     // The header is always emitted first. Then exactly one of loading, empty or
                     // the item list follows.
                     if (loading) {
-                        g5.i_2.q(scope, new KeyLambda(1), BrowseComposables.loading, 5);
+                        g5.i_2.q(scope, new SettingsDispatcher(1), BrowseComposables.loading, 5);
                     } else if (items.isEmpty() && !state.isRefreshing) {
-                        g5.i_2.q(scope, new KeyLambda(2), BrowseComposables.empty, 5);
+                        g5.i_2.q(scope, new SettingsDispatcher(2), BrowseComposables.empty, 5);
                     } else {
-                        KeyLambda itemKeyOf = new KeyLambda(3);
+                        SettingsDispatcher itemKeyOf = new SettingsDispatcher(3);
                         int size = items.size();
                         androidx.compose.runtime.b1 itemKey = new androidx.compose.runtime.b1(8, itemKeyOf, items);
                         e2.c0_2 contentType = new e2.c0_2(items, 4);
@@ -1254,14 +1254,14 @@ public final class DispatchLambda implements ds.l_2 {
                     State uiState = (MutableState) second;
                     ChatGridViewModel viewModel = (ChatGridViewModel) third;
                     g5.i_2 scope = (g5.i_2) arg;
-                    g5.i_2.q(scope, new KeyLambda(23), ListComposables.gridHeader, 5);
+                    g5.i_2.q(scope, new SettingsDispatcher(23), ListComposables.gridHeader, 5);
                     // While loading, eight placeholder rows follow the header. An empty item list
                     // shows only the header, and the footer comes only with items.
                     if ((Boolean) loadingState.getValue()) {
                         g5.i_2.s(scope, 8, null, ListComposables.gridLoading, 14);
                     } else if (!((ChatGridUiState) uiState.getValue()).items.isEmpty()) {
                         List items = ((ChatGridUiState) uiState.getValue()).items;
-                        KeyLambda itemKeyOf = new KeyLambda(24);
+                        SettingsDispatcher itemKeyOf = new SettingsDispatcher(24);
                         int size = items.size();
                         androidx.compose.runtime.b1 itemKey = new androidx.compose.runtime.b1(12, itemKeyOf, items);
                         e2.c0_2 contentType = new e2.c0_2(items, 7);

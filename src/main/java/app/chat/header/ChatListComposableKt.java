@@ -375,13 +375,13 @@ public abstract class ChatListComposableKt {
             Object layerBlock = composer.Q();
             f1_2 empty = androidx.compose.runtime.o_2.a;
             if (layerBlock == empty) {
-                layerBlock = new lambdas.ValueLambda(20);
+                layerBlock = new app.feed.SettingsDispatcher(20);
                 composer.n0(layerBlock);
             }
             ui.Modifier2 layeredModifier = ColorUtils.layer(fillMaxSize, (functions.ActionWithArg) layerBlock);
             Object drawBlock = composer.Q();
             if (drawBlock == empty) {
-                drawBlock = new lambdas.ValueLambda(21);
+                drawBlock = new app.feed.SettingsDispatcher(21);
                 composer.n0(drawBlock);
             }
             ui.Modifier2 backgroundModifier = draw.DrawModifiers.drawOver(layeredModifier,
@@ -909,7 +909,7 @@ public abstract class ChatListComposableKt {
             Object keyframesBlock = composer.Q();
             // The keyframes block captures nothing, so it is built once.
             if (keyframesBlock == androidx.compose.runtime.o_2.a) {
-                keyframesBlock = new lambdas.ValueLambda(22);
+                keyframesBlock = new app.feed.SettingsDispatcher(22);
                 composer.n0(keyframesBlock);
             }
             // A negative start offset staggers the dots.
