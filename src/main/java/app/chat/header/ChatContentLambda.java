@@ -108,7 +108,7 @@ public final class ChatContentLambda implements ds.q_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                rd.f_2 entry = (rd.f_2) receiver;
+                nav.NavEntry entry = (nav.NavEntry) receiver;
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
                 // If the caller left the entry's change bits unset, compare it here. 4 means
                 // changed and 2 means unchanged. Example: changed 0 with a changed entry becomes
@@ -156,7 +156,7 @@ public final class ChatContentLambda implements ds.q_2 {
                     cb.a_2 lifecycleOwner = nj.d_2.C(anyMatches ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED, composer);
                     // The content for entry is composed under the lifecycle owner chosen above, so
                     // it sees RESUMED only while a match exists.
-                    androidx.compose.runtime.w_2.a(cb.g.a.a(lifecycleOwner), n6.k_2.d(-1713684244, new hb.b_2(entry, 3, (byte) 0), composer), composer, 56);
+                    androidx.compose.runtime.w_2.a(cb.g.a.a(lifecycleOwner), n6.k_2.d(-1713684244, new navigation.EntryContent(entry, 3, (byte) 0), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             }
