@@ -160,7 +160,7 @@ public final class ContentLambda implements ds.p_2 {
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) arg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = nj.d_2.L(1);
-                    m.a_2.f(this.flag, firstAction, secondAction, thirdAction, modifier, composer, updatedChanged);
+                    app.ui4.ScreenComposablesKt.LandingContent(this.flag, firstAction, secondAction, thirdAction, modifier, composer, updatedChanged);
                     return result;
                 }
             case 4:
@@ -172,7 +172,7 @@ public final class ContentLambda implements ds.p_2 {
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) arg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = nj.d_2.L(1);
-                    m.a_2.l(user, firstAction, secondAction, modifier, this.flag, composer, updatedChanged);
+                    app.ui4.ScreenComposablesKt.MainScreen(user, firstAction, secondAction, modifier, this.flag, composer, updatedChanged);
                     return result;
                 }
             case 5:
