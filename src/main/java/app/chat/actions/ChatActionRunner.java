@@ -436,8 +436,8 @@ public final class ChatActionRunner implements Function0 {
                         break decode;
                       }
                       int mask = parcel.readInt();
-                      // True when any bit other than the low two is set. Decoding still goes on
-                      // and wraps the raw mask below.
+                      // True when any bit other than the low two is set, which stops decoding
+                      // with an IllegalArgumentException.
                       if((mask | 3) != 3) {
                         l8.a_2.a("The given mask=" + mask + " is not recognized by TextDecoration.");
                       }
@@ -656,7 +656,7 @@ public final class ChatActionRunner implements Function0 {
         Function1 onResult = (Function1)third;
         CallbackMapper callback = new CallbackMapper(4, onResult);
         // Requests are dropped, not queued, while the list state is busy.
-        if(!((ChatListUiState)viewModel.uiState.getValue()).isBusy) {
+        if(!((ChatListUiState)viewModel.uiState.getValue()).isRestarting) {
           ts.b0_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatListTask(viewModel, chatId, callback, null, 2), 3);
         }
         return Unit.INSTANCE;
