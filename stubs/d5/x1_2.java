@@ -8,6 +8,9 @@ import ui.NamedModifier;
 
 /** Stand-in of Compose foundation's padding, PaddingValues, Spacer and insets padding helpers under their minified name. */
 public final class x1_2 {
+    /** WindowInsets(0, 0, 0, 0): no insets. */
+    public static final layout.Insets a = layout.LayoutUtils.noInsets;
+
     private x1_2() {
     }
 

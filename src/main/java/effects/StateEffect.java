@@ -13,6 +13,11 @@ public final class StateEffect implements functions.BiConsumer {
     public final Object state;
     public final int kind;
 
+    /** Kind 3 (inventory), keyed on its state and view model, takes a third state; what it does with them no caller shows. */
+    public StateEffect(Object target, Object state, Object other, Object continuation, int kind) {
+        this(target, state, continuation, kind);
+    }
+
     public StateEffect(Object target, Object state, Object continuation, int kind) {
         this.target = target;
         this.state = state;

@@ -37,9 +37,8 @@ import callbacks.ApplyCallback;
 import characterui.CharacterDetailKt;
 import characterui.CharacterSummaryKt;
 
-import common.DateFormatKt;
-import common.ToastHostKt;
-import common.ToastHostState;
+import app.anim.StatusUi;
+import app.anim.ToastListState;
 
 import d5.g2_2;
 import d5.i2_2;
@@ -104,7 +103,6 @@ import sheets.LaunchPickerAction;
 
 import sheetstate.ActionSheetState;
 
-import transcript.MessageKt;
 import transcript.TranscriptKt;
 
 import u6.s_2;
@@ -176,10 +174,10 @@ public final class ComposeLambda implements p_2 {
                         // reads must stay in this order.
                         Object hostState = composer.Q();
                         if (hostState == empty) {
-                            hostState = new ToastHostState();
+                            hostState = new ToastListState();
                             composer.n0(hostState);
                         }
-                        ToastHostState toastHostState = (ToastHostState) hostState;
+                        ToastListState toastHostState = (ToastListState) hostState;
                         ToastEvents toastEvents = ToastEvents.INSTANCE;
                         Object currentToast = composer.Q();
                         if (currentToast == empty) {
@@ -203,7 +201,7 @@ public final class ComposeLambda implements p_2 {
                         // Pushes the toast host down while a toast is shown.
                         float topOffset = ((r8.f_2) v4.f_2.a((j_2) toastState.getValue() != null ? (float) 88 : 0, null,
                                 "topToastInventoryOffset", composer, 384, 10).getValue()).a;
-                        ToastHostKt.ToastHost(toastHostState, x1_2.q(u6.p_2.b, 0.0F, topOffset, 0.0F, 0.0F, 13), 0L,
+                        StatusUi.StatusList(toastHostState, x1_2.q(u6.p_2.b, 0.0F, topOffset, 0.0F, 0.0F, 13), 0L,
                                 composer, 8);
                     } else {
                         composer.Y();
@@ -674,7 +672,7 @@ public final class ComposeLambda implements p_2 {
                                 // Each branch opens its own keyed group and closes it right away,
                                 // so both branches leave the group depth unchanged.
                                 composer.e0(-108895585);
-                                TranscriptKt.DateSeparator(DateFormatKt.formatDate(message.createdAt, composer), null,
+                                TranscriptKt.DateSeparator(app.anim.ComposeScreens.formatDate(message.createdAt, composer), null,
                                         composer, 0);
                                 composer.q(false);
                             } else {
@@ -738,7 +736,7 @@ public final class ComposeLambda implements p_2 {
                     // Layout is a column that holds a row with Create and Draft list, followed by
                     // a full-width Next button.
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        float spacing = CharacterFormKt.fieldSpacing;
+                        float spacing = CharacterFormKt.Spacing;
                         d5.y_2 columnPolicy = d5.w_2.a(d5.i_2.g(spacing), u6.d_2.m, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         n6.i_2 columnLocals = composer.l();

@@ -2279,4 +2279,25 @@ public abstract class ChatListComposableKt {
         Text.draw(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         composer.endNode();
     }
+
+    /** The appearance screen's button labels. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> changeButtonContent = (scope, c, changed) -> label("Change", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveButtonContent = (scope, c, changed) -> label("Save", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> resetButtonContent = (scope, c, changed) -> label("Reset", c);
+
+    private static Object label(String text, Object composer) {
+        Text.draw(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                (androidx.compose.runtime.u_2) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The chat's options: each of its two switches hands its new value to its callback. */
+    public static final void ChatOptions(app.chat.state.ChatOptionsState state, ds.l_2 onFirstChange,
+            ds.l_2 onSecondChange, u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        androidx.compose.runtime.Node column = composer.startNode(new androidx.compose.runtime.Node("Column"));
+        ui.ModifierChain.applyTo(column, modifier);
+        composer.emit(new androidx.compose.runtime.Node("Switch")).handler("onCheckedChange", onFirstChange);
+        composer.emit(new androidx.compose.runtime.Node("Switch")).handler("onCheckedChange", onSecondChange);
+        composer.endNode();
+    }
 }

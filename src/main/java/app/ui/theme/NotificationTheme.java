@@ -42,6 +42,11 @@ public abstract class NotificationTheme {
     public static final AppColors darkColors;
     public static final AppColors lightColors;
     public static final SpacingSet spacing;
+    /** The buttons' colors: primary, secondary and tertiary take the schemes' slots of those names, accent the error slot. */
+    public static final long primaryButtonColor;
+    public static final long secondaryButtonColor;
+    public static final long tertiaryButtonColor;
+    public static final long accentButtonColor;
 
     static {
         colorBackground = ColorUtils.fromArgb(4293675161L);
@@ -108,6 +113,10 @@ public abstract class NotificationTheme {
         // IntSpecH rather than local values.
         darkColors = new AppColors(colorBackground, neutral, color4, color, color, color6, color31, color9, color6, color10, color32, color13, color10, color34, color35, color36, color37, color38, color39, colorBackground, color45, color46, color14, color33, color17, color14, color47, color48, overlay, IntSpecH.darkSlot30, IntSpecH.darkSlot31, color42, color43, color44, color41, color40, IntSpecH.darkSlot37, IntSpecH.darkSlot38, IntSpecH.darkSlot39, IntSpecH.darkSlot40, IntSpecH.darkSlot41, IntSpecH.darkSlot42, IntSpecH.darkSlot43, IntSpecH.darkSlot44, IntSpecH.darkSlot45, IntSpecH.darkSlot46, IntSpecH.darkSlot47, IntSpecH.darkSlot48);
         // The spacing scale runs 4, 8, 12, 16, 24 dp, from smallest to largest.
+        primaryButtonColor = colorBackground;
+        secondaryButtonColor = colorSurfaceDim;
+        tertiaryButtonColor = colorBorder;
+        accentButtonColor = colorAccent;
         spacing = new SpacingSet(DpHelper.dp(4), DpHelper.dp(8), DpHelper.dp(12), DpHelper.dp(16), DpHelper.dp(24));
     }
 

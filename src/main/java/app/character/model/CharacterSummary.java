@@ -1,0 +1,5 @@
+package app.character.model;
+
+/** A character as a summary card shows it. */
+public final class CharacterSummary {
+}

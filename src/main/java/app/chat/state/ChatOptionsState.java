@@ -1,0 +1,5 @@
+package app.chat.state;
+
+/** The chat options' state. */
+public final class ChatOptionsState {
+}

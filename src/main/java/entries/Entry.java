@@ -1,0 +1,5 @@
+package entries;
+
+/** One entry of a list. */
+public final class Entry {
+}

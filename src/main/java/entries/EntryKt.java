@@ -1,0 +1,16 @@
+package entries;
+
+import common.PlainPieces;
+
+/** A row of a list of entries: a click calls onClick, its action hands the entry to onAction. */
+public final class EntryKt {
+    private EntryKt() {
+    }
+
+    public static final void EntryRow(final Entry entry, ds.a_2 onClick, final ds.l_2 onAction, u6.s_2 modifier,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        PlainPieces.start("Row", modifier, composer).handler("onClick", onClick);
+        PlainPieces.button("More", (ds.a_2) () -> onAction.invoke(entry), true, composer);
+        PlainPieces.end(composer);
+    }
+}

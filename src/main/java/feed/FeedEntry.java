@@ -1,0 +1,5 @@
+package feed;
+
+/** One entry of an activity feed. */
+public final class FeedEntry {
+}

@@ -1,0 +1,5 @@
+package listing;
+
+/** One row of a listing. */
+public final class Listing {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** What the inventory screen shows. */
+public final class InventoryUiState {
+}

@@ -1,0 +1,5 @@
+package records;
+
+/** One record of a list of records. */
+public final class Record {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** The state of a list to pick from. */
+public final class SelectionState {
+}
