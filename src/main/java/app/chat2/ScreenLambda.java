@@ -74,7 +74,6 @@ import app.ui5.e0_2;
 
 import v4.y1_2;
 
-import v7.z0_2;
 
 import app.character2.v0_2;
 
@@ -110,11 +109,11 @@ public final class ScreenLambda implements q_2 {
     }
 
     /**
-     * Body for kind 16. first must be an x3_2 and second a z0_2.
+     * Body for kind 16. first must be an x3_2 and second an AuthStage.
      */
     private final Object renderAuthPanel(Object arg0, Object arg1, Object arg2) {
         x3_2 state = (x3_2) first;
-        z0_2 stage = (z0_2) second;
+        authui.AuthStage stage = (authui.AuthStage) second;
         f5.c_2 scope = (f5.c_2) arg0;
         u_2 composer = (u_2) arg1;
         int flags = (Integer) arg2;
@@ -123,7 +122,7 @@ public final class ScreenLambda implements q_2 {
         // The second argument is false only when (flags & 0x11) is exactly 16, for example flags
         // 16 or 48; flags 0, 1 and 17 all give true.
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-            s.c_2.b("Auth", k_2.d(-1903533777, new k0_2(23, state, stage), composer), composer, 54);
+            app.debug.DebugPanels.Panel("Auth", k_2.d(-1903533777, new k0_2(23, state, stage), composer), composer, 54);
         } else {
             composer.Y();
         }
@@ -1127,7 +1126,7 @@ public final class ScreenLambda implements q_2 {
                     int flags = (Integer) arg2;
                     scope.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                        s.c_2.b("Navigation", k_2.d(1207497426, new m.f0_2(secondaryState, primaryState, 1), composer), composer, 54);
+                        app.debug.DebugPanels.Panel("Navigation", k_2.d(1207497426, new m.f0_2(secondaryState, primaryState, 1), composer), composer, 54);
                     } else {
                         composer.Y();
                     }
