@@ -1,6 +1,6 @@
 package q9;
 
-/** Stand-in of the material icons under a minified name: Outlined.Refresh as an image by its name. */
+/** Stand-in of the material icons under a minified name: Outlined.Refresh and the forward arrow as images by their names. */
 public final class c_2 {
     private c_2() {
     }
@@ -11,5 +11,13 @@ public final class c_2 {
     public static i7.f_2 E() {
         if (E == null) E = new i7.f_2("Outlined.Refresh");
         return E;
+    }
+
+    private static i7.f_2 D;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward, as the subscribe button shows after its label. */
+    public static i7.f_2 D() {
+        if (D == null) D = new i7.f_2("AutoMirrored.Filled.ArrowForward");
+        return D;
     }
 }

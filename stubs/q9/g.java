@@ -1,6 +1,9 @@
 package q9;
 
-/** Stand-in of Compose material icons' getters under a minified name: each icon an image by its name, built once. */
+/**
+ * Stand-in of Compose material icons' getters under a minified name: each icon an image by its name, built once.
+ * The minifier merged kotlinx.coroutines' callUndeliveredElement here too (j).
+ */
 public final class g {
     private static i7.f_2 edit;
 
@@ -13,5 +16,15 @@ public final class g {
             edit = new i7.f_2("Filled.Edit");
         }
         return edit;
+    }
+
+    /** callUndeliveredElement: hands an element that was never delivered to its handler; what that throws goes to the context's exception handler. */
+    public static void j(ds.l_2 onUndeliveredElement, Object element, sr.g context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
     }
 }

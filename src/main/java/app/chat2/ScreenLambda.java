@@ -75,7 +75,7 @@ import app.ui5.e0_2;
 import v4.y1_2;
 
 
-import app.character2.v0_2;
+import app.character2.GenmediaTask;
 
 import app.i18n.strings.m_2;
 import app.i18n.strings.r_2;
@@ -472,9 +472,10 @@ public final class ScreenLambda implements q_2 {
                     int flags = (Integer) arg2;
                     scope.getClass();
                     if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                        // The empty message appears only when the list is empty and b is false; an
-                        // empty list with b true still takes the list branch.
-                        if (((d0.a_2) uiState.getValue()).a.isEmpty() && !((d0.a_2) uiState.getValue()).b) {
+                        // The empty message appears only when the list is empty and not loading; an
+                        // empty list while loading still takes the list branch.
+                        if (((announcements.AnnouncementUiState) uiState.getValue()).announcements.isEmpty()
+                                && !((announcements.AnnouncementUiState) uiState.getValue()).isLoading) {
                             composer.e0(-2098911163);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                             u0_2 measurePolicy = d5.p_2.d(u6.d_2.e, false);
@@ -1184,13 +1185,13 @@ public final class ScreenLambda implements q_2 {
                         w_2.u(composer, keyHash, u7.g.g);
                         w_2.F(composer, u7.g.h);
                         w_2.J(composer, u7.g.d, materialized);
-                        v0_2 firstTask = (v0_2) pr.q_2.s0(tasks);
+                        GenmediaTask firstTask = (GenmediaTask) pr.q_2.s0(tasks);
                         String resolvedTitle = null;
                         String name;
                         // firstTask may be null, for example with an empty list, and then the
                         // fallback title is used.
                         if (firstTask != null) {
-                            name = firstTask.f;
+                            name = firstTask.createdAt;
                         } else {
                             name = null;
                         }
