@@ -54,6 +54,11 @@ public class e_2 implements app.ui.state.BiAction<Object, Object, Object>, app.f
         return run(p1, composer, changed);
     }
 
+    /** invoke with one parameter, under another minified name. */
+    public Object e(Object p1, u_2 composer, int changed) {
+        return run(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
