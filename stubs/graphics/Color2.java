@@ -19,9 +19,13 @@ public class Color2 {
     public static final long Primary = Colors.fromArgb(0xFFEC4899L);
     /** The base fill of the material icons' paths: black. */
     public static final long base = black;
+    /** The default fill of a material icon's path: black. */
+    public static final long defaultFill = black;
     public static final long white = Colors.fromArgb(0xFFFFFFFFL);
     /** The light colour that captions on dark backgrounds take: white. */
     public static final long light = white;
+    /** The toast card's background where the theme's surface isn't used: white. */
+    public static final long defaultBackground = white;
     public static final long WHITE = white;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = transparent;

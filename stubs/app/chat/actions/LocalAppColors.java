@@ -35,4 +35,5 @@ public final class LocalAppColors {
     public static final y3_2 provider = current;
 
     public static final y3_2 a = current;
+    public static final y3_2 value = current;
 }

@@ -13,7 +13,7 @@ import app.obnoLin.FlagStateSetter;
 
 import app.chat.actions.AppColors;
 import app.chat.actions.AppTypography;
-import app.chat.actions.AppTypographyLocal;
+import app.chat.actions.AppTypographyLocals;
 import app.chat.actions.GenmediaCategory;
 import app.chat.actions.Icon;
 import app.chat.actions.LocalAppColors;
@@ -321,7 +321,7 @@ public abstract class StatusUi {
             }
             String str = topToastEntry.message;
             long j2 = 0;
-            CharacterFeedFollowingResponseSerializer characterFeedFollowingResponseSerializer = ((AppTypography) $composer.j(AppTypographyLocal.value)).bodyStyle;
+            CharacterFeedFollowingResponseSerializer characterFeedFollowingResponseSerializer = ((AppTypography) $composer.j(AppTypographyLocals.localTypography)).bodyStyle;
             long tint = ((AppColors) $composer.j(LocalAppColors.value)).textPrimary;
             Text.text(str, null, tint, j2, null, null, j, null, new TextLayoutCallback(3), 0L, 2, false, 3, 0, characterFeedFollowingResponseSerializer, $composer, 0, 24960, 109562);
             // Two closes for the two nodes opened above: the column first, then the outer box.

@@ -4,6 +4,9 @@ import java.util.List;
 
 /** Stand-in (Kotlin runtime under a minified or renamed name). */
 public final class b_2 {
+    /** Icons.Outlined.Check, built on first use by the toast's status icon (the minifier put its cache here). */
+    public static vector.VectorIcon a;
+
     /** A read-only copy of the list (Kotlin's toList). */
     public static List J(List list) {
         return kotlin.collections.CollectionsKt.toList(list);
