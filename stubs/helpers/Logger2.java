@@ -88,6 +88,21 @@ public final class Logger2 {
         return path;
     }
 
+    /** Compose's vector path helper: a path builder that moves to the first point and draws a line to the second. */
+    public static path.PathBuilder pathBuilder(float x, float y, float lineX, float lineY) {
+        path.PathBuilder builder = new path.PathBuilder();
+        builder.moveTo(x, y);
+        builder.lineTo(lineX, lineY);
+        return builder;
+    }
+
+    /** remember { MutableInteractionSource() }: a new source, stored at the caller's position. */
+    public static interaction.InteractionState rememberInteractionSource(androidx.compose.runtime.u_2 composer) {
+        interaction.InteractionState source = new interaction.InteractionState();
+        composer.n0(source);
+        return source;
+    }
+
     /** The remember { MutableInteractionSource() } branch that makes the source: a new one, stored at the caller's position. */
     public static Object newInteractionSource(androidx.compose.runtime.u_2 composer) {
         Object source = new interaction.InteractionSource();
