@@ -146,7 +146,7 @@ public final class TopToastContent implements BiConsumer {
                             // zIndex grows with the index, so later toasts draw above earlier
                             // ones.
                             Modifier2 itemModifier = Layers.zIndex(emptyModifier, index);
-                            StatusUi.ToastItem(entry, depth, this.durationMillis, onDismiss, itemModifier, composer, 0);
+                            StatusUi.StatusProgress(entry, depth, this.durationMillis, onDismiss, itemModifier, composer, 0);
                             composer.q(false);
                             index = nextIndex;
                             continue;

@@ -11,6 +11,12 @@ import java.util.RandomAccess;
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
+    /** The list's iterator is a StateListIterator, as the compiled code casts it. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new iterators.StateListIterator<>(super.listIterator(index));
+    }
+
     @Override
     public T get(int index) {
         return items.get(index);
