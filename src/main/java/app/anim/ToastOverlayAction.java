@@ -12,7 +12,7 @@ import pointer.PointerChange;
 
 import recompose.ChangedFlags;
 
-import refs.FloatRef;
+import refs.FloatHolder;
 
 import tasks.NodeTask;
 
@@ -43,7 +43,7 @@ public final class ToastOverlayAction implements BiConsumer {
                 StatusUi.StatusIcon((StatusLevel) target, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 1:
-                FloatRef ref = (FloatRef) target;
+                FloatHolder ref = (FloatHolder) target;
                 PointerChange change = (PointerChange) first;
                 float value = (Float) second;
                 // Consuming the change keeps other pointer handlers from acting on it.
