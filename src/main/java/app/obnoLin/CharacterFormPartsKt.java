@@ -4,9 +4,12 @@ import common.PlainPieces;
 
 /** Pieces of the character form: its buttons' labels and a text field. */
 public final class CharacterFormPartsKt {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> createButtonContent = (scope, c, changed) -> label("Create", c);
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> draftListButtonContent = (scope, c, changed) -> label("Drafts", c);
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> nextButtonContent = (scope, c, changed) -> label("Next", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> createButtonContent =
+            (scope, c, changed) -> label("Create", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> draftListButtonContent =
+            (scope, c, changed) -> label("Drafts", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> nextButtonContent =
+            (scope, c, changed) -> label("Next", c);
 
     private CharacterFormPartsKt() {
     }

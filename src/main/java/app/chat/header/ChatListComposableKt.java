@@ -2281,9 +2281,12 @@ public abstract class ChatListComposableKt {
     }
 
     /** The appearance screen's button labels. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> changeButtonContent = (scope, c, changed) -> label("Change", c);
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveButtonContent = (scope, c, changed) -> label("Save", c);
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> resetButtonContent = (scope, c, changed) -> label("Reset", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> changeButtonContent =
+            (scope, c, changed) -> label("Change", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> saveButtonContent =
+            (scope, c, changed) -> label("Save", c);
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> resetButtonContent =
+            (scope, c, changed) -> label("Reset", c);
 
     private static Object label(String text, Object composer) {
         Text.draw(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
