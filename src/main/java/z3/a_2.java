@@ -2,7 +2,8 @@ package z3;
 
 /**
  * The app's shared composable helpers under a minified name (the minifier merged several here);
- * g is a timestamp's relative time text (see {@link app.anim.ComposeScreens#describeValue}).
+ * g is a timestamp's relative time text (see {@link app.anim.ComposeScreens#describeValue}), h its date
+ * (see {@link app.anim.ComposeScreens#formatDate}).
  */
 public final class a_2 {
     private a_2() {
@@ -17,5 +18,10 @@ public final class a_2 {
     public static void c(i7.f_2 icon, String title, ds.a_2 onDismiss, Object modifier, long iconColor, long titleColor, String text,
             String footnote, long backgroundColor, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         dialogs.Dialogs.alertDialog(icon, title, onDismiss, modifier, iconColor, titleColor, text, footnote, backgroundColor, composer, changed, defaults);
+    }
+
+    /** The date of an ISO timestamp for display, as an announcement shows under its title. */
+    public static String h(String timestamp, androidx.compose.runtime.u_2 composer) {
+        return app.anim.ComposeScreens.formatDate(timestamp, composer);
     }
 }
