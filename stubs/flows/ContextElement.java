@@ -1,5 +1,7 @@
 package flows;
 
 /** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface ContextElement {
+public abstract class ContextElement {
+    /** The coroutine context it carries. */
+    public kotlin.coroutines.CoroutineContext context;
 }

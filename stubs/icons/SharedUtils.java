@@ -14,4 +14,19 @@ public final class SharedUtils {
         if (moreIconIcon == null) moreIconIcon = new vector.VectorIcon("Filled.MoreVert");
         return moreIconIcon;
     }
+
+    /**
+     * kotlinx's callUndeliveredElement, merged into this holder by the minifier: hands the element
+     * to the channel's onUndeliveredElement handler; a failure of the handler goes to the context's
+     * exception handler.
+     */
+    public static void handleUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        if (onUndelivered == null) return;
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
+    }
 }

@@ -3,8 +3,8 @@ package app.chat.compose;
 import ui.Modifier2;
 
 /**
- * Dispatches on the last constructor int: 0 icon button, 1 check row, 2 action row, anything else
- * the character form field. The fifth constructor int is not stored.
+ * Dispatches on the last constructor int: 0 icon button, 1 tab item, 2 period chip, anything else
+ * the character form chip. The fifth constructor int is not stored.
  */
 public final class ActionLambda implements functions.BiConsumer {
     public final int variant;
@@ -35,21 +35,21 @@ public final class ActionLambda implements functions.BiConsumer {
                 // The cast throws on a non-Integer argument and getClass() throws on null. The
                 // value is otherwise unused, since every branch passes update(1).
                 object2.getClass();
-                app.obnoLin.CharacterFormKt.field(recompose.ChangedFlags.update(1), composer, resourceSupplier, string, modifier2, bl);
+                app.obnoLin.CharacterFormKt.SelectableChip(recompose.ChangedFlags.update(1), composer, (ds.a_2) resourceSupplier, string, modifier2, bl);
                 break;
             }
             case 2: {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2)object;
                 object2 = (Integer)object2;
                 object2.getClass();
-                app.home.BrowseScreensKt.actionRow(recompose.ChangedFlags.update(1), composer, resourceSupplier, string, modifier2, bl);
+                app.home.BrowseScreensKt.PeriodChip(recompose.ChangedFlags.update(1), composer, (ds.a_2) resourceSupplier, string, modifier2, bl);
                 break;
             }
             case 1: {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2)object;
                 object2 = (Integer)object2;
                 object2.getClass();
-                app.home.BrowseScreensKt.checkRow(recompose.ChangedFlags.update(1), composer, resourceSupplier, string, modifier2, bl);
+                app.home.BrowseScreensKt.TabItem(recompose.ChangedFlags.update(1), composer, (ds.a_2) resourceSupplier, string, modifier2, bl);
                 break;
             }
             case 0: {
