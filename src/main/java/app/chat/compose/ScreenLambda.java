@@ -928,7 +928,7 @@ public final class ScreenLambda implements functions.TriFunction {
                             property18 = new characterui.ToggleCategory(formData, contains3, option, onToggle);
                             state24.n0(property18);
                         }
-                        characterui.CategoryChips.chip(0, state24, (functions.ResourceSupplier) property18, label,
+                        app.obnoLin.CharacterFormKt.SelectableChip(0, state24, (ds.a_2) property18, label,
                                 null, contains3);
                     }
                 }
@@ -1216,7 +1216,7 @@ public final class ScreenLambda implements functions.TriFunction {
     }
 
     private final Object renderFollowingList(Object obj, Object obj2, Object i) {
-        feed.FeedFilter filter = (feed.FeedFilter) first;
+        characters.ui.DiscoverUiState filter = (characters.ui.DiscoverUiState) first;
         functions.ActionWithArg onItemClick = (functions.ActionWithArg) second;
         functions.ActionWithArg onOpen = (functions.ActionWithArg) third;
         lazy.CardScope cardScope = (lazy.CardScope) obj;
@@ -1228,11 +1228,11 @@ public final class ScreenLambda implements functions.TriFunction {
                     composer);
             // The tab model is rebuilt when the entries or the resolved title changes. Its id is
             // always "following".
-            boolean tabChanged = composer.f(filter.entries) | composer.f(title);
+            boolean tabChanged = composer.f(filter.followingCharacters) | composer.f(title);
             Object tabValue = composer.Q();
             f1_2 emptyMarker = androidx.compose.runtime.o_2.a;
             if (tabChanged || tabValue == emptyMarker) {
-                tabValue = new tabs.TabModel("following", title, filter.entries);
+                tabValue = new tabs.TabModel("following", title, filter.followingCharacters);
                 composer.n0(tabValue);
             }
             tabs.TabModel tab = (tabs.TabModel) tabValue;
