@@ -586,7 +586,7 @@ public final class AuthScreenContent implements BiConsumer {
             ActionWithArg function12 = (ActionWithArg) callback;
             Modifier2 modifier2 = (Modifier2) modifier;
             u_2 currentComposer = (u_2) composer;
-            GenerationUiKt.CategoryItem(category, str, function1, function12, modifier2, currentComposer, ChangedFlags.update(24577));
+            GenerationUiKt.drawViewModelPanel(category, str, (functions.ResourceSupplier) function1, (functions.ValueHandler) function12, modifier2, currentComposer, ChangedFlags.update(24577));
             return Unit.INSTANCE;
         }
 

@@ -152,7 +152,7 @@ public final class ComposableSectionContent implements ds.r_2 {
                     slot$iv3 = item$iv2;
                 }
                 ds.a_2 onLongClick = (ds.a_2) slot$iv3;
-                UserListComposables.UserListItemContent(item, allowsUnfollow, onItemAction, onLongPress, onLongClick, null, p2, 0);
+                UserListComposables.UserListRow(item, allowsUnfollow, onItemAction, onLongPress, onLongClick, null, p2, 0);
                 u6.s_2 obj = u6.p_2.b;
                 int spacing = 16;
                 u6.s_2 modifier$iv = x1_2.o(obj, spacing, 0.0f, 2);
