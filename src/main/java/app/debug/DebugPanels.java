@@ -44,6 +44,12 @@ public final class DebugPanels {
         return core.Unit.INSTANCE;
     };
 
+    /** The debug screen's top bar button content (its navigation icon): the back arrow. */
+    public static final Object icon = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Icon.render(app.saver.NavigationIcons.r(), "Back", null, 0L, (u_2) c, 48, 12);
+        return core.Unit.INSTANCE;
+    };
+
     /** A card with the title above the section's content (which gets the panel's column scope). */
     public static final void Panel(String title, Object content, u_2 composer, int changed) {
         Card.card(b_2.d(ModifierCompanion.instance, 1.0f), null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
