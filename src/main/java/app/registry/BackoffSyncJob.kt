@@ -1,22 +1,31 @@
 package app.registry
 
-import app.chat.MessageAccepted
-import app.chat.MessagesReceived
 import app.chat.state.ChatMessagesViewModel
-import app.error.InsufficientBalanceException
-import app.events.AppEvents
-import app.events.FirstMessageSent
-import app.events.InsufficientBalance
-import app.events.MessageSendFailed
-import app.events.RequestStoreReview
-import app.feedback.ChatFeedback
-import app.i18n.strings.ValueTable
-import app.loader.getString
+import app.chat.state.copy
+import app.i18n.strings.ExtendedValueTable
+import app.ui.helpers.UiHelpers
+import chat.export.model.AsynchronousChatExport
+import chat.export.model.ChatMessage2
+import chat.export.model.Synchronous
+import sync.ChatSync
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
-class BackoffSyncJob {
+class BackoffSyncJob() : suspend (Any?) -> Any? {
+    private var vm: ChatMessagesViewModel? = null
+    private var text = ""
+    private var messageId = 0L
+
+    /** The view model's form: sends text, shown locally under messageId, and syncs the reply. */
+    constructor(vm: ChatMessagesViewModel, text: String, messageId: Long, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        this.vm = vm
+        this.text = text
+        this.messageId = messageId
+    }
+
+    override suspend fun invoke(scope: Any?): Any? = runMessageSync(vm!!, text, messageId)
+
     suspend fun runBackoffSync(store: MediaStore2, name: String) {
         val resource = name
         var currentDelay = 1000L
@@ -51,65 +60,45 @@ class BackoffSyncJob {
     }
 
     suspend fun runMessageSync(vm: ChatMessagesViewModel, text: String, messageId: Long) {
-        val outcome = vm.messageRepository.loadMessages(chatId = vm.chatId, cursor = text, limit =
-                messageId, saveToLocal = true)
+        // The API takes no persona for a plain send; the local id goes as the nonce.
+        val outcome = vm.messageRepository.sendMessage(vm.chatId, text, "", messageId, false)
         outcome.onSuccess { result ->
+            val messages = vm.uiState.value.messages.map { it as ChatMessage2 }
             when (result) {
-                is MessageAccepted -> {
-                    val saved = result.messages
+                is AsynchronousChatExport -> {
+                    val saved = result.created
                     if (!saved.isEmpty()) {
                         // Replace the pending local message with the first one returned.
-                        val updated = vm._uiState.value.messages.map { message ->
-                            if (message.localId == messageId) saved.first() else message
+                        val updated = messages.map { message ->
+                            if (message.nonce == messageId) saved.first() else message
                         }
-                        vm._uiState.value = vm._uiState.value.copy(isLoading = false, isAwaitingReply = true,
+                        vm.uiState.value = vm.uiState.value.copy(isSending = false, isWaitingForResponse = true,
                                 messages = updated)
-                        ChatFeedback.messageUpdated()
+                        ChatSync.notifyChanged()
                     } else {
-                        vm._uiState.value = vm._uiState.value.copy(isLoading = false, isAwaitingReply = true)
+                        vm.uiState.value = vm.uiState.value.copy(isSending = false, isWaitingForResponse = true)
                     }
                 }
-                is MessagesReceived -> {
-                    val saved = result.messages
+                is Synchronous -> {
+                    val saved = result.created.map { it as ChatMessage2 }
                     // The pending local copy is dropped before the saved messages are appended, so
                     // it never shows twice.
-                    val remaining = vm._uiState.value.messages.filter { it.localId != messageId }
+                    val remaining = messages.filter { it.nonce != messageId }
                     // The reply wait ends only if a message with the CHARACTER role arrived.
                     val visible = saved.any { it.role == "CHARACTER" }
-                    vm._uiState.value = vm._uiState.value.copy(isLoading = false, isAwaitingReply = !visible,
+                    vm.uiState.value = vm.uiState.value.copy(isSending = false, isWaitingForResponse = !visible,
                             messages = remaining + saved)
-                    ChatFeedback.messageUpdated()
+                    ChatSync.notifyChanged()
                 }
             }
-            val callback = vm.onMessagesUpdated
-            val settings = vm.settings
-            callback?.invoke()
-            // The first-message event fires once per view model.
-            if (!vm.firstMessageTracked) {
-                vm.firstMessageTracked = true
-                AppEvents.events.tryEmit(FirstMessageSent)
-            }
-            // While the flag stays false, the review request is emitted on every success from the
-            // twentieth message on.
-            if (settings.sentMessageCount() >= 20 &&
-                    !settings.storage.preferences.getBoolean("has_requested_store_review", false)) {
-                AppEvents.events.tryEmit(RequestStoreReview)
-            }
+            vm.dataSource?.invoke()
         }
         outcome.onFailure { error ->
-            val remaining = vm._uiState.value.messages.filter { it.localId != messageId }
-            val state = vm._uiState
-            val current = state.value
-            val message = error.message ?: getString(ValueTable.sendFailed)
-            state.value = current.copy(isLoading = false, isAwaitingReply = false, messages = remaining,
-                    error = message)
-            vm.onMessagesUpdated?.invoke()
-            val events = AppEvents.events
-            events.tryEmit(MessageSendFailed)
-            // This is emitted in addition to MessageSendFailed.
-            if (error is InsufficientBalanceException) {
-                events.tryEmit(InsufficientBalance)
-            }
+            val remaining = vm.uiState.value.messages.filter { (it as ChatMessage2).nonce != messageId }
+            val message = error.message ?: UiHelpers.resolveWithDispatcher(ExtendedValueTable.altSlotY)
+            vm.uiState.value = vm.uiState.value.copy(isSending = false, isWaitingForResponse = false,
+                    messages = remaining, error = message)
+            vm.dataSource?.invoke()
         }
     }
 }

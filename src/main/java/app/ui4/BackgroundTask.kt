@@ -6,6 +6,8 @@ import app.chat.state.ChatMessagesViewModel
 import app.cache.ChatLoadCoroutine
 import app.cache.ChatRepository
 import app.auth.IterableFlow
+import app.chat.state.copy
+import chat.export.model.ChatMessage2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -14,7 +16,12 @@ import kotlinx.coroutines.flow.flowOn
 class BackgroundTask(
     private val presenter: ChatMessagesViewModel,
     private val caseIndex: Int
-) {
+) : suspend (Any?) -> Any? {
+    /** The view model's form: the presenter's task of the given kind. */
+    constructor(presenter: ChatMessagesViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(presenter, caseIndex)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> {
@@ -29,7 +36,9 @@ class BackgroundTask(
             }
             2 -> {
                 val state = presenter.uiState
-                val result = presenter.messageRepository.fetchChatMessages(presenter.chatId)
+                // Suggestions answer the last message of the chat.
+                val last = state.value.messages.lastOrNull() as ChatMessage2? ?: return
+                val result = presenter.messageRepository.getSmartReplies(last.id)
                 if (result.isSuccess) {
                     val items = result.getOrThrow()
                     // An empty successful result leaves isLoadingSmartReply unchanged.
