@@ -13,6 +13,9 @@ public final class m_2 {
     public static final n_2 Z = string("x3_m_2_Z");
     public static final n_2 a = string("x3_m_2_a");
     public static final n_2 b = string("x3_m_2_b");
+    /** The regenerate dialog's title and subtitle in its edit-and-regenerate mode. */
+    public static final n_2 a0 = string("x3_m_2_a0");
+    public static final n_2 b0 = string("x3_m_2_b0");
 
     private m_2() {
     }

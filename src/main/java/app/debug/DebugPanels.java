@@ -44,6 +44,31 @@ public final class DebugPanels {
         return core.Unit.INSTANCE;
     };
 
+    /** The main screen's events that take no arguments, as the UiEvent triggers section offers them. */
+    private static final Object[] UI_EVENTS = {
+            app.ui4.OpenSettings.INSTANCE, app.ui4.SettingsClicked.INSTANCE, app.ui4.SearchClicked.INSTANCE,
+            app.ui4.MessagesClicked.INSTANCE, app.ui4.NotificationsClicked.INSTANCE, app.ui4.EditProfileClicked.INSTANCE,
+            app.ui4.FollowersClicked.INSTANCE, app.ui4.FollowingClicked.INSTANCE, app.ui4.CreateCharacterClicked.INSTANCE,
+            app.ui4.PurchaseClicked.INSTANCE, app.ui4.WalletClicked.INSTANCE, app.ui4.OpenRecharge.INSTANCE,
+            app.ui4.BlacklistClicked.INSTANCE, app.ui4.OpenThemePicker.INSTANCE, app.ui4.OpenLanguagePicker.INSTANCE,
+            app.ui4.OpenCommunity.INSTANCE, app.ui4.OpenFeedback.INSTANCE, app.ui4.FeedbackClicked.INSTANCE,
+            app.ui4.OpenHelpCenter.INSTANCE, app.ui4.OpenAbout.INSTANCE, app.ui4.OpenPrivacyPolicy.INSTANCE,
+            app.ui4.OpenTermsOfUse.INSTANCE, app.ui4.DismissDialog.INSTANCE, app.ui4.LogoutClicked.INSTANCE,
+            app.ui4.RequestLogout.INSTANCE, app.ui4.RequestAccountDeletion.INSTANCE,
+    };
+
+    /** The UiEvent triggers section: one button per event, which posts it on the app's event bus. */
+    public static final Object SectionLambda = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        for (Object event : UI_EVENTS) {
+            ActionButton(app.ui.helpers.UiHelpers.getSettingsIcon(), event.getClass().getSimpleName(),
+                    (app.functions.ResourceSupplier) () -> {
+                        bus.EventBus.post(event);
+                        return core.Unit.INSTANCE;
+                    }, (u_2) c, 0);
+        }
+        return core.Unit.INSTANCE;
+    };
+
     /** A card with the title above the section's content (which gets the panel's column scope). */
     public static final void Panel(String title, Object content, u_2 composer, int changed) {
         Card.card(b_2.d(ModifierCompanion.instance, 1.0f), null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {

@@ -65,3 +65,13 @@ internal suspend fun removeUser(owner: ItemViewModel, key: String) {
         }
     }
 }
+
+/** The list's row action as LaunchLambda launches it: kind 0 toggles following key, any other kind removes it. */
+internal class StateUpdateLambda(
+    private val owner: ItemViewModel,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = if (kind == 0) toggleFollow(owner, key) else removeUser(owner, key)
+}

@@ -13,4 +13,42 @@ public final class ChatComponents {
         app.chat.actions.p4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, (u_2) c, 0, 63);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /**
+     * The selected message's action sheet: the message's text, its details while they are shown,
+     * then one button per action. Dismissing the sheet runs onDismiss.
+     */
+    public static final void MessageActionsSheet(chat.export.model.ChatMessage2 message, String avatarUrl, boolean detailsShown,
+            String details, boolean isFirstReply, ds.a_2 onDismiss, ds.a_2 onPlay, ds.a_2 onReportImage, ds.a_2 onReportImageError,
+            ds.a_2 onProgress, ds.a_2 onTranslate, ds.a_2 onMoveToNextScreen, ui.Modifier modifier, u_2 composer, int changed) {
+        androidx.compose.runtime.Node sheet = material.Material.container("MessageActionsSheet", null, false, modifier,
+                (Function2<Object, Object, Object>) (c, flags) -> {
+                    u_2 inner = (u_2) c;
+                    text(message.content, inner);
+                    if (detailsShown && details != null) {
+                        text(details, inner);
+                    }
+                    action("Play", onPlay, inner);
+                    action("Report image", onReportImage, inner);
+                    action("Report image error", onReportImageError, inner);
+                    action("Progress", onProgress, inner);
+                    action("Translate", onTranslate, inner);
+                    action("Next", onMoveToNextScreen, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer);
+        sheet.set("avatarUrl", avatarUrl);
+        sheet.handler("onDismiss", onDismiss);
+    }
+
+    private static void text(String value, u_2 composer) {
+        app.chat.actions.Text.render(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void action(String label, ds.a_2 onClick, u_2 composer) {
+        app.chat.actions.Buttons.button(onClick, null, true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    text(label, (u_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+    }
 }

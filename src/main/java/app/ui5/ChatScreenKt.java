@@ -43,6 +43,13 @@ public abstract class ChatScreenKt {
         TIMEOUT = gs.a_2.U0(5, ns.e_2.MINUTES);
     }
 
+    /** A loading placeholder bar: an empty full-width box 16 units high, inside the given modifier. */
+    public static final void SkeletonBar(u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        u6.s_2 base = modifier != null ? modifier : u6.p_2.b;
+        material.Material.container("SkeletonBar", null, false,
+                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.d(base, 1.0F), 16), null, null, composer);
+    }
+
     public static final void PlaceholderCard(u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(-330935313);
         // The modifier group is forced, and the card always uses companion with full width and

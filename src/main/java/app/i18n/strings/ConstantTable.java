@@ -111,6 +111,8 @@ public abstract class ConstantTable {
   /** The stats card's title and its two cells' labels. */
   public static final or.n_2 statsTitle = new or.n_2(() -> new app.loader.StringResource("string:stats_title", java.util.Collections.emptySet()));
   public static final or.n_2 likesLabel = new or.n_2(() -> new app.loader.StringResource("string:stats_likes", java.util.Collections.emptySet()));
+  /** The activity feed's empty-state message. */
+  public static final or.n_2 alphaLookup24 = new or.n_2(() -> new app.loader.StringResource("string:feed_empty_message", java.util.Collections.emptySet()));
   public static final or.n_2 subscribersLabel = new or.n_2(() -> new app.loader.StringResource("string:stats_subscribers", java.util.Collections.emptySet()));
 
   // The gender-interest onboarding's texts: its title, its subtitle and the hint that the choice can change any time.

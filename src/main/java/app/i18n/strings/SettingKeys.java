@@ -74,6 +74,12 @@ public abstract class SettingKeys {
     /** The character form's field labels that its required-field messages name. */
     public static final LazyProperty introMessageLabel = new LazyProperty(() -> new StringResource("string:setting_keys_intro_message_label", java.util.Collections.emptySet()));
     public static final LazyProperty descriptionLabel = new LazyProperty(() -> new StringResource("string:setting_keys_description_label", java.util.Collections.emptySet()));
+    /** The profile's share button and its icon's caption. */
+    public static final LazyProperty shareLabel = new LazyProperty(() -> new StringResource("string:setting_keys_share_label", java.util.Collections.emptySet()));
+    public static final LazyProperty iconCaption = new LazyProperty(() -> new StringResource("string:setting_keys_icon_caption", java.util.Collections.emptySet()));
+    /** The chat list components' first action label and section title. */
+    public static final LazyProperty primaryActionLabel = new LazyProperty(() -> new StringResource("string:setting_keys_primary_action_label", java.util.Collections.emptySet()));
+    public static final LazyProperty sectionTitle = new LazyProperty(() -> new StringResource("string:setting_keys_section_title", java.util.Collections.emptySet()));
 
     // Some entries are created without being kept in a field.
     static {

@@ -208,4 +208,8 @@ public abstract class TypeRegistry {
     public static final LazyProperty f3LightDescription = new LazyProperty(new StringResourceSource(17));
     public static final LazyProperty f3NanoName = new LazyProperty(new StringResourceSource(21));
     public static final LazyProperty f3NanoDescription = new LazyProperty(new StringResourceSource(19));
+    /** The debug panel's texts and the chat list components' second action label: plain keys of res/values/strings.xml. */
+    public static final LazyProperty l2Entry20 = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_l2_entry_20", java.util.Collections.emptySet()));
+    public static final LazyProperty l2Entry12 = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_l2_entry_12", java.util.Collections.emptySet()));
+    public static final LazyProperty secondaryActionLabel = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_secondary_action_label", java.util.Collections.emptySet()));
 }
