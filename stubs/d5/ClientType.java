@@ -20,6 +20,11 @@ public final class ClientType {
         return values instanceof d5.c2_2 ? d5.x1_2.l(modifier, (d5.c2_2) values) : modifier.then(new ui.NamedModifier("padding", values));
     }
 
+    /** padding(paddingValues), as a scaffold's content applies its padding. */
+    public static ui.ModifierChain applyToken(ui.Modifier modifier, ThemeToken token) {
+        return padding(modifier, (Object) token);
+    }
+
     /** padding(start, top, end, bottom). */
     public static ui.ModifierChain padding(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return d5.x1_2.p(modifier, start, top, end, bottom);

@@ -14,7 +14,8 @@ public final class n_2 {
         Node node = composer.startNode(new Node("PullToRefreshBox").set("refreshing", isRefreshing));
         node.handler("onRefresh", onRefresh);
         ui.ModifierChain.applyTo(node, modifier);
-        material.Material.content(content, null, composer);
+        // The content is a box's: its receiver is the box scope.
+        material.Material.content(content, d5.u_2.a, composer);
         composer.endNode();
     }
 }

@@ -82,6 +82,14 @@ public abstract class ComposeScreens {
      * Surface2 whose top bar calls onBack. The screen always fills its space, because modifier is
      * followed by the fill element.
      */
+    /** A state's message with its action: the label, which runs the action when clicked. */
+    public static final void StateContent(String label, functions.ResourceSupplier action, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        material.Material.container("StateContent", action, true, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            app.chat.actions.Text.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.u_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
     public static final void ExportScreen(functions.ResourceSupplier onBack, ds.l_2 onExport, ui.Modifier2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         // getClass() serves only as a null check: a null onBack or onExport throws
         // NullPointerException before anything is composed.

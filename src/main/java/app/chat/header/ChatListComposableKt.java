@@ -1587,6 +1587,15 @@ public abstract class ChatListComposableKt {
         }
     }
 
+    /** An empty list's hint: the given text, or the chat list's empty text when none is given, in the caption style. */
+    public static final void EmptyHint(String text, androidx.compose.runtime.u_2 composer, int changed) {
+        String shown = text != null ? text : strings.Strings.resolve(
+                new StringResource("string:chat_list_empty_hint", java.util.Collections.emptySet()), composer);
+        TextAppearance captionStyle = ((TextStyles) composer.j(TextStylesLocal.local)).caption;
+        Text.show(shown, null, ((AppColors) composer.j(material.ColorsLocal.local)).secondaryText, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+    }
+
     /**
      * Section title, then a divider, then an action. The action is a filled accent button when
      * isActive is true and a text button otherwise. Both run onClick.

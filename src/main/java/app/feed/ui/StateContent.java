@@ -99,7 +99,7 @@ public final class StateContent implements ds.TriFunction {
                             // Each branch opens with e0 and its own constant and ends with
                             // q(false).
                             state.e0(269723647);
-                            ActivityFeedUi.LoadingList(androidx.compose.foundation.layout.b_2.c, state, 6);
+                            ActivityFeedUi.NotificationListPlaceholder(androidx.compose.foundation.layout.b_2.c, state, 6);
                             state.q(false);
                         } else if (current.itemCount() == 0) {
                             state.e0(269863488);
