@@ -16,6 +16,8 @@ public final class m_2 {
     /** The regenerate dialog's title and subtitle in its edit-and-regenerate mode. */
     public static final n_2 a0 = string("x3_m_2_a0");
     public static final n_2 b0 = string("x3_m_2_b0");
+    /** The regenerate dialog's secondary button label. */
+    public static final n_2 c0 = string("x3_m_2_c0");
 
     private m_2() {
     }

@@ -175,6 +175,14 @@ public abstract class UiComponentsKt {
 	public static final ComposableLambdaHolder endFooter = new ComposableLambdaHolder(-1,
 			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
+	/** The regenerate dialog's secondary button content: its label. */
+	public static final n6.e_2 secondaryButtonContent = new n6.e_2(-1,
+			(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+				app.chat.actions.Text.render(qc.b_2.Q((uv.b0_2) x3.m_2.c0.getValue(), (androidx.compose.runtime.u_2) composer), null, 0L,
+						0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.u_2) composer, 0, 0, 262142);
+				return kotlin.Unit.INSTANCE;
+			}, false);
+
 	static {
 		// Slot numbers and lambda arguments do not line up. Slot 1 takes SwitchLambda 1 and slots
 		// 12–14 and 19 take SwitchLambda 2–5. Every other slot takes the next DebugPanelLambda,
