@@ -124,6 +124,11 @@ import ui.VerticalAlignment;
 import units.ColorFactory;
 
 public abstract class ResultComponents {
+    /** Materializes a modifier for the node being emitted, as the comment reply bar calls it. */
+    public static modifier.Modifier2 materialize(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return app.loader.ResourceUtils.materialize(composer, modifier);
+    }
+
     /** The retry icon button's content (ComposableLambda's error row): the refresh icon. */
     public static final n6.e_2 ErrorLambda = new n6.e_2(-1,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -100,7 +100,7 @@ public final class MultiStepActionLambda implements ResourceSupplier {
                 StateHolder stateHolder = (StateHolder) this.third;
                 ResourceSupplier p = (ResourceSupplier) this.onDone;
                 // The reason id is delivered before the ActionRunner is launched.
-                b.invoke(reason.id);
+                b.invoke(reason.reason);
                 Dispatch.launch(coroutineScope, null, null, new ActionRunner(stateHolder, p, null, 3), 3);
                 break;
             }

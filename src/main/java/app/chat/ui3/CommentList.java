@@ -1,0 +1,28 @@
+package app.chat.ui3;
+
+/** The comment sheet's input parts. */
+public final class CommentList {
+    private CommentList() {
+    }
+
+    /**
+     * The reply field: the text (its placeholder kept on the field), typing handed to onValueChange, and a send
+     * button that runs onSubmit while the field is enabled and holds text. Whether it answers a
+     * reply target is kept on the field.
+     */
+    public static final void SearchField(String value, functions.ActionWithArg onValueChange, boolean enabled, boolean isReply,
+            functions.ResourceSupplier onSubmit, String placeholder, boolean singleLine, ui.Modifier modifier,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("ReplyField", null, false, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            androidx.compose.runtime.u_2 inner = (androidx.compose.runtime.u_2) c;
+            material.Material.textField(value, onValueChange, null, inner);
+            app.chat.actions.Buttons.button(onSubmit, null, enabled && !value.trim().isEmpty(), null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, flags2) -> {
+                        app.chat.actions.Text.render("Send", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                (androidx.compose.runtime.u_2) c2, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer).set("placeholder", placeholder).set("reply", isReply);
+    }
+}
