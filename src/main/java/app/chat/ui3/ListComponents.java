@@ -21,6 +21,7 @@ import app.chat.actions.Texts;
 import app.chat.compose.LabelContent;
 
 import app.chat2.ScreenLambda;
+import app.ui3.CharacterListScreens;
 
 import app.feed.ComposeContent;
 import app.characters.compose.PositionLambda;
@@ -501,7 +502,7 @@ public abstract class ListComponents {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(resultModifier, changed, defaults, 2);
+            scope.d = new PositionLambda(resultModifier, changed, defaults, 2);
         }
     }
 
@@ -1114,7 +1115,7 @@ public abstract class ListComponents {
             PaddingModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.f(companion, 12));
             // dirty & 0x7e keeps the items and onSelect fields in place. dirty << 3 & 0x1c00 lifts
             // loading's 256/128 to 2048/1024.
-            CharacterListScreens.tagList(dirty & 0x7e | dirty << 3 & 0x1c00, composer, onSelect, items, null, loading);
+            CharacterListScreens.CharacterRows(dirty & 0x7e | dirty << 3 & 0x1c00, composer, onSelect, items, null, loading);
             composer.q(true);
         } else {
             composer.Y();
