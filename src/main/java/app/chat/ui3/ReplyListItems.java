@@ -108,7 +108,7 @@ public final class ReplyListItems implements ds.r_2 {
                 var18, onReplyClick,
                 commentId,
                 next,
-                companion,
+                (ui.Modifier2) companion,
                 var12,
                 221184,
                 0
