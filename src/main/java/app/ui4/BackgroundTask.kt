@@ -3,10 +3,11 @@ package app.ui4
 import app.chat.state.ActionHandler
 import app.chat.state.ChatFlow
 import app.chat.state.ChatMessagesViewModel
-import app.chat.state.copy
 import app.cache.ChatLoadCoroutine
 import app.cache.ChatRepository
 import app.auth.IterableFlow
+import app.chat.state.copy
+import chat.export.model.ChatMessage2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,11 +16,11 @@ import kotlinx.coroutines.flow.flowOn
 class BackgroundTask(
     private val presenter: ChatMessagesViewModel,
     private val caseIndex: Int
-) : suspend (Any?) -> Unit {
-    /** The form the Java callers launch (or hand to LaunchedEffect), with the completion they pass. */
-    constructor(presenter: ChatMessagesViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(presenter, caseIndex)
+) : suspend (Any?) -> Any? {
+    /** The view model's form: the presenter's task of the given kind. */
+    constructor(presenter: ChatMessagesViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(presenter, caseIndex)
 
-    override suspend fun invoke(scope: Any?) = run()
+    override suspend fun invoke(scope: Any?): Any? = run()
 
     suspend fun run() {
         when (caseIndex) {
@@ -35,9 +36,9 @@ class BackgroundTask(
             }
             2 -> {
                 val state = presenter.uiState
-                // Replies are suggested for the latest message (the list runs oldest first).
-                val latest = state.value.messages.lastOrNull() as chat.export.model.ChatMessage2? ?: return
-                val result = presenter.messageRepository.getSmartReplies(latest.id)
+                // Suggestions answer the last message of the chat.
+                val last = state.value.messages.lastOrNull() as ChatMessage2? ?: return
+                val result = presenter.messageRepository.getSmartReplies(last.id)
                 if (result.isSuccess) {
                     val items = result.getOrThrow()
                     // An empty successful result leaves isLoadingSmartReply unchanged.
