@@ -12,4 +12,8 @@ public class ListState extends f5.y_2 {
     public int firstVisibleOffset() {
         return 0;
     }
+
+    /** requestScrollToItem(index): nothing scrolls here, so the list stays at its first item. */
+    public void requestScrollToItem(int index) {
+    }
 }

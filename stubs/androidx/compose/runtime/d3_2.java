@@ -69,4 +69,14 @@ public final class d3_2 {
         slots[slotIndex] = o_2.a;
         return previous;
     }
+
+    /** anchorIndex: the group the anchor marks. */
+    public int c(a_2 anchor) {
+        return anchor.location;
+    }
+
+    /** advanceBy: moves the current group on by the amount. */
+    public void a(int amount) {
+        t += amount;
+    }
 }

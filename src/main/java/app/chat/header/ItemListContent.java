@@ -136,7 +136,7 @@ public final class ItemListContent implements ItemContentFunction {
                         GenerationMode generationMode = (GenerationMode) this.items.get(intValue);
                         composableParam.e0(1192969205);
                         Object companion = ModelPickerViewModel.Companion;
-                        ModelDisplayInfo modelDisplayInfo = ComposeUtils.rememberModelInfo(generationMode.id, composableParam);
+                        ModelDisplayInfo modelDisplayInfo = ModelInfos.rememberModelInfo(generationMode.id, composableParam);
                         // The item is current when its id equals currentMode.
                         boolean equal = Equality.areEqual(((GenerationModeUiState) state.getValue()).currentMode, generationMode.id);
                         String str3 = modelDisplayInfo.name;
