@@ -18,4 +18,7 @@ public final class r0_2 {
     public l1 d() {
         return layoutResult;
     }
+
+    /** The field's keyboard actions. */
+    public final t_2 x = new t_2();
 }

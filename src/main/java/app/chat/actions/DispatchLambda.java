@@ -1242,7 +1242,7 @@ public final class DispatchLambda implements ds.l_2 {
                         String id = item.id;
                         ts.b0_2.u(androidx.lifecycle.u0_2.f(viewModel), null, null,
                                 new ToggleSelectionTask(viewModel, id, false, null, 1), 3);
-                        viewModel.refreshSelection();
+                        viewModel.toggleHidden();
                     } else {
                         onOpen.invoke(item);
                     }
