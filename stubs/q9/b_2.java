@@ -14,4 +14,12 @@ public final class b_2 {
         String text = content.substring(node.b, node.c);
         app.chat.actions.Text.draw(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, style, composer, 0, 0, 0);
     }
+
+    /** A two-line entry (a title and its text) that runs the given action on a click; its caller says no more. */
+    public static void a(String title, String text, ds.a_2 onClick, androidx.compose.runtime.u_2 composer, int changed) {
+        composer.startNode(new androidx.compose.runtime.Node("Column")).handler("onClick", onClick);
+        app.chat.actions.Text.draw(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        app.chat.actions.Text.draw(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
 }

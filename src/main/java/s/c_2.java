@@ -4,6 +4,13 @@ import androidx.compose.runtime.u_2;
 
 /** The debug screen's sections under their minified name: a thin adapter over app.debug.DebugPanels. */
 public final class c_2 {
+    /** The reset buttons' label. */
+    public static final Object j = new app.debug.DebugPanelLambda(0);
+    public static final Object k = new app.debug.DebugPanelLambda(0);
+    /** The cache buttons' labels: "Clear Image Cache", "Clear DB Cache". */
+    public static final Object m = new app.debug.DebugPanelLambda(1);
+    public static final Object n = new app.debug.DebugPanelLambda(2);
+
     private c_2() {
     }
 

@@ -393,6 +393,16 @@ public abstract class DetailComposables {
         }
     }
 
+    /**
+     * The author's profile under the name its previews call: {@link #Banner} with the previews'
+     * callback types (the character click, the dismiss and the next page's load).
+     */
+    public static final void authorCard(AuthorProfileUiState profile, app.functions.ActionWithArg onCharacterClick,
+            app.functions.ResourceSupplier onDismiss, app.functions.ResourceSupplier onLoadMore, ui.Modifier modifier,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        Banner(profile, onCharacterClick::invoke, onDismiss::invoke, onLoadMore::invoke, (u6.s_2) modifier, composer, changed);
+    }
+
     public static final void Banner(AuthorProfileUiState intro, ds.l_2 viewModelFactory, ds.a_2 onDismiss,
             ds.a_2 onAction, u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         intro.getClass();

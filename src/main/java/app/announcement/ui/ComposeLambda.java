@@ -758,7 +758,7 @@ public final class ComposeLambda implements p_2 {
                 }
             case 20:
                 {
-                    t3.b_2 debugStore = (t3.b_2) first;
+                    t3.ConfigProvider debugStore = (t3.ConfigProvider) first;
                     l1 lastShown = (l1) second;
                     l1 hasSeenReferral = (l1) third;
                     u_2 composer = (u_2) composerArg;
@@ -828,7 +828,7 @@ public final class ComposeLambda implements p_2 {
                         boolean storeChanged = composer.h(debugStore);
                         Object onReset = composer.Q();
                         if (storeChanged || onReset == emptyValue) {
-                            onReset = new s.h_2(debugStore, lastShown, 0);
+                            onReset = new app.debug.DialogDismissLambda(debugStore, lastShown, 0);
                             composer.n0(onReset);
                         }
                         ds.a_2 resetAction = (ds.a_2) onReset;
@@ -882,7 +882,7 @@ public final class ComposeLambda implements p_2 {
                         if (referralStoreChanged || onResetReferral == emptyValue) {
                             // The last s.h_2 argument is 1 here and 0 for the first reset action,
                             // which tells the two actions apart.
-                            onResetReferral = new s.h_2(debugStore, hasSeenReferral, 1);
+                            onResetReferral = new app.debug.DialogDismissLambda(debugStore, hasSeenReferral, 1);
                             composer.n0(onResetReferral);
                         }
                         t4_2.h((ds.a_2) onResetReferral, null, false, l5.e_2.b(cornerRadius), null, null, null, s.c_2.k,
