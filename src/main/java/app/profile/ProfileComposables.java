@@ -49,6 +49,49 @@ public final class ProfileComposables {
         composer.u();
     }
 
+    /**
+     * The transaction history screen: its title bar with the back action, the transactions loaded
+     * so far (one row each), the list's empty text or the error, and a button for the next page
+     * while one remains. The state comes from the screen's TransactionHistoryViewModel.
+     */
+    public static final void showTransactionHistory(int changed, u_2 composer, functions.ResourceSupplier onBack, ui.Modifier modifier) {
+        composer.f0(-1719842305);
+        androidx.lifecycle.f1_2 owner = oo.a_2.a(composer);
+        androidx.lifecycle.b1 factory = (androidx.lifecycle.b1) composer.j(oo.a_2.a);
+        eb.b_2 extras = owner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
+        TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) ku.g.x0(
+                es.z_2.a(TransactionHistoryViewModel.class), owner, factory, extras, composer);
+        TransactionHistoryState state = (TransactionHistoryState) w_2.l(viewModel.getState(), composer).getValue();
+        openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0), modifier);
+        material.Buttons.button("TextButton", onBack, null, true, BACK, composer);
+        Text.show(UiHelpers.stringOf(resource("transaction_list_title"), composer), null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        for (Object item : state.getItems()) {
+            showTransactionRow((TransactionItem) item, composer, 0);
+        }
+        String notice = state.getError() != null ? state.getError()
+                : state.getItems().isEmpty() && !state.isLoading() ? UiHelpers.stringOf(resource("transaction_list_empty"), composer) : null;
+        if (notice != null) {
+            Text.show(notice, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        if (state.getHasMore() && !state.isLoading() && state.getError() == null) {
+            material.Buttons.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
+                viewModel.loadMore();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, LOAD_MORE, composer);
+        }
+        composer.q(true);
+        composer.u();
+    }
+
+    private static final n6.e_2 LOAD_MORE = app.ui3.Labels.of(-1719842306, "load_more");
+    private static final n6.e_2 BACK = app.ui3.Labels.of(-1719842307, "back");
+
+    private static app.loader.StringResource resource(String name) {
+        return new app.loader.StringResource("string:" + name, java.util.Collections.emptySet());
+    }
+
     /** Opens a layout node with the policy and modifier; the caller closes it with q(true). */
     private static void openLayout(u_2 composer, Object policy, ui.Modifier modifier) {
         int keyHash = Long.hashCode(composer.T);
