@@ -12,7 +12,8 @@ import androidx.compose.runtime.w_2;
  * Stand-in of activity-compose's ActivityResultRegistryKt under a minified name (the minifier merged
  * it): v is rememberLauncherForActivityResult, joined to the app's own launcher pieces
  * (app.ui.LauncherHolder, app.ui.LauncherWrapper, and app.ui.DispatchLambda kind 0, which registers
- * the contract on the activity's result registry while the caller is in the composition).
+ * the contract on the activity's result registry while the caller is in the composition); u is
+ * LocalClipboardManager.current.
  */
 public final class g {
     private g() {
@@ -50,5 +51,9 @@ public final class g {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return (androidx.activity.ComponentActivity) context;
+    }
+
+    public static h3.e_2 u(androidx.compose.runtime.u_2 composer) {
+        return (h3.e_2) composer.j(platform.PlatformLocals.clipboardManager);
     }
 }
