@@ -27,4 +27,15 @@ public final class m_2 {
         if (expandIcon == null) expandIcon = new i7.f_2("Filled.KeyboardArrowDown");
         return expandIcon;
     }
+
+    /** An image bitmap of the draw cache's size holding a filled circle of the given radius at its centre. */
+    public static c7.g z(z6.c_2 scope, float radius) {
+        long size = scope.a.b();
+        int width = Math.max(1, (int) Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.max(1, (int) Float.intBitsToFloat((int) size));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        new android.graphics.Canvas(bitmap).drawCircle(width / 2f, height / 2f, radius, paint);
+        return new c7.g(bitmap);
+    }
 }

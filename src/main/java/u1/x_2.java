@@ -16,4 +16,11 @@ public final class x_2 {
         app.util.AvatarRow.show(character.name, character.avatarUrl, onClick, composer, 0);
         composer.endNode();
     }
+
+    /** A row showing the two counts as "first / second", clicked through onClick, in the given modifier. */
+    public static void K(int first, int second, ds.a_2 onClick, u6.s_2 modifier, u_2 composer, int changed) {
+        common.PlainPieces.start("Row", modifier, composer).handler("onClick", onClick);
+        common.PlainPieces.text(first + " / " + second, composer);
+        common.PlainPieces.end(composer);
+    }
 }

@@ -479,7 +479,7 @@ public final class AboutScreenLambda implements TriFunction {
                                 subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                         LayoutUtils.spacer(composer, b_2.f(root, spacing));
                         w_2.a(MinSizeLocal.LOCAL.provides(new dimens.DpValue(Float.NaN)),
-                                LambdaCache.remember(203973776, new app.chat2.ComposeLambda(viewModel, launcher, onPick, uiState), composer),
+                                LambdaCache.remember(203973776, new app.chat2.ComposeLambda(viewModel, new app.chat.compose.ImagePickerLauncher(launcher, 2), onPick, uiState), composer),
                                 composer, 56);
                         // The card ratio 0.5625 equals 9/16.
                         Containers.card(layout.AspectRatios.apply(ComposeHelpers.spacedFullWidth(root, spacing, composer, root, 1.0F),
