@@ -39,4 +39,29 @@ public final class ShareScreens {
         }
         composer.endNode();
     }
+
+    /**
+     * The chat's image gallery to share from: a back button, then each loaded gallery item as it is, its date and
+     * image; a click hands the item and its first image's address (the link to share) to onSelect.
+     */
+    public static final void ChatSharingList(app.chat.state.ChatFlowViewModel viewModel, Object onBack, ds.p_2 onSelect,
+            ui.Modifier modifier, u_2 composer, int changed) {
+        paging.PagingItems items = paging.PagingCollector.collect(viewModel.pagedChats, composer);
+        Node list = composer.startNode(new Node("LazyVerticalGrid"));
+        ui.ModifierChain.applyTo(list, modifier);
+        common.PlainPieces.button("Back", onBack, true, composer);
+        for (int index = 0; index < items.itemCount(); index++) {
+            final chat.export.model.GalleryItem item = (chat.export.model.GalleryItem) items.get(index);
+            if (item == null) {
+                continue;
+            }
+            final String link = item.mediaUrls.isEmpty() ? null : String.valueOf(item.mediaUrls.get(0));
+            Node cell = composer.startNode(new Node("Column").set("key", item.id));
+            cell.handler("onClick", (ds.a_2) () -> onSelect.invoke(item, link));
+            composer.emit(new Node("AsyncImage").set("model", link));
+            Text.show(item.createdAt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
 }

@@ -75,6 +75,56 @@ public final class DebugPanels {
         return core.Unit.INSTANCE;
     };
 
+    /**
+     * The debug cache screen: the app's cache folders (the cache and code cache directories) with the size
+     * of the files they hold, each with a button that clears it, and a button that goes back.
+     */
+    public static final void DebugCacheScreen(int changed, u_2 composer, Object onBack, Object modifier) {
+        android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
+        common.PlainPieces.button("Back", onBack, true, composer);
+        java.io.File[] caches = { context.getCacheDir(), context.getCodeCacheDir() };
+        String[] names = { "Cache", "Code cache" };
+        for (int i = 0; i < caches.length; i++) {
+            final java.io.File dir = caches[i];
+            final String name = names[i];
+            Panel(name, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                infoRow("Size", sizeOf(dir) + " bytes", (u_2) c, 0);
+                common.PlainPieces.button("Clear " + name, (ds.a_2) () -> {
+                    java.io.File[] files = dir.listFiles();
+                    if (files != null) {
+                        for (java.io.File file : files) {
+                            deleteAll(file);
+                        }
+                    }
+                    return core.Unit.INSTANCE;
+                }, true, (u_2) c);
+                return core.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    private static long sizeOf(java.io.File file) {
+        java.io.File[] files = file.listFiles();
+        if (files == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (java.io.File child : files) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
+
+    private static void deleteAll(java.io.File file) {
+        java.io.File[] files = file.listFiles();
+        if (files != null) {
+            for (java.io.File child : files) {
+                deleteAll(child);
+            }
+        }
+        file.delete();
+    }
+
     /** A card with the title above the section's content (which gets the panel's column scope). */
     public static final void Panel(String title, Object content, u_2 composer, int changed) {
         Card.card(b_2.d(ModifierCompanion.instance, 1.0f), null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
