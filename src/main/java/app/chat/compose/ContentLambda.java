@@ -107,7 +107,7 @@ public final class ContentLambda implements functions.BiConsumer {
                 // Variants 4, 5, 20, 21 and the default never read the second argument and skip
                 // the bit test. 4, 5 and 20 pass update(7), while 21 and the default pass
                 // update(1).
-                app.ui3.PurchaseComposablesKt.content(resourceSupplier, composer, recompose.ChangedFlags.update(7));
+                app.ui3.PurchaseComposablesKt.PurchaseHeader(resourceSupplier, composer, recompose.ChangedFlags.update(7));
                 return unit;
             }
             case 5: {
