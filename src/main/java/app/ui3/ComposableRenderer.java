@@ -11,7 +11,7 @@ import ui.Modifier2;
 
 /**
  * Restart callback for composables that take a modifier and a content callback. Variant 0 renders
- * PassBanner, 1 renders ContentBox, and any other value renders DiscoverSection.
+ * MoguPassBanner, 1 renders ContentBox, and any other value renders DiscoverSection.
  */
 public final class ComposableRenderer implements BiConsumer {
     public final int variant;
@@ -45,7 +45,7 @@ public final class ComposableRenderer implements BiConsumer {
                 u_2 composer = (u_2) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                PurchaseComposablesKt.PassBanner(updatedFlags, composer, this.content, this.modifier);
+                PurchaseComposablesKt.MoguPassBanner(this.content, this.modifier, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             case 1:
                 u_2 composer2 = (u_2) obj;

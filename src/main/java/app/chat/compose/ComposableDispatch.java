@@ -44,8 +44,8 @@ public final class ComposableDispatch implements BiConsumer {
         switch (selector) {
             case 0: ProfileScreens.SkeletonList(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 1: PanelComposables.ShowEmptyHint(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
-            case 2: PurchaseComposablesKt.LoadingIndicator(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
-            case 3: PurchaseComposablesKt.Spinner(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
+            case 2: PurchaseComposablesKt.LoadingIndicator(this.modifier, (u_2) composer, ChangedFlags.update(1), 0); break;
+            case 3: PurchaseComposablesKt.PricePlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(1), 0); break;
             case 4: AnnouncementComposablesKt.FeatureIconsList(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 5: SectionListKt.ShimmerPlaceholder(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 6: android.support.v4.media.session.b_2.c(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
