@@ -2,13 +2,13 @@ package app.character;
 
 import androidx.compose.foundation.lazy.layout.h1_2;
 
-import repository.CharacterRepository;
+import app.network.ApiClient;
 import app.net.retry.TagRepository;
 import character.storage.AiCreateDraftRepository;
 
 public final class CharacterFormViewModel extends androidx.lifecycle.z0_2 {
 
-    public final CharacterRepository characterRepository;
+    public final ApiClient characterRepository;
 
     public final ws.u0_2 events;
 
@@ -38,7 +38,7 @@ public final class CharacterFormViewModel extends androidx.lifecycle.z0_2 {
      * Creates every flow with its default first, then overwrites the name and loading flag from
      * saved state.
      */
-    public CharacterFormViewModel(CharacterRepository characterRepository, TagRepository presetRepository, AiCreateDraftRepository settings) {
+    public CharacterFormViewModel(ApiClient characterRepository, TagRepository presetRepository, AiCreateDraftRepository settings) {
         this.characterRepository = characterRepository;
         this.presetRepository = presetRepository;
         this.settings = settings;

@@ -936,7 +936,7 @@ public abstract class ComposeScreens {
             boolean imageChanged = composer.h(viewModel);
             Object rememberedImage = composer.Q();
             if (imageChanged || rememberedImage == empty) {
-                rememberedImage = new FunctionReferenceAdapter(1, viewModel, app.character.ImageGenerationHistoryViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 0);
+                rememberedImage = new StateUpdateDispatcher(1, viewModel, app.character.ImageGenerationHistoryViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(rememberedImage);
             }
             functions.ActionWithArg onImageSelected = (functions.ActionWithArg) (app.reflect.Interceptor) rememberedImage;

@@ -768,12 +768,13 @@ public final class i1_2 implements functions.TriFunction {
                text.TextStyling buttonStyle = ((TypeScale)composer.j(typeScaleLocal)).buttonText;
                Text.show(label, null, contentColor, 0L, font.Weight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle, composer, 1573248, 0,
                      131002);
-               loading.LoadResult priceState = formState.priceState;
+               state.DataState priceState = formState.configState;
                // The price row appears only once the price has loaded and while no submit is in
                // progress. Otherwise an empty group is opened and closed.
-               if(priceState instanceof loading.LoadedResult && !formState.isSubmitting) {
+               if(priceState instanceof state.Success && !formState.isSubmitting) {
                   composer.e0(151050640);
-                  app.character2.GenmediaPriceTier tier = ((app.character2.GenmediaConfig)((loading.LoadedResult)priceState).data).pricing.tier;
+                  app.character2.GenmediaPricing pricing = ((app.character2.GenmediaConfig)((state.Success)priceState).data).pricing;
+                  app.character2.GenmediaPriceTier tier = "pro".equals(formState.selectedModelId) ? pricing.pro : pricing.lite;
                   ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
                   // The same 4 is used for the row spacing and for the spacer after each price
                   // icon.
