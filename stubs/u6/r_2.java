@@ -20,4 +20,14 @@ public abstract class r_2 {
     /** onDetach. */
     public void H0() {
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the node's own scope, made when first asked for. */
+    public kotlinx.coroutines.CoroutineScope C0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }
