@@ -3,17 +3,23 @@ package app.obnoLin;
 import androidx.compose.runtime.u_2;
 
 /** The plain pieces the screens' written content shares: a text, a text button with its label, and a column. */
-final class PlainPieces {
+public final class PlainPieces {
     private PlainPieces() {
     }
 
-    static void text(String text, u_2 composer) {
+    public static void text(String text, u_2 composer) {
         if (text != null) {
             app.markdown.TextComposables.text(text, null, null, composer, 0, 0);
         }
     }
 
-    static void button(String label, Object onClick, boolean enabled, u_2 composer) {
+    /** A text field under its label; each change hands the new text to onValueChange. */
+    public static void field(String label, String value, Object onValueChange, u_2 composer) {
+        text(label, composer);
+        material.Material.textField(value, onValueChange, null, composer);
+    }
+
+    public static void button(String label, Object onClick, boolean enabled, u_2 composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, labelComposer, changed) -> {
             text(label, (u_2) labelComposer);
             return or.y_2.a;
@@ -22,11 +28,11 @@ final class PlainPieces {
     }
 
     /** A string resource's text by its key. */
-    static String label(String key, u_2 composer) {
+    public static String label(String key, u_2 composer) {
         return app.ui.helpers.UiHelpers.resolveStringState(new app.loader.StringResource("string:" + key, java.util.Collections.emptySet()), composer);
     }
 
-    static androidx.compose.runtime.Node column(Runnable content, u_2 composer) {
+    public static androidx.compose.runtime.Node column(Runnable content, u_2 composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (bodyComposer, changed) -> {
             content.run();
             return or.y_2.a;
