@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
             // 805306416 is 0x30000030. It marks slot 1 (the top bar) and slot 9 (the content),
             // both lambdas created on this line.
             Surface2.draw(fillModifier, composition.ComposableLambdas.remember(-1357360972, new lambdas.IndexedLambda(22, onBack), composer), null, null, null, 0, 0L, 0L, insets,
-                    composition.ComposableLambdas.remember(-2126254017, new screens.ScreenContent(viewModel, uiState, selection, progress, result, 4), composer), composer, 805306416, 252);
+                    composition.ComposableLambdas.remember(-2126254017, new screens.ExportContent(viewModel, uiState, selection, progress, result, 4), composer), composer, 805306416, 252);
         }
         else {
             composer.Y();
