@@ -37,10 +37,10 @@ class GenMediaRepository(
     suspend fun createMedia(
         prompts: String,
         modelId: String,
-        presetId: String,
+        presetId: String?,
         category: String,
-        width: Int,
-        height: Int,
+        width: Int?,
+        height: Int?,
     ): Result<String> =
         when (val r = runner.runWithScope(
             GenmediaCreateInput(

@@ -12,12 +12,17 @@ import chat.export.model.MessageListResponse
 import app.util.toResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.character.ImageGenerationFormUiState
+import app.character.ImageGenerationViewModel
 
 /**
  * The chat screens' background tasks, chosen by kind; owner is the view model, value what the task
  * works on. Kind 6 sets the chat's image style preset (value: the preset's id), kind 7 deletes a
  * chat (value: its id), kind 8 loads the next page of chats and kind 9 the next page of messages
- * (value: the state that asked for it).
+ * (value: the state that asked for it). Kind 10 submits the image generation form (owner: the
+ * ImageGenerationViewModel, value: its form, extra: the aspect ratio the category allows) through the
+ * genmedia repository, with no sizes (the API's own defaults), and keeps the created task's id.
  */
 class ChatSuspendLambda(
     private val owner: Any?,
@@ -26,12 +31,19 @@ class ChatSuspendLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    private var extra: Any? = null
+
+    constructor(owner: Any?, value: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, completion, kind) {
+        this.extra = extra
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
             7 -> deleteChat(owner as ChatListViewModel, value as String)
             8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
             9 -> loadMoreMessages(owner as ChatMessagesViewModel, value as ChatUiState)
+            10 -> generate(owner as ImageGenerationViewModel, value as ImageGenerationFormUiState)
             else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
         }
     }
@@ -97,6 +109,20 @@ class ChatSuspendLambda(
             }
             .onFailure { error ->
                 state.value = state.value.copy(isLoadingMore = false, error = error.message)
+            }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun generate(viewModel: ImageGenerationViewModel, form: ImageGenerationFormUiState) {
+        val state = viewModel.formState as MutableStateFlow<Any?>
+        // Mask 447 replaces only isSubmitting; 319 also the task id.
+        state.value = ImageGenerationFormUiState.copy(state.value as ImageGenerationFormUiState, null, null, null, null, null, 0, true, null, 0f, 447)
+        viewModel.settings.createMedia(form.prompts, form.selectedModelId, form.selectedPresetId, viewModel.draftSource.name, null, null)
+            .onSuccess { taskId ->
+                state.value = ImageGenerationFormUiState.copy(state.value as ImageGenerationFormUiState, null, null, null, null, null, 0, false, taskId, 0f, 319)
+            }
+            .onFailure {
+                state.value = ImageGenerationFormUiState.copy(state.value as ImageGenerationFormUiState, null, null, null, null, null, 0, false, null, 0f, 447)
             }
     }
 }
