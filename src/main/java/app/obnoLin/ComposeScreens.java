@@ -135,7 +135,7 @@ public abstract class ComposeScreens {
             // 805306416 is 0x30000030. It marks slot 1 (the top bar) and slot 9 (the content),
             // both lambdas created on this line.
             Surface2.draw(fillModifier, composition.ComposableLambdas.remember(-1357360972, new lambdas.IndexedLambda(22, onBack), composer), null, null, null, 0, 0L, 0L, insets,
-                    composition.ComposableLambdas.remember(-2126254017, new screens.ScreenContent(viewModel, uiState, selection, progress, result, 4), composer), composer, 805306416, 252);
+                    composition.ComposableLambdas.remember(-2126254017, new screens.ExportContent(viewModel, uiState, selection, progress, result, 4), composer), composer, 805306416, 252);
         }
         else {
             composer.Y();
@@ -944,7 +944,7 @@ public abstract class ComposeScreens {
             boolean imageChanged = composer.h(viewModel);
             Object rememberedImage = composer.Q();
             if (imageChanged || rememberedImage == empty) {
-                rememberedImage = new FunctionReferenceAdapter(1, viewModel, app.character.ImageGenerationHistoryViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 0);
+                rememberedImage = new StateUpdateDispatcher(1, viewModel, app.character.ImageGenerationHistoryViewModel.class, "selectImage", "selectImage(Ljava/lang/String;)V", 0, 0, 0);
                 composer.n0(rememberedImage);
             }
             functions.ActionWithArg onImageSelected = (functions.ActionWithArg) (app.reflect.Interceptor) rememberedImage;
