@@ -7,6 +7,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as {@link c7.g0#f}. */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return c7.g0.f(pivotX, pivotY);
+    }
+
     public static final ShapeValue rectangleShape = ShapeValue.RECTANGLE;
     public static final ShapeValue rectangle = ShapeValue.RECTANGLE;
     public static final ShapeValue RECTANGLE = ShapeValue.RECTANGLE;

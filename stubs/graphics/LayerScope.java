@@ -1,12 +1,17 @@
 package graphics;
 
-/** Stand-in of Compose UI's GraphicsLayerScope under a renamed name: the layer's properties as a block sets them. */
-public interface LayerScope {
-    void setAlpha(float alpha);
+/** Stand-in of Compose UI's GraphicsLayerScope under a renamed name: the layer's properties as a block sets them, and the density and packed size it reads. */
+public abstract class LayerScope {
+    public units.ScreenDensity density;
+    public long size;
 
-    void setScaleX(float scaleX);
+    public abstract void setAlpha(float alpha);
 
-    void setScaleY(float scaleY);
+    public abstract void setScaleX(float scaleX);
 
-    void setTranslationY(float translationY);
+    public abstract void setScaleY(float scaleY);
+
+    public abstract void setTranslationY(float translationY);
+
+    public abstract void setTransformOrigin(long origin);
 }

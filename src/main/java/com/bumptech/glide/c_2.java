@@ -81,7 +81,7 @@ import ts.y0_2;
 import ts.z_2;
 
 public abstract class c_2 {
-  public static i7.f_2 a;
+  public static vector.VectorIcon a;
   public static i7.ImageVector b;
 
   public c_2() {}
