@@ -8,6 +8,18 @@ public class e_2 {
         this.e = new Loader(platformLoader);
     }
 
+    /**
+     * resolve: the platform typeface of the family (by its generic name; the default family
+     * otherwise) in the weight and style (1 italic), as an immutable result.
+     */
+    public q_2 b(o_2 family, j_2 weight, int style, int synthesis) {
+        String name = family instanceof l_2 ? ((l_2) family).d.toLowerCase(java.util.Locale.ROOT) : null;
+        android.graphics.Typeface base = name == null || name.equals("default")
+                ? android.graphics.Typeface.DEFAULT : android.graphics.Typeface.create(name, android.graphics.Typeface.NORMAL);
+        int w = weight instanceof font.FontWeight ? ((font.FontWeight) weight).weight : 400;
+        return new q_2(android.graphics.Typeface.create(base, w, style == 1));
+    }
+
     /** The platform font loader, under its field b. */
     public static final class Loader {
         public final Object b;
