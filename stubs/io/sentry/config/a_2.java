@@ -11,6 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Whether a pager moves forward: a positive velocity, or at rest a page offset past its page. */
+    public static boolean A(i5.b0_2 pagerState, float velocity) {
+        return velocity > 0f || (velocity == 0f && pagerState.pageOffset() > 0f);
+    }
+
+    /** The pager's current page offset in px: its offset fraction times the page size. */
+    public static float r(i5.b0_2 pagerState) {
+        return pagerState.pageOffset() * pagerState.n().b;
+    }
+
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, contentScale, alpha): see {@link material.Material#image}. */
     public static void c(Object model, String contentDescription, ui.Modifier modifier, Object placeholder, Object error, Object contentScale, float alpha,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
