@@ -11,12 +11,12 @@ public final class CharacterDetailKt {
     public static final void CharacterActionBar(ds.a_2 onBack, ds.a_2 onShare, boolean expanded, String name, u6.s_2 modifier,
             boolean shareable, androidx.compose.runtime.u_2 composer, int changed) {
         PlainPieces.start("Row", modifier, composer);
-        PlainPieces.button("Back", onBack, true, composer);
+        PlainPieces.button(PlainPieces.label("back"), onBack, true, composer);
         if (!expanded && name != null) {
             PlainPieces.text(name, composer);
         }
         if (shareable) {
-            PlainPieces.button("Share", onShare, true, composer);
+            PlainPieces.button(PlainPieces.label("share"), onShare, true, composer);
         }
         PlainPieces.end(composer);
     }
@@ -27,8 +27,8 @@ public final class CharacterDetailKt {
         PlainPieces.start("Column", modifier, composer);
         PlainPieces.text(description, composer);
         if (showPublicActions) {
-            PlainPieces.button("Report", onFirstAction, true, composer);
-            PlainPieces.button("Block", onSecondAction, true, composer);
+            PlainPieces.button(PlainPieces.label("report"), onFirstAction, true, composer);
+            PlainPieces.button(PlainPieces.label("block"), onSecondAction, true, composer);
         }
         PlainPieces.end(composer);
     }

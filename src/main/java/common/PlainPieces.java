@@ -8,6 +8,11 @@ public final class PlainPieces {
     private PlainPieces() {
     }
 
+    /** The text of a string resource of res/values/strings.xml, by its name. */
+    public static String label(String name) {
+        return app.loader.StringResource.textOf(new app.loader.StringResource("string:" + name, java.util.Collections.emptySet()));
+    }
+
     public static void text(String text, u_2 composer) {
         app.chat.actions.Text.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }

@@ -10,7 +10,7 @@ public final class ListingKt {
     public static final void ListingRow(final Listing listing, ds.a_2 onClick, final ds.l_2 onAction, u6.s_2 modifier,
             androidx.compose.runtime.u_2 composer, int changed) {
         PlainPieces.start("Row", modifier, composer).handler("onClick", onClick);
-        PlainPieces.button("More", (ds.a_2) () -> onAction.invoke(listing), true, composer);
+        PlainPieces.button(PlainPieces.label("more"), (ds.a_2) () -> onAction.invoke(listing), true, composer);
         PlainPieces.end(composer);
     }
 }

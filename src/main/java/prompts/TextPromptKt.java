@@ -11,8 +11,8 @@ public final class TextPromptKt {
             androidx.compose.runtime.u_2 composer, int changed) {
         PlainPieces.start("Column", modifier, composer);
         PlainPieces.text(text, composer);
-        PlainPieces.button("OK", onConfirm, true, composer);
-        PlainPieces.button("Cancel", onDismiss, true, composer);
+        PlainPieces.button(PlainPieces.label("ok"), onConfirm, true, composer);
+        PlainPieces.button(PlainPieces.label("cancel"), onDismiss, true, composer);
         PlainPieces.end(composer);
     }
 }

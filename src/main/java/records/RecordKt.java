@@ -19,7 +19,7 @@ public final class RecordKt {
 
     private static void row(final Object item, ds.a_2 onClick, final ds.l_2 onAction, u6.s_2 modifier, androidx.compose.runtime.u_2 composer) {
         PlainPieces.start("Row", modifier, composer).handler("onClick", onClick);
-        PlainPieces.button("More", (ds.a_2) () -> onAction.invoke(item), true, composer);
+        PlainPieces.button(PlainPieces.label("more"), (ds.a_2) () -> onAction.invoke(item), true, composer);
         PlainPieces.end(composer);
     }
 }

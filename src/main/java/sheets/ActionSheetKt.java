@@ -10,8 +10,8 @@ public final class ActionSheetKt {
     public static final void ActionSheet(sheetstate.ActionSheetState state, ds.a_2 onConfirm, ds.a_2 onDismiss, u6.s_2 modifier,
             androidx.compose.runtime.u_2 composer, int changed) {
         PlainPieces.start("Column", modifier, composer);
-        PlainPieces.button("OK", onConfirm, true, composer);
-        PlainPieces.button("Cancel", onDismiss, true, composer);
+        PlainPieces.button(PlainPieces.label("ok"), onConfirm, true, composer);
+        PlainPieces.button(PlainPieces.label("cancel"), onDismiss, true, composer);
         PlainPieces.end(composer);
     }
 }

@@ -20,7 +20,7 @@ public final class ContentLambda implements ds.q_2 {
     public Object invoke(Object padding, Object composer, Object changed) {
         u_2 c = (u_2) composer;
         PlainPieces.start("Column", null, c);
-        PlainPieces.button("Back", onBack, true, c);
+        PlainPieces.button(PlainPieces.label("back"), onBack, true, c);
         PlainPieces.end(c);
         return kotlin.Unit.INSTANCE;
     }

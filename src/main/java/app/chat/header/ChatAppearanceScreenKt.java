@@ -23,7 +23,7 @@ public final class ChatAppearanceScreenKt {
         if (state.error != null) {
             PlainPieces.text(state.error, composer);
         }
-        PlainPieces.button("Change", onChange, !state.isLoading && !state.isUploading, composer);
+        PlainPieces.button(PlainPieces.label("change"), onChange, !state.isLoading && !state.isUploading, composer);
         PlainPieces.end(composer);
     }
 }
