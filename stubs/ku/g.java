@@ -14,6 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
  * renamed copies of the code call.
  */
 public interface g extends Encoder, CompositeEncoder {
+    /** A back button (the minifier placed it here): a click runs onBack. */
+    static void a(int changed, androidx.compose.runtime.u_2 composer, ds.a_2 onBack, Object modifier) {
+        common.PlainPieces.button(common.PlainPieces.label("back"), onBack, true, composer);
+    }
+
     static g of(Object encoder) {
         return encoder instanceof g ? (g) encoder : EncoderAdapter.of(encoder);
     }

@@ -11,6 +11,12 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** The app's granted-items banner (the minifier placed it here): see {@link app.ui3.GrantedItemsBanner}. */
+    public static void c(boolean visible, java.util.List items, app.ui3.g0 style, ds.a_2 onDismiss, Object modifier,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        app.ui3.GrantedItemsBanner.GrantedItemsBanner(visible, items, style, onDismiss, modifier, composer);
+    }
+
     /** BuiltinSerializersKt.getNullable: the serializer that also takes null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qt.a_2 w(KSerializer serializer) {
