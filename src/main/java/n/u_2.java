@@ -1,0 +1,18 @@
+package n;
+
+import common.PlainPieces;
+
+/** The paged list's composables under a minified name. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** The list's footer: a spinner while the next page loads, else, while there are more pages, a button that loads them. */
+    public static final void a(m_2 state, ds.a_2 onClick, ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        if (state.n) {
+            app.chat.actions.ProgressIndicators.circular(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
+        } else if (state.p) {
+            PlainPieces.button(PlainPieces.label("more"), onClick, true, composer);
+        }
+    }
+}
