@@ -28,4 +28,9 @@ public final class x_2 {
         };
         material.Material.container("Row", null, true, modifier, content, null, composer);
     }
+
+    /** The selection screen's action button, labelled label: it runs onClick once an item is selected and no action runs. */
+    public static final void k(String label, boolean selectionMissing, boolean idle, ds.a_2 onClick, u_2 composer, int changed) {
+        common.PlainPieces.button(label, onClick, !selectionMissing && idle, composer);
+    }
 }
