@@ -2,7 +2,11 @@ package app.ui3;
 
 import common.PlainPieces;
 
-/** The banner that lists the items just granted, each with its amount; close dismisses it. Nothing shows while it is hidden. */
+/**
+ * The banner that lists the items just granted, each with its amount; close dismisses it. Nothing
+ * shows while it is hidden. The style picks the banner's art by the kind granted, which this plain
+ * banner doesn't draw.
+ */
 public final class GrantedItemsBanner {
     private GrantedItemsBanner() {
     }
