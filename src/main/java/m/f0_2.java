@@ -18,8 +18,8 @@ public final class f0_2 implements kotlin.jvm.functions.Function3<Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
         androidx.compose.runtime.u_2 c = (androidx.compose.runtime.u_2) composer;
-        app.debug.DebugPanels.infoRow("primary", String.valueOf(primary.getValue()), c, 0);
-        app.debug.DebugPanels.infoRow("secondary", String.valueOf(secondary.getValue()), c, 0);
+        app.debug.DebugPanels.infoRow(common.PlainPieces.label("debug_navigation_primary"), String.valueOf(primary.getValue()), c, 0);
+        app.debug.DebugPanels.infoRow(common.PlainPieces.label("debug_navigation_secondary"), String.valueOf(secondary.getValue()), c, 0);
         return core.Unit.INSTANCE;
     }
 }
