@@ -3,7 +3,7 @@
 // calls (hide, show, expand, partial expand).
 package app.chat.actions
 
-open class p5_2(private val skipPartiallyExpanded: Boolean = false) : material.SheetController() {
+open class p5_2(private val skipPartiallyExpanded: Boolean = false) : material.StateHolder() {
     private val expanded = androidx.compose.runtime.w_2.A(skipPartiallyExpanded)
 
     /** The anchored draggable state (its current value and offset states). */

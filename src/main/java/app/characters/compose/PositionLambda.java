@@ -15,13 +15,15 @@ import ui.Modifier2;
 
 /**
  * One class for three calls: kind 0 is ShowCounterBadge, kind 1 is ShimmerRows, and any other kind
- * is DetailsSection. $x and $$changed play different roles per kind.
+ * is DetailsSection. $x and $$changed play different roles per kind. The tint form (a colour state and
+ * kind 1 or 2) draws ListComponents.BottomNavBar's back and action icons in the animated tint.
  */
 public final class PositionLambda implements BiConsumer {
     public final Modifier2 $modifier;
     public final int $kind;
     public final int $$changed;
     public final int $x;
+    public final androidx.compose.runtime.x3_2 $tint;
 
     /**
      * This constructor always produces kind 0, and its last argument is not stored.
@@ -33,10 +35,24 @@ public final class PositionLambda implements BiConsumer {
         this.$modifier = modifier;
     }
 
+    public PositionLambda(androidx.compose.runtime.x3_2 tint, int kind) {
+        this.$kind = kind;
+        this.$tint = tint;
+        this.$modifier = null;
+        this.$x = 0;
+        this.$$changed = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue2;
         int intValue3;
+        if (this.$tint != null) {
+            Object icon = this.$kind == 1 ? app.saver.NavigationIcons.r() : io.sentry.config.a_2.z();
+            long tint = ((c7.w_2) this.$tint.getValue()).a;
+            app.chat.actions.IconViews.icon(icon, null, null, tint, (u_2) obj, 48, 4);
+            return Unit.INSTANCE;
+        }
 
         switch (this.$kind) {
             case 0:

@@ -1233,7 +1233,7 @@ public abstract class CommentComposablesKt {
                         initialTarget == null ? composeNew ? new ReplyTarget("", "") : null : target);
                 composer.n0(rememberedTarget);
             }
-            androidx.compose.runtime.l1 targetState = (androidx.compose.runtime.l1) rememberedTarget;
+            androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) rememberedTarget;
             // topLevelComment is true only for a non-null target whose userId is empty. A null
             // target gives false, ReplyTarget("", "") gives true, and a target with user "u1"
             // gives false.

@@ -17,7 +17,7 @@ public final class CommentListContent implements ds.l_2 {
     public final ds.q_2 onSend;
 
     public CommentListContent(List replies, boolean isExpanded, ds.l_2 onReplyClick, String commentId, l1 replyState, String userName,
-            functions.ResourceSupplier onCancel, boolean isSending, ds.q_2 onSend) {
+            functions.ResourceSupplier onCancel, boolean isSending, functions.TriFunction onSend) {
         this.replies = replies;
         this.isExpanded = isExpanded;
         this.onReplyClick = onReplyClick;
@@ -26,7 +26,13 @@ public final class CommentListContent implements ds.l_2 {
         this.userName = userName;
         this.onCancel = onCancel;
         this.isSending = isSending;
-        this.onSend = onSend;
+        // ReplyListItems takes the send callback under the function chain's lower name.
+        this.onSend = new ds.q_2() {
+            @Override
+            public Object e(Object text, Object target, Object images) {
+                return onSend.invoke(text, target, images);
+            }
+        };
     }
 
     @Override

@@ -51,21 +51,21 @@ public final class ReplyPanel implements ds.q_2 {
 
     public final String userName;
 
-    public final ds.a_2 onSubmit;
+    public final functions.ResourceSupplier onSubmit;
 
     public final boolean isSending;
 
-    public final ds.q_2 onReplyClick;
+    public final functions.TriFunction onReplyClick;
 
-    public final l1 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public final z_2 scope;
+    public final coroutines.CoroutineScope scope;
 
     public final p5_2 colors;
 
-    public final ds.a_2 onCancel;
+    public final functions.ResourceSupplier onCancel;
 
-    public ReplyPanel(final boolean z, final boolean z_2, final List list, final ds.l_2 action, final String str, final String str_2, final ds.a_2 resourceSupplier, final boolean z_3, final ds.q_2 function, final l1 mutableState, final z_2 coroutineScope, final p5_2 kVar, final ds.a_2 resourceSupplier_2) {
+    public ReplyPanel(final boolean z, final boolean z_2, final List list, final ds.l_2 action, final String str, final String str_2, final functions.ResourceSupplier resourceSupplier, final boolean z_3, final functions.TriFunction function, final androidx.compose.runtime.MutableState mutableState, final coroutines.CoroutineScope coroutineScope, final p5_2 kVar, final functions.ResourceSupplier resourceSupplier_2) {
         this.isReplyEnabled = z;
         this.isExpanded = z_2;
         this.replies = list;
@@ -156,7 +156,7 @@ public final class ReplyPanel implements ds.q_2 {
                 null, composer, 1597440, 0, 262058
             );
             final boolean replyEnabled = isReplyEnabled;
-            final l1 listState = this.listState;
+            final androidx.compose.runtime.MutableState listState = this.listState;
             // A slot equal to empty has not been filled yet. Cached values are created only then,
             // or when their keys change, and are stored with n0.
             final f1_2 empty = androidx.compose.runtime.o_2.a;
@@ -188,9 +188,9 @@ public final class ReplyPanel implements ds.q_2 {
             composer.q(true);
             x1_2.d(composer, androidx.compose.foundation.layout.b_2.f(companion, spacing));
             final String userName;
-            final ds.a_2 onSubmit;
+            final functions.ResourceSupplier onSubmit;
             final boolean isSending;
-            final ds.q_2 onReplyClick;
+            final functions.TriFunction onReplyClick;
             // Visible only while replies are disabled and the panel is expanded.
             g0.d(
                 !replyEnabled && isExpanded, null,
