@@ -5,6 +5,10 @@ public final class CommentList {
     private CommentList() {
     }
 
+    /** The send button's label (a Compose resources' accessor): text in res/values/strings.xml. */
+    private static final or.n_2 sendLabel = new or.n_2(
+            () -> new app.loader.StringResource("string:comment_send", java.util.Collections.emptySet()));
+
     /**
      * The reply field: the text (its placeholder kept on the field), typing handed to onValueChange, and a send
      * button that runs onSubmit while the field is enabled and holds text. Whether it answers a
@@ -18,7 +22,8 @@ public final class CommentList {
             material.Material.textField(value, onValueChange, null, inner);
             app.chat.actions.Buttons.button(onSubmit, null, enabled && !value.trim().isEmpty(), null, null, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, flags2) -> {
-                        app.chat.actions.Text.render("Send", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        app.chat.actions.Text.render(strings.Strings.resolve((app.loader.TextResource) sendLabel.getValue(),
+                                (androidx.compose.runtime.u_2) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 (androidx.compose.runtime.u_2) c2, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
                     }, inner, 0, 0);
