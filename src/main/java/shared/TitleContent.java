@@ -17,7 +17,7 @@ public final class TitleContent implements kotlin.jvm.functions.Function3<Object
         if (kind != 10) {
             throw new IllegalArgumentException("TitleContent kind " + kind);
         }
-        app.chat.actions.Text.render(title, null, ((c7.w_2) tint.getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        app.chat.actions.Text.render(title, null, ((graphics.Color2) tint.getValue()).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.u_2) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }

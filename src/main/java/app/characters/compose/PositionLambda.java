@@ -49,7 +49,7 @@ public final class PositionLambda implements BiConsumer {
         int intValue3;
         if (this.$tint != null) {
             Object icon = this.$kind == 1 ? app.saver.NavigationIcons.r() : io.sentry.config.a_2.z();
-            long tint = ((c7.w_2) this.$tint.getValue()).a;
+            long tint = ((graphics.Color2) this.$tint.getValue()).value;
             app.chat.actions.IconViews.icon(icon, null, null, tint, (u_2) obj, 48, 4);
             return Unit.INSTANCE;
         }
