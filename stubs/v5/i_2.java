@@ -31,4 +31,9 @@ public final class i_2 {
                 composition == null ? null : new f8.p0_2(composition.packedValue));
         return value;
     }
+
+    /** The input service's InputMethodManager: the one of the view it serves (b). */
+    public android.view.inputmethod.InputMethodManager E() {
+        return ((android.view.View) b).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

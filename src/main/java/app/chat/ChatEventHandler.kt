@@ -8,7 +8,8 @@ import app.detail.DetailViewModel
 import app.detail.LoadRequest
 import app.character2.CreateAction
 import app.model.GenerationTask
-import app.character2.CreateFromDraft
+import app.character2.EditExisting
+import app.feature.refresh.NavigateToEditEvent
 import app.character.ImageGenerationTaskViewModel
 import app.character.ImageGenerationViewModel
 import app.character.NavigateToForm
@@ -28,7 +29,7 @@ class ChatEventHandler(val caseId: Int, val state: Any) : FlowCollector<Any?> {
 
     suspend fun forward(value: pr.y_2) {
         val source = state as ai.r_2
-        (source.b as ws.u0_2).emit(value)
+        (source.b as ws.u0_2<Any?>).emit(value)
         (source.a_5 as ac.m1_2).r(value)
     }
 
@@ -42,7 +43,8 @@ class ChatEventHandler(val caseId: Int, val state: Any) : FlowCollector<Any?> {
                 // Only selections tagged for the profile avatar update it; other requests on the
                 // same bus are ignored.
                 if (event.requestId == "edit_profile_avatar") {
-                    (state as ProfileViewModel).uiState.update { it.copy(avatarUrl = event.imageUrl) }
+                    // Mask 30 replaces only avatarUrl.
+                    (state as ProfileViewModel).stateFlow.update { EditProfileUiState.copy(it as EditProfileUiState, event.imageUrl, false, null, null, false, 30) }
                 }
             }
             1 -> {
@@ -138,8 +140,8 @@ class ChatEventHandler(val caseId: Int, val state: Any) : FlowCollector<Any?> {
             16 -> sendQuietly(value as xd.a0_2)
             17 -> (state as vs.h_2).h(value)
             18 -> {
-                val event = value as CreateFromDraft
-                (state as (CreateAction) -> Unit).invoke(CreateAction(event.characterId))
+                val event = value as NavigateToEditEvent
+                (state as (CreateAction) -> Unit).invoke(EditExisting(event.characterId))
             }
             else -> {
                 val request = value as LoadRequest
