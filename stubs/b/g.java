@@ -2,7 +2,8 @@ package b;
 
 /**
  * Stand-in of a minified suspend lambda class under a renamed name; kind picks the body. Kind 9
- * starts the ads SDK with its logger: ads are not rebuilt here, so it completes at once.
+ * starts the ads SDK with its logger: ads are not rebuilt here, so it completes at once. Kind 12 (kind first) is a
+ * grid's scroll block back to its first item, which the stand-in grid, keeping no position, is at already.
  */
 public final class g extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
@@ -14,6 +15,10 @@ public final class g extends kotlin.coroutines.jvm.internal.SuspendLambda implem
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public g(int kind, Object first, kotlin.coroutines.Continuation completion) {
+        this(first, null, completion, kind);
     }
 
     @Override

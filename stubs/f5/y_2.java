@@ -35,4 +35,15 @@ public class y_2 implements lists.ListState {
         for (int i = 0; i < total; i++) visible.add(new q_2(i, null));
         info = new LayoutInfo(visible, total);
     }
+
+    /**
+     * Brings the list back to its first item (the browse screens' scroll-to-top): a state that keeps a position
+     * ({@link lazylist.ListScrollState}) goes back to item 0 at offset 0; the others never leave it.
+     */
+    public static void f(y_2 state) {
+        if (state instanceof lazylist.ListScrollState) {
+            ((lazylist.ListScrollState) state).firstVisibleItemIndex = 0;
+            ((lazylist.ListScrollState) state).firstVisibleItemScrollOffset = 0;
+        }
+    }
 }
