@@ -17,4 +17,12 @@ public final class d_2 {
     public static long a(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    private static i7.f_2 helpIcon;
+
+    /** The icon of the sign-in help dialog's header (an image by name). */
+    public static i7.f_2 s() {
+        if (helpIcon == null) helpIcon = new i7.f_2("Outlined.HelpOutline");
+        return helpIcon;
+    }
 }

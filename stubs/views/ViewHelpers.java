@@ -8,4 +8,10 @@ public final class ViewHelpers {
     public static ui.ModifierChain withAlpha(ui.Modifier modifier, float alpha) {
         return modifier.then(new ui.NamedModifier("alpha", alpha));
     }
+
+    /** A panel (a surface node), which runs onClick when clicked (none where it is null). */
+    public static void panel(Object onClick, androidx.compose.runtime.u_2 composer, int changed) {
+        androidx.compose.runtime.Node panel = composer.emit(new androidx.compose.runtime.Node("Surface").set("role", "panel"));
+        if (onClick != null) panel.handler("onClick", onClick);
+    }
 }

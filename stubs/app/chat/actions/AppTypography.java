@@ -7,4 +7,6 @@ public class AppTypography extends e8_2 {
     public final app.converters.TextStyleSpec captionStyle = caption;
     /** A heading's and its subtitle's styles (titleMedium, bodyMedium) under the names the onboarding reads them by. */
     public final app.converters.TextStyleSpec titleStyle = titleMedium, subtitleStyle = bodyMedium;
+    /** The label style (labelLarge) under the name, and as the TextStyle name, a status label reads it by. */
+    public final app.converters.CharacterFeedFollowingResponseSerializer style = m;
 }

@@ -44,6 +44,12 @@ public final class DebugPanels {
         return core.Unit.INSTANCE;
     };
 
+    /** The debug screen's top bar title content. */
+    public static final Object title = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Text.render("Debug", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u_2) c, 0, 0, 131070);
+        return core.Unit.INSTANCE;
+    };
+
     /** The debug screen's top bar button content (its navigation icon): the back arrow. */
     public static final Object icon = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         Icon.render(app.saver.NavigationIcons.r(), "Back", null, 0L, (u_2) c, 48, 12);

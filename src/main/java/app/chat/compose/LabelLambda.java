@@ -67,6 +67,19 @@ public final class LabelLambda implements q_2 {
                 }
                 return y_2.a;
             }
+            case 4: {
+                // A button's label alone: the same two localized strings as kind 0, chosen by
+                // useAlternate (the button itself shows when it is busy).
+                androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.V(changed & 1, (changed & 17) != 16)) {
+                    String label = qc.b_2.Q((uv.b0_2) (this.useAlternate ? i0_2.h : e0_2.W).getValue(), composer);
+                    m7_2.b(label, null, 0L, aw.j_2.w(16), j_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                } else {
+                    composer.Y();
+                }
+                return y_2.a;
+            }
             default: {
                 a_2 onClick = (a_2) this.content;
                 u6.s_2 modifier = (u6.s_2) receiver;
@@ -97,5 +110,10 @@ public final class LabelLambda implements q_2 {
         this.kind = kind;
         this.content = content;
         this.useAlternate = useAlternate;
+    }
+
+    /** Kind 4: a button's label, chosen by useAlternate. */
+    public LabelLambda(int kind, boolean useAlternate) {
+        this(kind, null, useAlternate);
     }
 }
