@@ -18,11 +18,13 @@ import ws.u0_2;
 
 public final class ProfileViewModel extends z0_2 {
     public final f1_2 stateFlow;
-    public final q0 uiState;
+    public final q0<EditProfileUiState> uiState;
     public final u0_2 events;
     public final p0_2 eventsReadOnly;
     public final AuthRepository repository;
     public final ChatCache listener;
+    /** The message of the last failed save, for the screen to show (null while there is none). */
+    public final f1_2<String> errorMessage = l_2.c(null);
 
     public ProfileViewModel(User user, AuthRepository repository, ChatCache listener) {
         String str;
@@ -41,5 +43,36 @@ public final class ProfileViewModel extends z0_2 {
         // Two tasks start at construction, told apart only by their last argument, 0 or 1.
         b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ProfileViewModelTask(this, null, 0), 3);
         b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ProfileViewModelTask(this, null, 1), 3);
+    }
+
+    /** Each save's outcome: true when the profile was saved. */
+    public final p0_2<Boolean> getSaveResults() {
+        return this.eventsReadOnly;
+    }
+
+    public final void showError(String message) {
+        this.errorMessage.setValue(message);
+    }
+
+    /** Mask 27 replaces only displayName. */
+    public final void onDisplayNameChange(String displayName) {
+        this.stateFlow.setValue(EditProfileUiState.copy((EditProfileUiState) this.stateFlow.getValue(), null, false, displayName, null, false, 27));
+    }
+
+    /** Mask 23 replaces only genderInterest. */
+    public final void onGenderInterestChange(app.filter.GenderFilter genderInterest) {
+        this.stateFlow.setValue(EditProfileUiState.copy((EditProfileUiState) this.stateFlow.getValue(), null, false, null, genderInterest, false, 23));
+    }
+
+    /** The uploaded avatar's address (null when the upload failed, which keeps the avatar); mask 30 replaces only avatarUrl. */
+    public final void onAvatarPicked(String avatarUrl) {
+        if (avatarUrl != null) {
+            this.stateFlow.setValue(EditProfileUiState.copy((EditProfileUiState) this.stateFlow.getValue(), avatarUrl, false, null, null, false, 30));
+        }
+    }
+
+    public final void save() {
+        this.errorMessage.setValue(null);
+        b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ProfileSaveTask(this, null), 3);
     }
 }

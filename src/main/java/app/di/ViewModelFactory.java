@@ -56,4 +56,14 @@ public final class ViewModelFactory implements b1, f.g, creation.ExtrasFactory {
         SwitchProvider.throwIllegalStateWithObject(modelClass, "No manual viewModel provider found for ");
         return null;
     }
+
+    /** The profile editor's view-model factory: the manual provider for it. */
+    public final app.chat.ProfileStateHolder getProfileViewModelFactory() {
+        return (app.chat.ProfileStateHolder) getManualProvider((ModelClass) es.z_2.a(app.chat.ProfileStateHolder.class)).invoke();
+    }
+
+    /** The persona editor's view-model factory: the manual provider for it. */
+    public final app.announcement.refresh.EditHolder getPersonaEditViewModelFactory() {
+        return (app.announcement.refresh.EditHolder) getManualProvider((ModelClass) es.z_2.a(app.announcement.refresh.EditHolder.class)).invoke();
+    }
 }

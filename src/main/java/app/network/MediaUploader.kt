@@ -18,6 +18,8 @@ import kotlinx.serialization.json.Json
 import logging.KmeLogs
 import media.MediaUploadRequest
 import media.MediaUploadResponseDto
+import kotlinx.io.asSource
+import kotlinx.io.buffered
 
 /**
  * Posts media as multipart form data and reports every outcome, including HTTP errors, as a
@@ -120,5 +122,20 @@ class MediaUploader(
                 exception = e
             )
         }
+    }
+
+    /**
+     * The profile editor's avatar upload: the picked image, named and typed as the avatar upload
+     * names them (avatar.AvatarUploadCoroutine); the uploaded image's delivery URL, or null when the
+     * image can't be read or the upload fails.
+     */
+    suspend fun upload(context: android.content.Context, uri: android.net.Uri): String? {
+        val resolver = context.contentResolver
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        val fileName = "user_avatar_" + System.currentTimeMillis() + "." + app.ui.helpers.UiHelpers.getImageExtension(resolver, uri)
+        val input = resolver.openInputStream(uri) ?: return null
+        val size = app.ui.helpers.UiHelpers.getContentSize(resolver, uri)
+        val outcome = input.use { uploadMedia(it.asSource().buffered(), size, "demoapp/user/avatar", "PUBLIC", fileName, type) }
+        return ((outcome as? Success)?.data as MediaUploadResponseDto?)?.deliveryUrl
     }
 }
