@@ -375,7 +375,7 @@ public final class ComposeSlot implements TriFunction {
                     }
                     final ActionWithArg onNavigate = (ActionWithArg) value2;
                     ProfileScreens.ProfileSettingsScreen(personaListViewModel, this.onAction, resourceSupplier,
-                            onNavigate, null, composer, 8);
+                            onNavigate, null, composer, 8, 16);
                 } else {
                     composer.Y();
                 }

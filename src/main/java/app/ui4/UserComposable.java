@@ -108,7 +108,7 @@ public final class UserComposable implements Function3 {
                     Function0 function02 = this.callback;
                     // The same callback fills two parameters, so both of those actions run the
                     // same code.
-                    ProfileScreens.EditProfileScreen(this.user, function02, function02, function14, function15, (Function0) rememberedValue5, null, composer2, 0);
+                    ProfileScreens.EditProfileScreen(this.user, function02, function02, function14, function15, (Function0) rememberedValue5, null, composer2, 0, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -259,7 +259,7 @@ public final class AuthScreenContent implements BiConsumer {
             ResourceSupplier remainingQuota = (ResourceSupplier) ((AuthScreenContent) this).callback;
             Modifier2 modifier2 = (Modifier2) this.modifier;
             u_2 currentComposer = (u_2) composer;
-            ProfileScreens.ProfileSummaryCard(persona, currentQuota, maxQuota, remainingQuota, modifier2, currentComposer, ChangedFlags.update(1));
+            ProfileScreens.ProfileScreen(persona, currentQuota, maxQuota, remainingQuota, modifier2, currentComposer, ChangedFlags.update(1), 0);
             return Unit.INSTANCE;
         }
 
@@ -270,7 +270,7 @@ public final class AuthScreenContent implements BiConsumer {
             ActionWithArg remainingQuota = (ActionWithArg) ((AuthScreenContent) this).callback;
             Modifier2 modifier2 = (Modifier2) this.modifier;
             u_2 currentComposer = (u_2) composer;
-            ProfileScreens.ProfileSettingsScreen(persona, currentQuota, maxQuota, remainingQuota, modifier2, currentComposer, ChangedFlags.update(9));
+            ProfileScreens.ProfileSettingsScreen(persona, currentQuota, maxQuota, remainingQuota, modifier2, currentComposer, ChangedFlags.update(9), 0);
             return Unit.INSTANCE;
         }
 

@@ -42,7 +42,7 @@ public final class ComposableDispatch implements BiConsumer {
         // Selectors 0 to 19 map to fixed targets. Any other value, whether negative or 20 and
         // above, falls through to the activity-feed placeholder instead of failing.
         switch (selector) {
-            case 0: ProfileScreens.SkeletonList(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
+            case 0: ProfileScreens.ProfileOverview(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 1: PanelComposables.ShowEmptyHint(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 2: PurchaseComposablesKt.LoadingIndicator(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;
             case 3: PurchaseComposablesKt.Spinner(this.modifier, (u_2) composer, ChangedFlags.update(1)); break;

@@ -93,7 +93,7 @@ public final class ComposableSectionContent implements ds.r_2 {
                         it6 = resourceSupplier5;
                     }
                     ds.a_2 resourceSupplier6 = (ds.a_2) it6;
-                    ProfileScreens.ProfileSummaryCard(item, resourceSupplier2, resourceSupplier4, resourceSupplier6, null, p2, 0);
+                    ProfileScreens.ProfileScreen(item, resourceSupplier2, resourceSupplier4, resourceSupplier6, null, p2, 0, 16);
                     p2.q(false);
                 } else {
                     p2.Y();

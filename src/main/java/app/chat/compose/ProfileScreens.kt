@@ -62,6 +62,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.announcement.refresh.Edit
+import app.announcement.refresh.EditState
 import app.announcement.refresh.Persona
 import app.announcement.refresh.PersonaEditViewModel
 import app.announcement.refresh.PersonaFormUiState
@@ -185,7 +186,7 @@ fun EditProfileScreen(
  */
 @Composable
 fun EditNicknameScreen(
-    challenge: Edit,
+    challenge: EditState,
     onBack: () -> Unit,
     onSaved: () -> Unit,
     modifier: Modifier = Modifier,

@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements ds.q_2 {
                     // result as the bare comparison used in the other branches.
                     if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : forceFalse)) {
                         app.chat.compose.ProfileScreens.EditNicknameScreen(app.announcement.refresh.NoEdit.INSTANCE, this.content,
-                                this.content, null, composer, 0);
+                                this.content, null, composer, 0, 8);
                     } else {
                         composer.Y();
                     }
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements ds.q_2 {
                         // The only difference from branch 11 is that this branch passes an Edit
                         // wrapping the persona instead of NicknameEdit.INSTANCE.
                         app.chat.compose.ProfileScreens.EditNicknameScreen(new app.announcement.refresh.Edit(persona), this.content, this.content,
-                                null, composer, 0);
+                                null, composer, 0, 8);
                     } else {
                         composer.Y();
                     }
