@@ -28,6 +28,18 @@ public final class Buttons {
         material.Material.container("Card", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults keeps enabled. */
+    public static void filledButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, u_2 composer, int changed, int defaults) {
+        Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); bit 2 of defaults keeps enabled. */
+    public static void outlinedButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, u_2 composer, int changed, int defaults) {
+        Material.container("OutlinedButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
+    }
+
     /** ButtonDefaults.buttonColors(containerColor): see {@link c6.t_2#a}. */
     public static c6.s_2 buttonColors(long containerColor, u_2 composer, int changed) {
         return c6.t_2.a(containerColor, 0L, 0L, 0L, composer, 14);
