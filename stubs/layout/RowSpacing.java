@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in of Compose foundation's Arrangement under a renamed holder: a row's contents at its start, or else at its end. */
+/** Stand-in of two of Compose foundation's horizontal arrangements under a renamed holder (a toggle row's, by its flag): Start and End. */
 public final class RowSpacing {
     private RowSpacing() {
     }

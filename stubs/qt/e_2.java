@@ -20,7 +20,7 @@ public class e_2 {
 
     private static i7.f_2 reportIcon;
 
-    /** The report dialog's submit row icon: an image by its name, built once. */
+    /** The icon of the report dialog's submit row (an image by name). */
     public static i7.f_2 o() {
         if (reportIcon == null) reportIcon = new i7.f_2("Outlined.Flag");
         return reportIcon;
@@ -36,10 +36,5 @@ public class e_2 {
 
     public static q6.MarkdownColors v(long text, androidx.compose.runtime.u_2 composer, int defaults) {
         return new q6.MarkdownColors(text);
-    }
-
-    /** currentValueOf(node, local): a composition local's value read from a modifier node. */
-    public static Object l(Object node, androidx.compose.runtime.y3_2 local) {
-        return nodes.NodeLocals.currentValueOf(node, local);
     }
 }

@@ -9,9 +9,9 @@ public final class ViewHelpers {
         return modifier.then(new ui.NamedModifier("alpha", alpha));
     }
 
-    /** Merged under this holder: a panel that runs the given action when clicked. */
+    /** A panel (a surface node), which runs onClick when clicked (none where it is null). */
     public static void panel(Object onClick, androidx.compose.runtime.u_2 composer, int changed) {
-        androidx.compose.runtime.Node panel = composer.emit(new androidx.compose.runtime.Node("Panel"));
+        androidx.compose.runtime.Node panel = composer.emit(new androidx.compose.runtime.Node("Surface").set("role", "panel"));
         if (onClick != null) panel.handler("onClick", onClick);
     }
 }

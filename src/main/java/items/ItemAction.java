@@ -1,21 +1,20 @@
 package items;
 
 /**
- * A toggle row's click: flips its item state. Kind 0 is the row placed at an offset, kind 1 the
- * row in place; both do the same.
+ * A toggle row's click: runs the item's toggle. Kind 0 is the row placed at an offset, kind 1 the
+ * row placed as it is; both run the same toggle.
  */
 public final class ItemAction implements functions.ResourceSupplier {
-    public final ItemState state;
+    public final ItemState itemState;
     public final int kind;
 
-    public ItemAction(ItemState state, int kind) {
-        this.state = state;
+    public ItemAction(ItemState itemState, int kind) {
+        this.itemState = itemState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        state.checked.setValue(!Boolean.TRUE.equals(state.checked.getValue()));
-        return kotlin.Unit.INSTANCE;
+        return this.itemState.onToggle.invoke();
     }
 }

@@ -1,10 +1,10 @@
 package items;
 
-/** A toggle row's state: whether the row is on; {@link ItemAction} flips it. */
+/** A toggle row's item: the action its toggle runs (SectionLambda variant 2, through ItemAction). */
 public final class ItemState {
-    public final androidx.compose.runtime.l1 checked;
+    public final functions.ResourceSupplier onToggle;
 
-    public ItemState(androidx.compose.runtime.l1 checked) {
-        this.checked = checked;
+    public ItemState(functions.ResourceSupplier onToggle) {
+        this.onToggle = onToggle;
     }
 }

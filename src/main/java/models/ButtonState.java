@@ -1,6 +1,6 @@
 package models;
 
-/** A full-width action button's state: while busy, the button is disabled and drawn faded. */
+/** A bottom bar button's state: a busy button is disabled and drawn faded (SectionLambda variant 3). */
 public final class ButtonState {
     public final boolean busy;
 

@@ -3,14 +3,13 @@ package purchase;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.u_2;
 
-/** A selectable option row: a radio button in the given colour, marked while selected, that runs its click when tapped. */
+/** A purchase option's row (SectionLambda variant 1): selected or not, in its accent colour, clickable. */
 public final class OptionRowKt {
     private OptionRowKt() {
     }
 
     public static void optionRow(boolean selected, long color, functions.ResourceSupplier onClick, ui.Modifier2 modifier, u_2 composer, int changed) {
-        Node node = composer.emit(new Node("RadioButton").set("selected", selected).set("color", color));
-        ui.ModifierChain.applyTo(node, modifier);
-        node.handler("onClick", onClick);
+        Node row = composer.emit(new Node("OptionRow").set("selected", selected).set("color", color).set("modifier", modifier));
+        row.handler("onClick", onClick);
     }
 }

@@ -3,14 +3,14 @@ package sheets;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.u_2;
 
-/** A bottom sheet whose dismissal runs the given action. */
+/** The sheets' shared contents (the chat list's placeholder card, ContentLambda variant 20). */
 public final class SheetComposablesKt {
     private SheetComposablesKt() {
     }
 
-    public static void content(Object onDismissRequest, u_2 composer, int changed) {
-        Node sheet = composer.startNode(new Node("BottomSheet"));
-        if (onDismissRequest != null) sheet.handler("onDismissRequest", onDismissRequest);
-        composer.endNode();
+    /** A placeholder's content: an empty box, which runs onClick when clicked (none where it is null). */
+    public static void content(Object onClick, u_2 composer, int changed) {
+        Node box = composer.emit(new Node("Box").set("role", "placeholder"));
+        if (onClick != null) box.handler("onClick", onClick);
     }
 }
