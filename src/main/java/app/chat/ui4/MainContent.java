@@ -90,9 +90,9 @@ public final class MainContent implements functions.TriFunction {
                 flowScope.getClass();
                 // Suggestions, their loading flag and their expanded flag are all read from the
                 // same uiState on each pass.
-                List list = ((ChatUiState) uiState.getValue()).suggestions;
-                boolean suggestionsLoading = ((ChatUiState) uiState.getValue()).suggestionsLoading;
-                boolean suggestionsExpanded = ((ChatUiState) uiState.getValue()).suggestionsExpanded;
+                List list = ((ChatUiState) uiState.getValue()).smartReplyItems;
+                boolean suggestionsLoading = ((ChatUiState) uiState.getValue()).isLoadingSmartReply;
+                boolean suggestionsExpanded = ((ChatUiState) uiState.getValue()).isSmartReplyError;
                 Object remembered = composer.Q();
                 // Built only when nothing is stored yet. It keeps the first sizeState it received
                 // and uses tag 4.
@@ -119,7 +119,7 @@ public final class MainContent implements functions.TriFunction {
                     remembered3 = new app.ui4.CallbackAction(viewModel, 2);
                     composer.n0(remembered3);
                 }
-                ChatSuggestions.Suggestions(list, actionWithArg2, adjustSizeModifier, suggestionsLoading, suggestionsExpanded, (functions.ResourceSupplier) remembered3, composer, 384, 0);
+                ChatSuggestions.SuggestionList(list, actionWithArg2, adjustSizeModifier, suggestionsLoading, suggestionsExpanded, (functions.ResourceSupplier) remembered3, composer, 384, 0);
                 return core.Unit.INSTANCE;
             case 1:
                 String str = (String) firstValue;
@@ -139,7 +139,7 @@ public final class MainContent implements functions.TriFunction {
                     composer2.q(false);
                 } else {
                     composer2.e0(-1201242508);
-                    ChatScreenKt.ChatHeader(str, str2, str3, list2, action, composer2, 0);
+                    ChatScreenKt.CharacterInfoPanel(str, str2, str3, list2, action, composer2, 0);
                     composer2.q(false);
                 }
                 return core.Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class MainContent implements functions.TriFunction {
                     // throws through branchError instead of drawing nothing.
                     if (uiState2 instanceof uistate.Loading) {
                         composer3.e0(375372860);
-                        app.ui3.CharacterListScreens.LoadingList(null, panelState, 0, composer3, 0, 5);
+                        app.ui3.CharacterListScreens.ShimmerBox(null, panelState, 0, composer3, 0, 5);
                         composer3.q(false);
                     } else if (uiState2 instanceof uistate.Error) {
                         composer3.e0(375375903);

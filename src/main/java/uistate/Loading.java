@@ -1,0 +1,4 @@
+package uistate;
+
+public final class Loading extends UiState {
+}
