@@ -7,6 +7,11 @@ import app.chat.state.ChatListViewModel
 import app.chat.state.ChatMessagesViewModel
 import app.chat.state.ChatUiState
 import app.chat.state.copy
+import app.feature.refresh.CharacterDetailViewModel
+import app.feature.refresh.DeletionCompleteEvent
+import app.feature.refresh.NavigateToChatEvent
+import app.feature.refresh.ShareReadyEvent
+import app.image.save.ShareLauncher
 import chat.export.model.ChatListResponse
 import chat.export.model.MessageListResponse
 import app.util.toResult
@@ -17,7 +22,9 @@ import kotlinx.coroutines.CoroutineScope
  * The chat screens' background tasks, chosen by kind; owner is the view model, value what the task
  * works on. Kind 6 sets the chat's image style preset (value: the preset's id), kind 7 deletes a
  * chat (value: its id), kind 8 loads the next page of chats and kind 9 the next page of messages
- * (value: the state that asked for it).
+ * (value: the state that asked for it). Kind 5 collects the character screen's events: a
+ * finished deletion goes back, a chat to open goes to onContactCreated with its id, a ready share
+ * link to the share sheet; errors and the edit request have no callback among the captured ones.
  */
 class ChatSuspendLambda(
     private val owner: Any?,
@@ -25,14 +32,36 @@ class ChatSuspendLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var onContactCreated: Any? = null
+    private var onBack: Any? = null
+    private var shareLauncher: ShareLauncher? = null
+
+    constructor(owner: Any?, onLoginRequired: Any?, onContactCreated: Any?, onBack: Any?, shareLauncher: ShareLauncher?, completion: Continuation<*>?, kind: Int) :
+        this(owner, onLoginRequired, completion, kind) {
+        this.onContactCreated = onContactCreated
+        this.onBack = onBack
+        this.shareLauncher = shareLauncher
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            5 -> collectEvents(owner as CharacterDetailViewModel)
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
             7 -> deleteChat(owner as ChatListViewModel, value as String)
             8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
             9 -> loadMoreMessages(owner as ChatMessagesViewModel, value as ChatUiState)
             else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectEvents(viewModel: CharacterDetailViewModel) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is DeletionCompleteEvent -> (onBack as Function0<Any?>).invoke()
+                is NavigateToChatEvent -> (onContactCreated as Function1<Any?, Any?>).invoke(event.chatId)
+                is ShareReadyEvent -> ShareLauncher.shareText(shareLauncher!!, event.url)
+            }
         }
     }
 
