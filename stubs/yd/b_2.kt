@@ -31,6 +31,7 @@ open class b_2(private val flow: Flow<PagingData<Any>>) : PagedItems, ContentSta
     /** CombinedLoadStates as the screens read it: a (under another name result) is the refresh state. */
     class States(@JvmField val a: xd.s_2, @JvmField val b: xd.s_2, @JvmField val c: xd.s_2) {
         @JvmField val result: xd.s_2 = a
+        @JvmField val refresh: xd.s_2 = a
     }
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Unconfined) {

@@ -21,6 +21,10 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
     public final ds.l_2 onItemClick;
     public final ItemViewModel viewModel;
     public final app.character.model.Character persona;
+    public final yd.b_2 pagedItems;
+    public final Object padding;
+    public final Object gridState;
+    public final functions.ActionWithArg onPagedItemClick;
 
     public ComposableLambda(l1 uiState, f5.y_2 listState, ds.l_2 onItemClick, ItemViewModel viewModel, int kind) {
         this.kind = kind;
@@ -29,6 +33,24 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
         this.onItemClick = onItemClick;
         this.viewModel = viewModel;
         this.persona = null;
+        this.pagedItems = null;
+        this.padding = null;
+        this.gridState = null;
+        this.onPagedItemClick = null;
+    }
+
+    /** A paged grid (kind 17): one cell per loaded item, in gridState's grid; clicking a cell hands its item to onItemClick. */
+    public ComposableLambda(yd.b_2 pagedItems, Object padding, Object gridState, functions.ActionWithArg onItemClick, int kind) {
+        this.kind = kind;
+        this.uiState = null;
+        this.listState = null;
+        this.onItemClick = null;
+        this.viewModel = null;
+        this.persona = null;
+        this.pagedItems = pagedItems;
+        this.padding = padding;
+        this.gridState = gridState;
+        this.onPagedItemClick = onItemClick;
     }
 
     /** The persona card's content (kind 2): the persona's name over its description. */
@@ -39,6 +61,10 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
         this.onItemClick = null;
         this.viewModel = null;
         this.persona = persona;
+        this.pagedItems = null;
+        this.padding = null;
+        this.gridState = null;
+        this.onPagedItemClick = null;
     }
 
     @Override
@@ -47,6 +73,22 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
         if (kind == 2) {
             app.chat.actions.Text.show(persona.name, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
             app.chat.actions.Text.show(persona.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, true, 3, 1, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            java.util.List<Object> loaded = new java.util.AbstractList<Object>() {
+                @Override
+                public Object get(int index) {
+                    return pagedItems.get(index);
+                }
+
+                @Override
+                public int size() {
+                    return pagedItems.itemCount();
+                }
+            };
+            io.sentry.config.a_2.e(null, androidx.compose.foundation.layout.b_2.c, gridState, this.padding, null, null, null, true, null,
+                    new callbacks.ItemClickAction(20, new uistate.Success(loaded), onPagedItemClick), composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         UserListUiState state = (UserListUiState) uiState.getValue();
