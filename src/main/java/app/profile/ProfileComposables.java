@@ -76,4 +76,34 @@ public final class ProfileComposables {
     public static final void profileAction(int changed, u_2 composer, ds.ResourceSupplier onClick, u6.Modifier2 modifier) {
         material.Material.container("IconButton", onClick, true, modifier, null, null, composer);
     }
+
+    /**
+     * The profile screen's content: the user's display name (else the username) over one clickable
+     * entry per action it is given, named after the action.
+     */
+    public static final void showProfileContent(ai.ralbezo.feature.auth.export.model.User user, Object viewModel,
+            kotlin.jvm.functions.Function0 body, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 embed,
+            kotlin.jvm.functions.Function1 stateHolder, kotlin.jvm.functions.Function0 embedHeader, kotlin.jvm.functions.Function0 sesame,
+            kotlin.jvm.functions.Function0 settings, kotlin.jvm.functions.Function0 onFollowingClick, kotlin.jvm.functions.Function0 onFollowersClick,
+            kotlin.jvm.functions.Function0 onBadgesClick, kotlin.jvm.functions.Function0 onCreateCharacterClick,
+            kotlin.jvm.functions.Function0 onEditProfileClick, kotlin.jvm.functions.Function0 onShareClick,
+            kotlin.jvm.functions.Function0 onLogoutClick, kotlin.jvm.functions.Function0 onBackClick, ui.Modifier modifier, u_2 composer, int changed) {
+        composer.f0(-1);
+        androidx.compose.runtime.Node column = composer.startNode(new androidx.compose.runtime.Node("ProfileContent"));
+        ui.ModifierChain.applyTo(column, modifier);
+        String name = user == null ? null : user.displayName != null ? user.displayName : user.username;
+        if (name != null) {
+            Text.show(name, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        }
+        Object[] entries = {"body", body, "content", content, "embed", embed, "embedHeader", embedHeader, "sesame", sesame, "settings", settings,
+                "following", onFollowingClick, "followers", onFollowersClick, "badges", onBadgesClick, "createCharacter", onCreateCharacterClick,
+                "editProfile", onEditProfileClick, "share", onShareClick, "logout", onLogoutClick, "back", onBackClick};
+        for (int i = 0; i < entries.length; i += 2) {
+            if (entries[i + 1] != null) {
+                material.Material.container("Row", entries[i + 1], true, ModifierCompanion.modifier, null, null, composer).set("action", entries[i]);
+            }
+        }
+        composer.endNode();
+        composer.u();
+    }
 }
