@@ -24,6 +24,17 @@ public final class ProfileComposables {
     private ProfileComposables() {
     }
 
+    /** The liked characters' list footer while the next page loads: a loading indicator. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> blankContent = ProfileComposables::loadingFooter;
+
+    /** The own characters' list footer while the next page loads: a loading indicator. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> placeholderContent = ProfileComposables::loadingFooter;
+
+    private static Object loadingFooter(Object itemScope, Object composer, Object changed) {
+        components.LoadingIndicator.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, (u_2) composer, 0, 63);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * One row of the transaction history: the transaction's type over its date, and the change of
      * the balance, signed (+10, -5), at the end of the row.
