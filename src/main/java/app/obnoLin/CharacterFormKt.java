@@ -89,6 +89,13 @@ public abstract class CharacterFormKt {
         }
     }
 
+    /** CharacterFormRoute under the name and parameter types the AI-create screen's content calls it by. */
+    public static final void CharacterForm(CreateAction mode, functions.BiConsumer onSaved, functions.ActionWithArg onModeAction,
+            functions.ActionWithArg onShowMessage, functions.ResourceSupplier onContentAction, ui.Modifier modifier,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        CharacterFormRoute(mode, onSaved::invoke, onModeAction::invoke, onShowMessage::invoke, onContentAction::invoke, (u6.s_2) modifier, composer, changed);
+    }
+
     /** Obtains the view model for the given mode and wires its state and actions into the form screen. */
     public static final void CharacterFormRoute(CreateAction mode, ds.p_2 onSaved, ds.l_2 onModeAction,
             ds.l_2 onShowMessage, ds.a_2 onContentAction, u6.s_2 modifier, androidx.compose.runtime.u_2 composer,
