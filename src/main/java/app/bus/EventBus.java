@@ -3,7 +3,7 @@ package app.bus;
 /** The app-wide event bus (bus.EventBus) under another of its names. */
 public final class EventBus {
     public static final EventBus INSTANCE = new EventBus();
-    public static final ws.SharedFlowView bus = bus.EventBus.bus;
+    public static final ws.SharedFlowView bus = cp.AppEventBus.events;
 
     private EventBus() {
     }
