@@ -1,7 +1,10 @@
 package app.imagegen2;
 
-/** A paged list's action, by kind. Kind 2 loads the list again from its first page (pull to refresh). */
-public final class ProviderLambda implements ds.ResourceSupplier {
+/**
+ * A paged list's action, by kind. Kinds 0 (the image grid) and 2 (the feed) load the list again
+ * from its first page (pull to refresh).
+ */
+public final class ProviderLambda implements ds.ResourceSupplier, functions.ResourceSupplier {
     public final Object items;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class ProviderLambda implements ds.ResourceSupplier {
 
     @Override
     public final Object invoke() {
-        if (kind != 2) {
+        if (kind != 0 && kind != 2) {
             throw new IllegalArgumentException("ProviderLambda kind " + kind);
         }
         ((yd.b_2) items).refresh();
