@@ -35,4 +35,13 @@ public class y_2 implements lists.ListState {
         for (int i = 0; i < total; i++) visible.add(new q_2(i, null));
         info = new LayoutInfo(visible, total);
     }
+
+    /** The index of the first item shown: every item is composed, so a scroll only records it. */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index): the list shows the item at index first. */
+    public static kotlin.Unit l(y_2 state, int index) {
+        state.firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

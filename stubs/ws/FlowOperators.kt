@@ -27,6 +27,11 @@ class q_2 private constructor(
     constructor(upstream: Flow<*>, action: Function2<*, *, *>, kind: Int) :
         this(upstream as Flow<Any?>, null, action as Function2<Any?, Continuation<Any?>, Any?>, kind)
 
+    /** onEach with its action (a details screen's, kind 3). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(upstream: Flow<*>, action: Function2<*, *, *>) :
+        this(upstream as Flow<Any?>, null, action as Function2<Any?, Continuation<Any?>, Any?>, 3)
+
     /** onStart: the action (Function2 of collector and continuation) runs before the upstream is collected. */
     @Suppress("UNCHECKED_CAST")
     constructor(action: Function2<*, *, *>, upstream: Flow<*>) :
