@@ -38,6 +38,12 @@ public final class a_2 {
         return found == null ? null : qt.SerializerAdapter.of(found);
     }
 
+    /** serializer(module, type): the serializer of the type that the type info names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qt.a_2 N0(kotlinx.serialization.modules.SerializersModule module, mq.a_2 type) {
+        return qt.SerializerAdapter.of(kotlinx.serialization.SerializersKt.serializer(module, type.info.getKotlinType()));
+    }
+
     /** buildClassSerialDescriptor(serialName, typeParameters): a class descriptor with no elements. */
     public static st.i_2 P(String serialName, st.i_2[] typeParameters) {
         return st.i_2.of(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));

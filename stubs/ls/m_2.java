@@ -15,6 +15,11 @@ public final class m_2 {
         return SequencesKt.asSequence(iterator);
     }
 
+    /** Sequence.constrainOnce(). */
+    public static Sequence d1(Sequence sequence) {
+        return SequencesKt.constrainOnce(sequence);
+    }
+
     /** Sequence.toList(). */
     public static List g1(Sequence sequence) {
         return SequencesKt.toList(sequence);
