@@ -7,4 +7,11 @@ public final class q_2 {
     public q_2(long packed) {
         this.a = packed;
     }
+
+    /** Velocity.times(factor): both parts scaled, packed again. */
+    public static long f(long packed, float factor) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

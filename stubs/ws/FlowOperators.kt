@@ -32,6 +32,10 @@ class q_2 private constructor(
     constructor(upstream: Flow<*>, action: Function2<*, *, *>) :
         this(upstream as Flow<Any?>, null, action as Function2<Any?, Continuation<Any?>, Any?>, 3)
 
+    /** onStart with a start block (a suspend block of the collector). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(action: StartBlock, upstream: Flow<*>) : this(upstream as Flow<Any?>, action, null, -2)
+
     /** onStart: the action (Function2 of collector and continuation) runs before the upstream is collected. */
     @Suppress("UNCHECKED_CAST")
     constructor(action: Function2<*, *, *>, upstream: Flow<*>) :
@@ -43,6 +47,15 @@ class q_2 private constructor(
                 val step = action!!
                 suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(value, sr.Completion.of(it) as Continuation<Any?>) }
                 collector.emit(value)
+            }
+            // map: each value goes on as the action gives it back.
+            2 -> upstream.collect { value ->
+                val step = action!!
+                collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(value, sr.Completion.of(it) as Continuation<Any?>) })
+            }
+            -2 -> {
+                (owner as StartBlock).invoke(collector)
+                upstream.collect(collector)
             }
             -1 -> {
                 val step = action!!
@@ -64,5 +77,32 @@ class o_2(private val upstream: Flow<*>, private val action: Function3<*, *, *, 
         (upstream as Flow<Any?>).onCompletion { cause ->
             suspendCoroutineUninterceptedOrReturn<Any?> { step.invoke(this, cause, sr.Completion.of(it) as Continuation<Any?>) }
         }.collect(collector)
+    }
+}
+
+/** A start step (onStart's action) written as a suspend block of the collector. */
+abstract class StartBlock : suspend (Any?) -> Unit
+
+/** A state flow under a minified name. */
+interface k1_2 : kotlinx.coroutines.flow.StateFlow<Any?>
+
+/**
+ * A collector merged under a minified name, by its arguments: (Int box, collector) lets an Int value on only when it
+ * differs from the last one let on (the box starts below every index); (collector, Int box) hands each value on with
+ * its index (collectIndexed), the box counting.
+ */
+class m0_2 private constructor(private val box: kotlin.jvm.internal.Ref.IntRef, private val downstream: FlowCollector<Any?>, private val indexed: Boolean) :
+    FlowCollector<Any?> {
+    constructor(box: kotlin.jvm.internal.Ref.IntRef, downstream: FlowCollector<Any?>) : this(box, downstream, false)
+
+    constructor(downstream: FlowCollector<Any?>, box: kotlin.jvm.internal.Ref.IntRef) : this(box, downstream, true)
+
+    override suspend fun emit(value: Any?) {
+        if (indexed) {
+            downstream.emit(IndexedValue(box.element++, value))
+        } else if (value as Int != box.element) {
+            box.element = value
+            downstream.emit(value)
+        }
     }
 }

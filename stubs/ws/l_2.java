@@ -35,6 +35,11 @@ public final class l_2 {
         return ts.JobView.of(kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope));
     }
 
+    /** receiveAsFlow(channel) */
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel);
+    }
+
     /** distinctUntilChanged */
     public static kotlinx.coroutines.flow.Flow j(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);

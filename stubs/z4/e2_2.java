@@ -5,6 +5,9 @@ package z4;
  * drag-stop callback reaches: its nested scroll dispatcher (K) and the fling it settles.
  */
 public class e2_2 {
+    /** The scrolling logic the node drives. */
+    public final l2_2 N = new l2_2();
+
     /** The nested scroll dispatcher. */
     public final Dispatcher K = new Dispatcher();
 
