@@ -4,4 +4,17 @@ package androidx.compose.foundation.lazy.layout;
 public class c0_2 {
     public f7.c_2 n;
     public long m;
+    /** The item's visibility animation (its layer's alpha). */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> p =
+            androidx.compose.animation.core.AnimationCoreKt.Animatable(1f, 0.01f);
+    /** Whether the item's disappearance animation has finished. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> k =
+            (androidx.compose.runtime.MutableState<Boolean>) androidx.compose.runtime.w_2.A(Boolean.FALSE);
+    /** Whether a disappearance animation runs. */
+    public boolean disappearing;
+
+    public void f(boolean running) {
+        disappearing = running;
+    }
 }
