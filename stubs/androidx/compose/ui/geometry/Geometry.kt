@@ -30,6 +30,10 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width: Float get() = right - left
     val height: Float get() = bottom - top
 
+    /** The overlap of the two rectangles (empty sides where they do not overlap). */
+    fun intersect(other: Rect): Rect =
+        Rect(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+
     operator fun contains(offset: Offset): Boolean =
         offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
 
