@@ -1,10 +1,16 @@
 package ai;
 
 /**
- * Stand-in of a minified holder that ChatEventHandler's kind 14 forwards values through: a shared flow (b) and a
- * receiver of each value (a_5). Only held; the code makes none.
+ * Stand-in of a minified holder: a state flow (c) that a collector maps and follows (SuspendBlock),
+ * and, as ChatEventHandler's kind 14 forwards values through it, a shared flow (b) and a receiver of
+ * each value (a_5). Only held.
  */
-public abstract class r_2 {
+public class r_2 {
+    public final Object c;
     public Object b;
     public Object a_5;
+
+    public r_2(Object c) {
+        this.c = c;
+    }
 }

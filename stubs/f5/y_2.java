@@ -36,14 +36,12 @@ public class y_2 implements lists.ListState {
         info = new LayoutInfo(visible, total);
     }
 
-    /**
-     * Brings the list back to its first item (the browse screens' scroll-to-top): a state that keeps a position
-     * ({@link lazylist.ListScrollState}) goes back to item 0 at offset 0; the others never leave it.
-     */
-    public static void f(y_2 state) {
-        if (state instanceof lazylist.ListScrollState) {
-            ((lazylist.ListScrollState) state).firstVisibleItemIndex = 0;
-            ((lazylist.ListScrollState) state).firstVisibleItemScrollOffset = 0;
-        }
+    /** The index of the first item shown: every item is composed, so a scroll only records it. */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index): the list shows the item at index first. */
+    public static kotlin.Unit l(y_2 state, int index) {
+        state.firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
     }
 }
