@@ -55,4 +55,9 @@ public final class ImageGenerationViewModel extends androidx.lifecycle.z0_2 {
         state.getClass();
         state.n(null, cleared);
     }
+
+    /** Generates an image from the form: the flow the screen's generate reference runs (GenerateActionRef variant 1). */
+    public final void generate() {
+        new app.obnoLin.GenerateActionRef(0, this, ImageGenerationViewModel.class, "generate", "generate()V", 0, 0, 1).invoke();
+    }
 }

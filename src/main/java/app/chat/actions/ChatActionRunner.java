@@ -235,7 +235,7 @@ public final class ChatActionRunner implements Function0 {
         Function0 onNavigateToCredits = (Function0)third;
         // A null slug skips the view model and goes to the credits screen instead.
         if(selectedModelSlug != null) {
-          viewModel.invoke();
+          viewModel.generate();
         } else {
           onNavigateToCredits.invoke();
         }
