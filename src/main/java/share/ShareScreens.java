@@ -42,7 +42,7 @@ public final class ShareScreens {
 
     /**
      * The chat's image gallery to share from: a back button, then each loaded gallery item as it is, its date and
-     * image; a click hands the item and its first image's address (the link to share) to onSelect.
+     * image; a click hands the item, as a shared item, and its first image's address (the link to share) to onSelect.
      */
     public static final void ChatSharingList(app.chat.state.ChatFlowViewModel viewModel, Object onBack, ds.p_2 onSelect,
             ui.Modifier modifier, u_2 composer, int changed) {
@@ -57,7 +57,7 @@ public final class ShareScreens {
             }
             final String link = item.mediaUrls.isEmpty() ? null : String.valueOf(item.mediaUrls.get(0));
             Node cell = composer.startNode(new Node("Column").set("key", item.id));
-            cell.handler("onClick", (ds.a_2) () -> onSelect.invoke(item, link));
+            cell.handler("onClick", (ds.a_2) () -> onSelect.invoke(new model.SharedItem(item), link));
             composer.emit(new Node("AsyncImage").set("model", link));
             Text.show(item.createdAt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.endNode();

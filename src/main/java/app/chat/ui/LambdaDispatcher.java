@@ -704,7 +704,7 @@ public final class LambdaDispatcher implements TriFunction {
                                 effect = new BackgroundTask(viewModel, null, 0);
                                 composer.n0(effect);
                             }
-                            w_2.f(composer, (EffectBlock) effect, currentRefund);
+                            w_2.f(composer, (kotlin.jvm.functions.Function2) effect, currentRefund);
                             composer.q(false);
                         }
                     } else {
