@@ -5,5 +5,5 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static final n6.e_2 e = new n6.e_2(-1155017977, new app.ui3.ColorLambda(0xFFE0E0E0L << 32, 0), false);
+    public static final n6.e_2 e = new n6.e_2(-1155017977, new app.ui3.ColorLambda(graphics.Colors.fromArgb(0xFFE0E0E0L), 0), false);
 }
