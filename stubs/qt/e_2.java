@@ -37,4 +37,9 @@ public class e_2 {
     public static q6.MarkdownColors v(long text, androidx.compose.runtime.u_2 composer, int defaults) {
         return new q6.MarkdownColors(text);
     }
+
+    /** currentValueOf(node, local): a composition local's value read from a modifier node. */
+    public static Object l(Object node, androidx.compose.runtime.y3_2 local) {
+        return nodes.NodeLocals.currentValueOf(node, local);
+    }
 }
