@@ -31,6 +31,11 @@ public final class a_2 {
         return theme.AppTheme.shapes(composer);
     }
 
+    /** serializer(module, type): the serializer of the type (its Kotlin type) in the module. */
+    public static qt.a_2 N0(kotlinx.serialization.modules.SerializersModule module, mq.a_2 type) {
+        return qt.SerializerAdapter.of(kotlinx.serialization.SerializersKt.serializer(module, type.info.getKotlinType()));
+    }
+
     /** serializerOrNull(kClass): the class's serializer, or null where it has none. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qt.a_2 O0(ks.b_2 kClass) {

@@ -19,4 +19,9 @@ public final class m_2 {
     public static List g1(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** Sequence.constrainOnce(). */
+    public static Sequence d1(Sequence sequence) {
+        return SequencesKt.constrainOnce(sequence);
+    }
 }

@@ -42,4 +42,12 @@ public final class d_2 {
         owner.a();
         return owner;
     }
+
+    private static i7.f_2 helpIcon;
+
+    /** The sign-in help dialog's header icon: an image by its name, built once. */
+    public static i7.f_2 s() {
+        if (helpIcon == null) helpIcon = new i7.f_2("Outlined.Info");
+        return helpIcon;
+    }
 }

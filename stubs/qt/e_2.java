@@ -18,6 +18,14 @@ public class e_2 {
         return collapseIcon;
     }
 
+    private static i7.f_2 reportIcon;
+
+    /** The report dialog's submit row icon: an image by its name, built once. */
+    public static i7.f_2 o() {
+        if (reportIcon == null) reportIcon = new i7.f_2("Outlined.Flag");
+        return reportIcon;
+    }
+
     public static String s(String template, or.j_2... pairs) {
         String result = template;
         for (or.j_2 pair : pairs) {

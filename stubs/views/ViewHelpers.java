@@ -8,4 +8,10 @@ public final class ViewHelpers {
     public static ui.ModifierChain withAlpha(ui.Modifier modifier, float alpha) {
         return modifier.then(new ui.NamedModifier("alpha", alpha));
     }
+
+    /** Merged under this holder: a panel that runs the given action when clicked. */
+    public static void panel(Object onClick, androidx.compose.runtime.u_2 composer, int changed) {
+        androidx.compose.runtime.Node panel = composer.emit(new androidx.compose.runtime.Node("Panel"));
+        if (onClick != null) panel.handler("onClick", onClick);
+    }
 }

@@ -9,10 +9,13 @@ import kotlinx.serialization.json.Json;
  */
 public class d_2 extends serialization.SerialFormat {
     public final Json json;
+    /** The real serializers module. */
+    public final kotlinx.serialization.modules.SerializersModule b;
 
     public d_2(Json json) {
         super(moduleOf(json));
         this.json = json;
+        this.b = json.getSerializersModule();
     }
 
     private static com.google.android.gms.common.api.internal.v_2 moduleOf(Json json) {

@@ -38,6 +38,9 @@ public final class DebugPanels {
     private DebugPanels() {
     }
 
+    /** The debug screen's top bar title. */
+    public static final String title = "Debug";
+
     /** The token row's copy button content: the copy icon. */
     public static final Object SpacerLambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         Icon.render(app.ui.helpers.UiHelpers.getContentCopyIcon(), "Copy", null, 0L, (u_2) c, 48, 12);

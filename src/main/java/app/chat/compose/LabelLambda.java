@@ -21,8 +21,8 @@ import j8.j_2;
 import or.y_2;
 
 /**
- * Kind 0 supplies a button's row content. Any other kind builds a modifier from the receiver and
- * returns it.
+ * Kind 0 supplies a button's row content, kind 4 a bottom bar button's label. Any other kind builds
+ * a modifier from the receiver and returns it.
  */
 public final class LabelLambda implements q_2 {
     public final int kind;
@@ -67,6 +67,19 @@ public final class LabelLambda implements q_2 {
                 }
                 return y_2.a;
             }
+            case 4: {
+                // A bottom bar button's label: kind 0's two strings, chosen by useAlternate (the
+                // button itself shows that it is busy).
+                androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.V(changed & 1, (changed & 17) != 16)) {
+                    String label = qc.b_2.Q((uv.b0_2) (this.useAlternate ? i0_2.h : e0_2.W).getValue(), composer);
+                    m7_2.b(label, null, 0L, aw.j_2.w(16), j_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                } else {
+                    composer.Y();
+                }
+                return y_2.a;
+            }
             default: {
                 a_2 onClick = (a_2) this.content;
                 u6.s_2 modifier = (u6.s_2) receiver;
@@ -91,6 +104,11 @@ public final class LabelLambda implements q_2 {
                 return result;
             }
         }
+    }
+
+    /** Kind 4, which holds no content. */
+    public LabelLambda(int kind, boolean useAlternate) {
+        this(kind, null, useAlternate);
     }
 
     public LabelLambda(int kind, Object content, boolean useAlternate) {

@@ -212,4 +212,7 @@ public abstract class TypeRegistry {
     public static final LazyProperty l2Entry20 = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_l2_entry_20", java.util.Collections.emptySet()));
     public static final LazyProperty l2Entry12 = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_l2_entry_12", java.util.Collections.emptySet()));
     public static final LazyProperty secondaryActionLabel = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_secondary_action_label", java.util.Collections.emptySet()));
+    /** The login row's title and the empty input's placeholder: plain keys of res/values/strings.xml. */
+    public static final LazyProperty rowTitle = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_row_title", java.util.Collections.emptySet()));
+    public static final LazyProperty l2Entry16 = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_l2_entry_16", java.util.Collections.emptySet()));
 }

@@ -368,4 +368,7 @@ public abstract class TypeTokens {
 
    /** The profile's empty list: the caption under its icon. */
    public static final LazyProperty emptyStateText = new LazyProperty(() -> new StringResource("string:type_tokens_empty_state_text", java.util.Collections.emptySet()));
+   /** The button's label while it doesn't load, and the login screen's title: plain keys of res/values/strings.xml. */
+   public static final LazyProperty statusLabel = new LazyProperty(() -> new StringResource("string:type_tokens_status_label", java.util.Collections.emptySet()));
+   public static final LazyProperty screenTitle = new LazyProperty(() -> new StringResource("string:type_tokens_screen_title", java.util.Collections.emptySet()));
 }
