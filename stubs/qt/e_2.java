@@ -20,7 +20,7 @@ public class e_2 {
 
     private static i7.f_2 reportIcon;
 
-    /** The report dialog's submit row icon: an image by its name, built once. */
+    /** The icon of the report dialog's submit row (an image by name). */
     public static i7.f_2 o() {
         if (reportIcon == null) reportIcon = new i7.f_2("Outlined.Flag");
         return reportIcon;

@@ -21,8 +21,8 @@ import j8.j_2;
 import or.y_2;
 
 /**
- * Kind 0 supplies a button's row content, kind 4 a bottom bar button's label. Any other kind builds
- * a modifier from the receiver and returns it.
+ * Kind 0 supplies a button's row content. Any other kind builds a modifier from the receiver and
+ * returns it.
  */
 public final class LabelLambda implements q_2 {
     public final int kind;
@@ -68,8 +68,8 @@ public final class LabelLambda implements q_2 {
                 return y_2.a;
             }
             case 4: {
-                // A bottom bar button's label: kind 0's two strings, chosen by useAlternate (the
-                // button itself shows that it is busy).
+                // A button's label alone: the same two localized strings as kind 0, chosen by
+                // useAlternate (the button itself shows when it is busy).
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
@@ -106,14 +106,14 @@ public final class LabelLambda implements q_2 {
         }
     }
 
-    /** Kind 4, which holds no content. */
-    public LabelLambda(int kind, boolean useAlternate) {
-        this(kind, null, useAlternate);
-    }
-
     public LabelLambda(int kind, Object content, boolean useAlternate) {
         this.kind = kind;
         this.content = content;
         this.useAlternate = useAlternate;
+    }
+
+    /** Kind 4: a button's label, chosen by useAlternate. */
+    public LabelLambda(int kind, boolean useAlternate) {
+        this(kind, null, useAlternate);
     }
 }
