@@ -2,18 +2,18 @@ package ls;
 
 import java.util.Iterator;
 
-/** Stand-in for Kotlin's Sequence { iterator } under its minified name: kind 3 yields the iterator it was given. */
+/** Stand-in of Kotlin's Sequence { iterator } under a minified name (kind 3): a sequence over the iterator it is given. */
 public final class n_2 implements kotlin.sequences.Sequence {
     public final int kind;
-    public final Object iterator;
+    private final Iterator iterator;
 
     public n_2(int kind, Object iterator) {
         this.kind = kind;
-        this.iterator = iterator;
+        this.iterator = (Iterator) iterator;
     }
 
     @Override
     public Iterator iterator() {
-        return (Iterator) iterator;
+        return iterator;
     }
 }

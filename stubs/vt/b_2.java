@@ -1,6 +1,8 @@
 package vt;
 
-/** Stand-in for kotlinx.serialization.json.DecodeSequenceMode under its minified name, in the real enum's order. */
+/** Stand-in of kotlinx.serialization.json's DecodeSequenceMode under a minified name, in the real order. */
 public enum b_2 {
-    WHITESPACE_SEPARATED, ARRAY_WRAPPED, AUTO_DETECT
+    WHITESPACE_SEPARATED,
+    ARRAY_WRAPPED,
+    AUTO_DETECT
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
  */
 public class d_2 extends serialization.SerialFormat {
     public final Json json;
-    /** The real serializers module. */
+    /** The real Json's serializers module. */
     public final kotlinx.serialization.modules.SerializersModule b;
 
     public d_2(Json json) {

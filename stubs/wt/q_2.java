@@ -3,32 +3,25 @@ package wt;
 import java.util.Iterator;
 
 /**
- * Stand-in for kotlinx.serialization JSON's array-wrapped sequence iterator under its minified
- * name, over a lexer whose opening bracket is already consumed: the real library's iterator
- * (JsonIteratorArrayWrapped, which the library doesn't export), which it hands on to.
+ * Stand-in of kotlinx.serialization.json's JSON sequence iterator under a minified name, the array-wrapped one (the '[' already read):
+ * the rest of the lexer's input is decoded by the real library (Json.decodeToSequence).
  */
-public final class q_2 implements Iterator {
-    private final Iterator delegate;
+public final class q_2 implements Iterator<Object> {
+    private final Iterator<Object> elements;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public q_2(vt.d_2 format, b0_2 lexer, qt.a_2 deserializer) {
-        try {
-            java.lang.reflect.Constructor<?> constructor = Class.forName("kotlinx.serialization.json.internal.JsonIteratorArrayWrapped")
-                    .getDeclaredConstructor(kotlinx.serialization.json.Json.class, kotlinx.serialization.json.internal.ReaderJsonLexer.class,
-                            kotlinx.serialization.DeserializationStrategy.class);
-            constructor.setAccessible(true);
-            delegate = (Iterator) constructor.newInstance(format.json, lexer, deserializer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.elements = kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(format.json, lexer.rest("["),
+                (kotlinx.serialization.DeserializationStrategy) deserializer, kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return delegate.hasNext();
+        return elements.hasNext();
     }
 
     @Override
     public Object next() {
-        return delegate.next();
+        return elements.next();
     }
 }

@@ -3,25 +3,25 @@ package wt;
 import java.util.Iterator;
 
 /**
- * Stand-in for kotlinx.serialization JSON's whitespace-separated sequence iterator under its
- * minified name: the real library's iterator over the lexer, which it hands on to.
+ * Stand-in of kotlinx.serialization.json's JSON sequence iterator under a minified name, the whitespace-separated one:
+ * the rest of the lexer's input is decoded by the real library (Json.decodeToSequence).
  */
-public final class r_2 implements Iterator {
-    private final Iterator delegate;
+public final class r_2 implements Iterator<Object> {
+    private final Iterator<Object> elements;
 
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public r_2(vt.d_2 format, b0_2 lexer, qt.a_2 deserializer) {
-        delegate = kotlinx.serialization.json.internal.JsonIteratorKt.JsonIterator(
-                kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED, format.json, lexer, deserializer);
+        this.elements = kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(format.json, lexer.rest(""),
+                (kotlinx.serialization.DeserializationStrategy) deserializer, kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return delegate.hasNext();
+        return elements.hasNext();
     }
 
     @Override
     public Object next() {
-        return delegate.next();
+        return elements.next();
     }
 }

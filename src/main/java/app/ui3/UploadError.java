@@ -1,5 +1,10 @@
 package app.ui3;
 
-/** An upload's failure, as the uploads state pairs it with the uploaded list; no caller reads a member of it. */
+/** An upload's error, kept beside the list of uploads in the uploads state: what went wrong. */
 public final class UploadError {
+    public final String message;
+
+    public UploadError(String message) {
+        this.message = message;
+    }
 }
