@@ -50,7 +50,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
     /**
      * Connect to the billing service
      */
-    suspend fun connect(): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun connect(): Boolean = suspendCancellableCoroutine { continuation ->
         billingClient?.startConnection(BillingCallbacks(this, continuation))
     }
     
@@ -215,7 +215,40 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
         }
     }
 
-    
+
+    /**
+     * Query a subscription's base plan: its last pricing phase is the regular price; a first phase
+     * before it is the discounted price, with the regular one as the original. Null when the query
+     * fails or the plan is not offered.
+     */
+    suspend fun queryOffer(productId: String, basePlanId: String): SubscriptionOffer? {
+        val client = billingClient ?: return null
+        val product = QueryProductDetailsParams.Product.newBuilder()
+            .setProductId(productId)
+            .setProductType(BillingClient.ProductType.SUBS)
+            .build()
+        val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()
+        return suspendCancellableCoroutine { continuation ->
+            client.queryProductDetailsAsync(params) { result, details ->
+                val product = details.productDetailsList.firstOrNull { it.productId == productId }
+                val offer = product?.subscriptionOfferDetails?.firstOrNull { it.basePlanId == basePlanId }
+                if (result.responseCode != BillingResponseCode.OK || offer == null) {
+                    continuation.resumeWith(Result.success(null))
+                    return@queryProductDetailsAsync
+                }
+                productDetailsById[productId] = product
+                val phases = offer.pricingPhases.pricingPhaseList
+                val regular = phases.last()
+                val first = phases.first()
+                continuation.resumeWith(Result.success(if (phases.size > 1) {
+                    SubscriptionOffer(first.priceAmountMicros, first.formattedPrice, regular.priceAmountMicros, regular.formattedPrice, product.description)
+                } else {
+                    SubscriptionOffer(regular.priceAmountMicros, regular.formattedPrice, null, null, product.description)
+                }))
+            }
+        }
+    }
+
     companion object {
         /**
          * Volatile so a thread reading instance outside the lock sees the fully constructed

@@ -14,6 +14,15 @@ data class DiscountedPrice(
     val discountPercent: Int?,
 ) : PriceLabel
 
+/** A subscription base plan's price as Play Billing gives it; the original fields are set when a first phase is discounted. */
+data class SubscriptionOffer(
+    val priceMicros: Long,
+    val formattedPrice: String,
+    val originalPriceMicros: Long?,
+    val originalFormattedPrice: String?,
+    val description: String?,
+)
+
 /** A subscription offer's state on screen: its price label and description. */
 data class OfferUiState(val label: PriceLabel, val description: String?)
 

@@ -80,14 +80,15 @@ import app.cache.ChatRepository
 import api.models.ChatQuery
 import app.chat.state.ChatScreenModel
 import app.chat.state.ChatViewModel
-import app.chat.state.OptionsViewModel
+import app.chat.state.UserPersonaViewModel
+import app.chat.state.UserPersonaUiState
 import app.events.AppCache
 import app.ui.util.encodeValue
 import app.ui.helpers.getString
 import qp.QueryHolder
 import qp.observeQuery
 import chat.export.model.ModelChanged
-import chat.export.model.Option
+import chat.export.model.UserPersona
 import chat.export.model.RangeChanged
 import chat.export.model.SettingChange
 import chat.export.model.StyleChanged
@@ -550,24 +551,24 @@ class SuspendWork(
     }
 
     private suspend fun refreshListItems(): Any? {
-        val viewModel = payload as OptionsViewModel
-        val chatId = viewModel.chatId
+        val viewModel = payload as UserPersonaViewModel
+        val chatId = viewModel.personaId
         val repository = viewModel.repository
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableState as MutableStateFlow<UserPersonaUiState>
         // Sets loading and clears any old error before loading starts.
-        uiState.update { it.copy(isLoading = true, error = null) }
-        var items: List<Option> = emptyList()
+        uiState.update { UserPersonaUiState.`copy$default`(it, null, null, true, false, null, false, 0x2B) }
+        var items: List<UserPersona> = emptyList()
         var selectedId: String? = null
-        val pageResult = repository.loadOptions(20)
-        pageResult.onSuccess { items = it.options }
+        val pageResult = repository.getPersonas(20)
+        pageResult.onSuccess { items = it.items as List<UserPersona> }
         val error = pageResult.exceptionOrNull()
         // A load failure is recorded, but the method goes on with an empty list.
         if (error != null) {
-            uiState.update { it.copy(error = error.message) }
+            uiState.update { UserPersonaUiState.`copy$default`(it, null, null, false, false, error.message, false, 0x2F) }
         }
         // An empty chatId skips the chat lookup; a failed lookup leaves the selection unset.
         if (chatId.isNotEmpty()) {
-            repository.loadChat(chatId).onSuccess { selectedId = it.optionId }
+            repository.getChatSettings(chatId).onSuccess { selectedId = it.userPersonaId }
         }
         // Keep the chat's option when it is listed, else take the first tagged one
         val currentId = selectedId
@@ -576,11 +577,11 @@ class SuspendWork(
         val selected = if (currentId != null && items.any { it.id == currentId }) {
             currentId
         } else {
-            items.firstOrNull { it.tag != null }?.id
+            items.firstOrNull { it.defaultSetAt != null }?.id
         }
         // A single update stores items and selection and clears loading, keeping any error set
         // earlier.
-        uiState.update { it.copy(items = items, selectedId = selected, isLoading = false) }
+        uiState.update { UserPersonaUiState.`copy$default`(it, items, selected, false, false, null, false, 0x38) }
         return Unit
     }
 }
