@@ -21,4 +21,9 @@ public abstract class a_2 extends app.pool.BaseStore {
     public final Object executeAsOneOrNull() {
         return getResult();
     }
+
+    /** asFlow (SQLDelight's coroutines extension): the query's row, read when asked for. */
+    public final kotlinx.coroutines.flow.Flow<Object> asFlow() {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(executeAsOneOrNull());
+    }
 }

@@ -126,4 +126,9 @@ public final class d_2 {
             return Boolean.FALSE;
         }
     }
+
+    /** Ktor's HttpResponse body channel (the minifier placed it here): what the response's content reads. */
+    public static io.ktor.utils.io.t_2 h(app.http2.HttpResponse response) {
+        return response.content();
+    }
 }

@@ -309,6 +309,22 @@ class ChatRepository(
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
+    /** The page of the chat's messages that [query] names. */
+    suspend fun fetchChat(chatId: String, query: api.models.ChatQuery) = getMessages(query.limit, chatId, query.cursor)
+
+    /**
+     * Generation settings changed on this device, by chat: each change's encoded value in order. No
+     * endpoint takes them, so they stay here; the chat's settings are read again after each.
+     */
+    @JvmField val settingChanges = java.util.concurrent.ConcurrentHashMap<String, List<String>>()
+
+    suspend fun updateSetting(chatId: String, encoded: String) {
+        settingChanges.merge(chatId, listOf(encoded)) { old, new -> old + new }
+        invalidateChatSettings(chatId)
+    }
+
+    suspend fun updateRange(chatId: String, start: Int, end: Int) = updateSetting(chatId, "$start..$end")
+
     suspend fun getPersonas(limit: Int): Result<PersonaListResponse> {
         // The key does not include limit, so a cached list is returned whatever limit is passed.
         val key = "personas:list"

@@ -1,6 +1,10 @@
 package app.core2
 
 import app.chat.ScreenModel
+import app.announcement.refresh.Edit
+import app.announcement.refresh.PersonaEditViewModel
+import app.announcement.refresh.PersonaFormEvent
+import app.announcement.refresh.PersonaFormUiState
 import focus.RectSource
 import app.billing.BillingLogMessage
 import android.content.Context
@@ -18,11 +22,6 @@ import aw.handleOutcome
 import app.chat2.EventCollector
 import app.chat2.SuspendBlocks
 import app.flow.EventSource
-import app.announcement.refresh.CloseForm
-import app.announcement.refresh.CreateMode
-import app.announcement.refresh.EditMode
-import app.announcement.refresh.FormState
-import app.announcement.refresh.FormViewModel
 import app.chat.actions.QueryFactory
 import app.chat.actions.ScopedCollector
 import app.chat.actions.ScrollController
@@ -59,6 +58,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import io.ktor.utils.io.copyTo
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -72,14 +73,16 @@ import l2.RewardItem
 import l2.RewardSource
 import l2.RewardsGranted
 import lb.toBitmap
-import app.ui4.RewardsViewModel
-import app.fetch.RewardRepository
+import app.ui4.MainUiState
+import app.ui4.MainViewModel
+import app.fetch.RemoteDataSource as RewardRepository
 import app.api.ChatStore
 import app.api.MessageStore
 import app.cache.ChatRepository
 import api.models.ChatQuery
 import app.chat.state.ChatScreenModel
-import app.chat.state.ChatViewModel
+import app.chat.state.ChatMessagesViewModel
+import app.chat.state.ChatUiState
 import app.chat.state.UserPersonaViewModel
 import app.chat.state.UserPersonaUiState
 import app.events.AppCache
@@ -97,7 +100,7 @@ import sa.RunBlock
 import sg.PriceLabel
 import http3.RequestData
 import t3.AppOption
-import app.http2.ServerResponse
+import app.http2.HttpResponse as ServerResponse
 import app.net.retry.ChangeApplier
 import v4.MotionSpec
 import app.i18n.strings.ErrorStrings
@@ -271,29 +274,29 @@ class SuspendWork(
     }
 
     private suspend fun submitForm() {
-        val form = argument as FormState
-        val viewModel = payload as FormViewModel
-        // A blank or whitespace-only title only sets a validation error; isSaving is left as it
-        // was and nothing is saved.
-        if (form.title.isBlank()) {
+        val form = argument as PersonaFormUiState
+        val viewModel = payload as PersonaEditViewModel
+        // A blank or whitespace-only nickname only sets a validation error; isSubmitting is left as
+        // it was and nothing is saved.
+        if (form.nickname.isBlank()) {
             val fieldName = getString(LabelStrings.fieldName)
             val message = getString(MessageStrings.requiredField).replace("{{field}}", fieldName)
-            viewModel.state.update { it.copy(validationError = message) }
+            viewModel.uiState.update { PersonaFormUiState.copy(it, null, null, false, null, message, 15) }
             return
         }
-        viewModel.state.update { it.copy(isSaving = true, error = null) }
-        val result = when (val mode = viewModel.mode) {
-            is EditMode -> viewModel.repository.update(mode.item.id, form.title.trim(), form.content.trim())
-            CreateMode -> viewModel.repository.create(form.title.trim(), form.content.trim())
+        viewModel.uiState.update { PersonaFormUiState.copy(it, null, null, true, null, null, 19) }
+        val result = when (val mode = viewModel.source) {
+            is Edit -> viewModel.repository.submitForm(mode.persona.personaId, form.nickname.trim(), form.biography.trim())
+            else -> viewModel.repository.sendRequest(form.nickname.trim(), form.biography.trim())
         }
         if (result is Success) {
-            viewModel.state.update { it.copy(isSaving = false) }
-            viewModel.tracker.events.tryEmit(ItemSaved)
-            // CloseForm is emitted after isSaving has been reset.
-            viewModel.effects.emit(CloseForm)
+            viewModel.uiState.update { PersonaFormUiState.copy(it, null, null, false, null, null, 27) }
+            viewModel.session.eventFlow.tryEmit(ItemSaved)
+            // The form's close event is emitted after isSubmitting has been reset.
+            viewModel.eventFlow.emit(PersonaFormEvent.INSTANCE)
         }
         if (result is Failure) {
-            viewModel.state.update { it.copy(isSaving = false, error = result.message) }
+            viewModel.uiState.update { PersonaFormUiState.copy(it, null, null, false, result.message, null, 19) }
         }
     }
 
@@ -355,12 +358,12 @@ class SuspendWork(
         val controller = payload as ScrollController
         try {
             // The busy flag is set before stopping and is not cleared here. While the controller
-            // still scrolls, the flag goes to ws.l_2.g along with an IdleCondition.
+            // still scrolls, the flag is collected (latest only) by an IdleCondition.
             busy.value = true
             controller.stopScroll(Priority.PreventUserInput)
         } finally {
             if (controller.isScrolling()) {
-                ws.l_2.g(busy, IdleCondition(controller, null))
+                busy.collectLatest(IdleCondition(controller, null))
             }
         }
     }
@@ -458,7 +461,7 @@ class SuspendWork(
             // Long.MAX_VALUE sets no byte limit. On cancellation, the response is cancelled with
             // the same exception; other failures cancel it with a wrapping CancellationException.
             // The original error is rethrown in both cases.
-            io.ktor.utils.io.n0_2.d(argument as io.ktor.utils.io.t_2, channel.a, Long.MAX_VALUE)
+            (argument as io.ktor.utils.io.t_2).copyTo(channel.a, Long.MAX_VALUE)
         } catch (e: CancellationException) {
             response.cancel(e)
             throw e
@@ -485,16 +488,16 @@ class SuspendWork(
     }
 
     private suspend fun claimRewards() {
-        val viewModel = payload as RewardsViewModel
+        val viewModel = payload as MainViewModel
         val tracker = viewModel.tracker
-        val result = viewModel.repository.fetchRewards()
+        val result = viewModel.repository.fetchItems()
         result.onSuccess { rewards ->
             tracker.markClaimed()
             tracker.refresh()
-            viewModel.uiState.update { it.copy(isClaiming = false) }
-            viewModel.claimDone?.complete(Unit)
+            viewModel._uiState.update { MainUiState.`copy$default`(it, false, false, null, false, null, null, 61) }
+            viewModel.claimJob?.complete(Unit)
             EventBus.events.tryEmit(
-                RewardsGranted(rewards.map { RewardItem(it.type, it.amount) }, RewardSource.WELCOME_BONUS)
+                RewardsGranted(rewards.map { RewardItem(it.entityId, it.amount) }, RewardSource.WELCOME_BONUS)
             )
         }
         // A missing exception means success, and nothing more happens. If the error has no
@@ -536,16 +539,16 @@ class SuspendWork(
     }
 
     private suspend fun applyStringToState(): Any? {
-        val viewModel = payload as ChatViewModel
+        val viewModel = payload as ChatMessagesViewModel
         val uiState = viewModel.uiState
         val valueOld = uiState.value
         val text = getString(MessageStrings.loadFailed)
-        uiState.value = valueOld.copy(errorMessage = text)
+        uiState.value = ChatUiState.copy(valueOld, false, false, false, false, false, null, null, text, null, false, false, null, null, null, false, false, 0x1FF7F)
         return Unit
     }
 
     private suspend fun consumeRequestResult(): Any? {
-        val repository = (subject as ChatViewModel).repository
+        val repository = (subject as ChatMessagesViewModel).messageRepository
         handleOutcome(repository.fetchChat(argument as String, payload as ChatQuery))
         return Unit
     }

@@ -1,5 +1,6 @@
 package app.state3
 
+import app.store.model.DailyBonus
 import app.auth.AuthRepository
 import app.fetch.RemoteDataSource
 import app.logging.LoggerProvider
@@ -60,6 +61,12 @@ class AppDataManager(
             onSuccess = { sub -> stateFlow.value = AppData.copy(stateFlow.value, false, null, null, null, sub, false, 47) },
             onFailure = { error -> logger.i(error) { "Failed to refresh Subscription" } }
         )
+    }
+
+    /** The daily bonus was claimed: the state keeps it, no longer claimable. */
+    fun markClaimed() {
+        val bonus = stateFlow.value.dailyBonus ?: return
+        stateFlow.value = AppData.copy(stateFlow.value, false, null, DailyBonus(bonus.rewardItems, false, bonus.welcomeBonus), null, null, false, 59)
     }
 
     /**
