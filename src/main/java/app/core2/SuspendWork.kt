@@ -122,7 +122,7 @@ class SuspendWork(
 
     constructor(argument: Any?, payload: Any?, caseId: Int) : this(null, argument, payload, caseId)
 
-    constructor(caseId: Int, payload: Any?) : this(null, null, payload, caseId)
+    constructor(caseId: Int, payload: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(null, null, payload, caseId)
 
     /**
      * Maps a timeout call onto case 19: the request goes to subject, the job to argument and the
