@@ -51,7 +51,15 @@ object AppEvents {
     fun record() {
         events.tryEmit(ResetEvent)
     }
+
+    /** The app's cached lists are stale (the AppCache name): the chat list reloads. */
+    fun clear() {
+        events.tryEmit(ResetEvent)
+    }
 }
 
 /** The bus under the name the sign-in tells of a changed session by. */
 typealias SessionEvents = AppEvents
+
+/** The bus under the name an option change drops the app's cached lists by (SuspendWork kind 3). */
+typealias AppCache = AppEvents
