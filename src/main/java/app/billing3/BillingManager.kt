@@ -223,15 +223,17 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
      */
     suspend fun queryOffer(productId: String, basePlanId: String): SubscriptionOffer? {
         val client = billingClient ?: return null
-        val product = QueryProductDetailsParams.Product.newBuilder()
+        val subscription = QueryProductDetailsParams.Product.newBuilder()
             .setProductId(productId)
             .setProductType(BillingClient.ProductType.SUBS)
             .build()
-        val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(product)).build()
+        val params = QueryProductDetailsParams.newBuilder().setProductList(listOf(subscription)).build()
         return suspendCancellableCoroutine { continuation ->
             client.queryProductDetailsAsync(params) { result, details ->
                 val product = details.productDetailsList.firstOrNull { it.productId == productId }
-                val offer = product?.subscriptionOfferDetails?.firstOrNull { it.basePlanId == basePlanId }
+                // Play lists only the offers the user may take; one with an introductory phase wins.
+                val offer = product?.subscriptionOfferDetails?.filter { it.basePlanId == basePlanId }
+                    ?.maxByOrNull { it.pricingPhases.pricingPhaseList.size }
                 if (result.responseCode != BillingResponseCode.OK || offer == null) {
                     continuation.resumeWith(Result.success(null))
                     return@queryProductDetailsAsync
