@@ -96,6 +96,21 @@ public final class ProfileComposables {
         composer.u();
     }
 
+    /**
+     * The MoguPass detail screen: its title bar with the back action over the pass's banner (its
+     * bonuses and note). The banner's tap starts nothing yet: the subscription's launch
+     * (SwitchedAction's kind 3) reaches classes that the build doesn't compile.
+     */
+    public static final void showPassDetail(int changed, u_2 composer, functions.ResourceSupplier onBack, ui.Modifier modifier) {
+        composer.f0(-1719842304);
+        openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0), modifier);
+        material.Buttons.button("TextButton", onBack, null, true, BACK, composer);
+        Text.show("MoguPass", null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+        app.ui3.PurchaseComposablesKt.MoguPassBanner(() -> kotlin.Unit.INSTANCE, ModifierCompanion.modifier, composer, 0, 2);
+        composer.q(true);
+        composer.u();
+    }
+
     private static final n6.e_2 LOAD_MORE = app.ui3.Labels.of(-1719842306, "load_more");
     private static final n6.e_2 BACK = app.ui3.Labels.of(-1719842307, "back");
 
