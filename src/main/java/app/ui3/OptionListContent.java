@@ -8,13 +8,13 @@ import java.util.List;
  * Lambda implementation for displaying either skeleton loading or actual option list.
  */
 public final class OptionListContent implements functions.Function3 {
-    public final List<PurchaseOption> items;
+    public final List<DiamondPackageInfo> items;
     public final l1 expandedState;
     public final float spacing;
     public final app.billing3.InAppPurchaseState selection;
     
     public OptionListContent(
-        List<PurchaseOption> items,
+        List<DiamondPackageInfo> items,
         l1 expandedState,
         float spacing,
         app.billing3.InAppPurchaseState selection
@@ -44,15 +44,15 @@ public final class OptionListContent implements functions.Function3 {
                 // e0 is closed by q(false).
                 nums.e0(1161556454);
                 for (int i = 0; i < 4; i++) {
-                    PurchaseComposablesKt.optionPlaceholder(
-                        androidx.compose.foundation.layout.b_2.q(modifier, spacing), nums, 0
+                    PurchaseComposablesKt.PricePlaceholder(
+                        androidx.compose.foundation.layout.b_2.q(modifier, spacing), nums, 0, 0
                     );
                 }
                 nums.q(false);
             } else {
                 nums.e0(1161756466);
                 
-                for (PurchaseOption option : items) {
+                for (DiamondPackageInfo option : items) {
                     // isAvailable is true exactly when the option has no price.
                     boolean isAvailable = option.price == null;
                     app.billing3.InAppPurchaseState purchaseState = selection;
@@ -67,13 +67,13 @@ public final class OptionListContent implements functions.Function3 {
                         nums.n0(remembered);
                     }
                     
-                    PurchaseComposablesKt.optionCard(
+                    PurchaseComposablesKt.ContributionCard(
                         option,
                         isAvailable,
                         isLoading,
                         (functions.Function0)remembered,
                         androidx.compose.foundation.layout.b_2.q(modifier, spacing),
-                        nums, 0
+                        nums, 0, 0
                     );
                 }
                 

@@ -650,6 +650,34 @@ fun CurrencyAmount(
     }
 }
 
+// ── Label Chip ──────────────────────────────────────────────────────
+
+// A rounded chip raised by elevation: the label and then the count, grouped in threes, both in
+// contentColor over backgroundColor.
+@Composable
+@JvmName("labelChip")
+fun labelChip(
+    label: String,
+    count: Int,
+    backgroundColor: Color,
+    elevation: Dp,
+    contentColor: Color,
+    modifier: Modifier,
+) {
+    Row(
+        modifier = modifier
+            .shadow(elevation, RoundedCornerShape(16.dp))
+            .clip(RoundedCornerShape(16.dp))
+            .background(backgroundColor)
+            .padding(horizontal = 12.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = label, color = contentColor, fontSize = 12.sp)
+        Spacer(Modifier.width(4.dp))
+        Text(text = formatWithCommas(count), color = contentColor, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
 // Groups digits in threes, e.g. 12345 -> "12,345"
 fun formatWithCommas(value: Int): String {
     val digits = value.toString()

@@ -258,14 +258,14 @@ public final class SettingsScreen implements functions.Function3 {
             float dimensionResource = 20;
             widgets.Widgets.image(d0, null, androidx.compose.foundation.layout.b_2.m(companion, dimensionResource), null, null, 0.0F, composer1, 440, 120);
             // The leading space separates the count from its icon.
-            String mainBodyText = " ".concat(PurchaseComposablesKt.formatCount(paidCount));
+            String mainBodyText = " ".concat(PurchaseComposablesKt.formatWithCommas(paidCount));
             long textSize = units.TextUnits.sp(16);
             typography.TextWeight textWeight = typography.TextWeight.emphasis;
             y3_2 colorsLocal = app.chat.actions.LocalAppColors.local;
             Text.text(mainBodyText, null, ((app.chat.actions.AppColors)composer1.j(colorsLocal)).textPrimary, textSize, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 1597440, 0, 262058);
             ClientType.spacer(composer1, androidx.compose.foundation.layout.b_2.q(companion, dimension));
             widgets.Widgets.image(painting.Painters.painterResource(R.drawable.okome_free, 0, composer1), null, androidx.compose.foundation.layout.b_2.m(companion, dimensionResource), null, null, 0.0F, composer1, 440, 120);
-            String customText1 = " ".concat(PurchaseComposablesKt.formatCount(freeCount));
+            String customText1 = " ".concat(PurchaseComposablesKt.formatWithCommas(freeCount));
             long textSize1 = units.TextUnits.sp(16);
             Text.text(customText1, null, ((app.chat.actions.AppColors)composer1.j(colorsLocal)).textPrimary, textSize1, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer1, 1597440, 0, 262058);
             ClientType.spacer(composer1, androidx.compose.foundation.layout.b_2.q(companion, 8));
@@ -320,7 +320,7 @@ public final class SettingsScreen implements functions.Function3 {
                     composer1.n0(Q12);
                 }
                 
-                PurchaseComposablesKt.rewardButton(48, composer1, (functions.Function0)Q12, ClientType.paddingHorizontal(companion, dimension, 0.0F, 2));
+                PurchaseComposablesKt.MoguPassBanner((functions.Function0)Q12, ClientType.paddingHorizontal(companion, dimension, 0.0F, 2), composer1, 48, 0);
                 composer1.q(false);
             }
             
