@@ -567,3 +567,12 @@ fun ProfileOverview(modifier: Modifier) {
         }
     }
 }
+
+// The label of the top bar's action button (ScreenContentLambda's kind 1): TypeTokens.screenTitle,
+// a button's label while it is not busy.
+private val buttonLabelContent: @Composable (Any?) -> Unit = { _ ->
+    Text(text = stringResource(app.i18n.strings.TypeTokens.screenTitle.value as app.loader.StringResource))
+}
+
+@JvmField
+val buttonLabel = n6.e_2(1546003812, buttonLabelContent, false)
