@@ -897,6 +897,29 @@ public abstract class ComposeScreens {
     }
 
     /**
+     * The AI create page: the back button, then the prompt form (MainContent kind 4) over the
+     * CharacterFormViewModel's form, prompt, image flag and count.
+     */
+    public static final void AiCreateScreen(app.functions.ResourceSupplier onBack, app.functions.ActionWithArg onNavigate,
+            ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.locals.ViewModelLocals.currentStoreOwner(composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                (androidx.lifecycle.ViewModelProvider.Factory) composer.j(app.locals.ViewModelLocals.LocalDependencies);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : app.viewmodel.EmptyCreationExtras.INSTANCE;
+        app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) app.util.TypeArguments.viewModel(
+                app.reflect.Reflections.createClassReference(app.character.CharacterFormViewModel.class), owner, factory, extras, composer);
+        composer.startNode(new androidx.compose.runtime.Node("Box").set("modifier", modifier));
+        material.Buttons.button("TextButton", onBack, null, true, "Back", composer);
+        new app.chat.ui4.MainContent(viewModel, androidx.compose.runtime.w_2.l(viewModel.formFlow, composer),
+                androidx.compose.runtime.w_2.l(viewModel.nameFlow, composer), androidx.compose.runtime.w_2.l(viewModel.loadingFlow, composer),
+                androidx.compose.runtime.w_2.l(viewModel.errorFlow, composer), 4)
+                .invoke(layout.LayoutScopes.INSTANCE, composer, 0);
+        composer.endNode();
+    }
+
+    /**
      * Gallery entry point. It resolves GalleryViewModel for rootId and wires its methods into
      * ImageGallery. changed and composer come first in the parameter list, and onImageChosen is
      * not null-checked.
