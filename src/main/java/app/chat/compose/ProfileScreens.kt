@@ -567,3 +567,7 @@ fun ProfileOverview(modifier: Modifier) {
         }
     }
 }
+
+/** The label of a top bar's action button: the string resource its name gives. */
+@JvmField
+val buttonLabel: n6.e_2 = app.ui3.Labels.of(-1437526201, "button_label")

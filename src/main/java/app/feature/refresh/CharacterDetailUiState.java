@@ -53,6 +53,9 @@ public final class CharacterDetailUiState {
 
     public final boolean isCreatingShareLink;
 
+    /** The creator row shows once the character and its author are known. */
+    public final boolean showCreator;
+
     public CharacterDetailUiState(Character character, boolean isLoading, boolean isLiked, String error, List comments, boolean commentsLoading, boolean commentsHasMore, String commentsCursor, boolean isSubmittingComment, String submitCommentError, List similarCharacters, boolean similarLoading, boolean isCreatingChat, boolean isCheckingExistingChat, String existingChatId, String currentUserId, boolean isOwner, boolean isDeletingCharacter, boolean isCreatingShareLink) {
         this.character = character;
         this.isLoading = isLoading;
@@ -73,6 +76,7 @@ public final class CharacterDetailUiState {
         this.isOwner = isOwner;
         this.isDeletingCharacter = isDeletingCharacter;
         this.isCreatingShareLink = isCreatingShareLink;
+        this.showCreator = character != null && character.author != null;
     }
 
     // Each set bit of mask keeps the current state's value for that field; isCheckingExistingChat is otherwise reset to false.
