@@ -42,6 +42,10 @@ object AppEvents {
         events.tryEmit(ResetEvent)
     }
 
+    /** The app-wide bus (bus.EventBus) that the screens hear, for events posted with tryEmit. */
+    @Suppress("UNCHECKED_CAST")
+    val stream: ws.SharedFlowView<Any?> get() = bus.EventBus.events as ws.SharedFlowView<Any?>
+
     /** A message for the user, posted on the app-wide bus (bus.EventBus) that the screens hear. */
     fun notify(event: Any) {
         bus.EventBus.post(event)
