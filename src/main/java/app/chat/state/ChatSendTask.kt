@@ -11,11 +11,32 @@ import media.Check
 import resources.AuthStage
 import app.i18n.strings.ExtendedValueTable
 import sync.ChatSync
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.io.asSource
 
-class ChatSendTask {
+class ChatSendTask() : suspend (CoroutineScope) -> Unit {
+    private var task: (suspend () -> Unit)? = null
+
+    /** The chat background's upload: the image's source, its size, file name and MIME type. */
+    constructor(owner: ChatAppearanceViewModel, source: app.io.BufferedSource, size: Long, fileName: String, mimeType: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+        task = { loadBackground(owner, Check(source.delegate.inputStream().asSource()), size, fileName, mimeType) }
+    }
+
+    /** A message's send: the text, the message it stands for and the placeholder's nonce. */
+    constructor(owner: ChatMessagesViewModel, content: String, label: ChatMessage2, localId: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this() {
+        task = { sendMessage(owner, content, label, localId) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        task?.invoke()
+    }
+
     suspend fun loadBackground(owner: ChatAppearanceViewModel, check: Check, price: Long, gender: String, focus: String) {
         owner.uiState.value = owner.uiState.value.copy(isUploading = true)
-        owner.repository.fetchBackgroundImage(check, price, gender, focus)
+        owner.repository.uploadBackgroundImage(check, price, gender, focus)
             .onSuccess { uploadedMedia ->
                 val publicVariant = uploadedMedia.variants.find { it.variant == "public" }
                 val imageUrl = publicVariant?.deliveryUrl ?: uploadedMedia.deliveryUrl
@@ -31,11 +52,11 @@ class ChatSendTask {
     }
 
     /**
-     * aiSettings is the createdAt of the optimistic placeholder message, and every branch below
+     * aiSettings is the nonce of the optimistic placeholder message, and every branch below
      * uses it to find that placeholder.
      */
     suspend fun sendMessage(owner: ChatMessagesViewModel, content: String, label: ChatMessage2, aiSettings: Long) {
-        owner.messageRepository.createPersona(owner.chatId, content, label.content, aiSettings, true)
+        owner.messageRepository.sendMessage(owner.chatId, content, label.content, aiSettings, true)
             .onSuccess { result ->
                 when (result) {
                     is AsynchronousChatExport -> {
@@ -46,7 +67,7 @@ class ChatSendTask {
                             // Only the first created message replaces the placeholder; any others
                             // are not added here.
                             val updatedMessages = owner.uiState.value.messages.map { msg ->
-                                if (msg.createdAt == aiSettings) createdMessage else msg
+                                if (msg.nonce == aiSettings) createdMessage else msg
                             }
                             owner.uiState.value = owner.uiState.value.copy(isSending = false, messages = updatedMessages)
                             ChatSync.notifyChanged()
@@ -58,7 +79,7 @@ class ChatSendTask {
                         val createdMessages = result.created
                         // The placeholder is dropped and the returned messages are appended after
                         // the rest, in their given order.
-                        val updatedMessages = owner.uiState.value.messages.filter { it.createdAt != aiSettings }
+                        val updatedMessages = owner.uiState.value.messages.filter { it.nonce != aiSettings }
                         // Keeps waiting for a reply when no returned message has role "CHARACTER".
                         val hasCharacterResponse = createdMessages.any { it.role == "CHARACTER" }
                         owner.uiState.value = owner.uiState.value.copy(
@@ -86,7 +107,7 @@ class ChatSendTask {
                 }
             }
             .onFailure { e ->
-                val updatedMessages = owner.uiState.value.messages.filter { it.createdAt != aiSettings }
+                val updatedMessages = owner.uiState.value.messages.filter { it.nonce != aiSettings }
                 owner.uiState.value = owner.uiState.value.copy(
                     isSending = false,
                     isWaitingForResponse = false,

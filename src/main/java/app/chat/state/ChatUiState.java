@@ -22,7 +22,7 @@ public final class ChatUiState {
     public final boolean isWaitingForResponse;
     public final boolean isGeneratingImage;
     public final ChatItem chatInfo;
-    public final List messages;
+    public final List<chat.export.model.ChatMessage2> messages;
     public final String error;
     public final String nextCursor;
     public final boolean hasMore;

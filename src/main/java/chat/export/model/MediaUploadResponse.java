@@ -27,7 +27,7 @@ public final class MediaUploadResponse {
     public final long sizeBytes;
     public final int height;
     public final int width;
-    public final List variants;
+    public final List<MediaVariant> variants;
 
     public MediaUploadResponse(int seenMask, String mediaId, String deliveryUrl, long sizeBytes, int height, int width, List variants) {
         // All six bits must be set: 1+2+4+8+16+32 = 63. A missing element throws, for example mask

@@ -8,7 +8,7 @@ import java.util.List;
 @qt.i_2
 public final class Synchronous extends SynchronousBase {
     public static final SynchronousCompanion Companion = new SynchronousCompanion();
-    public final List created;
+    public final List<ChatMessage2> created;
     public final String type;
 
     /**
