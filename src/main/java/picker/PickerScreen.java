@@ -19,7 +19,7 @@ public final class PickerScreen {
         List<PickerItem> items = (List<PickerItem>) androidx.compose.runtime.w_2.l(viewModel.items, composer).getValue();
         String selectedId = (String) androidx.compose.runtime.w_2.l(viewModel.selectedId, composer).getValue();
         composer.startNode(new Node("Column").set("modifier", modifier));
-        composer.emit(new Node("Button").set("text", "Back")).handler("onClick", onBack);
+        composer.emit(new Node("Button").set("text", label("back", composer))).handler("onClick", onBack);
         PickerItem selected = null;
         for (PickerItem item : items) {
             boolean isSelected = item.id.equals(selectedId);
@@ -33,9 +33,14 @@ public final class PickerScreen {
         if (selected != null) {
             PickerItem chosen = selected;
             kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.invoke(chosen);
-            composer.emit(new Node("Button").set("text", "OK")).handler("onClick", confirm);
+            composer.emit(new Node("Button").set("text", label("ok", composer))).handler("onClick", confirm);
         }
-        composer.emit(new Node("Button").set("text", "Close")).handler("onClick", onDismiss);
+        composer.emit(new Node("Button").set("text", label("close", composer))).handler("onClick", onDismiss);
         composer.endNode();
+    }
+
+    private static String label(String name, u_2 composer) {
+        return app.ui.helpers.UiHelpers.resolveString(
+                new app.loader.StringResource("string:" + name, java.util.Collections.emptySet()), composer);
     }
 }

@@ -911,7 +911,7 @@ public abstract class ComposeScreens {
         app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) app.util.TypeArguments.viewModel(
                 app.reflect.Reflections.createClassReference(app.character.CharacterFormViewModel.class), owner, factory, extras, composer);
         composer.startNode(new androidx.compose.runtime.Node("Box").set("modifier", modifier));
-        material.Buttons.button("TextButton", onBack, null, true, "Back", composer);
+        material.Buttons.button("TextButton", onBack, null, true, app.ui3.Labels.of(-1870212145, "back"), composer);
         new app.chat.ui4.MainContent(viewModel, androidx.compose.runtime.w_2.l(viewModel.formFlow, composer),
                 androidx.compose.runtime.w_2.l(viewModel.nameFlow, composer), androidx.compose.runtime.w_2.l(viewModel.loadingFlow, composer),
                 androidx.compose.runtime.w_2.l(viewModel.errorFlow, composer), 4)
