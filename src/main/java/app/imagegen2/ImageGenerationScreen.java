@@ -16,7 +16,7 @@ public final class ImageGenerationScreen {
         composer.startNode(new Node("Column").set("modifier", modifier));
         composer.emit(new Node("Button").set("text", app.ui.helpers.UiHelpers.resolveString(
                 new app.loader.StringResource("string:back", java.util.Collections.emptySet()), composer))).handler("onClick", onBack);
-        composer.emit(new Node("Text").set("text", "#" + viewModel.tagId));
+        composer.emit(new Node("Text").set("text", viewModel.tagId));
         composer.endNode();
     }
 }
