@@ -568,11 +568,6 @@ fun ProfileOverview(modifier: Modifier) {
     }
 }
 
-// The label of the top bar's action button (ScreenContentLambda's kind 1): TypeTokens.screenTitle,
-// a button's label while it is not busy.
-private val buttonLabelContent: @Composable (Any?) -> Unit = { _ ->
-    Text(text = stringResource(app.i18n.strings.TypeTokens.screenTitle.value as app.loader.StringResource))
-}
-
+/** The label of a top bar's action button: the string resource its name gives. */
 @JvmField
-val buttonLabel = n6.e_2(1546003812, buttonLabelContent, false)
+val buttonLabel: n6.e_2 = app.ui3.Labels.of(-1437526201, "button_label")
