@@ -18,31 +18,6 @@ public final class d_2 {
         return currentLineSpan;
     }
 
-    /**
-     * rememberLifecycleOwner(maxState): a child lifecycle owner that follows its parent's state
-     * (LocalLifecycleOwner, else the activity of LocalContext), capped at maxState.
-     */
-    public static cb.a_2 C(androidx.lifecycle.Lifecycle.State maxState, androidx.compose.runtime.u_2 composer) {
-        Object parent = composer.j(cb.g.a);
-        if (parent == null) {
-            Object context = composer.j(platform.PlatformLocals.context);
-            parent = context instanceof androidx.lifecycle.LifecycleOwner ? context : null;
-        }
-        androidx.lifecycle.p_2 max = androidx.lifecycle.p_2.of(maxState);
-        Object remembered = composer.Q();
-        cb.a_2 owner;
-        if (remembered instanceof cb.a_2 && ((cb.a_2) remembered).maxState == max) {
-            owner = (cb.a_2) remembered;
-        } else {
-            owner = new cb.a_2(max);
-            composer.n0(owner);
-        }
-        owner.b = parent == null ? androidx.lifecycle.p_2.RESUMED
-                : androidx.lifecycle.p_2.of(((androidx.lifecycle.LifecycleOwner) parent).getLifecycle().getCurrentState());
-        owner.a();
-        return owner;
-    }
-
     private static i7.f_2 helpIcon;
 
     /** The icon of the sign-in help dialog's header (an image by name). */
