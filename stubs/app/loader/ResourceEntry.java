@@ -11,6 +11,8 @@ public class ResourceEntry {
     public final String path;
     public final long offset;
     public final long size;
+    /** The entry's value as a map entry of resources is read (ChatMapper kind 9); held as set. */
+    public Object value;
 
     public ResourceEntry(Set qualifiers, String path, long offset, long size) {
         this.qualifiers = qualifiers;
