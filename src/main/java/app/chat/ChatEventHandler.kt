@@ -7,12 +7,14 @@ import app.chat.cache.ImageSelected
 import app.detail.DetailViewModel
 import app.detail.LoadRequest
 import app.character2.CreateAction
-import app.model.GenerationTask
+import app.character2.GenerationStatus
+import app.character2.GenmediaTask
 import app.character2.EditExisting
 import app.feature.refresh.NavigateToEditEvent
 import app.character.ImageGenerationTaskViewModel
 import app.character.ImageGenerationViewModel
-import app.character.NavigateToForm
+import app.character.ImageGenerationTaskState
+import app.character.NavigateToImageGenerationEvent
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -84,19 +86,18 @@ class ChatEventHandler(val caseId: Int, val state: Any) : FlowCollector<Any?> {
                 }
             }
             8 -> {
-                val task = value as GenerationTask
+                val task = value as GenmediaTask
                 val viewModel = state as ImageGenerationTaskViewModel
-                val uiState = viewModel.mutableUiState
+                val uiState = viewModel._uiState as app.flow.MutableState<ImageGenerationTaskState>
                 // The task is stored before the status check, so every status leaves the latest
                 // task in state.
-                uiState.value = uiState.value.copy(task = task)
-                // Status order: in progress, failed, finished.
-                when (task.status.ordinal) {
-                    0 -> Unit
-                    1 -> uiState.value = uiState.value.copy(isLoading = false)
-                    2 -> {
-                        uiState.value = uiState.value.copy(isLoading = false)
-                        viewModel.navigation.emit(NavigateToForm(task.requestId))
+                uiState.value = ImageGenerationTaskState.copy(uiState.value, task, false, null, null, 14)
+                when (task.status) {
+                    GenerationStatus.PROCESSING -> Unit
+                    GenerationStatus.ERROR -> uiState.value = ImageGenerationTaskState.copy(uiState.value, null, false, null, null, 13)
+                    GenerationStatus.COMPLETED -> {
+                        uiState.value = ImageGenerationTaskState.copy(uiState.value, null, false, null, null, 13)
+                        (viewModel.eventChannel as app.flow.EventChannel<Any?>).emit(NavigateToImageGenerationEvent(task.id))
                     }
                 }
             }
