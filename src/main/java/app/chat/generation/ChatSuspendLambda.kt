@@ -11,10 +11,12 @@ import chat.export.model.ChatListResponse
 import chat.export.model.MessageListResponse
 import app.util.toResult
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.character.ImageGenerationFormUiState
 import app.character.ImageGenerationViewModel
+import app.character.ImageGenerationTaskViewModel
+import app.character.NavigateToImageGenerationEvent
 
 /**
  * The chat screens' background tasks, chosen by kind; owner is the view model, value what the task
@@ -23,27 +25,50 @@ import app.character.ImageGenerationViewModel
  * (value: the state that asked for it). Kind 10 submits the image generation form (owner: the
  * ImageGenerationViewModel, value: its form, extra: the aspect ratio the category allows) through the
  * genmedia repository, with no sizes (the API's own defaults), and keeps the created task's id.
+ * Kind 14 is the image result screen's event collector (owner: the ImageGenerationTaskViewModel,
+ * value: onSubmit, then the prompt's title, message and action texts): a finished task hands on to
+ * onSubmit. As the minified class, it is a plain function of (argument, continuation) (also the
+ * code's functions.BiConsumer), which starts its suspend body on that continuation.
  */
 class ChatSuspendLambda(
     private val owner: Any?,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BiConsumer<Any?, Any?, Any?> {
 
     private var extra: Any? = null
+    private var message: Any? = null
+    private var action: Any? = null
 
     constructor(owner: Any?, value: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, completion, kind) {
         this.extra = extra
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    constructor(owner: Any?, value: Any?, extra: Any?, message: Any?, action: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, extra, completion, kind) {
+        this.message = message
+        this.action = action
+    }
+
+    private val body: suspend (Any?) -> Any? = { run() }
+
+    /** As a suspend lambda's invoke(argument, continuation): the body's result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?, completion: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(argument, completion as Continuation<Any?>)
+
+    private suspend fun run() {
         when (kind) {
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
             7 -> deleteChat(owner as ChatListViewModel, value as String)
             8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
             9 -> loadMoreMessages(owner as ChatMessagesViewModel, value as ChatUiState)
             10 -> generate(owner as ImageGenerationViewModel, value as ImageGenerationFormUiState)
+            14 -> (owner as ImageGenerationTaskViewModel).events.collect { event ->
+                if (event is NavigateToImageGenerationEvent) {
+                    (value as functions.ResourceSupplier<*>).invoke()
+                }
+            }
             else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
         }
     }
