@@ -64,7 +64,7 @@ import lists.ListItemContent;
  * Single-argument callbacks grouped in one class; {@link #kind} selects the behaviour
  * and the three captured values are interpreted per kind.
  */
-public final class DispatchLambda implements ds.l_2 {
+public final class DispatchLambda implements ds.l_2, Function2 {
     /**
      * 0–28 select explicit branches. Any other value runs the link-click default.
      */
@@ -81,6 +81,28 @@ public final class DispatchLambda implements ds.l_2 {
         this.third = action;
         first = primaryHandler;
         second = secondaryHandler;
+    }
+
+    /**
+     * The suspend form (a block of (scope, continuation), run by invoke(Object, Object)): kind 7
+     * tells the draft editor that two tags exclude each other.
+     */
+    public DispatchLambda(int kind, Object owner, kotlin.coroutines.Continuation completion) {
+        this.kind = kind;
+        this.third = null;
+        first = owner;
+        second = null;
+    }
+
+    /** The suspend form's body; the result is emit's (Unit, or suspended on the continuation). */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (kind != 7) {
+            throw new IllegalStateException("DispatchLambda suspend block " + kind);
+        }
+        String message = app.loader.StringResource.textOf((app.loader.TextResource) app.i18n.strings.SettingKeys.settingA1.getValue());
+        return ((app.character.DraftEditorViewModel) first).eventChannel.emit(new app.character.ShowErrorEvent(message, false),
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /**
