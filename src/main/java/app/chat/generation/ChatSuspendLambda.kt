@@ -25,6 +25,9 @@ import app.character.NavigateToImageGenerationEvent
  * (value: the state that asked for it). Kind 10 submits the image generation form (owner: the
  * ImageGenerationViewModel, value: its form, extra: the aspect ratio the category allows) through the
  * genmedia repository, with no sizes (the API's own defaults), and keeps the created task's id.
+ * Kind 5 is the character detail screen's event collector (owner: its CharacterDetailViewModel,
+ * value: onLoginRequired, then onContactCreated, onBack and the share launcher): an opened chat goes
+ * to onContactCreated, a ready share link to the share sheet, a finished deletion back.
  * Kind 14 is the image result screen's event collector (owner: the ImageGenerationTaskViewModel,
  * value: onSubmit, then the prompt's title, message and action texts): a finished task hands on to
  * onSubmit. As the minified class, it is a plain function of (argument, continuation) (also the
@@ -59,6 +62,13 @@ class ChatSuspendLambda(
 
     private suspend fun run() {
         when (kind) {
+            5 -> (owner as app.feature.refresh.CharacterDetailViewModel).events.collect { event ->
+                when (event) {
+                    is app.feature.refresh.NavigateToChatEvent -> (extra as (Any?) -> Any?).invoke(event.chatId)
+                    is app.feature.refresh.ShareReadyEvent -> app.image.save.ShareLauncher.shareText(action as app.image.save.ShareLauncher, event.url)
+                    is app.feature.refresh.DeletionCompleteEvent -> (message as () -> Any?).invoke()
+                }
+            }
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
             7 -> deleteChat(owner as ChatListViewModel, value as String)
             8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
@@ -66,7 +76,7 @@ class ChatSuspendLambda(
             10 -> generate(owner as ImageGenerationViewModel, value as ImageGenerationFormUiState)
             14 -> (owner as ImageGenerationTaskViewModel).events.collect { event ->
                 if (event is NavigateToImageGenerationEvent) {
-                    (value as functions.ResourceSupplier<*>).invoke()
+                    (value as () -> Any?).invoke()
                 }
             }
             else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
