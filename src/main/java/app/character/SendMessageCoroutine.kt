@@ -1,23 +1,30 @@
 package app.character
 
 import kotlinx.coroutines.flow.catch
-import messaging.SendRequest
-import tasks.TaskCollector
+import app.chat.cache.ImageSelected as SendRequest
+import app.chat2.StateHandler as TaskCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SendMessageCoroutine(
     private val kind: Int,
-    private val store: CharacterRepository,
+    private val store: ImageGenerationHistoryViewModel,
     private val characterId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The history's selectImage form (StateUpdateDispatcher): kind 1 with the chosen image's URL. */
+    constructor(store: ImageGenerationHistoryViewModel, imageUrl: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, store, imageUrl)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (kind == 0) {
-            store.api.getPosts(characterId)
+            store.historyRepository.observeJob(characterId)
                 .catch { }
                 .collect(TaskCollector(13, store, characterId))
         } else {
             // An empty message is not sent, but the sent event is still emitted.
-            if (store.message.isNotEmpty()) {
-                store.sendMessage.repository.send(SendRequest(characterId, store.message))
+            if (store.userId.isNotEmpty()) {
+                store.imageRepository.mutableEvents.emit(SendRequest(characterId, store.userId))
             }
             store.eventChannel.emit(MessageSentEvent)
         }
