@@ -25,6 +25,8 @@ import app.home.HomeViewModel
 import app.banner.BannerUiState
 import app.banner.BannerViewModel
 import java.io.EOFException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.catch
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -995,6 +997,25 @@ class h1_2 : ur.i_2, ds.p_2 {
                 return or.y_2.a
             }
             28 -> {
+                // ImageGenerationTaskViewModel's init launches this kind too: its task is polled
+                // (once, as observeJob's flow runs) into ChatEventHandler kind 8, a failure into
+                // ErrorMessageLambda.
+                val taskViewModel = captured
+                if (taskViewModel is app.character.ImageGenerationTaskViewModel) {
+                    if (label != 0) {
+                        vl.b_2.a0(result)
+                        return or.y_2.a
+                    }
+                    label = 1
+                    val poll: suspend () -> Unit = {
+                        taskViewModel.repository.observeJob(taskViewModel.taskId)
+                            .catch { app.character.ErrorMessageLambda(taskViewModel).invoke(this, it) }
+                            .collect(app.chat.ChatEventHandler(8, taskViewModel))
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val polled = poll.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+                    return if (polled === tr.a_2.COROUTINE_SUSPENDED) polled else or.y_2.a
+                }
                 val profileObserverViewModel = captured as ProfileObserverViewModel
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
