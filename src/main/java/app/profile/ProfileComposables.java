@@ -110,6 +110,43 @@ public final class ProfileComposables {
         w_2.J(composer, NodeSetters.setModifier, materialized);
     }
 
+    /**
+     * The profile tab: the user's name, the profile's counts and own characters (each hands itself
+     * to onCharacterClick), then one button per menu entry, each running its callback.
+     */
+    public static final void showProfileContent(ai.ralbezo.feature.auth.export.model.User user, ProfileViewModel viewModel,
+            functions.ResourceSupplier onHelpCenter, functions.ResourceSupplier onFeedback, functions.ResourceSupplier onAbout,
+            functions.ActionWithArg onCharacterClick, functions.ResourceSupplier onPrivacyPolicy, functions.ResourceSupplier onTermsOfUse,
+            functions.ResourceSupplier onDeleteAccount, functions.ResourceSupplier onLanguage, functions.ResourceSupplier onTheme,
+            functions.ResourceSupplier onNotifications, functions.ResourceSupplier onCommunity, functions.ResourceSupplier onRecharge,
+            functions.ResourceSupplier onImageHistory, functions.ResourceSupplier onEditProfile, functions.ResourceSupplier onPersonas,
+            ui.Modifier modifier, u_2 composer, int changed) {
+        composer.f0(-1719842308);
+        ProfileUiState state = (ProfileUiState) w_2.l(viewModel.getUiState(), composer).getValue();
+        openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0),
+                modifier != null ? modifier : uimodifier.EmptyModifier.INSTANCE);
+        if (user != null) {
+            app.obnoLin.PlainPieces.text(user.displayName != null ? user.displayName : user.username, composer);
+        }
+        app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_likes_count", composer) + ": " + state.getMyCharactersLikeCount(), composer);
+        app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_messages_count", composer) + ": " + state.getMyCharactersMessageCount(), composer);
+        app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_following_count", composer) + ": " + state.getFollowingCount(), composer);
+        app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_followers_count", composer) + ": " + state.getFollowersCount(), composer);
+        for (Object character : state.getMyCharacters()) {
+            app.obnoLin.PlainPieces.button(((api.models2.CharacterDto) character).name, (kotlin.jvm.functions.Function0<Object>) () -> onCharacterClick.invoke(character), true, composer);
+        }
+        String[] labels = {"profile_edit", "profile_menu_image_history", "profile_menu_personas", "profile_menu_recharge", "profile_menu_notifications",
+                "profile_menu_community", "app_settings_language", "profile_menu_theme", "profile_menu_help_center", "profile_menu_feedback",
+                "profile_menu_about", "support_privacy_policy", "profile_menu_terms_of_use", "settings_account_delete"};
+        functions.ResourceSupplier[] actions = {onEditProfile, onImageHistory, onPersonas, onRecharge, onNotifications, onCommunity, onLanguage,
+                onTheme, onHelpCenter, onFeedback, onAbout, onPrivacyPolicy, onTermsOfUse, onDeleteAccount};
+        for (int i = 0; i < labels.length; i++) {
+            app.obnoLin.PlainPieces.button(app.obnoLin.PlainPieces.label(labels[i], composer), actions[i], true, composer);
+        }
+        composer.q(true);
+        composer.u();
+    }
+
     /** A profile entry: a clickable row that runs its action. */
     public static final void profileEntry(int changed, u_2 composer, ds.ResourceSupplier onClick, u6.Modifier2 modifier) {
         material.Material.container("Row", onClick, true, modifier, null, null, composer);
