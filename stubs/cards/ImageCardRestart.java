@@ -21,7 +21,7 @@ public final class ImageCardRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.obnoLin.ComposeScreens.MessageBubble((model.GeneratedImage) a0, (Boolean) a1, (functions.ActionWithArg) a2, (ui.Modifier2) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1);
+        app.obnoLin.ComposeScreens.MessageBubble((app.character2.GenmediaTask) a0, (Boolean) a1, (ds.l_2) a2, (ui.Modifier2) a3, (androidx.compose.runtime.u_2) composer, ((Integer) a4) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
