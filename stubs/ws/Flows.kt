@@ -108,6 +108,14 @@ interface d1_2<T> : StateFlow<T>, e_2<T> {
 
 /** A real MutableStateFlow seen as f1_2. */
 class StateFlowView<T>(val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, f1_2<T> {
+    /** As the minified updateState the code calls by this name: a null expect sets the value unconditionally. */
+    override fun compareAndSet(expect: T, update: T): Boolean = if (expect == null) {
+        flow.value = update
+        true
+    } else {
+        flow.compareAndSet(expect, update)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun c(collector: f_2<*>, continuation: sr.c_2<*>): Any? =
         callSuspending(continuation) { flow.collect(collector as FlowCollector<T>) }
