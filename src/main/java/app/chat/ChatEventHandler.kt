@@ -92,10 +92,11 @@ class ChatEventHandler(val caseId: Int, val state: Any) : FlowCollector<Any?> {
                 // The task is stored before the status check, so every status leaves the latest
                 // task in state.
                 uiState.value = ImageGenerationTaskState.copy(uiState.value, task, false, null, null, 14)
+                // Status order: processing, completed, error; a failed task goes back to the form.
                 when (task.status) {
                     GenerationStatus.PROCESSING -> Unit
-                    GenerationStatus.ERROR -> uiState.value = ImageGenerationTaskState.copy(uiState.value, null, false, null, null, 13)
-                    GenerationStatus.COMPLETED -> {
+                    GenerationStatus.COMPLETED -> uiState.value = ImageGenerationTaskState.copy(uiState.value, null, false, null, null, 13)
+                    GenerationStatus.ERROR -> {
                         uiState.value = ImageGenerationTaskState.copy(uiState.value, null, false, null, null, 13)
                         (viewModel.eventChannel as app.flow.EventChannel<Any?>).emit(NavigateToImageGenerationEvent(task.id))
                     }

@@ -29,9 +29,10 @@ import app.character.NavigateToImageGenerationEvent
  * value: onLoginRequired, then onContactCreated, onBack and the share launcher): an opened chat goes
  * to onContactCreated, a ready share link to the share sheet, a finished deletion back.
  * Kind 14 is the image result screen's event collector (owner: the ImageGenerationTaskViewModel,
- * value: onSubmit, then the prompt's title, message and action texts): a finished task hands on to
- * onSubmit. As the minified class, it is a plain function of (argument, continuation) (also the
- * code's functions.BiConsumer), which starts its suspend body on that continuation.
+ * value: onSubmit, then the prompt's title, message and action texts): a failed task's way back to
+ * the form hands on to onSubmit. As the minified class, it is a plain function of (argument,
+ * continuation) (also the code's functions.BiConsumer), which starts its suspend body on that
+ * continuation.
  */
 class ChatSuspendLambda(
     private val owner: Any?,
