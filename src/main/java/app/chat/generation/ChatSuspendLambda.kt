@@ -42,16 +42,16 @@ class ChatSuspendLambda(
 ) : functions.BiConsumer<Any?, Any?, Any?> {
 
     private var extra: Any? = null
-    private var message: Any? = null
-    private var action: Any? = null
+    private var fourth: Any? = null
+    private var fifth: Any? = null
 
     constructor(owner: Any?, value: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, completion, kind) {
         this.extra = extra
     }
 
-    constructor(owner: Any?, value: Any?, extra: Any?, message: Any?, action: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, extra, completion, kind) {
-        this.message = message
-        this.action = action
+    constructor(owner: Any?, value: Any?, extra: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, extra, completion, kind) {
+        this.fourth = fourth
+        this.fifth = fifth
     }
 
     private val body: suspend (Any?) -> Any? = { run() }
@@ -66,8 +66,8 @@ class ChatSuspendLambda(
             5 -> (owner as app.feature.refresh.CharacterDetailViewModel).events.collect { event ->
                 when (event) {
                     is app.feature.refresh.NavigateToChatEvent -> (extra as (Any?) -> Any?).invoke(event.chatId)
-                    is app.feature.refresh.ShareReadyEvent -> app.image.save.ShareLauncher.shareText(action as app.image.save.ShareLauncher, event.url)
-                    is app.feature.refresh.DeletionCompleteEvent -> (message as () -> Any?).invoke()
+                    is app.feature.refresh.ShareReadyEvent -> app.image.save.ShareLauncher.shareText(fifth as app.image.save.ShareLauncher, event.url)
+                    is app.feature.refresh.DeletionCompleteEvent -> (fourth as () -> Any?).invoke()
                 }
             }
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
