@@ -7,19 +7,16 @@ import app.chat.state.ChatListViewModel
 import app.chat.state.ChatMessagesViewModel
 import app.chat.state.ChatUiState
 import app.chat.state.copy
-import app.feature.refresh.CharacterDetailViewModel
-import app.feature.refresh.DeletionCompleteEvent
-import app.feature.refresh.NavigateToChatEvent
-import app.feature.refresh.ShareReadyEvent
-import app.image.save.ShareLauncher
 import chat.export.model.ChatListResponse
 import chat.export.model.MessageListResponse
 import app.util.toResult
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.character.ImageGenerationFormUiState
 import app.character.ImageGenerationViewModel
+import app.character.ImageGenerationTaskViewModel
+import app.character.NavigateToImageGenerationEvent
 
 /**
  * The chat screens' background tasks, chosen by kind; owner is the view model, value what the task
@@ -27,53 +24,63 @@ import app.character.ImageGenerationViewModel
  * chat (value: its id), kind 8 loads the next page of chats and kind 9 the next page of messages
  * (value: the state that asked for it). Kind 10 submits the image generation form (owner: the
  * ImageGenerationViewModel, value: its form, extra: the aspect ratio the category allows) through the
- * genmedia repository, with no sizes (the API's own defaults), and keeps the created task's id. Kind 5 collects the character screen's events: a
- * finished deletion goes back, a chat to open goes to onContactCreated with its id, a ready share
- * link to the share sheet; errors and the edit request have no callback among the captured ones.
+ * genmedia repository, with no sizes (the API's own defaults), and keeps the created task's id.
+ * Kind 5 is the character detail screen's event collector (owner: its CharacterDetailViewModel,
+ * value: onLoginRequired, then onContactCreated, onBack and the share launcher): an opened chat goes
+ * to onContactCreated, a ready share link to the share sheet, a finished deletion back.
+ * Kind 14 is the image result screen's event collector (owner: the ImageGenerationTaskViewModel,
+ * value: onSubmit, then the prompt's title, message and action texts): a failed task's way back to
+ * the form hands on to onSubmit. As the minified class, it is a plain function of (argument,
+ * continuation) (also the code's functions.BiConsumer), which starts its suspend body on that
+ * continuation.
  */
 class ChatSuspendLambda(
     private val owner: Any?,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    private var onContactCreated: Any? = null
-    private var onBack: Any? = null
-    private var shareLauncher: ShareLauncher? = null
-
-    constructor(owner: Any?, onLoginRequired: Any?, onContactCreated: Any?, onBack: Any?, shareLauncher: ShareLauncher?, completion: Continuation<*>?, kind: Int) :
-        this(owner, onLoginRequired, completion, kind) {
-        this.onContactCreated = onContactCreated
-        this.onBack = onBack
-        this.shareLauncher = shareLauncher
-    }
+) : functions.BiConsumer<Any?, Any?, Any?> {
 
     private var extra: Any? = null
+    private var fourth: Any? = null
+    private var fifth: Any? = null
 
     constructor(owner: Any?, value: Any?, extra: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, completion, kind) {
         this.extra = extra
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    constructor(owner: Any?, value: Any?, extra: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) : this(owner, value, extra, completion, kind) {
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    private val body: suspend (Any?) -> Any? = { run() }
+
+    /** As a suspend lambda's invoke(argument, continuation): the body's result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?, completion: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(argument, completion as Continuation<Any?>)
+
+    private suspend fun run() {
         when (kind) {
-            5 -> collectEvents(owner as CharacterDetailViewModel)
+            5 -> (owner as app.feature.refresh.CharacterDetailViewModel).events.collect { event ->
+                when (event) {
+                    is app.feature.refresh.NavigateToChatEvent -> (extra as (Any?) -> Any?).invoke(event.chatId)
+                    is app.feature.refresh.ShareReadyEvent -> app.image.save.ShareLauncher.shareText(fifth as app.image.save.ShareLauncher, event.url)
+                    is app.feature.refresh.DeletionCompleteEvent -> (fourth as () -> Any?).invoke()
+                }
+            }
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
             7 -> deleteChat(owner as ChatListViewModel, value as String)
             8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
             9 -> loadMoreMessages(owner as ChatMessagesViewModel, value as ChatUiState)
             10 -> generate(owner as ImageGenerationViewModel, value as ImageGenerationFormUiState)
-            else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun collectEvents(viewModel: CharacterDetailViewModel) {
-        viewModel.events.collect { event ->
-            when (event) {
-                is DeletionCompleteEvent -> (onBack as Function0<Any?>).invoke()
-                is NavigateToChatEvent -> (onContactCreated as Function1<Any?, Any?>).invoke(event.chatId)
-                is ShareReadyEvent -> ShareLauncher.shareText(shareLauncher!!, event.url)
+            14 -> (owner as ImageGenerationTaskViewModel).events.collect { event ->
+                if (event is NavigateToImageGenerationEvent) {
+                    (value as () -> Any?).invoke()
+                }
             }
+            else -> throw IllegalArgumentException("ChatSuspendLambda kind $kind")
         }
     }
 
