@@ -44,4 +44,16 @@ public class y_2 implements lists.ListState {
         state.firstVisibleItemIndex = index;
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Brings the list back to its first item (the browse screens' scroll-to-top): item 0 at offset 0
+     * (a state that keeps a position, {@link lazylist.ListScrollState}, also resets its own).
+     */
+    public static void f(y_2 state) {
+        state.firstVisibleItemIndex = 0;
+        if (state instanceof lazylist.ListScrollState) {
+            ((lazylist.ListScrollState) state).firstVisibleItemIndex = 0;
+            ((lazylist.ListScrollState) state).firstVisibleItemScrollOffset = 0;
+        }
+    }
 }
