@@ -25,21 +25,7 @@ public final class DividerLineLambda implements ds.p_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final modifiers.Modifier2 modifier;
-
-    public final long color;
-
-    public final float thickness;
-
-    public final int changed;
-
-    public final int defaults;
-
     public DividerLineLambda(modifiers.Modifier2 modifier, long color, float thickness, int changed, int defaults) {
-        this.modifier = modifier;
-        this.color = color;
-        this.thickness = thickness;
-        this.changed = changed;
-        this.defaults = defaults;
+        this((Object) modifier, (Object) color, (Object) thickness, (Object) changed, (Object) defaults);
     }
 }

@@ -33,6 +33,7 @@ public final class PositionLambda implements BiConsumer {
         this.$x = x;
         this.$$changed = changed;
         this.$modifier = modifier;
+        this.$tint = null;
     }
 
     public PositionLambda(androidx.compose.runtime.x3_2 tint, int kind) {
@@ -89,5 +90,6 @@ public final class PositionLambda implements BiConsumer {
         this.$modifier = modifier;
         this.$x = x;
         this.$$changed = changed;
+        this.$tint = null;
     }
 }
