@@ -87,7 +87,7 @@ import v4.Placeholder;
 import vl.b_2;
 
 // Suspend lambda whose body is chosen by $switching_field; $billing is the captured receiver.
-public final class StatefulSuspendLambda extends SuspendLambda implements Function2 {
+public final class StatefulSuspendLambda extends SuspendLambda implements Function2, app.functions.BiConsumer {
     public final Object $billing;
     public final int $switching_field;
 

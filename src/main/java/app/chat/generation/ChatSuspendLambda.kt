@@ -16,6 +16,7 @@ import chat.export.model.ChatListResponse
 import chat.export.model.MessageListResponse
 import app.util.toResult
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.character.ImageGenerationFormUiState
@@ -36,7 +37,7 @@ class ChatSuspendLambda(
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : functions.BiConsumer<Any?, Any?, Any?> {
     private var onContactCreated: Any? = null
     private var onBack: Any? = null
     private var shareLauncher: ShareLauncher? = null
@@ -54,7 +55,12 @@ class ChatSuspendLambda(
         this.extra = extra
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The launched block as the Java callers hold it: (scope, continuation), suspending as the body does. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> collectEvents(owner as CharacterDetailViewModel)
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)
