@@ -18,10 +18,10 @@ public final class LaunchedEffectImpl implements t2 {
         this.block = block;
     }
 
-    /** Starts a suspend block (a function of (scope, continuation)) on the scope. */
+    /** Starts a suspend block (a function of (scope, continuation)) on the scope, handed both under the code's names (ts.Blocks). */
     static Job launch(kotlinx.coroutines.CoroutineScope scope, final Object block) {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, continuation) -> Fn.call(block, receiver, continuation);
+                ts.Blocks.adapt((receiver, continuation) -> Fn.call(block, receiver, continuation));
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 

@@ -89,7 +89,7 @@ import java.util.Map;
  * depend on kind, and a mismatch throws ClassCastException at the cast. Any kind not listed falls
  * to the default branch.
  */
-public final class ChatActionRunner implements Function0 {
+public final class ChatActionRunner implements functions.ResourceSupplier {
   public final int kind;
   public final Object first;
   public final Object second;
