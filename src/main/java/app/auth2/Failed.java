@@ -1,14 +1,9 @@
 package app.auth2;
 
-/** The last sign-in failed; the landing page shows again. */
-public final class Failed implements AuthState {
-    public static final Failed INSTANCE = new Failed();
+/** No user is signed in (none saved, or the last sign-in failed); the landing page shows. The same state as LoginViewModel's {@link Unauthenticated}. */
+public final class Failed {
+    public static final AuthState INSTANCE = Unauthenticated.INSTANCE;
 
     private Failed() {
-    }
-
-    @Override
-    public String toString() {
-        return "Failed";
     }
 }

@@ -1,14 +1,9 @@
 package app.auth2;
 
-/** The session is being restored; a loading screen shows. */
-public final class Initializing implements AuthState {
-    public static final Initializing INSTANCE = new Initializing();
+/** The session is being restored; a loading screen shows. The same state as LoginViewModel's {@link Loading}. */
+public final class Initializing {
+    public static final AuthState INSTANCE = Loading.INSTANCE;
 
     private Initializing() {
-    }
-
-    @Override
-    public String toString() {
-        return "Initializing";
     }
 }

@@ -21,7 +21,7 @@ class LoginViewModel(
 
 	val authState: StateFlow<AuthState> = _authState.asStateFlow()
 
-	val events = authRepository.userState
+	@JvmField val events = authRepository.userState
 
 	init {
 		viewModelScope.launch {

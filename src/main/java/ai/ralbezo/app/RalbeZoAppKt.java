@@ -191,7 +191,47 @@ public final class RalbeZoAppKt {
             new app.chat.ui.ScreenContentLambda(branch, onBack).e(route, composer, 0);
         } else if (route instanceof Onboarding) {
             app.ui4.ScreenComposablesKt.showContent(0, composer);
+        } else if (route instanceof Main) {
+            MainContent(composer);
         }
+    }
+
+    /**
+     * The start route: the first commit's OverlayContent over LoginViewModel's auth state (loading,
+     * the sign-in landing, or the main screen once signed in), inside the host's padding, with the
+     * activity's sign-in holders, the graph's push token manager and the composition's scope.
+     */
+    static void MainContent(u_2 composer) {
+        composer.e0(-1457163270);
+        android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
+        MainActivity activity = (MainActivity) context;
+        app.di.DebugContribution contribution = (app.di.DebugContribution) activity.contribution.getValue();
+        app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) viewModel(app.auth2.LoginViewModel.class, composer);
+        app.navigation2.OverlayContent content = (app.navigation2.OverlayContent) remember(composer, () -> new app.navigation2.OverlayContent(viewModel,
+                new app.billing2.BillingRepository(), (app.billing2.PendingState) contribution.pendingStateProvider.invoke(),
+                (app.billing2.BillingHolder) contribution.billingHolderProvider.invoke(), null,
+                (app.coroutines.CoroutineScope) ts.ScopeView.of(w_2.n(composer)),
+                (app.flow2.PushTokenManager) locator.Lists.graphFrom(activity).okHttpClient.invoke(), context.getApplicationContext()));
+        Object authState = w_2.l(viewModel.getAuthState(), composer).getValue();
+        content.invoke(new d5.c2_2(0, 0, 0, 0), authState, composer, 0);
+        composer.q(false);
+    }
+
+    static Object remember(u_2 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.Q();
+        if (value == o_2.a) {
+            value = initial.get();
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    /** The view model of the class from the screen's owner, made by the graph's factory. */
+    @SuppressWarnings("unchecked")
+    static Object viewModel(Class<?> type, u_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.locals.ViewModelLocals.currentStoreOwner(composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) composer.j(app.locals.ViewModelLocals.LocalDependencies);
+        return new androidx.lifecycle.ViewModelProvider(owner, factory).get((Class<androidx.lifecycle.ViewModel>) type);
     }
 
     /** LaunchedEffect body: collects the app's bus and opens the route of each character or creator link, and each route posted. */
