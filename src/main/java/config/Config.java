@@ -1,8 +1,8 @@
 package config;
 
 /**
- * What the sign-in screen hands its close button's icon content (SignInContent.uiState); the
- * landing passes none, and nothing reads a member of it.
+ * What the sign-in screen hands its top-right chip's content (SignInContent.uiState), which reads it
+ * as a {@link saver.InfoItem}: the text beside the info glyph.
  */
 public interface Config {
 }

@@ -13,7 +13,7 @@ import callbacks.ResourceSupplier;
  * Zero-argument click callback that pairs an action with a state holder. The selector decides
  * which value is written and whether it is written before or after the action runs.
  */
-public final class ClickHandler implements ResourceSupplier {
+public final class ClickHandler implements ResourceSupplier, ds.a_2 {
     public final ResourceSupplier action;
     public final l1 state;
     public final int selector;
