@@ -247,13 +247,13 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The signed-in main screen: runs the launch action once, shows the onboarding while it is
-     * due, else the tab bar around the selected tab's screen.
+     * The signed-in main screen: shows the onboarding while it is due, else the tab bar around the
+     * selected tab's screen. onLogout (OverlayLaunchAction: analytics reset, push token dissociated,
+     * the session cleared) is the profile's logout, which no tab hands on yet; it does not run here.
      */
-    public static void MainScreen(User user, Object chatLoader, Object onLaunch, ui.Modifier modifier, boolean showOnboarding, u_2 composer,
+    public static void MainScreen(User user, Object chatLoader, Object onLogout, ui.Modifier modifier, boolean showOnboarding, u_2 composer,
             int changed) {
         composer.e0(-1556268513);
-        w_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> Fn.call(onLaunch), kotlin.Unit.INSTANCE);
         if (showOnboarding) {
             GenderInterestScreen(0, composer);
         } else {
