@@ -207,10 +207,11 @@ public final class RalbeZoAppKt {
         MainActivity activity = (MainActivity) context;
         app.di.DebugContribution contribution = (app.di.DebugContribution) activity.contribution.getValue();
         app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) viewModel(app.auth2.LoginViewModel.class, composer);
+        app.coroutines.CoroutineScope scope = (app.coroutines.CoroutineScope) ts.ScopeView.of(w_2.n(composer));
         app.navigation2.OverlayContent content = (app.navigation2.OverlayContent) remember(composer, () -> new app.navigation2.OverlayContent(viewModel,
                 new app.billing2.BillingRepository(), (app.billing2.PendingState) contribution.pendingStateProvider.invoke(),
                 (app.billing2.BillingHolder) contribution.billingHolderProvider.invoke(), null,
-                (app.coroutines.CoroutineScope) ts.ScopeView.of(w_2.n(composer)),
+                scope,
                 (app.flow2.PushTokenManager) locator.Lists.graphFrom(activity).okHttpClient.invoke(), context.getApplicationContext()));
         Object authState = w_2.l(viewModel.getAuthState(), composer).getValue();
         content.invoke(new d5.c2_2(0, 0, 0, 0), authState, composer, 0);
