@@ -125,7 +125,8 @@ public final class ScreenComposablesKt {
         l1 helpVisible = (l1) remember(composer, w_2.A(Boolean.FALSE));
         android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
         CustomTabsLauncher launcher = (CustomTabsLauncher) remember(composer, new CustomTabsLauncher(context, 0));
-        SignInContent content = new SignInContent(dismissState, null, phoneState, dialogVisible, (functions.ResourceSupplier) onGoogleClick, submitting,
+        // The top-right chip is the close button: the info glyph beside its label.
+        SignInContent content = new SignInContent(dismissState, new saver.InfoItem(context.getString(ai.ralbezo.app.R.string.close)), phoneState, dialogVisible, (functions.ResourceSupplier) onGoogleClick, submitting,
                 (functions.ResourceSupplier) onAppleClick, (functions.ResourceSupplier) onLineClick, selectedProvider, new LegalLinkAction(launcher, 1),
                 new LegalLinkAction(launcher, 0), helpVisible);
         Material.scaffold(modifier, null, null, null, null, content, composer);
