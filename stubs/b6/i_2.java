@@ -13,4 +13,15 @@ public class i_2 {
     public i_2(String channelId, Context context) {
         this.channelId = channelId;
     }
+
+    // The ripple's state layer form: a bounded, b the active interactions, c the ripple alpha
+    // supplier, d the animated alpha, e the newest interaction animated to.
+    public boolean a;
+    public Object b;
+    public Object c;
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> d;
+    public Object e;
+
+    public i_2() {
+    }
 }

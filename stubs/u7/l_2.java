@@ -9,4 +9,12 @@ public final class l_2 {
     public static f0_2 k(Object node) {
         return Nodes.k(node);
     }
+
+    /** invalidateDraw(): no modifier node is attached to a layout node here, and a detached node has nothing to redraw. */
+    public static void d(Object node) {
+    }
+
+    /** invalidateSemantics(): as d, a detached node has nothing to update. */
+    public static void e(Object node) {
+    }
 }

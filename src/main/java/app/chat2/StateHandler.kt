@@ -18,8 +18,8 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.paging.LoadType
 import app.events.AppEvent
 import cp.AppEventBus
-import f5.RefreshHandler
-import gq.ServerSentEvent
+import app.state3.AppDataManager as RefreshHandler
+import io.ktor.sse.ServerSentEvent
 import app.ui3.BannerCustom
 import app.ui3.BannerPrimary
 import app.ui3.BannerQuaternary
@@ -39,26 +39,27 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import l2.ErrorToast
 import l2.InfoToast
-import l2.ItemsGranted
+import l2.RewardItem
+import l2.RewardsGranted as ItemsGranted
 import l2.SuccessToast
 import l2.ToastEvent
 import app.api.ChatApi
 import app.api.GenmediaApi
 import app.store.model.StoreItem
-import api.models.ChatListenDone
-import api.models.ChatListenError
-import api.models.ChatListenEventMessageDataDto
-import api.models.ChatListenMessage
-import api.models.GenmediaListenDone
-import api.models.GenmediaListenError
+import api.models.DoneResponse as ChatListenDone
+import api.models.ErrorResponse as ChatListenError
+import api.models.ChatListenEvent as ChatListenEventMessageDataDto
+import api.models.Message as ChatListenMessage
+import api.models.Done as GenmediaListenDone
+import api.models.Error as GenmediaListenError
 import api.models.GenmediaListenEventMessageDataDto
-import api.models.GenmediaListenMessage
+import api.models.GenmediaListenEventMessage as GenmediaListenMessage
 import app.chat.state.ChatMessagesViewModel
 import app.chat.state.ModelPickerViewModel
 import app.chat.state.RefundInfo
 import app.events.AppEvents
 import app.events.LastMessageChanged
-import app.ui.util.toChatMessage
+import app.cache.toChatMessage
 import chat.export.model.ChatEventMessage
 import chat.export.model.MessageCreated
 import chat.export.model.MessageDeleted
@@ -79,7 +80,7 @@ import app.character.ShareEvent
 import app.character.ShowErrorEvent
 import app.character.ShowWarningsAndNavigateEvent
 import app.character2.GenmediaTask
-import app.obnoLin.DraftError
+import app.obnoLin.ImportFailed as DraftError
 import app.obnoLin.DraftWarnings
 import app.anim.StatusLevel
 import app.anim.ToastListState
@@ -558,20 +559,20 @@ class StateHandler(
             }
             val toastState = first as ToastListState
             val message = event.message
-            val toasts = toastState.toasts
+            val toasts = toastState.entries
             // Blank messages produce no toast. nextId++ gives each toast a fresh id.
             if (!message.isBlank()) {
-                toasts.add(TopToastEntry(toastState.nextId++, message, level))
+                toasts.add(TopToastEntry(toastState.sequence++, message, level))
                 // Only the three newest toasts are kept.
                 while (toasts.size > 3) {
                     toasts.removeAt(0)
                 }
             }
         } else if (event is ItemsGranted) {
-            val items = event.items.map { GrantedItemUi(it.name, it.amount) }
+            val items = event.items.map { GrantedItemUi((it as RewardItem).type, it.amount) }
             // The banner style follows the declaration order of the kind's enum, so reordering its
             // constants changes the style shown.
-            val style: BannerStyle = when (event.kind.ordinal) {
+            val style: BannerStyle = when (event.source.ordinal) {
                 0 -> BannerPrimary
                 1 -> BannerSecondary
                 2 -> BannerTertiary

@@ -1,0 +1,6 @@
+package m5;
+
+/** Stand-in of a foundation node under a minified name that tracks its interactions: b holds their flags (1 focused, 2 hovered, 4 pressed). */
+public class s0_2 {
+    public final androidx.compose.runtime.j3 b = androidx.compose.runtime.PrimitiveStates.intState(0);
+}
