@@ -47,6 +47,15 @@ public class d_2 extends serialization.SerialFormat {
         return this.json.encodeToString(serializer, value);
     }
 
+    /** decodeFromString, or null where the text is not valid for the deserializer (a SerializationException is an IllegalArgumentException). */
+    public final Object decodeOrNull(String string, DeserializationStrategy deserializer) {
+        try {
+            return this.json.decodeFromString(deserializer, string);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     /** decodeFromString, with the minified argument order (text first). */
     public final Object a(String string, DeserializationStrategy deserializer) {
         return this.json.decodeFromString(deserializer, string);

@@ -1,7 +1,7 @@
 package l2;
 
 /** A toast at the error level. */
-public class ErrorToast extends ToastEvent {
+public non-sealed class ErrorToast extends ToastEvent {
     public ErrorToast(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package l2;
 
 /** A toast at the info level. */
-public class InfoToast extends ToastEvent {
+public non-sealed class InfoToast extends ToastEvent {
     public InfoToast(String message) {
         super(message);
     }

@@ -1,7 +1,7 @@
 package l2;
 
 /** A toast at the success level. */
-public class SuccessToast extends ToastEvent {
+public non-sealed class SuccessToast extends ToastEvent {
     public SuccessToast(String message) {
         super(message);
     }

@@ -6,4 +6,9 @@ package api.models;
 @qt.i_2(with = ChatListenEventSerializer.class)
 public abstract class ChatListenEvent {
     public static final ChatListenEventSerializerHolder Companion = new ChatListenEventSerializerHolder();
+
+    /** The companion's serializer, as Kotlin callers name it on the class. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

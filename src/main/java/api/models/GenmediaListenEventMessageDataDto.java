@@ -3,6 +3,11 @@ package api.models;
 @qt.i_2
 public final class GenmediaListenEventMessageDataDto {
     public static final GenmediaListenEventMessageDataDtoCompanion Companion = new GenmediaListenEventMessageDataDtoCompanion();
+
+   /** The companion's serializer, as Kotlin callers name it on the class. */
+   public static qt.a_2 serializer() {
+      return Companion.serializer();
+   }
     public final MediaGeneration mediaGeneration;
     public final String status;
 

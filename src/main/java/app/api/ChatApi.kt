@@ -45,6 +45,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * generation modes a chat can use and the media generated in a chat.
  */
 public class ChatApi(public val client: HttpClient) {
+    /** Decodes the chat stream's event payloads. */
+    public val parser: vt.d_2 = vt.d_2(kotlinx.serialization.json.Json)
+
     /**
      * Lists the current user's chats, most recently active first.
      *

@@ -18,7 +18,7 @@ import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
 import io.ktor.http.takeFrom
 
-class GenmediaApi(private val client: HttpClient, private val serializer: vt.d_2) {
+class GenmediaApi(private val client: HttpClient, val parser: vt.d_2) {
     suspend fun getGenmediaConfiguration(): GenmediaConfigurationV2Response {
         val builder = HttpRequestBuilder()
         builder.url.takeFrom("https://api.service.example/api/v1/genmedia/configuration/v2")

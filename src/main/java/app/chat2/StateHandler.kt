@@ -59,7 +59,8 @@ import app.chat.state.ModelPickerViewModel
 import app.chat.state.RefundInfo
 import app.events.AppEvents
 import app.events.LastMessageChanged
-import app.cache.toChatMessage
+import app.ui.util.toChatMessage
+import app.chat.state.copy
 import chat.export.model.ChatEventMessage
 import chat.export.model.MessageCreated
 import chat.export.model.MessageDeleted
@@ -71,12 +72,12 @@ import chat.export.model.SmartReplyCreated
 import chat.export.model.SmartReplyFailed
 import app.imagegen.ImageGenerationQueueState
 import app.imagegen.ImageGenerationStore
-import app.character.EditorEvent
-import app.character.HistoryEvent
+import app.feature.refresh.DetailEvent as HistoryEvent
+import app.character.ImageGenerationHistoryState
 import app.character.ImageGenerationHistoryViewModel
 import app.character.NavigateToChat
-import app.character.NavigateToEditEvent
-import app.character.ShareEvent
+import app.feature.refresh.NavigateToEditEvent
+import app.feature.refresh.ShareReadyEvent as ShareEvent
 import app.character.ShowErrorEvent
 import app.character.ShowWarningsAndNavigateEvent
 import app.character2.GenmediaTask
@@ -263,7 +264,7 @@ class StateHandler(
                 // cleared in both cases.
                 result.onSuccess { list ->
                     items.value = list.filter { item ->
-                        item.entities.any { it.id == "ecoentity_currency_onigiri" }
+                        item.rewardItems.any { (it as app.store.model.RewardItem).entityId == "ecoentity_currency_onigiri" }
                     }
                 }
                 (first as MutableState<Any?>).value = false
@@ -350,29 +351,29 @@ class StateHandler(
                         if (dto.chatId == chatId) {
                             val message = dto.toChatMessage()
                             val messageId = message.id
-                            val fromCharacter = message.senderType == "CHARACTER"
+                            val fromCharacter = message.role == "CHARACTER"
                             val messages = current.messages
                             // A message already present by id, or by a matching non-null localId,
                             // is ignored. The event is then neither published nor passed on.
-                            if (messages.any { it.id == messageId || (it.localId != null && it.localId == message.localId) }) {
+                            if (messages.any { it.id == messageId || (it.nonce != null && it.nonce == message.nonce) }) {
                                 return
                             }
                             // An arriving image message replaces any image placeholders.
                             val base = if (message.type == MessageType.IMAGE) {
-                                ChatMessagesViewModel.removeImagePlaceholders(current.messages)
+                                ChatMessagesViewModel.filterVisibleMessages(current.messages)
                             } else {
                                 current.messages
                             }
                             // A reply from the character ends the wait and clears the old
                             // suggestions.
                             uiState.value = current.copy(
-                                isAwaitingReply = if (fromCharacter) false else current.isAwaitingReply,
+                                isWaitingForResponse = if (fromCharacter) false else current.isWaitingForResponse,
                                 messages = base + listOf(message),
-                                suggestions = if (fromCharacter) emptyList() else current.suggestions,
+                                smartReplyItems = if (fromCharacter) emptyList<Any?>() else current.smartReplyItems,
                             )
                             AppEvents.publish(event)
                             if (fromCharacter) {
-                                viewModel.onCharacterMessage(messageId)
+                                viewModel.prefetchMessage(messageId)
                             }
                         }
                     }
@@ -381,27 +382,27 @@ class StateHandler(
                         if (dto.chatId == chatId) {
                             val message = dto.toChatMessage()
                             val messageId = message.id
-                            val fromCharacter = message.senderType == "CHARACTER"
+                            val fromCharacter = message.role == "CHARACTER"
                             val messages = current.messages
-                            val isAwaitingReply = current.isAwaitingReply
+                            val isAwaitingReply = current.isWaitingForResponse
                             // A created message takes the place of the local copy with the same
                             // non-null localId. Otherwise it is appended only if its id is new.
-                            val index = messages.indexOfFirst { it.localId != null && it.localId == message.localId }
+                            val index = messages.indexOfFirst { it.nonce != null && it.nonce == message.nonce }
                             if (index >= 0) {
                                 val list = ArrayList(messages)
                                 list[index] = message
                                 uiState.value = current.copy(
-                                    isAwaitingReply = if (fromCharacter) false else isAwaitingReply,
+                                    isWaitingForResponse = if (fromCharacter) false else isAwaitingReply,
                                     messages = list,
                                 )
                             } else if (messages.none { it.id == messageId }) {
                                 val base = if (message.type == MessageType.IMAGE) {
-                                    ChatMessagesViewModel.removeImagePlaceholders(messages)
+                                    ChatMessagesViewModel.filterVisibleMessages(messages)
                                 } else {
                                     messages
                                 }
                                 uiState.value = current.copy(
-                                    isAwaitingReply = if (fromCharacter) false else isAwaitingReply,
+                                    isWaitingForResponse = if (fromCharacter) false else isAwaitingReply,
                                     messages = base + listOf(message),
                                 )
                             }
@@ -409,7 +410,7 @@ class StateHandler(
                             // changed.
                             AppEvents.publish(event)
                             if (fromCharacter) {
-                                viewModel.onCharacterMessage(messageId)
+                                viewModel.prefetchMessage(messageId)
                             }
                         }
                     }
@@ -425,11 +426,11 @@ class StateHandler(
                         }
                     }
                     is MessageDeleted -> {
-                        val info = event.info
+                        val info = event.message
                         // A message is removed if its id matches or its localId matches a non-null
                         // localId in the info.
                         val list = current.messages.filter { message ->
-                            message.id != info.messageId && !(info.localId != null && message.localId == info.localId)
+                            message.id != info.id && !(info.nonce != null && message.nonce == info.nonce)
                         }
                         uiState.value = current.copy(messages = list)
                         // The newest remaining message by createdAt is announced, or null once the
@@ -438,34 +439,33 @@ class StateHandler(
                         AppEvents.events.tryEmit(LastMessageChanged(chatId, latest))
                     }
                     is MessageFailed -> {
-                        val info = event.info
-                        val failedId = info.localId
-                        val refunds = info.refunds
+                        val info = event.message
+                        val failedId = info.nonce
+                        val refunds = info.refundedInventory
                         // Only messages whose localId equals the failed one are removed. Messages
                         // without a localId are always kept.
                         val list = current.messages.filter {
-                            val localId = it.localId
+                            val localId = it.nonce
                             localId == null || localId != failedId
                         }
                         uiState.value = current.copy(
-                            isAwaitingReply = false,
+                            isWaitingForResponse = false,
                             messages = list,
                             refundInfo = if (!refunds.isEmpty()) RefundInfo(refunds) else null,
                         )
-                        viewModel.onMessageFailed?.invoke()
                     }
                     is SmartReplyCreated -> {
-                        uiState.value = current.copy(suggestions = event.replies, isLoadingSuggestions = false)
+                        uiState.value = current.copy(smartReplyItems = event.items, isLoadingSmartReply = false)
                     }
                     is SmartReplyFailed -> {
-                        uiState.value = current.copy(isLoadingSuggestions = false, suggestionsFailed = true)
+                        uiState.value = current.copy(isLoadingSmartReply = false, isSmartReplyError = true)
                     }
                 }
             }
             10 -> {
                 val downstream = first as FlowCollector<Any?>
                 // Only values equal to the picker's current modelId are passed on.
-                if (value as String == (second as ModelPickerViewModel).modelId) {
+                if (value as String == (second as ModelPickerViewModel).sessionId) {
                     downstream.emit(value)
                 }
             }
@@ -477,25 +477,25 @@ class StateHandler(
             }
             12 -> {
                 val task = value as GenmediaTask
-                val queueState = (first as ImageGenerationStore).queueState
+                val queueState = (first as ImageGenerationStore).queueStateFlow as kotlinx.coroutines.flow.MutableStateFlow<ImageGenerationQueueState>
                 val taskId = second as String
                 // Only the status is copied into the matching queue entry. update retries until
                 // its compare-and-set succeeds, so concurrent changes are not lost.
                 queueState.update { state ->
                     ImageGenerationQueueState(
-                        state.tasks.map { if (it.id == taskId) it.copy(status = task.status) else it },
+                        state.tasks.map { if ((it as GenmediaTask).id == taskId) GenmediaTask(127, it.id, task.status, it.category, it.mediaUrls, it.errorType, it.createdAt, it.title) else it },
                     )
                 }
             }
             13 -> {
                 val task = value as GenmediaTask
-                val historyState = (first as ImageGenerationHistoryViewModel).state
+                val historyState = (first as ImageGenerationHistoryViewModel)._uiState as kotlinx.coroutines.flow.MutableStateFlow<ImageGenerationHistoryState>
                 val current = historyState.value
-                val tasks = historyState.value.tasks
+                val tasks = historyState.value.allTasks
                 val taskId = second as String
                 // Here the whole matching entry is replaced by the incoming task.
-                val list = tasks.map { if (it.id == taskId) task else it }
-                historyState.value = current.copy(tasks = list)
+                val list = tasks.map { if ((it as GenmediaTask).id == taskId) task else it }
+                historyState.value = ImageGenerationHistoryState(list, current.selectedCategory, current.isLoading, current.hasMore, current.cursor, current.error)
             }
             14 -> {
                 try {
@@ -532,18 +532,18 @@ class StateHandler(
                 withContext(presenter.a) { presenter.b(event, differ) }
             }
             20 -> when (val event = value as HistoryEvent) {
-                is ShareEvent -> (first as (Any?) -> Unit).invoke(event.content)
-                is NavigateToEditEvent -> (second as (Any?) -> Unit).invoke(event.target)
+                is ShareEvent -> (first as (Any?) -> Unit).invoke(event.url)
+                is NavigateToEditEvent -> (second as (Any?) -> Unit).invoke(event.characterId)
             }
             else -> {
-                val event = value as EditorEvent
+                val event = value as Any
                 val dialogState = second as MutableState<Any?>
                 when (event) {
-                    is NavigateToChat -> (first as (Any?, Any?) -> Unit).invoke(event.characterId, event.chatId)
+                    is NavigateToChat -> (first as (Any?, Any?) -> Unit).invoke(event.characterId, null)
                     is ShowWarningsAndNavigateEvent -> {
-                        dialogState.value = DraftWarnings(event.title, event.message, event.destination, event.warnings)
+                        dialogState.value = DraftWarnings(event)
                     }
-                    is ShowErrorEvent -> dialogState.value = DraftError
+                    is ShowErrorEvent -> dialogState.value = DraftError.INSTANCE
                 }
             }
         }
