@@ -45,8 +45,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * generation modes a chat can use and the media generated in a chat.
  */
 public class ChatApi(public val client: HttpClient) {
-    /** Decodes the chat stream's event payloads. */
-    public val parser: vt.d_2 = vt.d_2(kotlinx.serialization.json.Json)
+    /** Decodes the chat stream's event payloads, with the app's JSON settings (as the graph's codec). */
+    public val parser: vt.d_2 = app.store.StoreBuilder.build(app.design.DesignLambda(7))
 
     /**
      * Lists the current user's chats, most recently active first.
