@@ -22,6 +22,11 @@ public class b0_2 extends u6.r_2 {
         return O0();
     }
 
+    /** requestFocus() of the given node: a request in the Enter direction (7). */
+    public static Boolean W0(b0_2 node) {
+        return node.V0(7);
+    }
+
     /** requestFocus(direction). */
     public Boolean V0(int direction) {
         focused = true;

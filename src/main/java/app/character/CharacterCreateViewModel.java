@@ -36,4 +36,24 @@ public final class CharacterCreateViewModel extends androidx.lifecycle.z0_2 {
         // load call.
         Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new CharacterLoadJob(this, null, 0), 3);
     }
+
+    /** Starts a chat with the character and opens it, unless something runs already. */
+    public final void onStartChatClick() {
+        if (!((CharacterCreateCompleteState) _uiState.getValue()).isBusy()) {
+            Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new v0.n_2(this, null, 0), 3);
+        }
+    }
+
+    /** Asks for the character to be featured, once, unless something runs already. */
+    public final void submitFeaturingRequest() {
+        CharacterCreateCompleteState state = (CharacterCreateCompleteState) _uiState.getValue();
+        if (!state.isBusy() && !state.featuringRequestSubmitted) {
+            Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new v0.n_2(this, null, 1), 3);
+        }
+    }
+
+    /** Shares the character's link. */
+    public final void onShareClick() {
+        Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new v0.m_2(this, null, 1), 3);
+    }
 }

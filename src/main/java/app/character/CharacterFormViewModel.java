@@ -63,4 +63,12 @@ public final class CharacterFormViewModel extends androidx.lifecycle.z0_2 {
         // Launched only after saved state is applied.
         ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new h1_2(25, this, null), 3);
     }
+
+    /** Generates a character from the trimmed prompt, unless it is blank or a generation runs. */
+    public final void generate() {
+        String query = ms.m_2.B1((String) nameState.getValue()).toString();
+        if (!ms.m_2.e1(query) && !(formState.getValue() instanceof v0.d_2)) {
+            ts.b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new a2.g(this, query, null, 23), 3);
+        }
+    }
 }

@@ -24,6 +24,15 @@ public final class Persona {
    public final String createdAt;
    @NotNull
    public final String updatedAt;
+   /** The persona form's save action reads the persona's values under these names. */
+   public final String id;
+   public final String name;
+   public final String description;
+   public final boolean isDefault;
+   /** A persona carries no gender, avatar or prompt of its own. */
+   public final String gender = null;
+   public final String avatarUrl = null;
+   public final String prompt = null;
 
    public Persona(@NotNull String personaId, @NotNull String userId, @NotNull String nickname, @NotNull String biography, @Nullable String defaultSetAt, @NotNull String createdAt, @NotNull String updatedAt) {
       super();
@@ -34,6 +43,10 @@ public final class Persona {
       this.defaultSetAt = defaultSetAt;
       this.createdAt = createdAt;
       this.updatedAt = updatedAt;
+      this.id = personaId;
+      this.name = nickname;
+      this.description = biography;
+      this.isDefault = defaultSetAt != null;
    }
 
    /**
