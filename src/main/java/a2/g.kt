@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * View models' tasks by kind. Kind 23 is CharacterFormViewModel.generate: the character generated
  * from the prompt (arg), with or without its image as the form's switch says, opens in the form as
  * a draft (NavigateToForm); a failure shows its message. The form is in the generating stage
- * (v0.d_2) meanwhile.
+ * (v0.d_2) meanwhile. The work of kinds 0 and 8 (the view models h_2 and i0.w_2) is not among these
+ * sources, so they do nothing.
  */
 class g(
     private val target: Any?,

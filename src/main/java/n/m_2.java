@@ -2,7 +2,7 @@ package n;
 
 /**
  * A paged list's load state under its minified name, as its view model's actions guard on it:
- * o whether a load runs, n whether the next page is loading, p whether there are more pages.
+ * o whether a follow request runs, n whether the next page is loading, p whether there are more pages.
  */
 public final class m_2 {
     public final boolean n;
