@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * View models' tasks by kind. Kind 23 is CharacterFormViewModel.generate: the character generated
- * from the prompt (arg), with or without its image as the form's switch says, opens in the form as
+ * from the prompt (arg), with its image when the form's switch asks for one, opens in the form as
  * a draft (NavigateToForm); a failure shows its message. The form is in the generating stage
  * (v0.d_2) meanwhile. The work of kinds 0 and 8 (the view models h_2 and i0.w_2) is not among these
  * sources, so they do nothing.
@@ -39,7 +39,7 @@ class g(
         val withGenmedia = viewModel.loadingState.value as Boolean
         formState.value = v0.d_2.INSTANCE
         val outcome = viewModel.characterRepository.submitRequest(
-            CharacterGenerateInput(arg as String, WithGenmedia(FlagSettings(1, withGenmedia)))
+            CharacterGenerateInput(arg as String, if (withGenmedia) WithGenmedia(FlagSettings()) else null)
         )
         formState.value = InitialFormState.INSTANCE
         when (outcome) {
