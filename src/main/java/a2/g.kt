@@ -11,7 +11,7 @@ import app.character2.CharacterDraft
 import app.error.AppError
 import app.error.Success
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -20,17 +20,30 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * from the prompt (arg), with its image when the form's switch asks for one, opens in the form as
  * a draft (NavigateToForm); a failure shows its message. The form is in the generating stage
  * (v0.d_2) meanwhile. The work of kinds 0 and 8 (the view models h_2 and i0.w_2) is not among these
- * sources, so they do nothing.
+ * sources, so they do nothing. Kind 15 (the kind-first form, arg an SSE session `qp.k_2`) waits the
+ * session's reconnection time before it reads again.
  */
 class g(
     private val target: Any?,
     private val arg: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind != 23) return
+    /** The kind-first form the merged class also has. */
+    constructor(kind: Int, arg: Any?, completion: Any?) : this(null, arg, completion as Continuation<*>?, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            15 -> delay((arg as qp.k_2).c)
+            23 -> generate()
+            0, 8 -> {}
+            else -> throw IllegalStateException("a2.g kind $kind")
+        }
+        return Unit
+    }
+
+    private suspend fun generate() {
         val viewModel = target as CharacterFormViewModel
         @Suppress("UNCHECKED_CAST")
         val formState = viewModel.formState as MutableStateFlow<Any?>
