@@ -111,6 +111,43 @@ public final class ProfileComposables {
         composer.u();
     }
 
+    /**
+     * The liked characters page: the back button, then the characters the view model has loaded
+     * (a click hands one to onNavigate); when the list nears its end the next page is asked for.
+     */
+    public static final void showContributionSection(LikedCharactersViewModel viewModel, app.functions.ResourceSupplier onBack,
+            app.functions.ActionWithArg onNavigate, ui.Modifier modifier, u_2 composer, int changed) {
+        showCharacterList(viewModel.stateFlow, 0, onBack, onNavigate, modifier, composer,
+                () -> viewModel.loadCharacters(true));
+    }
+
+    /** The user's own characters page: as showContributionSection, over MyCharactersViewModel. */
+    public static final void showContributionPanel(MyCharactersViewModel viewModel, app.functions.ResourceSupplier onBack,
+            app.functions.ActionWithArg onNavigate, ui.Modifier modifier, u_2 composer, int changed) {
+        showCharacterList(viewModel.stateFlow, 1, onBack, onNavigate, modifier, composer,
+                () -> viewModel.loadCharacters(true));
+    }
+
+    /** Kind 0 reads LikedCharactersUiState, kind 1 MyCharactersUiState (see CharacterListContent). */
+    private static void showCharacterList(Object stateFlow, int kind, app.functions.ResourceSupplier onBack,
+            app.functions.ActionWithArg onNavigate, ui.Modifier modifier, u_2 composer, Runnable loadMore) {
+        androidx.compose.runtime.l1 state = w_2.l(stateFlow, composer);
+        Object listState = composer.Q();
+        if (listState == androidx.compose.runtime.o_2.a) {
+            listState = new app.ui2.y_2();
+            composer.n0(listState);
+        }
+        openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0), modifier);
+        material.Buttons.button("TextButton", onBack, null, true, BACK, composer);
+        new CharacterListContent((app.ui2.y_2) listState, state, onNavigate, kind).e(layout.LayoutScopes.INSTANCE, composer, 1);
+        boolean nearEnd = (Boolean) new LoadMoreTrigger((app.ui2.y_2) listState, state, kind).invoke();
+        w_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (nearEnd) loadMore.run();
+            return kotlin.Unit.INSTANCE;
+        }, nearEnd);
+        composer.q(true);
+    }
+
     private static final n6.e_2 LOAD_MORE = app.ui3.Labels.of(-1719842306, "load_more");
     private static final n6.e_2 BACK = app.ui3.Labels.of(-1719842307, "back");
 
