@@ -110,11 +110,14 @@ class ApiServer : AutoCloseable {
         }
         announcements += obj("id" to id("announcement"), "createdAt" to now(), "title" to "Welcome", "body" to "The service is open.")
         banners += obj("id" to id("banner"), "imageUrl" to "$baseUrl/media/banner.png", "action" to obj("type" to "href", "href" to "/store"))
-        for ((entity, amount, price) in listOf(Triple("coin", 100.0, 160.0), Triple("pass", 1.0, 980.0))) {
+        // The paid currency under the entity id the app's store sheet reads.
+        for ((entity, amount, price) in listOf(Triple("ecoentity_currency_onigiri", 100.0, 160.0), Triple("pass", 1.0, 980.0))) {
             val itemId = id("store_item")
             storeItems[itemId] = obj("id" to itemId, "jpyPriceForAnalytics" to price,
                 "rewardItems" to listOf(obj("entityId" to entity, "baseAmount" to amount)),
-                "sku" to obj("appStore" to JsonNull, "googlePlay" to "ai.ralbezo.app.$entity.${amount.toInt()}", "stripeProductId" to JsonNull))
+                "sku" to "ai.ralbezo.app.${entity.substringAfterLast('_')}.${amount.toInt()}".let { sku ->
+                    // The app's Sku requires all three stores' ids.
+                    obj("appStore" to sku, "googlePlay" to sku, "stripeProductId" to "stripe_$itemId") })
         }
         routes()
         http.createContext("/") { exchange -> serve(exchange) }

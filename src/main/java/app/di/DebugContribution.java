@@ -15,9 +15,10 @@ import supply.Suppliers;
  * The main activity's part of the graph, made once per activity over the application's graph: the
  * web login's pending state, the LINE login's holder, and the two start pieces that the activity
  * runs in onCreate. Each provider makes its value once for this activity. It is also what the support
- * screen is handed through the contribution local.
+ * screen and the diamond purchase sheet are handed through the contribution local.
  */
-public final class DebugContribution implements SupportContribution, SupportDependencies {
+public final class DebugContribution implements SupportContribution, SupportDependencies,
+        components.DiamondPurchaseContribution, components.DiamondPurchaseGraph {
     public final AppGraph appGraph;
     private final Activity activity;
     public final ProfileSource pendingStateProvider;
@@ -50,5 +51,24 @@ public final class DebugContribution implements SupportContribution, SupportDepe
     @Override
     public app.auth.AuthRepository authRepository() {
         return (app.auth.AuthRepository) appGraph.cacheStore.invoke();
+    }
+
+    /** The diamond purchase sheet's part of the graph: this contribution. */
+    @Override
+    public components.DiamondPurchaseGraph getGraph() {
+        return this;
+    }
+
+    /** The store's items over the graph's RemoteRepository (ModuleFactory kind 20, as the reward claim's source takes it). */
+    @Override
+    public app.store.StoreRepository storeRepository() {
+        return new app.store.StoreRepository((app.network.RemoteRepository)
+                new app.announcement.mapping.ModuleFactory(appGraph.apiService, 20).invoke());
+    }
+
+    /** The process's Play Billing manager. */
+    @Override
+    public app.billing3.BillingManager billingManager() {
+        return app.billing3.BillingManager.Companion.getInstance(activity);
     }
 }
