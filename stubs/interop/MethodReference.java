@@ -5,7 +5,7 @@ package interop;
  * a renamed name, on the reference base the code casts to (app.reflect.Interceptor): invoking it
  * calls the named method of the receiver, handing on to refs.MethodReference.
  */
-public final class MethodReference extends app.reflect.Interceptor implements functions.ResourceSupplier<Object> {
+public final class MethodReference extends app.reflect.Interceptor implements functions.ResourceSupplier {
     public final int kind;
     private final refs.MethodReference call;
 

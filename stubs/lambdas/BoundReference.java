@@ -5,7 +5,7 @@ package lambdas;
  * renamed name, on the reference base the code casts to (app.reflect.Interceptor): invoking it
  * calls the named method of the receiver with the argument, handing on to e2.f_2.
  */
-public final class BoundReference extends app.reflect.Interceptor implements functions.ActionWithArg<Object, Object> {
+public final class BoundReference extends app.reflect.Interceptor implements functions.ActionWithArg {
     public final int kind;
     private final e2.f_2 call;
 

@@ -63,6 +63,7 @@ class TaggedLog(tag: String) : handles.ExecutorHandle(tag) {
 
     fun fail(cause: Throwable?, handler: () -> Any?) = e(cause) { handler().toString() }
 
+    @JvmName("info")
     fun i(throwable: Throwable?, message: () -> Any?) = i(throwable, tag) { message().toString() }
 
     fun warn(throwable: Throwable?, message: () -> Any?) = w(throwable) { message().toString() }

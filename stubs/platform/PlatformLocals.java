@@ -43,7 +43,7 @@ public final class PlatformLocals {
 
     /**
      * What an Android host view provides to its content: the context, its configuration, the
-     * view, the clipboard, the soft keyboard controller and the URI handler.
+     * view, the clipboard, the focus manager, the soft keyboard controller and the URI handler.
      */
     public static d2_2[] hostLocals(View host) {
         Context ctx = host.getContext();
@@ -52,6 +52,7 @@ public final class PlatformLocals {
             configuration.a(ctx.getResources().getConfiguration()),
             view.a(host),
             clipboardManager.a(new AndroidClipboardManager(ctx)),
+            focusManager.a(new HostFocusManager(host)),
             keyboardController.a(new DefaultInputController(host)),
             uriHandler.a(new AndroidUriOpener(ctx)),
         };

@@ -19,7 +19,7 @@ public final class TopBars {
         } else {
             material.Material.content(title, null, composer);
         }
-        material.Material.content(actions, null, composer);
+        material.Material.content(actions, layout.LayoutScopes.INSTANCE, composer);
         composer.endNode();
     }
 }

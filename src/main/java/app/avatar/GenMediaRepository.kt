@@ -77,6 +77,13 @@ class GenMediaRepository(
         when (val r = runner.runForKey(id)) {
             is Success -> {
                 val resp = r.data
+                toTask(resp).let { Result.success(it) }
+            }
+            is AppError -> Result.failure(r.exception ?: Exception(r.message))
+        }
+
+    /** The task as the server has it: its status, category, media and error. */
+    private fun toTask(resp: api.models.GenmediaGetResponse): GenmediaTask =
                 GenmediaTask(
                     id = resp.id,
                     status = resp.status.toStatus(),
@@ -84,10 +91,7 @@ class GenMediaRepository(
                     mediaUrls = resp.mediaUrls,
                     errorType = resp.error?.let(::mapError),
                     createdAt = resp.createdAt.toString(),
-                ).let { Result.success(it) }
-            }
-            is AppError -> Result.failure(r.exception ?: Exception(r.message))
-        }
+                )
 
     suspend fun listJobs(cursor: String?): Result<GenmediaTaskList> =
         when (val r = runner.runForIdAndKey(20, cursor)) {
@@ -115,7 +119,7 @@ class GenMediaRepository(
         val client = runner.serviceHolder.client
         // A suspend lambda turned into a flow runs the poll once per collection and emits a single
         // value.
-        return FlowWrapper(suspend { client.pollGenerationTask(taskId = jobId) }.asFlow(), 1)
+        return FlowWrapper(suspend { toTask(client.pollGenerationTask(taskId = jobId)) }.asFlow(), 1)
     }
 
     /**

@@ -57,16 +57,16 @@ public final class ContentPanelBody implements kotlin.jvm.functions.Function3<Ob
                     GenerationUi.drawLabeledOption(style.name, null, style.id.equals(uiState.selectedPresetId), (ds.a_2) () -> Fn.call(onSelectPreset, style.id), composer, 0);
                 }
                 PlainPieces.text(PlainPieces.label("generate_image_prompt_tags_title", composer), composer);
-                GenerationUi.drawCategoryList(config.presets.promptTagCategories, uiState.prompts, uiState.selectedTagCategoryIndex, true, onSelectTagCategory, onToggleTag, null, composer, 0);
+                GenerationUi.drawCategoryList(config.presets.promptTagCategories, uiState.prompts, uiState.selectedTagCategoryIndex, true, onSelectTagCategory, onToggleTag, ui.EmptyModifier.instance, composer, 0);
             } else if (uiState.configState instanceof state.Failure) {
                 PlainPieces.text(PlainPieces.label("generate_image_error_description", composer), composer);
             } else {
-                GenerationUi.drawLoadingChips(null, composer, 0);
+                GenerationUi.drawLoadingChips(ui.EmptyModifier.instance, composer, 0);
             }
             PlainPieces.text(PlainPieces.label("generate_image_dimensions_label", composer), composer);
             AspectRatio shown = hasAspectRatio ? defaultRatio : uiState.selectedAspectRatio;
             for (AspectRatio ratio : AspectRatio.values()) {
-                GenerationUi.drawAspectRatioOption(ratio, ratio == shown, (ds.a_2) () -> Fn.call(onSelectAspectRatio, ratio), null, !hasAspectRatio, composer, 0);
+                GenerationUi.drawAspectRatioOption(ratio, ratio == shown, (ds.a_2) () -> Fn.call(onSelectAspectRatio, ratio), ui.EmptyModifier.instance, !hasAspectRatio, composer, 0);
             }
             if (hasAspectRatio) {
                 PlainPieces.text(PlainPieces.label("generate_image_dimensions_locked_due_to_category", composer), composer);

@@ -95,13 +95,13 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 }
                 // Mask 509 leaves only bit 1 clear, so only the second field, prompts, takes the
                 // new value.
-                mutableState.compareAndSet(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState.getValue(), null, str3, null, null, null, 0, false, null, 0.0f, 509));
+                mutableState.updateState(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState.getValue(), null, str3, null, null, null, 0, false, null, 0.0f, 509));
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Number) obj).intValue();
                 MutableState mutableState2 = ((ImageGenerationViewModel) this.receiver).formState;
                 // Mask 479 leaves only bit 5 clear, so only the sixth, integer field changes.
-                mutableState2.compareAndSet(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState2.getValue(), null, null, null, null, null, intValue, false, null, 0.0f, 479));
+                mutableState2.updateState(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState2.getValue(), null, null, null, null, null, intValue, false, null, 0.0f, 479));
                 return Unit.INSTANCE;
             case 3:
                 String str7 = (String) obj;
@@ -111,7 +111,7 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 MutableState mutableState3 = (MutableState) imageGenerationTaskViewModel._uiState;
                 // Mask 11 leaves only bit 2 clear, so only the third field takes str7. The state
                 // is written before the task is launched.
-                mutableState3.compareAndSet(null, ImageGenerationTaskState.copy((ImageGenerationTaskState) mutableState3.getValue(), null, false, str7, null, 11));
+                mutableState3.updateState(null, ImageGenerationTaskState.copy((ImageGenerationTaskState) mutableState3.getValue(), null, false, str7, null, 11));
                 Dispatch.launch(u0_2.f(imageGenerationTaskViewModel), null, null, new MultiTaskLambda(imageGenerationTaskViewModel, str7, null, 17), 3);
                 return Unit.INSTANCE;
             case 4:
@@ -120,7 +120,7 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 ImageGenerationViewModel imageGenerationViewModel2 = (ImageGenerationViewModel) this.receiver;
                 imageGenerationViewModel2.getClass();
                 MutableState mutableState4 = imageGenerationViewModel2.formState;
-                mutableState4.compareAndSet(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState4.getValue(), null, str8, null, null, null, 0, false, null, 0.0f, 509));
+                mutableState4.updateState(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState4.getValue(), null, str8, null, null, null, 0, false, null, 0.0f, 509));
                 return Unit.INSTANCE;
             case 5:
                 String str9 = (String) obj;
@@ -129,14 +129,14 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 imageGenerationViewModel3.getClass();
                 MutableState mutableState5 = imageGenerationViewModel3.formState;
                 // Mask 507 leaves only bit 2 clear, so only the third field changes.
-                mutableState5.compareAndSet(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState5.getValue(), null, null, str9, null, null, 0, false, null, 0.0f, 507));
+                mutableState5.updateState(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState5.getValue(), null, null, str9, null, null, 0, false, null, 0.0f, 507));
                 return Unit.INSTANCE;
             case 6:
                 String str10 = (String) obj;
                 // Unlike the other string cases, this case has no null check, so a null value goes
                 // into the fourth field (mask 503).
                 MutableState mutableState6 = ((ImageGenerationViewModel) this.receiver).formState;
-                mutableState6.compareAndSet(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState6.getValue(), null, null, null, str10, null, 0, false, null, 0.0f, 503));
+                mutableState6.updateState(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState6.getValue(), null, null, null, str10, null, 0, false, null, 0.0f, 503));
                 return Unit.INSTANCE;
             case 7:
                 AspectRatio aspectRatio = (AspectRatio) obj;
@@ -145,7 +145,7 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 imageGenerationViewModel4.getClass();
                 MutableState mutableState7 = imageGenerationViewModel4.formState;
                 // Mask 495 leaves only bit 4 clear, so only the aspect ratio field changes.
-                mutableState7.compareAndSet(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState7.getValue(), null, null, null, null, aspectRatio, 0, false, null, 0.0f, 495));
+                mutableState7.updateState(null, ImageGenerationFormUiState.copy((ImageGenerationFormUiState) mutableState7.getValue(), null, null, null, null, aspectRatio, 0, false, null, 0.0f, 495));
                 return Unit.INSTANCE;
             case 8:
                 long longValue = ((Number) obj).longValue();

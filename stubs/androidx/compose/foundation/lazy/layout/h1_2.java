@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * class whose kind picks the body; several libraries' and screens' lambdas share it. Only the
  * kinds the HTTP layer starts are here:
  * 10: waits for a job (coroutines.Job) to finish.
+ * 28: ImageGenerationTaskViewModel's start: its task polled into ChatEventHandler kind 8, a failure into ErrorMessageLambda.
  */
 public final class h1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -48,6 +49,18 @@ public final class h1_2 extends SuspendLambda implements Function2<Object, Objec
                     Object joined = ((kotlinx.coroutines.Job) target).join(this);
                     if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return joined;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object polled = app.character.ErrorMessageLambdaKt.pollTask(target, this);
+                    if (polled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return polled;
                     }
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
