@@ -223,6 +223,14 @@ class MultiTaskLambda(
             }
 
             17 -> {
+                val taskViewModel = target
+                if (taskViewModel is app.character.ImageGenerationTaskViewModel) {
+                    // The task's selectImage (StateUpdateDispatcher kind 3): the chosen image goes to the
+                    // screen that asked for it (its request id), then the result screen's effect closes it.
+                    taskViewModel.uploader.mutableEvents.emit(app.chat.cache.ImageSelected(arg as String, taskViewModel.systemUserId))
+                    taskViewModel.eventChannel.emit(app.character.NavigateToImageGenerationEvent(taskViewModel.systemUserId))
+                    return Unit
+                }
                 val viewModel = target as EntryFormViewModel
                 // DoneEvent is emitted only after save returns. A throwing save emits nothing.
                 viewModel.writer.store.save(EntryRecord(arg as String, viewModel.ownerId))
