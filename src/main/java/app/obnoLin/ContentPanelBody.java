@@ -65,8 +65,9 @@ public final class ContentPanelBody implements kotlin.jvm.functions.Function3<Ob
             }
             PlainPieces.text(PlainPieces.label("generate_image_dimensions_label", composer), composer);
             AspectRatio shown = hasAspectRatio ? defaultRatio : uiState.selectedAspectRatio;
+            // drawAspectRatioOption's fifth argument locks the option (its click is enabled when false).
             for (AspectRatio ratio : AspectRatio.values()) {
-                GenerationUi.drawAspectRatioOption(ratio, ratio == shown, (ds.a_2) () -> Fn.call(onSelectAspectRatio, ratio), ui.EmptyModifier.instance, !hasAspectRatio, composer, 0);
+                GenerationUi.drawAspectRatioOption(ratio, ratio == shown, (ds.a_2) () -> Fn.call(onSelectAspectRatio, ratio), ui.EmptyModifier.instance, hasAspectRatio, composer, 0);
             }
             if (hasAspectRatio) {
                 PlainPieces.text(PlainPieces.label("generate_image_dimensions_locked_due_to_category", composer), composer);
