@@ -549,7 +549,7 @@ class ApiServer : AutoCloseable {
 
     private fun persona(p: JsonObject, u: User) = if (p.str("id") == u.defaultPersonaId) JsonObject(p + ("defaultSetAt" to JsonPrimitive(p.str("updatedAt")))) else p
 
-    private fun characterDto(ch: Character, viewer: User) = obj("id" to ch.id, "avatarUrl" to (ch.avatarUrl ?: JsonNull), "name" to ch.name, "baseLocale" to "ja",
+    private fun characterDto(ch: Character, viewer: User) = obj("id" to ch.id, "avatarUrl" to ch.avatarUrl.orEmpty(), "name" to ch.name, "baseLocale" to "ja",
         "createdAt" to ch.createdAt, "updatedAt" to ch.updatedAt, "visibility" to ch.visibility, "description" to ch.description,
         "author" to users[ch.authorId]?.let { publicUserBase(it, viewer) }, "tags" to ch.tagIds.mapNotNull(tags::get).map { obj("id" to it.str("id"), "name" to it.str("name")) },
         "messageCount" to ch.messageCount, "likeCount" to ch.likes.size, "isLikedByUser" to (viewer.id in ch.likes), "details" to ch.details.takeIf { "introMessage" in it })

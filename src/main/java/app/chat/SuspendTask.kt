@@ -1,13 +1,18 @@
 package app.chat
 
+import app.character.model.Character
+import app.feature.refresh.CharacterDetailUiState
+import app.feature.refresh.CharacterDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import referral.ReferralUiState
 import referral.ReferralViewModel
 
 /**
- * A view model's task, chosen by kind; owner is the view model. Kind 9 loads the referral
- * screen's data, kind 10 applies the entered referral code.
+ * A view model's task, chosen by kind; owner is the view model. Kind 5 loads the character
+ * detail screen's character, kind 9 loads the referral screen's data, kind 10 applies the
+ * entered referral code.
  */
 class SuspendTask(
     private val kind: Int,
@@ -27,10 +32,35 @@ class SuspendTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            5 -> loadCharacter(owner as CharacterDetailViewModel)
             9 -> loadReferral(owner as ReferralViewModel)
             10 -> applyReferralCode(owner as ReferralViewModel)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
+    }
+
+    /**
+     * The character by its id (findCharacter: a missing character is a failure, shown as the
+     * screen's error); the liked flag and whether the signed-in user wrote it come with it.
+     */
+    private suspend fun loadCharacter(viewModel: CharacterDetailViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableUiState as MutableStateFlow<CharacterDetailUiState>
+        // Mask 0x7fff5 sets isLoading and clears the error.
+        state.value = CharacterDetailUiState.copy(state.value, null, true, false, null, null, false, false,
+            null, false, null, null, false, false, null, null, false, false, false, 0x7fff5)
+        viewModel.repository.findCharacter(viewModel.characterId)
+            .onSuccess { found ->
+                val character = found as Character
+                val userId = viewModel.authRepository.getCurrentUser()?.id
+                // Mask 0x67ff0 takes the character, loading, liked, error, current user and owner flag.
+                state.value = CharacterDetailUiState.copy(state.value, character, false, character.isLikedByUser, null, null, false, false,
+                    null, false, null, null, false, false, null, userId, userId != null && userId == character.author?.id, false, false, 0x67ff0)
+            }
+            .onFailure { error ->
+                state.value = CharacterDetailUiState.copy(state.value, null, false, false, error.message ?: "Failed to load character", null, false, false,
+                    null, false, null, null, false, false, null, null, false, false, false, 0x7fff5)
+            }
     }
 
     private suspend fun loadReferral(viewModel: ReferralViewModel) {
