@@ -12,13 +12,13 @@ import referral.ReferralViewModel
 /**
  * A view model's task, chosen by kind; owner is the view model. Kind 5 loads the character
  * detail screen's character, kind 9 loads the referral screen's data, kind 10 applies the
- * entered referral code.
+ * entered referral code, kind 20 finds the view target (it answers the target found).
  */
 class SuspendTask(
     private val kind: Int,
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Any? {
     /** The values captured after the first, in the merged class's longer constructor forms. */
     private var captured: Array<Any?> = emptyArray()
 
@@ -30,11 +30,13 @@ class SuspendTask(
         captured = arrayOf(second, third, fourth)
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return when (kind) {
             5 -> loadCharacter(owner as CharacterDetailViewModel)
             9 -> loadReferral(owner as ReferralViewModel)
             10 -> applyReferralCode(owner as ReferralViewModel)
+            // findTargetBlocking's search: the view, then its logger, touch point and strategies.
+            20 -> viewtarget.ViewTargetFinder.findTarget(owner as android.view.View, captured[1] as lang.Pair, captured[2] as List<*>, captured[0] as logging.Logger)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }
