@@ -18,7 +18,7 @@ import lazy.ListState;
 /**
  * The character screen's body (the scaffold's content): a spinner while the character loads, the
  * error when it could not; else the character's name and description, its creator (opens the
- * creator's profile), the like toggle, share and safety entries, and the similar characters (each
+ * creator's profile), the like toggle and share entries, and the similar characters (each
  * opens that character).
  */
 public final class CharacterBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -84,9 +84,9 @@ public final class CharacterBodyContent implements kotlin.jvm.functions.Function
             entry("creator", () -> onNavigateToProfile.invoke(authorId), composer);
         }
         boolean liked = uiState.isLiked;
-        entry(liked ? "unlike" : "like", () -> onFollowToggle.invoke(!liked), composer);
+        // The screen's onSafetyAction is the like toggle (ChatActionRunner kind 11); onFollowToggle deletes a comment by id.
+        entry(liked ? "unlike" : "like", onSafetyAction, composer);
         entry("share", onShareClick, composer);
-        entry("safety", onSafetyAction, composer);
         if (uiState.similarCharacters != null) {
             for (Object similar : uiState.similarCharacters) {
                 if (similar instanceof Character) {
