@@ -11,6 +11,6 @@ class ResourceLoadTask(
     private val item: ResourceItem,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = LoadedText(reader.readText(item))
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = LoadedText(reader.readText(item))
 }

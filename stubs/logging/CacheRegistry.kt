@@ -63,6 +63,8 @@ class TaggedLog(tag: String) : handles.ExecutorHandle(tag) {
 
     fun fail(cause: Throwable?, handler: () -> Any?) = e(cause) { handler().toString() }
 
+    // Under another JVM name: Kermit's own final i(Throwable, Function0) has the same erasure.
+    @JvmName("infoMessage")
     fun i(throwable: Throwable?, message: () -> Any?) = i(throwable, tag) { message().toString() }
 
     fun warn(throwable: Throwable?, message: () -> Any?) = w(throwable) { message().toString() }

@@ -43,7 +43,7 @@ public final class PlatformLocals {
 
     /**
      * What an Android host view provides to its content: the context, its configuration, the
-     * view, the clipboard, the soft keyboard controller and the URI handler.
+     * view, the clipboard, the soft keyboard controller, the URI handler and the focus manager.
      */
     public static d2_2[] hostLocals(View host) {
         Context ctx = host.getContext();
@@ -54,6 +54,7 @@ public final class PlatformLocals {
             clipboardManager.a(new AndroidClipboardManager(ctx)),
             keyboardController.a(new DefaultInputController(host)),
             uriHandler.a(new AndroidUriOpener(ctx)),
+            focusManager.a(new HostFocusManager(host)),
         };
     }
 }

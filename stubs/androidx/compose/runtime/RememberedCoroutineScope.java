@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * Stand-in of the Compose runtime's RememberedCoroutineScope: rememberCoroutineScope's scope, a
  * child of the composition's, cancelled when it leaves the composition.
  */
-public class RememberedCoroutineScope implements CoroutineScope, t2, coroutines.Scope {
+public class RememberedCoroutineScope implements CoroutineScope, t2, coroutines.Scope, coroutines.ScopeHandle {
     private final CoroutineContext context;
     private final Job job;
 
@@ -19,8 +19,8 @@ public class RememberedCoroutineScope implements CoroutineScope, t2, coroutines.
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+    public scope.CoroutineContext getCoroutineContext() {
+        return ts.ContextView.of(context);
     }
 
     @Override
