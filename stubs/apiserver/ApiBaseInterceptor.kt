@@ -22,6 +22,6 @@ class ApiBaseInterceptor : Interceptor {
 
     companion object {
         const val PROPERTY = "ralbezo.api.base"
-        private val HOSTS = setOf("api.app.example", "api.companion.example", "api.service.example")
+        private val HOSTS = setOf("api.app.example", "api.companion.example", "api.service.example", "media-ingest.example")
     }
 }

@@ -6,7 +6,8 @@
  * chat message gets the character's reply, a claimed daily bonus adds coins. Its JSON carries the
  * field names of the API models (api/models, api/models2). Purchases are granted only for a
  * payment that a test's own call has verified (verifyPayment): billing answers unpaid otherwise.
- * Generated images are a placeholder reference; nothing is drawn. The setting
+ * Generated images are a placeholder reference; nothing is drawn. Media uploads
+ * (https://media-ingest.example/v1) get an id and an address. The setting
  * -Dralbezo.api.base=<baseUrl> (ApiBaseInterceptor) points the app's HTTP client here.
  */
 package apiserver
@@ -25,6 +26,7 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -437,6 +439,12 @@ class ApiServer : AutoCloseable {
             })
         }
         get("tags") { tags.values.toList() }
+        // media-ingest.example: an uploaded file gets an id and a delivery address (its pixels are not read).
+        routes += Route("POST", Regex("/v1")) { c ->
+            val mediaId = id("media")
+            obj("media_id" to mediaId, "delivery_url" to "$baseUrl/media/uploads/$mediaId", "size_bytes" to (c.body["content_length"]?.jsonPrimitive?.longOrNull ?: 0L),
+                "height" to 0, "width" to 0, "variants" to emptyList<Any?>())
+        }
         get("transactions/items") { c -> page(c, transactions.filter { it.str("userId") == c.user.id }.reversed().map { JsonObject(it - "userId") }) }
     }
 
@@ -456,7 +464,9 @@ class ApiServer : AutoCloseable {
                 val matches = routes.mapNotNull { r -> r.path.matchEntire(path)?.let { r to it } }
                 if (matches.isEmpty()) throw Status(404, "no endpoint $path")
                 val (route, match) = matches.firstOrNull { it.first.method == exchange.requestMethod } ?: throw Status(405, "method not allowed")
-                val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                val raw = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+                // A multipart upload's JSON is its "payload" part; the file part is only counted.
+                val text = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")) formPart(raw, "payload") else raw
                 val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text) as? JsonObject ?: throw Status(400, "a JSON object is expected")
                 val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 val user = tokens[token]?.let(users::get) ?: me
@@ -537,6 +547,9 @@ class ApiServer : AutoCloseable {
     }
 
     private fun referralCode(user: User) = "R" + user.id.takeLast(8).uppercase()
+
+    private fun formPart(body: String, name: String): String =
+        body.substringAfter("name=\"$name\"", "").substringAfter("\r\n\r\n").substringBefore("\r\n--")
 
     private fun placeholder(genmediaId: String) = "$baseUrl/media/placeholder/$genmediaId.png"
 
