@@ -5,4 +5,8 @@ package state;
  * {@link StateKt#mutableStateOf} makes).
  */
 public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    /** The two-argument form the code calls (an expected value, unused, then the new one): sets the value. */
+    default void setValue(Object expected, T value) {
+        setValue(value);
+    }
 }

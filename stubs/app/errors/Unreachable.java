@@ -11,4 +11,9 @@ public final class Unreachable {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A when over a sealed family that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
