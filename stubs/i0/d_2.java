@@ -1,5 +1,9 @@
 package i0;
 
-/** Stand-in of the Apple sign-in result that the sign-in helper's callback receives (see {@link c.a_2}); none is ever made. */
-public final class d_2 {
+/**
+ * The web login's result under its minified name, as the pending login's callback
+ * ({@code androidx.compose.runtime.g1} kind 1) receives it: {@code app.auth2.SuccessState},
+ * {@code ErrorState}, {@code Cancellation} and {@code auth.WebLoginCancelled} are one.
+ */
+public interface d_2 {
 }

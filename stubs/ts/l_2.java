@@ -10,4 +10,9 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl {
     public final boolean w() {
         return isActive();
     }
+
+    /** getResult: the value, or COROUTINE_SUSPENDED while it waits (Kotlin code can't call it by that name). */
+    public final Object r() {
+        return getResult();
+    }
 }

@@ -3,7 +3,7 @@ package app.auth2;
 import java.util.Objects;
 
 /** The web login's result when the callback carries an error, no token, or a state that does not match. */
-public final class ErrorState {
+public final class ErrorState implements i0.d_2 {
     public final String message;
 
     public ErrorState(String message) {

@@ -3,7 +3,7 @@ package app.auth2;
 import java.util.Objects;
 
 /** The web login's result: the token from the callback, with the state that matched the pending one. */
-public final class SuccessState {
+public final class SuccessState implements i0.d_2 {
     public final String token;
     public final String state;
 

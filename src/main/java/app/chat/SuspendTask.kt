@@ -1,5 +1,15 @@
 package app.chat
 
+import android.net.Uri
+import androidx.compose.runtime.g1
+import app.auth2.ErrorEvent
+import app.auth2.ErrorState
+import app.auth2.SuccessState
+import app.auth2.UiEvents
+import java.net.URLEncoder
+import java.security.SecureRandom
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import referral.ReferralUiState
@@ -7,7 +17,7 @@ import referral.ReferralViewModel
 
 /**
  * A view model's task, chosen by kind; owner is the view model. Kind 9 loads the referral
- * screen's data, kind 10 applies the entered referral code.
+ * screen's data, kind 10 applies the entered referral code, kind 6 is the Apple web sign-in.
  */
 class SuspendTask(
     private val kind: Int,
@@ -29,6 +39,7 @@ class SuspendTask(
         when (kind) {
             9 -> loadReferral(owner as ReferralViewModel)
             10 -> applyReferralCode(owner as ReferralViewModel)
+            6 -> webSignIn(owner as app.auth2.LoginViewModel, captured[0] as app.billing2.PendingState)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }
@@ -60,5 +71,57 @@ class SuspendTask(
             .onFailure { error ->
                 state.value = ReferralUiState.copy(state.value as ReferralUiState, null, false, null, null, false, false, error.message ?: "Unknown error", 0x0F)
             }
+    }
+
+    /**
+     * Kind 6, the Apple sign-in as a web login: the authorize page opens in a custom tab with a
+     * fresh state, and the task waits until MainActivity's login callback completes the pending
+     * state with the deep link's result; a token whose state matched signs in with the server.
+     */
+    private suspend fun webSignIn(viewModel: app.auth2.LoginViewModel, pending: app.billing2.PendingState) {
+        pending.reset()
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+            val continuation = ts.l_2(1, uCont.intercepted())
+            continuation.initCancellability()
+            val stateBytes = ByteArray(24)
+            SecureRandom().nextBytes(stateBytes)
+            val state = stateBytes.joinToString("") { "%02x".format(it) }
+            // Callback and state are kept before the browser opens, so a quick answer finds them.
+            pending.callback = g1(1, continuation)
+            pending.pendingToken = state
+            continuation.invokeOnCancellation {
+                pending.callback = null
+                pending.pendingToken = null
+                pending.pending = false
+            }
+            val params = linkedMapOf(
+                "client_id" to "YOUR_APPLE_SERVICES_ID",
+                "redirect_uri" to "https://api.sample.example/api/v1/oauth2/apple/android",
+                "response_mode" to "form_post",
+                "response_type" to "code",
+                "scope" to "email name",
+                "state" to state,
+            )
+            val url = "https://appleid.apple.com/auth/authorize?" +
+                params.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
+            try {
+                val builder = cf.j_2()
+                builder.h(true)
+                builder.a().a(pending.activity, Uri.parse(url))
+                // Once the browser is up, coming back to the app without a callback drops the login (MainActivity.onResume).
+                pending.activity.window.decorView.postDelayed({ pending.pending = true }, 500L)
+            } catch (exception: Exception) {
+                pending.callback = null
+                pending.pendingToken = null
+                continuation.resumeWith(Result.success(ErrorState(exception.message ?: "Failed to open Apple Sign In")))
+            }
+            continuation.r()
+        }
+        when (result) {
+            is SuccessState -> viewModel.signIn("apple", "android", result.token, "", "")
+            is ErrorState -> UiEvents.emit(ErrorEvent(result.message))
+            // Cancelled by the user or dropped on return: the landing stays as it is.
+            else -> Unit
+        }
     }
 }
