@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
  * screens' lambdas share it. Only the kinds the HTTP layer starts are here:
  * 18: Ktor's OkHttp stream body: reads the body's channel as a stream into the OkHttp sink.
  * 23: the author profile screen's first load ({@code app.feed.AuthorProfileLoadKt}).
+ * 14 and 15: the landing's Google and LINE sign-ins ({@code app.auth2.SocialSignInKt}).
  */
 public final class ChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -51,6 +52,20 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                 } catch (java.io.IOException e) {
                     // Kotlin has no checked exceptions: the I/O error goes on to the caller as is.
                     throw ChatCoroutine.<RuntimeException>rethrow(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14:
+            case 15: {
+                if (label == 0) {
+                    label = 1;
+                    app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) first;
+                    Object suspended = kind == 14
+                            ? app.auth2.SocialSignInKt.googleSignIn(viewModel, (signin.CredentialHolder) second, this)
+                            : app.auth2.SocialSignInKt.lineSignIn(viewModel, second, this);
+                    if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return suspended;
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }
