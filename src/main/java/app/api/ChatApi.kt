@@ -19,7 +19,7 @@ import api.models2.ChatBackgroundImageDto
 import api.models2.ChatDto
 import api.models2.ChatLatestByCharacterDto
 import api.models2.GenerationModeDto
-import api.models2.MessageCreateOutput
+import api.models2.PolymorphicBaseDto
 import app.error.AppError
 import app.error.ErrorType
 import app.error.FetchOutcome
@@ -142,12 +142,12 @@ public class ChatApi(public val client: HttpClient) {
     }
 
     /** Sends a message; localId goes as the nonce by which the reply is matched to it. */
-    public suspend fun sendMessage(chatId: String, content: String, personaId: String, localId: Long, isRetry: Boolean): FetchOutcome<MessageCreateOutput> =
+    public suspend fun sendMessage(chatId: String, content: String, personaId: String, localId: Long, isRetry: Boolean): FetchOutcome<PolymorphicBaseDto> =
         outcome { createMessage(chatId, ChatMessageCreateInput(content, localId.toDouble(), null)) }
 
     /** Asks for a new reply in place of the given character message. */
-    public suspend fun regenerateMessage(chatId: String, messageId: String, localId: Long, isRetry: Boolean): FetchOutcome<MessageCreateOutput> = outcome {
-        send(HttpMethod.Post, "chats/$chatId/messages/$messageId/regenerate", typeInfo<MessageCreateOutput>(), "nonce" to localId) as MessageCreateOutput
+    public suspend fun regenerateMessage(chatId: String, messageId: String, localId: Long, isRetry: Boolean): FetchOutcome<PolymorphicBaseDto> = outcome {
+        send(HttpMethod.Post, "chats/$chatId/messages/$messageId/regenerate", typeInfo<PolymorphicBaseDto>(), "nonce" to localId) as PolymorphicBaseDto
     }
 
     public suspend fun getPersonas(limit: Int): FetchOutcome<UserMePersonaListResponse> = outcome {
@@ -184,8 +184,8 @@ public class ChatApi(public val client: HttpClient) {
     }
 
     /** Sends a message; the output holds it and the character's reply, or says the reply comes later. */
-    public suspend fun createMessage(chatId: String, body: ChatMessageCreateInput?): MessageCreateOutput =
-        send(HttpMethod.Post, "chats/$chatId/messages", typeInfo<MessageCreateOutput>(), body = body, bodyType = typeInfo<ChatMessageCreateInput>()) as MessageCreateOutput
+    public suspend fun createMessage(chatId: String, body: ChatMessageCreateInput?): PolymorphicBaseDto =
+        send(HttpMethod.Post, "chats/$chatId/messages", typeInfo<PolymorphicBaseDto>(), body = body, bodyType = typeInfo<ChatMessageCreateInput>()) as PolymorphicBaseDto
 
     /** Deletes the listed messages of a chat. */
     public suspend fun clearMessages(chatId: String, body: ChatMessageDeleteInput?) {

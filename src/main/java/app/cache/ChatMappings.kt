@@ -12,7 +12,7 @@ import api.models2.CharacterTagDto
 import api.models2.ChatBackgroundImageDto
 import api.models2.ChatDto
 import api.models2.ImagePayload
-import api.models2.MessageCreateOutput
+import api.models2.PolymorphicBaseDto
 import api.models2.MessageDto
 import api.models2.PaginationInfo
 import api.models2.PersonaDto
@@ -145,7 +145,7 @@ internal fun UserMePersonaListResponse.toPersonaList(): PersonaListResponse =
 private fun messages(list: List<*>?): List<ChatMessage2> = list.orEmpty().map { (it as MessageDto).toChatMessage() }
 
 /** A synchronous reply carries the created messages; an asynchronous one also its shadow messages. */
-internal fun MessageCreateOutput.toReply(): SynchronousBase =
+internal fun PolymorphicBaseDto.toReply(): SynchronousBase =
     when (val output: Any = this) {
         is api.models2.Synchronous -> Synchronous(ArrayList(messages(output.created)))
         is api.models2.Asynchronous -> AsynchronousChatExport(messages(output.created), messages(output.shadowMessages))
