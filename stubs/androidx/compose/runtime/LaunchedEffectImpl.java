@@ -18,10 +18,10 @@ public final class LaunchedEffectImpl implements t2 {
         this.block = block;
     }
 
-    /** Starts a suspend block (a function of (scope, continuation)) on the scope. */
+    /** Starts a suspend block (a function of (scope, continuation)) on the scope, handed on as the code's names for them (ts.Blocks). */
     static Job launch(kotlinx.coroutines.CoroutineScope scope, final Object block) {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, continuation) -> Fn.call(block, receiver, continuation);
+                (receiver, continuation) -> Fn.call(block, ts.ScopeView.of(receiver), sr.Completion.of(continuation));
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 

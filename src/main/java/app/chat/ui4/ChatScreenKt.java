@@ -11,7 +11,8 @@ import java.util.List;
  * placeholder (a box taking the caller's modifier; their callers give them nothing to show), the
  * character info panel (its texts in a column; clicking the panel runs its action), and the
  * outlined state accessor (Kotlin's access$ form of a delegated state's getter, called by the
- * message click handler: the state's current value).
+ * message click handler: the state's current value), and the chat route's screen: the chat's view model from the
+ * app's factory (ChatViewModelFactory kind 0), its messages and a reply field whose send button sends the typed text.
  */
 public final class ChatScreenKt {
     private ChatScreenKt() {
@@ -39,6 +40,58 @@ public final class ChatScreenKt {
                 material.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
             }
         }
+        composer.endNode();
+        composer.u();
+    }
+
+    /** The chat route's screen: the chat's view model, built by the app's factory with the chat and its back action. */
+    public static void ChatScreen(String chatId, ai.ralbezo.feature.chat.export.model.ChatItem item, ds.ResourceSupplier onBack,
+            ds.ActionWithArg onShare, ds.ActionWithArg onCopy, ds.ResourceSupplier onDelete, ds.ResourceSupplier onRetry,
+            ds.ActionWithArg onReport, ds.ResourceSupplier onEdit, ui.Modifier modifier, ds.ResourceSupplier onRefresh,
+            n6.ComposableContent insets, u_2 composer, int changed) {
+        androidx.lifecycle.f1_2 storeOwner = owners.ViewModelComposables.currentOwner(composer);
+        Object creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasDefaults.Empty;
+        app.di.ViewModelFactory viewModelFactory = (app.di.ViewModelFactory) composer.j(owners.ViewModelComposables.localFactory);
+        app.chat.state.ChatMessagesViewModel viewModel = (app.chat.state.ChatMessagesViewModel) viewmodelcompose.ViewModelLoader.load(
+                app.reflect.Reflections.kotlinClass(app.chat.state.ChatMessagesViewModel.class), storeOwner,
+                new ChatViewModelFactory(viewModelFactory, chatId, item, onBack, 0), creationExtras, composer);
+        ChatScreenContent(viewModel, onBack, onShare, onDelete, onRetry, onEdit, onReport, onRefresh, modifier, insets, composer, 0);
+    }
+
+    /**
+     * The chat's content: its visible messages, each as its text, and the reply field. Entering runs the screen's
+     * start (the messages' first load); the send button sends the field's text and empties it.
+     */
+    public static void ChatScreenContent(app.chat.state.ChatMessagesViewModel viewModel, Object onBack, Object onChange, Object first,
+            Object second, Object third, Object onSecondChange, Object fourth, ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        u_2 composer = (u_2) composerArg;
+        composer.f0(-1907365511);
+        androidx.compose.runtime.w_2.f(composer, new app.billing.StatefulSuspendLambda(13, viewModel, null), viewModel);
+        l1 uiState = androidx.compose.runtime.w_2.l(viewModel.uiStateFlow, composer);
+        Object remembered = composer.Q();
+        if (remembered == androidx.compose.runtime.o_2.a) {
+            remembered = androidx.compose.runtime.w_2.A("");
+            composer.n0(remembered);
+        }
+        l1 draft = (l1) remembered;
+        app.chat.state.ChatUiState state = (app.chat.state.ChatUiState) uiState.getValue();
+        Node column = composer.startNode(new Node("ChatScreen"));
+        ui.ModifierChain.applyTo(column, modifier);
+        for (Object message : app.chat.state.ChatMessagesViewModel.filterVisibleMessages(state.messages)) {
+            material.TextKt.Text(((chat.export.model.ChatMessage2) message).content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        String text = (String) draft.getValue();
+        app.chat.ui3.CommentList.SearchField(text, (functions.ActionWithArg) value -> {
+            draft.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, !state.isSending, false, (functions.ResourceSupplier) () -> {
+            viewModel.sendShadowMessage((String) draft.getValue());
+            draft.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, composer, 0, 0);
         composer.endNode();
         composer.u();
     }
