@@ -57,7 +57,7 @@ public final class MultiProviderFactory implements Supplier {
         switch (this.kind) {
             case 0:
                 // The API client: OkHttp's engine, JSON bodies through the graph's codec, the
-                // app's user agent on every request.
+                // app's user agent and the session's token on every request.
                 Codec codec = (Codec) this.third.invoke();
                 ClientConfig clientConfig = (ClientConfig) this.fourth.invoke();
                 return new RemoteClient(HttpClientKt.HttpClient(Interceptors.INSTANCE, config -> {
@@ -67,6 +67,11 @@ public final class MultiProviderFactory implements Supplier {
                     });
                     config.install(UserAgentKt.getUserAgent(), agent -> {
                         agent.setAgent(clientConfig.userAgent);
+                        return Unit.INSTANCE;
+                    });
+                    // The session's token on every request (the first provider is the graph's AuthSession).
+                    config.install(new http2.ClientPluginAdapter(app.network.plugins.AuthHeaderPlugin.pluginOrder), plugin -> {
+                        ((app.network.plugins.AuthHeaderPluginConfig) plugin).config = (auth.AuthStateProvider) this.first.invoke();
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The signed-in session that [AuthRepository] keeps: the cached credentials (token and user), the
  * e-mail hint given at sign-in, and the [tokenStore] that keeps them across restarts.
  */
-class AuthSession(val tokenStore: TokenStore, val provider: String) : app.settings.SettingsStore() {
+class AuthSession(val tokenStore: TokenStore, val provider: String) : app.settings.SettingsStore(), auth.AuthStateProvider {
     /**
      * As the dependency graph builds it, over the secure key store and the JSON codec. The key
      * store can only write, so the session starts from a token store of its own.
@@ -22,6 +22,11 @@ class AuthSession(val tokenStore: TokenStore, val provider: String) : app.settin
     val credentialsState: StateFlow<CachedCredentials?> = credentials.asStateFlow()
 
     val emailHint = MutableStateFlow<String?>(null)
+
+    /** What the auth header plugin reads: the cached credentials, and the stored session token beside them. */
+    override fun getCredentials(): StateFlow<CachedCredentials?> = credentialsState
+
+    override fun getFallbackToken(): StateFlow<String?> = token
 
     /** Reads the credentials that the token store kept from an earlier run. */
     fun restore() {
