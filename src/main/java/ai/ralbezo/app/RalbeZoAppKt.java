@@ -189,6 +189,10 @@ public final class RalbeZoAppKt {
                 : route instanceof ChatUserPersona ? 8 : route instanceof app.navigation2.ChatGallery ? 9 : route instanceof PersonaCreate ? 11 : route instanceof PersonaEdit ? 12 : -1;
         if (branch >= 0) {
             new app.chat.ui.ScreenContentLambda(branch, onBack).e(route, composer, 0);
+        } else if (route instanceof app.navigation2.Chat) {
+            app.navigation2.Chat chat = (app.navigation2.Chat) route;
+            app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), null, null, null, null, null, null, null,
+                    null, null, composer, 0);
         } else if (route instanceof Onboarding) {
             app.ui4.ScreenComposablesKt.showContent(0, composer);
         }

@@ -44,7 +44,7 @@ public final class ChatScreenKt {
         composer.u();
     }
 
-    /** The chat route's screen: the chat's view model, built by the app's factory with the chat and its back action. */
+    /** The chat route's screen: the chat's view model, built by the app's factory with the chat and the refresh it runs after each send. */
     public static void ChatScreen(String chatId, ai.ralbezo.feature.chat.export.model.ChatItem item, ds.ResourceSupplier onBack,
             ds.ActionWithArg onShare, ds.ActionWithArg onCopy, ds.ResourceSupplier onDelete, ds.ResourceSupplier onRetry,
             ds.ActionWithArg onReport, ds.ResourceSupplier onEdit, ui.Modifier modifier, ds.ResourceSupplier onRefresh,
@@ -55,7 +55,7 @@ public final class ChatScreenKt {
         app.di.ViewModelFactory viewModelFactory = (app.di.ViewModelFactory) composer.j(owners.ViewModelComposables.localFactory);
         app.chat.state.ChatMessagesViewModel viewModel = (app.chat.state.ChatMessagesViewModel) viewmodelcompose.ViewModelLoader.load(
                 app.reflect.Reflections.kotlinClass(app.chat.state.ChatMessagesViewModel.class), storeOwner,
-                new ChatViewModelFactory(viewModelFactory, chatId, item, onBack, 0), creationExtras, composer);
+                new ChatViewModelFactory(viewModelFactory, chatId, item, onRefresh, 0), creationExtras, composer);
         ChatScreenContent(viewModel, onBack, onShare, onDelete, onRetry, onEdit, onReport, onRefresh, modifier, insets, composer, 0);
     }
 
