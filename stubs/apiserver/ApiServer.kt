@@ -3,9 +3,10 @@
  * https://api.service.example, under /api/v1), which can't be had here. A small HTTP server on
  * 127.0.0.1 that serves the endpoints the app's API classes (app/api) call, over in-memory data
  * that it changes as a real server would: a created character is listed, a like counts, a sent
- * chat message gets the character's reply, a claimed daily bonus adds coins. Its JSON carries the
- * field names of the API models (api/models, api/models2). Purchases are granted only for a
- * payment that a test's own call has verified (verifyPayment): billing answers unpaid otherwise.
+ * chat message gets the character's reply (and the chat's open realtime stream an event), a claimed
+ * daily bonus adds coins. Its JSON carries the field names of the API models (api/models,
+ * api/models2). Purchases are granted only for a payment that a test's own call has verified
+ * (verifyPayment): billing answers unpaid otherwise.
  * Generated images are a placeholder reference; nothing is drawn. The setting
  * -Dralbezo.api.base=<baseUrl> (ApiBaseInterceptor) points the app's HTTP client here.
  */
@@ -95,6 +96,9 @@ class ApiServer : AutoCloseable {
     private val pushDevices = linkedSetOf<String>()
     private val verifiedPayments = hashSetOf<String>()
     private val me: User
+    /** A chat's open realtime stream, as its route answers. */
+    private class Listen(val chat: Chat)
+    @Volatile private var closed = false
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -118,11 +122,13 @@ class ApiServer : AutoCloseable {
         }
         routes()
         http.createContext("/") { exchange -> serve(exchange) }
+        // A thread per exchange, so that an open realtime stream does not hold the others up.
+        http.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r, "api-server").apply { isDaemon = true } }
     }
 
     fun start(): ApiServer = apply { http.start() }
 
-    override fun close() = http.stop(0)
+    override fun close() { closed = true; http.stop(0) }
 
     /** A test's own call: marks a store purchase token as paid, so its callback grants the item. */
     @Synchronized
@@ -254,6 +260,7 @@ class ApiServer : AutoCloseable {
             obj("id" to gid)
         }
         get("chats/([^/]+)/messages") { c -> page(c, chat(c).messages.reversed()) }
+        get("chats/([^/]+)/listen") { c -> Listen(chat(c)) }
         post("chats/([^/]+)/messages") { c ->
             val chat = chat(c)
             val content = c.body.str("messageContent") ?: throw Status(400, "messageContent is required")
@@ -450,6 +457,7 @@ class ApiServer : AutoCloseable {
     private fun delete(path: String, handle: (Call) -> Any?) = add("DELETE", path, handle)
 
     private fun serve(exchange: HttpExchange) {
+        var stream: Listen? = null
         val (code, answer) = try {
             synchronized(this) {
                 val path = exchange.requestURI.rawPath.split('/').joinToString("/") { URLDecoder.decode(it, "UTF-8") }
@@ -461,17 +469,49 @@ class ApiServer : AutoCloseable {
                 val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 val user = tokens[token]?.let(users::get) ?: me
                 val result = route.handle(Call(user, match.groupValues.drop(1), query(exchange.requestURI.rawQuery), body))
-                if (result == null && exchange.requestMethod != "GET") 204 to null else 200 to toJson(result)
+                if (result is Listen) { stream = result; 200 to null }
+                else if (result == null && exchange.requestMethod != "GET") 204 to null else 200 to toJson(result)
             }
         } catch (e: Status) {
             e.code to obj("statusCode" to e.code, "message" to e.message)
         } catch (e: Exception) {
             400 to obj("statusCode" to 400, "message" to e.toString())
         }
+        stream?.let { listen(exchange, it.chat); return }
         val bytes = answer?.toString()?.toByteArray() ?: ByteArray(0)
         if (answer != null) exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /**
+     * A chat's server-sent events (GET chats/{id}/listen): an event each time its messages change, a
+     * comment line now and then to keep the connection alive, until the client leaves or the server closes.
+     */
+    private fun listen(exchange: HttpExchange, chat: Chat) {
+        exchange.responseHeaders.add("Content-Type", "text/event-stream")
+        exchange.sendResponseHeaders(200, 0)
+        exchange.responseBody.use { out ->
+            var seen = synchronized(this) { chat.messages.size to chat.updatedAt }
+            var idle = 0
+            try {
+                while (!closed) {
+                    Thread.sleep(100)
+                    val now = synchronized(this) { chat.messages.size to chat.updatedAt }
+                    val event = when {
+                        now != seen -> "data: " + obj("chatId" to chat.id, "updatedAt" to now.second) + "\n\n"
+                        ++idle >= 50 -> ": keep-alive\n\n"
+                        else -> continue
+                    }
+                    seen = now
+                    idle = 0
+                    out.write(event.toByteArray())
+                    out.flush()
+                }
+            } catch (e: java.io.IOException) {
+                // The client left.
+            }
+        }
     }
 
     private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
