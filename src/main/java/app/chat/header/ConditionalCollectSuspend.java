@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * other index reads ChatUiState and fires on shouldNavigateBack. The action runs at most once per
  * launch, and only if the flag is set at that moment.
  */
-public final class ConditionalCollectSuspend extends SuspendLambda implements Function2 {
+public final class ConditionalCollectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final int index;
     public final l1 state;

@@ -61,7 +61,8 @@ public final class ChatScreenKt {
 
     /**
      * The chat's content: its visible messages, each as its text, and the reply field. Entering runs the screen's
-     * start (the messages' first load); the send button sends the field's text and empties it.
+     * start (the messages' first load); the send button sends the field's text and empties it; a chat that is gone
+     * (the state's shouldNavigateBack) runs onBack.
      */
     public static void ChatScreenContent(app.chat.state.ChatMessagesViewModel viewModel, Object onBack, Object onChange, Object first,
             Object second, Object third, Object onSecondChange, Object fourth, ui.Modifier modifier, Object content,
@@ -70,6 +71,10 @@ public final class ChatScreenKt {
         composer.f0(-1907365511);
         androidx.compose.runtime.w_2.f(composer, new app.billing.StatefulSuspendLambda(13, viewModel, null), viewModel);
         l1 uiState = androidx.compose.runtime.w_2.l(viewModel.uiStateFlow, composer);
+        // A chat that is gone sends the screen back.
+        androidx.compose.runtime.w_2.f(composer, new app.chat.header.ConditionalCollectSuspend(
+                (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.Fn.call(onBack), uiState, null, 1),
+                ((app.chat.state.ChatUiState) uiState.getValue()).shouldNavigateBack);
         Object remembered = composer.Q();
         if (remembered == androidx.compose.runtime.o_2.a) {
             remembered = androidx.compose.runtime.w_2.A("");
