@@ -98,15 +98,22 @@ public final class ProfileComposables {
 
     /**
      * The MoguPass detail screen: its title bar with the back action over the pass's banner (its
-     * bonuses and note). The banner's tap starts nothing yet: the subscription's launch
-     * (SwitchedAction's kind 3) reaches classes that the build doesn't compile.
+     * bonuses and note). The banner's tap launches the subscription's purchase (SwitchedAction's
+     * kind 3) with the app's billing manager, under a remembered loading flag.
      */
     public static final void showPassDetail(int changed, u_2 composer, functions.ResourceSupplier onBack, ui.Modifier modifier) {
         composer.f0(-1719842304);
         openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0), modifier);
         material.Buttons.button("TextButton", onBack, null, true, BACK, composer);
         Text.show("MoguPass", null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
-        app.ui3.PurchaseComposablesKt.MoguPassBanner(() -> kotlin.Unit.INSTANCE, ModifierCompanion.modifier, composer, 0, 2);
+        android.content.Context context = (android.content.Context) composer.j(platform.AndroidLocals.localContext);
+        Object loadingState = composer.Q();
+        if (loadingState == androidx.compose.runtime.o_2.a) {
+            loadingState = w_2.A(Boolean.FALSE);
+            composer.n0(loadingState);
+        }
+        app.ui3.PurchaseComposablesKt.MoguPassBanner(new androidx.compose.runtime.SwitchedAction(context,
+                app.billing3.BillingManager.Companion.getInstance(context), null, loadingState, 3), ModifierCompanion.modifier, composer, 0, 2);
         composer.q(true);
         composer.u();
     }
