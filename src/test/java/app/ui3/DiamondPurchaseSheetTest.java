@@ -15,6 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +52,12 @@ public class DiamondPurchaseSheetTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
+    }
+
+    /** The billing manager is a process-wide singleton: each test starts without an earlier test's result. */
+    @Before
+    public void freshBillingManager() {
+        app.billing3.BillingManager.instance = null;
     }
 
     @Test
