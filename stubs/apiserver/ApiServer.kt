@@ -105,6 +105,7 @@ class ApiServer : AutoCloseable {
         for ((name, intro) in listOf("Aki" to "Hello, I am Aki.", "Ren" to "Ren here. What's up?")) {
             val c = Character(id("character"), creator.id, now())
             c.name = name; c.description = "$name, a character by ${creator.displayName}"
+            c.avatarUrl = "$baseUrl/media/${c.id}.png"
             c.details = obj("introMessage" to intro); c.tagIds = listOf(tags.keys.first())
             characters[c.id] = c
         }

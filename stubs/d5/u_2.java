@@ -1,7 +1,7 @@
 package d5;
 
-/** Stand-in of Compose foundation's BoxScopeInstance under its minified name (a): Modifier.align(alignment), kept by name. */
-public final class u_2 implements ScopeHolder {
+/** Stand-in of Compose foundation's BoxScopeInstance under its minified name (a), a box's scope (t_2): Modifier.align(alignment), kept by name. */
+public final class u_2 implements ScopeHolder, t_2 {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -8,8 +8,8 @@ import app.ui4.NavigateTo;
 /**
  * A main tab's callback with an argument, turned into the tab host's event (onAction): kind 27
  * opens the chat list's picked chat, kind 28 opens the chat that a confirmed chat list action
- * gives by its id. Kinds 26 (home) and 29 (profile) hand an argument whose type no caller in the
- * tree shows, so they do nothing.
+ * gives by its id, kind 26 opens the home tab's picked tag. Kind 29 (profile) hands an argument
+ * whose type no caller in the tree shows, so it does nothing.
  */
 public final class ArgLambda implements functions.ActionWithArg {
     public final int kind;
@@ -26,6 +26,10 @@ public final class ArgLambda implements functions.ActionWithArg {
             case 27: {
                 ChatItem chat = (ChatItem) arg;
                 this.onAction.invoke(new NavigateTo(new Chat(chat.id, chat)));
+                break;
+            }
+            case 26: {
+                this.onAction.invoke(new NavigateTo(new app.navigation2.Tag(((s2.c_2) arg).a)));
                 break;
             }
             case 28:

@@ -18,7 +18,7 @@ public final class TagChipsContent implements kotlin.jvm.functions.Function3<Obj
     public Object invoke(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) composerArg;
         for (Object tag : tags) {
-            String name = (String) tag;
+            String name = ((s2.c_2) tag).b;
             app.ui6.ResultComponents.caption(name, (ds.a_2) () -> onTagClick.invoke(name), null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

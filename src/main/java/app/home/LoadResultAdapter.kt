@@ -10,7 +10,7 @@ import xd.o1_2
 class LoadResultAdapter(private val repository: RankingRepository) : n1_2() {
     override suspend fun b(request: j1_2) = run {
         val loadSize = request.a
-        val tag = request.a() as String
+        val tag = request.a() as String?
         val result = repository.fetchSummary(loadSize, tag)
         // A failed fetch becomes k1_2 with its exception rather than throwing; success yields l1
         // with the items and next page.

@@ -26,10 +26,10 @@ class TagRepository(
         private val CACHE_TTL = CachePolicy(3_600_000L)
     }
 
-    val tagsState = MutableStateFlow(emptyList<String>())
+    val tagsState = MutableStateFlow(emptyList<s2.c_2>())
     val loadingState = MutableStateFlow(false)
 
-    suspend fun fetchTags(forceNetwork: Boolean): Result<List<String>> {
+    suspend fun fetchTags(forceNetwork: Boolean): Result<List<s2.c_2>> {
         loadingState.value = true
         return try {
             val tenantId = config.language.value
