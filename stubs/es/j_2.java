@@ -2,9 +2,10 @@ package es;
 
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a function reference) under a renamed or
- * minified name. The names form one chain; the minifier's extra flags are not used.
+ * minified name. The names form one chain, on the FunctionReference stand-in (app.reflect.Interceptor) that
+ * the screens cast these references to; the minifier's extra flags are not used.
  */
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements reflect.CallableRef {
+public abstract class j_2 extends app.reflect.Interceptor implements reflect.CallableRef {
     /** The bound receiver (CallableReference.receiver under its minified name). */
     public final Object b;
 

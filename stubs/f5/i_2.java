@@ -60,7 +60,8 @@ public class i_2 implements lazylist.ListContentScope, lazylist.ListScope, lazyl
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
-                Object key = interval.key == null ? null : Fn.call(interval.key, i);
+                // A single item's key is the key itself; items' key is a function of the index.
+                Object key = interval.key == null ? null : interval.single ? interval.key : Fn.call(interval.key, i);
                 composer.c0(-1, key == null ? (Object) index : key);
                 if (interval.single) {
                     Fn.call(interval.content, itemScope(), composer, 0);

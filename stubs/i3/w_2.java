@@ -4,8 +4,8 @@ package i3;
  * Stand-in of minified lambdas merged under one name, by kind: 19 to 24 the edits of the text field's
  * delete key commands over a prepared selection ({@link x5.e0_2}): 19 the previous character, 20 the
  * next character, 21 the previous word, 22 the next word, 23 back to the line start, 24 up to the
- * line end (null when there is nothing to delete); 2 a character's id (its lazy key), 3 a grid
- * item's full-line span.
+ * line end (null when there is nothing to delete); 2 and 5 a character's id (its lazy key: a grid's, a
+ * character row's), 3 a grid item's full-line span.
  */
 public final class w_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class w_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind == 2) {
+        if (kind == 2 || kind == 5) {
             return ((app.character.model.Character) arg).id;
         }
         if (kind == 3) {

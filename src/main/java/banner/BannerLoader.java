@@ -1,5 +1,11 @@
 package banner;
 
+import ai.ralbezo.feature.banner.export.model.Banner;
+import ai.ralbezo.feature.banner.export.model.BannerAction;
+import api.models.BannerListItemDto;
+import api.models2.BannerActionHrefDto;
+import api.models2.BannerActionPurchaseDto;
+import api.models2.BannerActionUrlDto;
 import app.error.AppError;
 import app.error.FetchOutcome;
 import app.error.Success;
@@ -18,7 +24,7 @@ public final class BannerLoader {
     }
 
     /**
-     * Suspends until the API answers; the banners as a Result: the list as the API gives it, or a
+     * Suspends until the API answers; the banners as a Result: the API's list as Banners, or a
      * failure carrying the AppError's exception, else a new Exception built from its message. When it
      * suspends, the caller is resumed with that Result boxed (or.l_2).
      */
@@ -39,9 +45,31 @@ public final class BannerLoader {
 
     private static Object toResult(FetchOutcome outcome) {
         if (outcome instanceof Success) {
-            return ((Success) outcome).data;
+            java.util.ArrayList<Banner> banners = new java.util.ArrayList<>();
+            for (Object item : (java.util.List<?>) ((Success) outcome).data) {
+                banners.add(toBanner((BannerListItemDto) item));
+            }
+            return banners;
         }
         AppError error = (AppError) outcome;
         return ResultKt.createFailure(error.exception != null ? error.exception : new Exception(error.message));
+    }
+
+    /** A banner as the screens read it: its action's type by the API's name in lower case ("href", "open_purchase_sheet"). */
+    private static Banner toBanner(BannerListItemDto dto) {
+        String type = null;
+        String href = null;
+        String withSelection = null;
+        if (dto.action instanceof BannerActionHrefDto) {
+            type = ((BannerActionHrefDto) dto.action).type.name();
+            href = ((BannerActionHrefDto) dto.action).href;
+        } else if (dto.action instanceof BannerActionUrlDto) {
+            type = ((BannerActionUrlDto) dto.action).type.name();
+            href = ((BannerActionUrlDto) dto.action).value;
+        } else if (dto.action instanceof BannerActionPurchaseDto) {
+            type = ((BannerActionPurchaseDto) dto.action).type.name();
+            withSelection = ((BannerActionPurchaseDto) dto.action).withSelection;
+        }
+        return new Banner(dto.id, dto.imageUrl, new BannerAction(type == null ? null : type.toLowerCase(java.util.Locale.ROOT), href, withSelection));
     }
 }

@@ -22,7 +22,7 @@ import ws.f1_2;
 import app.tasks2.j0_2;
 
 // Function reference whose behaviour is selected by kind; kind 0 invalidates the pending focus nodes.
-public final class InvalidateNodesAction extends es.j_2 implements ds.a_2 {
+public final class InvalidateNodesAction extends es.j_2 implements ds.ResourceSupplier {
     /**
      * Fixed at construction; picks which case of invoke runs and what type the receiver b is cast
      * to.

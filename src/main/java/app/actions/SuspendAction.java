@@ -90,7 +90,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Several suspend lambdas sharing one class; {@code kind} selects which body runs.
  */
-public final class SuspendAction extends ContinuationImpl implements BiConsumer {
+public final class SuspendAction extends ContinuationImpl implements app.ui.state.BiAction {
    public final int kind;
    public final Object argument;
    public Object receiver;

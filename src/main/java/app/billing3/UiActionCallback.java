@@ -33,7 +33,7 @@ import ws.f1_2;
  * One callback type for several UI actions, chosen by kind. argument and secondArgument must have
  * the types cast for that kind, or invoke throws ClassCastException.
  */
-public final class UiActionCallback implements ResourceSupplier {
+public final class UiActionCallback implements ds.ResourceSupplier {
     public final Object argument;
     public final Object secondArgument;
     public final int kind;

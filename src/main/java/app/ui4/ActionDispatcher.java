@@ -108,7 +108,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared one-argument action; caseIndex selects which action runs.
-public final class ActionDispatcher implements ActionWithArg {
+public final class ActionDispatcher implements app.chat.actions.ActionWithArg {
 
     /**
      * Shortcut constructor for case 6. layoutState is not stored; only range and interactionState
