@@ -2,9 +2,9 @@ package j;
 
 /**
  * Stand-in of a minified class that the minifier merged from lazy list item contents: kind picks
- * the body, first and second hold what it captured. Kind 1: items(list) { itemContent(item) }:
- * the item content of the item at the index (in the item scope where it takes one). Other kinds
- * come with their callers.
+ * the body, first (the item click callback) and second (the items) hold what it captured. Kind 1:
+ * the discover screen's character row item: a card of the character's image and name, whose click
+ * hands the character to the callback. Other kinds come with their callers.
  */
 public final class m_2 implements ds.r_2 {
     public final int kind;
@@ -22,12 +22,14 @@ public final class m_2 implements ds.r_2 {
         if (kind != 1) {
             throw new IllegalStateException("j.m_2 kind " + kind + " is not written yet");
         }
-        Object item = ((java.util.List) second).get((Integer) index);
-        if (androidx.compose.runtime.Fn.accepts(first, 4)) {
-            androidx.compose.runtime.Fn.call(first, scope, item, composer, 0);
-        } else {
-            androidx.compose.runtime.Fn.call(first, item);
-        }
+        app.character.model.Character character = (app.character.model.Character) ((java.util.List) second).get((Integer) index);
+        material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(first, character),
+                true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    material.Material.image(character.avatarUrl, character.name, null, (androidx.compose.runtime.u_2) c);
+                    app.chat.actions.Text.show(character.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (androidx.compose.runtime.u_2) c, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (androidx.compose.runtime.u_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
