@@ -21,7 +21,8 @@ public final class LaunchedEffectImpl implements t2 {
     /** Starts a suspend block (a function of (scope, continuation)) on the scope. */
     static Job launch(kotlinx.coroutines.CoroutineScope scope, final Object block) {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                (receiver, continuation) -> Fn.call(block, receiver, continuation);
+                // A block of the code's coroutine stand-ins (ur.c_2) takes its completion under their names.
+                (receiver, continuation) -> Fn.call(block, receiver, block instanceof ur.c_2 ? sr.Completion.of(continuation) : continuation);
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 

@@ -110,6 +110,20 @@ internal fun ChatDto.toChatItem(): ChatItem =
         pinnedAt as app.time.Timestamp?,
     )
 
+/** A chat of the chat list's page: its character's id, name and avatar, its last message. */
+internal fun api.models.ItemsInner3.toChatItem(): ChatItem =
+    ChatItem(
+        id,
+        character?.let { ChatCharacter(it.id, it.name, it.avatarUrl, null, emptyList()) },
+        lastMessage?.toChatLastMessage(),
+        note,
+        backgroundImage?.toBackgroundImage(),
+        createdAt.toString(),
+        updatedAt.toString(),
+        lastMessage?.createdAt?.toString(),
+        pinnedAt as app.time.Timestamp?,
+    )
+
 internal fun ChatDto.toChatSettings(): ChatSettings =
     ChatSettings(
         id,
@@ -132,7 +146,7 @@ internal fun ChatDto.toChatSettings(): ChatSettings =
 
 internal fun api.models.ChatListResponse.toChatList(): chat.export.model.ChatListResponse =
     chat.export.model.ChatListResponse(
-        ArrayList(items.map { (it as ChatDto).toChatItem() }),
+        ArrayList(items.map { if (it is ChatDto) it.toChatItem() else (it as api.models.ItemsInner3).toChatItem() }),
         pagination.toPagination(),
     )
 

@@ -41,7 +41,7 @@ import util.SpanUtils;
 import v4.KeyframeBuilder;
 
 // Groups several single-argument lambdas; kind selects which one runs.
-public final class SettingsDispatcher implements ActionWithArg {
+public final class SettingsDispatcher implements app.chat.actions.ActionWithArg {
     /**
      * kind is fixed at construction. Values 0 to 28 pick a case. Any other value, including the 29
      * set by the no-argument constructor, runs the cursor-row mapping in default.
