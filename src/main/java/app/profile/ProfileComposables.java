@@ -148,7 +148,8 @@ public final class ProfileComposables {
 
     /**
      * The profile screen's content: the user's display name (else the username) over one clickable
-     * entry per action it is given, named after the action.
+     * entry per action it is given, named after the action (following and followers with their
+     * counts from the profile view model's state), then the user's characters by name.
      */
     public static final void showProfileContent(ai.ralbezo.feature.auth.export.model.User user, Object viewModel,
             kotlin.jvm.functions.Function0 body, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 embed,
@@ -167,9 +168,19 @@ public final class ProfileComposables {
         Object[] entries = {"body", body, "content", content, "embed", embed, "embedHeader", embedHeader, "sesame", sesame, "settings", settings,
                 "following", onFollowingClick, "followers", onFollowersClick, "badges", onBadgesClick, "createCharacter", onCreateCharacterClick,
                 "editProfile", onEditProfileClick, "share", onShareClick, "logout", onLogoutClick, "back", onBackClick};
+        ProfileUiState state = viewModel instanceof ProfileViewModel
+                ? (ProfileUiState) androidx.compose.runtime.w_2.l(((ProfileViewModel) viewModel).getUiState(), composer).getValue() : null;
         for (int i = 0; i < entries.length; i += 2) {
             if (entries[i + 1] != null) {
-                material.Material.container("Row", entries[i + 1], true, ModifierCompanion.modifier, null, null, composer).set("action", entries[i]);
+                androidx.compose.runtime.Node entry = material.Material.container("Row", entries[i + 1], true, ModifierCompanion.modifier, null, null, composer)
+                        .set("action", entries[i]);
+                if (state != null && entries[i] == "following") entry.set("count", state.followingCount);
+                if (state != null && entries[i] == "followers") entry.set("count", state.followersCount);
+            }
+        }
+        if (state != null) {
+            for (Object item : state.myCharacters) {
+                Text.show(((api.models2.CharacterDto) item).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         }
         composer.endNode();
