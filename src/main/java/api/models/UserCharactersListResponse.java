@@ -7,6 +7,8 @@ import java.util.List;
 @qt.i_2
 public final class UserCharactersListResponse {
     /** Element serializers made on first use: items (0), a list of characters. */
+    /** The companion that kotlinx's serializer lookup reads (serializer()). */
+    public static final RepliesInnerSerializerHolder Companion = new RepliesInnerSerializerHolder();
     public static final or.g[] childSerializers = {uv.u_2.E(or.h_2.PUBLICATION, new CharacterSerializerLookup(0)), null};
 
     public final List<api.models2.CharacterDto> items;
