@@ -3,10 +3,10 @@ package app.reflect;
 /**
  * Stand-in (Kotlin runtime under a minified or renamed name): Kotlin's function reference base
  * (kotlin.jvm.internal.FunctionReference), which the code's references extend. It sits on
- * Kotlin's CallableReference, so that each reference takes its function type from the interface it
+ * reflect.FunctionReference (the same reference under another name), so that each reference takes its function type from the interface it
  * implements (functions.ActionWithArg and the like).
  */
-public abstract class Interceptor extends kotlin.jvm.internal.CallableReference {
+public abstract class Interceptor extends reflect.FunctionReference {
     public final int arity;
     public final int flags;
 
@@ -20,7 +20,7 @@ public abstract class Interceptor extends kotlin.jvm.internal.CallableReference 
 
     /** A bound reference; the last number is the minified build's own and is not kept. */
     public Interceptor(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.flags = flags >> 1;
     }
