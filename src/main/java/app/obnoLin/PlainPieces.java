@@ -2,7 +2,7 @@ package app.obnoLin;
 
 import androidx.compose.runtime.u_2;
 
-/** The plain pieces the screens' written content shares: a text, a text button with its label, and a column. */
+/** The plain pieces the screens' written content shares: a text, a field, a text button (common.PlainPieces') and a column. */
 public final class PlainPieces {
     private PlainPieces() {
     }
@@ -20,11 +20,7 @@ public final class PlainPieces {
     }
 
     public static void button(String label, Object onClick, boolean enabled, u_2 composer) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, labelComposer, changed) -> {
-            text(label, (u_2) labelComposer);
-            return or.y_2.a;
-        };
-        material.Material.container("TextButton", onClick, enabled, null, content, layout.LayoutScopes.INSTANCE, composer);
+        common.PlainPieces.button(label, onClick, enabled, composer);
     }
 
     /** A string resource's text by its key. */
