@@ -11,4 +11,16 @@ public final class m_2 {
 
     /** ScrollBy. */
     public static final z_2 e = new z_2("ScrollBy");
+
+    /** PageUp. */
+    public static final z_2 y = new z_2("PageUp");
+
+    /** PageLeft. */
+    public static final z_2 z = new z_2("PageLeft");
+
+    /** PageDown. */
+    public static final z_2 A = new z_2("PageDown");
+
+    /** PageRight. */
+    public static final z_2 B = new z_2("PageRight");
 }

@@ -4,7 +4,7 @@ package qn;
  * Stand-in: a minified holder of the Markdown renderer (not served); C(defaults) builds its
  * components with every argument left at its default, as this stand-in object.
  */
-public final class f_2 {
+public final class f_2 implements d_2 {
     public static f_2 C(int defaults) {
         return new f_2();
     }
@@ -38,5 +38,10 @@ public final class f_2 {
     /** Coil's DecodeUtils.computeSizeMultiplier. */
     public static double m(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale) {
         return coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+    }
+
+    /** DragAndDropNode.contains(positionInRoot): a node placed in no layout (none is, here) holds no position. */
+    public static boolean i(y6.e_2 node, long position) {
+        return false;
     }
 }

@@ -38,4 +38,13 @@ public final class m_2 {
         new android.graphics.Canvas(bitmap).drawCircle(width / 2f, height / 2f, radius, paint);
         return new c7.g(bitmap);
     }
+
+    /**
+     * positionInRoot of a drag-and-drop event (the code hands the event in under this minified type):
+     * no window delivers drag events here, so no event carries a position, and it is
+     * Offset.Unspecified.
+     */
+    public static long J(vo.a_2 event) {
+        return 0x7FC000007FC00000L;
+    }
 }

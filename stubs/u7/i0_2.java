@@ -8,6 +8,9 @@ public final class i0_2 {
     /** The owner of the layout node, with its rect manager. */
     public interface Owner {
         d8.d_2 getRectManager();
+
+        /** The owner's drag-and-drop manager (a {@link y6.b_2}). */
+        Object getDragAndDropManager();
     }
 
     public static Owner a(f0_2 layoutNode) {

@@ -17,4 +17,9 @@ public final class l_2 {
     /** invalidateSemantics(): as d, a detached node has nothing to update. */
     public static void e(Object node) {
     }
+
+    /** requireOwner(): no modifier node is attached to an owner here, so this fails as Compose does for a detached node. */
+    public static i0_2.Owner l(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -7,6 +7,8 @@ public final class TransitionData {
     public final Object changeSize;
     public final Object scale;
     public final Object effects;
+    /** The scale under its minified name, where it is one. */
+    public final k1_2 d;
 
     public TransitionData(Object fade, Slide slide, Object changeSize, Object scale, Object effects, int defaults) {
         this.fade = fade;
@@ -14,6 +16,7 @@ public final class TransitionData {
         this.changeSize = changeSize;
         this.scale = scale;
         this.effects = effects;
+        this.d = scale instanceof k1_2 ? (k1_2) scale : null;
     }
 
     /** The transition's parts by name, as animation.EnterEffect keeps them. */

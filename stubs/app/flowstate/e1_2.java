@@ -6,6 +6,9 @@ public class e1_2 extends EnterEffect {
         super(parts);
     }
 
+    /** The transition's data (no scale is recorded by these parts, so its scale d stays null). */
+    public final TransitionData a = new TransitionData(null, null, null, null, null, 0);
+
     public e1_2 a(animation.EnterEffect other) {
         return new e1_2(plus(other).parts);
     }

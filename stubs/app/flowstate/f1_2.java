@@ -6,6 +6,9 @@ public class f1_2 extends ExitEffect {
         super(parts);
     }
 
+    /** The transition's data (no scale is recorded by these parts, so its scale d stays null). */
+    public final TransitionData a = new TransitionData(null, null, null, null, null, 0);
+
     public f1_2 a(animation.ExitEffect other) {
         return new f1_2(plus(other).parts);
     }

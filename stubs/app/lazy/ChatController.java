@@ -7,4 +7,14 @@ public class ChatController extends PagerState {
     public ChatController(int currentPage, float pageOffset, int pageCount) {
         super(currentPage, pageOffset, pageCount);
     }
+
+    /** ScrollableState.canScrollBackward: a page lies before the current one. */
+    public boolean canScrollBackward() {
+        return currentPage() > 0;
+    }
+
+    /** ScrollableState.canScrollForward: a page lies after the current one. */
+    public boolean canScrollForward() {
+        return currentPage() < pageCount() - 1;
+    }
 }

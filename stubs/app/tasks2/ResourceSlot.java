@@ -16,4 +16,13 @@ public class ResourceSlot {
         this.handle = w_2.x(initial);
         this.offsetState = handle;
     }
+
+    /**
+     * ScrollState's suspending scroll back to the top, as the screens' event collectors call it
+     * (collectors.ControllerEventCollector does the same): the position becomes 0 at once.
+     */
+    public static Object awaitNext(ResourceSlot slot, continuations.Continuation2 continuation) {
+        slot.handle.j(0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * Stand-in of Compose foundation's LazyStaggeredGridState under a renamed name: the scroll
  * position as the first visible item index and its offset per lane (nothing is measured here).
  */
-public class GridState {
+public class GridState extends ui2.GridState {
     public final ScrollPosition scrollPosition;
 
     public GridState(int[] indices, int[] offsets) {

@@ -67,4 +67,26 @@ public final class AppUtilKt {
     public static ui.ModifierChain scale(ui.Modifier modifier, float scaleX, float scaleY) {
         return modifier.then(new ui.NamedModifier("scale", scaleX, scaleY));
     }
+
+    /**
+     * The profile screen's user card, a plain body (only its restart lambda, screen.UserCardRecomposer,
+     * calls it): the user's display name (else username) as a row that runs onProfileClick while
+     * enabled, then the summary card of count, total and items.
+     */
+    public static void UserProfileCard(ai.ralbezo.feature.auth.export.model.User user, boolean enabled, int count, int total, java.util.List items,
+            function.ResourceSupplier onProfileClick, function.ResourceSupplier onClick, function.ResourceSupplier onDismiss, ui.Modifier2 modifier,
+            androidx.compose.runtime.u_2 composer, int changed) {
+        androidx.compose.runtime.Node card = composer.startNode(new androidx.compose.runtime.Node("UserProfileCard"));
+        ui.ModifierChain.applyTo(card, modifier);
+        androidx.compose.runtime.Node row = composer.startNode(new androidx.compose.runtime.Node("Row"));
+        if (enabled) {
+            row.handler("onClick", onProfileClick);
+        } else {
+            row.set("enabled", false);
+        }
+        composer.emit(new androidx.compose.runtime.Node("Text").set("text", user.displayName != null ? user.displayName : user.username));
+        composer.endNode();
+        profile.ProfileSections.SummaryCard(null, count, total, items, onClick, onDismiss, null, composer, 0);
+        composer.endNode();
+    }
 }

@@ -16,7 +16,7 @@ import app.ui.util.AppUtils;
 import uikit.Modifier2;
 
 /**
- * Re-invokes AppUtils.actionRow with the captured arguments. The second invoke argument is
+ * Re-invokes AppUtils.InfoCard with the captured arguments. The second invoke argument is
  * ignored.
  */
 public final class ContentWrapper implements BiConsumer {
@@ -43,7 +43,7 @@ public final class ContentWrapper implements BiConsumer {
         u_2 ps = (u_2) obj;
         // Bit 0 is forced on before ChangedFlags.update. Example: changed = 6 gives 7.
         int num = ChangedFlags.update(this.changed | 1);
-        AppUtils.actionRow(this.icon, this.iconTint, this.title, this.subtitle, this.modifier, this.onClick, ps, num);
+        AppUtils.InfoCard(this.icon, this.iconTint, this.title, this.subtitle, (modifiers.Modifier2) this.modifier, this.onClick, ps, num);
         return Unit.INSTANCE;
     }
 }

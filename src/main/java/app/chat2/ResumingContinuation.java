@@ -11,12 +11,12 @@ public final class ResumingContinuation extends suspending.SuspendContinuation {
     }
 
     /**
-     * Stores the resumed value and sets the top bit of flags before re-entering handleLogEvent.
+     * Stores the resumed value and sets the top bit of flags before re-entering handleAppEvent.
      */
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.flags |= 0x80000000;
-        return this.owner.handleLogEvent(null, this);
+        return this.owner.handleAppEvent(null, this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Corner size fixed in pixels, returned unchanged whatever bounds it is given.
  */
-public final class AbsoluteCornerSize implements CornerSize {
+public final class AbsoluteCornerSize implements CornerSize, CornerSizeFixed {
 
   public final float size;
 

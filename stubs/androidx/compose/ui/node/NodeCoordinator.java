@@ -21,4 +21,13 @@ public class NodeCoordinator implements s7.z_2, app.layout.Coordinates {
     public long u() {
         return 0L;
     }
+
+    /** The coordinator's tail node (no modifier node is attached to a coordinator here, so it stays detached). */
+    private final u6.r_2 tail = new u6.r_2() {
+    };
+
+    /** getTail(). */
+    public u6.r_2 Y0() {
+        return tail;
+    }
 }

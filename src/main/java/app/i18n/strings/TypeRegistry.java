@@ -215,4 +215,6 @@ public abstract class TypeRegistry {
     public static final LazyProperty rowTitle = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_row_title", java.util.Collections.emptySet()));
     public static final LazyProperty l2Entry16 = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_l2_entry_16", java.util.Collections.emptySet()));
     public static final LazyProperty secondaryActionLabel = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_secondary_action_label", java.util.Collections.emptySet()));
+    /** The profile summary card's title. */
+    public static final LazyProperty h2Entry18 = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_h2_entry_18", java.util.Collections.emptySet()));
 }

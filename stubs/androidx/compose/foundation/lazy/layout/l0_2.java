@@ -28,6 +28,9 @@ public class l0_2 implements androidx.compose.runtime.p0_2 {
             if (waiting != null) {
                 waiting.cancel(null);
             }
+        } else if (kind == 1 && target instanceof f1_2) {
+            // The prefetch state's effect: its item composer goes with the effect.
+            ((f1_2) target).c = null;
         } else if (target instanceof androidx.compose.runtime.p0_2) {
             ((androidx.compose.runtime.p0_2) target).dispose();
         } else if (target instanceof app.runtime.Disposable) {
