@@ -8,6 +8,8 @@ public class f0_2 {
     public int b;
     public final b1 F = new b1();
     public f0_2 parent;
+    /** The node's density (Compose's default density until a composition sets one). */
+    public dimension.DensityScale density = new app.geometry.Density(1f, 1f);
 
     /** The parent layout node, null at the root. */
     public f0_2 x() {

@@ -20,6 +20,11 @@ public final class PackedVelocity {
         this.packed = packed;
     }
 
+    /** The y component (Velocity.y). */
+    public float getY() {
+        return getY(packed);
+    }
+
     @Override
     public String toString() {
         return format(packed);

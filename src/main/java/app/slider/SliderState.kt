@@ -7,6 +7,8 @@ import app.node.requireLayoutNode
 import app.scroll.ScrollConnection
 import app.scroll.ScrollHandler
 import app.velocity.FlingVelocity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlinx.coroutines.launch
@@ -126,11 +128,16 @@ class SliderState(
         return if (y < 0f) applyDrag(delta) else 0L
     }
 
-    override suspend fun preFling(velocity: FlingVelocity): FlingVelocity {
+    suspend fun preFling(velocity: FlingVelocity): FlingVelocity {
         val res = settleValue(velocity.y)
         // The x velocity is never consumed.
         return velocityOf(0f, res)
     }
+
+    /** The connection's preFling in the form its callers use: the one above, with their continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun preFling(available: Long, continuation: coroutines.Continuation2): Any? =
+        suspend { preFling(FlingVelocity(available)) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<FlingVelocity>)
 
     override fun dispatchScroll(consumed: Long, available: Long, source: Int): Long {
         if (pointerState.valueAnimation.isRunning || !canFling || source != 1) return 0L
