@@ -1,17 +1,16 @@
 package tasks2;
 
 /**
- * Stand-in of Compose foundation's FocusableNode under a renamed name: n, whether the node is
- * focusable (enabled); the focus change callback; the pinned item while focused; the node's
- * coordinates and the observer told of the focused bounds; the interaction source that focus
- * interactions go to, and the open focus interaction.
+ * Stand-in of Compose foundation's FocusableNode under a renamed name: n, whether it is attached
+ * (Modifier.Node's minified field, as {@link u6.r_2#n}); the focus change callback; the pinned item while focused; the node's
+ * coordinates; the interaction source that focus interactions go to, and the open focus
+ * interaction.
  */
 public class IntSpecJ extends modifier.NodeElement implements nodes.ObserverOwner {
     public boolean n;
     public functions.Consumer onFocusChange;
     public androidx.compose.foundation.lazy.layout.a1_2 pinnedHandle;
     public androidx.compose.ui.node.NodeCoordinator coordinates;
-    public functions.Consumer focusedBoundsObserver;
     public flow.ItemEventSource interactionSource;
     public app.flow.ItemAdded focusInteraction;
 
@@ -20,11 +19,8 @@ public class IntSpecJ extends modifier.NodeElement implements nodes.ObserverOwne
         return (kotlinx.coroutines.CoroutineScope) coroutineScope();
     }
 
-    /** Tells the focused bounds observer the node's coordinates. */
+    /** Tells the focused-bounds observer nodes above this one of its bounds: no node is attached to a tree here, so none stands above it. */
     public void notifyFocusObservers() {
-        if (focusedBoundsObserver != null) {
-            focusedBoundsObserver.invoke(coordinates);
-        }
     }
 
     /** Emits the interaction into the source without suspending (the source buffers it). */

@@ -5,12 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in of Compose UI's DelegatingNode under a renamed name: a modifier node with the nodes it
- * delegates to (connect), its attach hook and its coroutine scope; isDragging, whether a drag of
- * the node is in progress (nothing drags a node here, so it stays false).
+ * delegates to (connect), its attach hook and its coroutine scope.
  */
 public abstract class SliderBase extends modifier.NodeBase {
     public final List<modifier.NodeBase> delegates = new ArrayList<>();
-    public boolean isDragging;
 
     /** delegate(node): the node becomes one of this node's delegates. */
     public <T extends modifier.NodeBase> T connect(T node) {

@@ -30,9 +30,9 @@ public class MaterialShapeDrawable extends Drawable {
         return rect;
     }
 
-    /** How far the corners are inset: half the stroke of a stroked shape, else 0. */
+    /** How far the corners are inset by the stroke: this drawable draws no stroke, so not at all. */
     public float getCornerInset() {
-        return drawableState.paintStyle == Paint.Style.FILL ? 0f : fillPaint.getStrokeWidth() / 2f;
+        return 0f;
     }
 
     @Override

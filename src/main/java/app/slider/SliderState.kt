@@ -168,8 +168,8 @@ class SliderState(
         try {
             pointerState.valueAnimation.animateTo(1f)
         } finally {
-            // Also runs on cancellation, so a drag in progress continues from the end position.
-            if (isDragging) {
+            // Also runs on cancellation, so while enabled a pull continues from the end position.
+            if (enabled) {
                 setOverscrollOffset(getValuePx().toFloat())
                 setValueOffset(getValuePx().toFloat())
             }
