@@ -65,4 +65,15 @@ public class d_2 extends serialization.SerialFormat {
     public final String encode(serialization.ValueSerializer serializer, Object value) {
         return encodeToString((kotlinx.serialization.SerializationStrategy) serializer, value);
     }
+
+    /** decodeFromString, as the cache's page reads name it. */
+    public final Object decode(String string, DeserializationStrategy deserializer) {
+        return this.json.decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString, as the cache's page writes name it. */
+    @SuppressWarnings("unchecked")
+    public final String serialize(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return this.json.encodeToString(serializer, value);
+    }
 }

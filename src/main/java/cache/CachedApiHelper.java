@@ -11,7 +11,7 @@ import tr.CoroutineSingletons;
 
 import or.Unit;
 
-public final class CachedApiHelper {
+public final class CachedApiHelper implements CacheOptions {
     public final vo.a_2 logger = xo.c_2.a.e("CachedApiHelper");
     public final CacheManager cacheManager;
 

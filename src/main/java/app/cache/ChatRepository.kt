@@ -81,6 +81,7 @@ class ChatRepository(
      * Pin state is dropped from both the chat list and the settings cache. Persona and
      * generation-mode changes below drop only the settings.
      */
+    @JvmName("updateChatPinned")
     suspend fun updateChatPinned(chatId: String, isPinned: Boolean): Result<Unit> {
         return api.updateChat(chatId = chatId, isPinned = isPinned)
             .toResult()
@@ -91,6 +92,7 @@ class ChatRepository(
             }
     }
 
+    @JvmName("updateChatPersona")
     suspend fun updateChatPersona(chatId: String, personaId: String): Result<Unit> {
         return api.updateChat(chatId = chatId, personaId = personaId)
             .toResult()
@@ -109,6 +111,7 @@ class ChatRepository(
             }
     }
 
+    @JvmName("uploadBackgroundImage")
     suspend fun uploadBackgroundImage(
         source: nt.i_2,
         size: Long,
@@ -144,6 +147,7 @@ class ChatRepository(
         }
     }
 
+    @JvmName("createChat")
     suspend fun createChat(characterId: String, forceNew: Boolean): Result<ChatCreateResponse> {
         val result = when (val response = api.createChat(characterId, forceNew)) {
             is Success -> {
@@ -173,6 +177,7 @@ class ChatRepository(
         }
     }
 
+    @JvmName("createShareLink")
     suspend fun createShareLink(
         chatId: String,
         messageId: String,
@@ -188,6 +193,7 @@ class ChatRepository(
      * A deleted chat drops only the chat list. The settings and message entries for the chat stay
      * in the cache.
      */
+    @JvmName("deleteChat")
     suspend fun deleteChat(chatId: String) =
         api.deleteChat(chatId)
             .toResult()
@@ -195,6 +201,7 @@ class ChatRepository(
                 invalidateChatList()
             }
 
+    @JvmName("deleteMessages")
     suspend fun deleteMessages(chatId: String, messageIds: List<String>) =
         api.deleteMessages(chatId, messageIds)
             .toResult()
@@ -203,6 +210,7 @@ class ChatRepository(
                 cache.invalidate("chat:messages:$chatId")
             }
 
+    @JvmName("sendFeedback")
     suspend fun sendFeedback(
         chatId: String,
         messageId: String,
@@ -214,12 +222,14 @@ class ChatRepository(
         }
     }
 
+    @JvmName("getChats")
     suspend fun getChats(limit: Int, cursor: String?) =
         when (val response = api.getChats(limit, cursor)) {
             is Success -> Result.success(response.data.toChatList())
             is AppError -> Result.failure(response.exception ?: Exception(response.message))
         }
 
+    @JvmName("getChatSettings")
     suspend fun getChatSettings(chatId: String): Result<ChatSettings> {
         val key = "chat:settings:$chatId"
         val helper = cache
@@ -254,6 +264,7 @@ class ChatRepository(
         return Result.failure(error)
     }
 
+    @JvmName("getGenerationModes")
     suspend fun getGenerationModes(): Result<List<GenerationMode>> {
         val key = "chat:generation_modes"
         val helper = cache
@@ -287,6 +298,7 @@ class ChatRepository(
     /**
      * A Success with null data is a successful null result, not a failure.
      */
+    @JvmName("getLatestChat")
     suspend fun getLatestChat(characterId: String): Result<ChatLatestResponse?> {
         return when (val response = api.getLatestChat(characterId)) {
             is Success -> Result.success(
@@ -303,6 +315,7 @@ class ChatRepository(
         }
     }
 
+    @JvmName("getMessages")
     suspend fun getMessages(limit: Int, chatId: String, cursor: String?) =
         when (val response = api.getMessages(limit, chatId, cursor)) {
             is Success -> Result.success(response.data.toMessageList())
@@ -325,6 +338,7 @@ class ChatRepository(
 
     suspend fun updateRange(chatId: String, start: Int, end: Int) = updateSetting(chatId, "$start..$end")
 
+    @JvmName("getPersonas")
     suspend fun getPersonas(limit: Int): Result<PersonaListResponse> {
         // The key does not include limit, so a cached list is returned whatever limit is passed.
         val key = "personas:list"
@@ -356,6 +370,7 @@ class ChatRepository(
     /**
      * A Success with null data yields an empty list.
      */
+    @JvmName("getSmartReplies")
     suspend fun getSmartReplies(messageId: String) =
         when (val response = api.getSmartReplies(messageId)) {
             is Success -> Result.success(response.data?.items ?: emptyList<Any?>())
@@ -379,6 +394,7 @@ class ChatRepository(
         eventChannel.tryEmit(chatId)
     }
 
+    @JvmName("getMessageImageGallery")
     suspend fun getMessageImageGallery(
         limit: Int,
         chatId: String,
@@ -418,6 +434,7 @@ class ChatRepository(
             .onEach { invalidateChatSettings(chatId) }
     }
 
+    @JvmName("reportMessage")
     suspend fun reportMessage(messageId: String, reason: String) =
         api.reportMessage(messageId, reason).toResult()
 
@@ -465,6 +482,7 @@ class ChatRepository(
         }
     }
 
+    @JvmName("restartChat")
     suspend fun restartChat(chatId: String): Result<ChatRestartResponse> {
         val result = when (val response = api.restartChat(chatId)) {
             is Success -> {
@@ -497,6 +515,7 @@ class ChatRepository(
         return result
     }
 
+    @JvmName("sendMessage")
     suspend fun sendMessage(
         chatId: String,
         content: String,
@@ -508,6 +527,7 @@ class ChatRepository(
         is AppError -> Result.failure(response.exception ?: Exception(response.message))
     }
 
+    @JvmName("regenerateMessage")
     suspend fun regenerateMessage(
         chatId: String,
         messageId: String,
@@ -526,6 +546,7 @@ class ChatRepository(
         }
     }
 
+    @JvmName("deletePersona")
     suspend fun deletePersona(personaId: String) =
         api.deletePersona(personaId)
             .toResult()
@@ -537,6 +558,7 @@ class ChatRepository(
     /**
      * A null image sends a null backgroundImage to updateChat.
      */
+    @JvmName("updateChatBackground")
     suspend fun updateChatBackground(chatId: String, image: BackgroundImage?): Result<Unit> {
         val backgroundImage = image?.let { ChatBackgroundImageDto(it.url, it.opacity.toDouble()) }
         return api.updateChat(chatId = chatId, backgroundImage = backgroundImage)
@@ -549,8 +571,10 @@ class ChatRepository(
     }
 
     // The note change as ChatItemLoader.startSession calls it; a null note is sent as an empty one.
+    @JvmName("startChatSession")
     suspend fun startChatSession(chatId: String, note: String?): Result<Unit> = updateChatNote(chatId, note.orEmpty())
 
+    @JvmName("updateChatNote")
     suspend fun updateChatNote(chatId: String, note: String): Result<Unit> {
         val result = api.updateChatNote(chatId, note)
             .toResult()
@@ -577,6 +601,7 @@ class ChatRepository(
     /**
      * A title change drops both the chat list and this chat's settings.
      */
+    @JvmName("updateChatTitle")
     suspend fun updateChatTitle(chatId: String, title: String): Result<Unit> {
         return api.updateChat(chatId = chatId, title = title)
             .toResult()

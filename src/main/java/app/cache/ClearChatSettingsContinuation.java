@@ -3,7 +3,7 @@ package app.cache;
 import ur.ContinuationImpl;
 
 /**
- * Resumption frame for clearChatSettings, keeping key across a suspension.
+ * Resumption frame for invalidateChatSettings, keeping key across a suspension.
  */
 public final class ClearChatSettingsContinuation extends ContinuationImpl {
     public String key;
@@ -20,7 +20,7 @@ public final class ClearChatSettingsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Returns whatever clearChatSettings gives back, with no Result wrapping.
-        return this.repository.clearChatSettings(null, this);
+        // Returns whatever invalidateChatSettings gives back, with no Result wrapping.
+        return this.repository.invalidateChatSettings(null, this);
     }
 }

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended fetchChatDetail call, with its locals kept across suspension.
+ * Holds the state of one suspended createChat call, with its locals kept across suspension.
  */
 public final class ClearContinuation extends ContinuationImpl {
 
@@ -29,7 +29,7 @@ public final class ClearContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back as is, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Object outcome = repository.fetchChatDetail(null, false, this);
+        Object outcome = repository.createChat(null, false, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

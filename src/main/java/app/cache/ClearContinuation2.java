@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved frame for ChatRepository.fetchChatMember, keeping key and value across suspension.
+ * Saved frame for ChatRepository.updateChatPersona, keeping key and value across suspension.
  */
 public final class ClearContinuation2 extends coroutines.Continuation2 {
     public String key;
@@ -21,7 +21,7 @@ public final class ClearContinuation2 extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended result is passed through, and anything
         // else is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object chatMember = this.this$0.fetchChatMember(null, null, this);
+        Object chatMember = this.this$0.updateChatPersona(null, null, this);
         return chatMember == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? chatMember : new base.Result(chatMember);
     }
 }

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended uploadBackground call, including a saved Result and int, across
+ * Holds the state of one suspended updateChatBackground call, including a saved Result and int, across
  * suspension.
  */
 public final class EvictContinuation extends ContinuationImpl {
@@ -31,7 +31,7 @@ public final class EvictContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back unchanged, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Object outcome = repository.uploadBackground(null, null, this);
+        Object outcome = repository.updateChatBackground(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved frame for ChatRepository.fetchChatTitle, keeping key and value across suspension.
+ * Saved frame for ChatRepository.updateChatTitle, keeping key and value across suspension.
  */
 public final class EvictContinuation2 extends coroutines.Continuation2 {
     public String key;
@@ -21,7 +21,7 @@ public final class EvictContinuation2 extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended result is passed through, and anything
         // else is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object chatTitle = this.this$0.fetchChatTitle(null, null, this);
+        Object chatTitle = this.this$0.updateChatTitle(null, null, this);
         return chatTitle == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? chatTitle : new base.Result(chatTitle);
     }
 }

@@ -5,7 +5,7 @@ import tr.CoroutineSingletons;
 import ur.ContinuationImpl;
 
 /**
- * Resumption frame for fetchCharacterImage.
+ * Resumption frame for reportMessage.
  */
 public final class FetchCharacterImageContinuation extends ContinuationImpl {
     public Object result;
@@ -21,7 +21,7 @@ public final class FetchCharacterImageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.fetchCharacterImage(null, null, this);
+        Object outcome = this.repository.reportMessage(null, null, this);
         // A suspension marker is returned unwrapped; any other outcome is wrapped in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }

@@ -5,7 +5,7 @@ import tr.CoroutineSingletons;
 import ur.ContinuationImpl;
 
 /**
- * Resumption frame for fetchChatMessages; only the resume value and label are kept.
+ * Resumption frame for getSmartReplies; only the resume value and label are kept.
  */
 public final class FetchChatMessagesContinuation extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class FetchChatMessagesContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A suspension marker is returned unwrapped; any other outcome is wrapped in Result.
-        Object outcome = this.repository.fetchChatMessages(null, this);
+        Object outcome = this.repository.getSmartReplies(null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended fetchPersonaId call, with its locals kept across suspension.
+ * Holds the state of one suspended createShareLink call, with its locals kept across suspension.
  */
 public final class FetchContinuation extends ContinuationImpl {
 
@@ -29,7 +29,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back unchanged, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Serializable outcome = repository.fetchPersonaId(null, null, null, this);
+        Serializable outcome = (Serializable) repository.createShareLink(null, null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

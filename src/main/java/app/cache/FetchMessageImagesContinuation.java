@@ -5,7 +5,7 @@ import tr.CoroutineSingletons;
 import ur.ContinuationImpl;
 
 /**
- * Resumption frame for fetchMessageImages.
+ * Resumption frame for getMessageImageGallery.
  */
 public final class FetchMessageImagesContinuation extends ContinuationImpl {
     public Object result;
@@ -22,7 +22,7 @@ public final class FetchMessageImagesContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A suspension marker is returned unwrapped; any other outcome is wrapped in Result.
-        Object outcome = this.repository.fetchMessageImages(0, null, null, this);
+        Object outcome = this.repository.getMessageImageGallery(0, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }
 }

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended refreshPersonas call, with its locals kept across suspension.
+ * Holds the state of one suspended deletePersona call, with its locals kept across suspension.
  */
 public final class FlushContinuation extends ContinuationImpl {
 
@@ -28,7 +28,7 @@ public final class FlushContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back unchanged, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Object outcome = repository.refreshPersonas(null, this);
+        Object outcome = repository.deletePersona(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -7,7 +7,7 @@ import tr.CoroutineSingletons;
 import ur.ContinuationImpl;
 
 /**
- * Resumption frame for loadPersonas; the public fields hold values that must survive a suspension.
+ * Resumption frame for getPersonas; the public fields hold values that must survive a suspension.
  */
 public final class LoadPersonasContinuation extends ContinuationImpl {
     public int intArg;
@@ -29,9 +29,9 @@ public final class LoadPersonasContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this frame as resumed before it is handed back to
-        // loadPersonas.
+        // getPersonas.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.repository.loadPersonas(0, this);
+        Object outcome = this.repository.getPersonas(0, this);
         // A suspension marker passes through as is; any other outcome is wrapped in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended cacheMessages call, including a saved Result, across
+ * Holds the state of one suspended deleteMessages call, including a saved Result, across
  * suspension.
  */
 public final class LookupContinuation extends ContinuationImpl {
@@ -30,7 +30,7 @@ public final class LookupContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back unchanged, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Object outcome = repository.cacheMessages(null, null, this);
+        Object outcome = repository.deleteMessages(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended fetchGenerationMode call across suspension.
+ * Holds the state of one suspended getChats call across suspension.
  */
 public final class PrefetchContinuation extends ContinuationImpl {
 
@@ -27,7 +27,7 @@ public final class PrefetchContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The arguments 0 and null are placeholders. COROUTINE_SUSPENDED goes back unchanged, and
         // any other value is wrapped in a Result.
-        Object outcome = repository.fetchGenerationMode(0, null, this);
+        Object outcome = repository.getChats(0, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -6,7 +6,7 @@ import cache.CachedApiHelper;
 import coroutines.ContinuationImpl;
 
 /**
- * Holds the state of one suspended removeMessage call. The public fields keep its locals across
+ * Holds the state of one suspended removeCachedMessage call. The public fields keep its locals across
  * suspension.
  */
 public final class PutEntryContinuation extends ContinuationImpl {
@@ -33,6 +33,6 @@ public final class PutEntryContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null arguments are placeholders. The result is returned unwrapped, unlike the
         // sibling continuations.
-        return repository.removeMessage(null, null, null, this);
+        return repository.removeCachedMessage(null, null, null, this);
     }
 }

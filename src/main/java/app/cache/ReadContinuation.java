@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended saveChatSettings call across suspension.
+ * Holds the state of one suspended sendFeedback call across suspension.
  */
 public final class ReadContinuation extends ContinuationImpl {
 
@@ -27,7 +27,7 @@ public final class ReadContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back unchanged, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Object outcome = repository.saveChatSettings(null, null, null, this);
+        Object outcome = repository.sendFeedback(null, null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved frame for ChatRepository.fetchChatSummary. It holds only the resume input and label.
+ * Saved frame for ChatRepository.getLatestChat. It holds only the resume input and label.
  */
 public final class ReadContinuation2 extends coroutines.Continuation2 {
     public Object result;
@@ -19,7 +19,7 @@ public final class ReadContinuation2 extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended result is passed through, and anything
         // else is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object chatSummary = this.this$0.fetchChatSummary(null, this);
+        Object chatSummary = this.this$0.getLatestChat(null, this);
         return chatSummary == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? chatSummary : new base.Result(chatSummary);
     }
 }

@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended loadMessages call. The iterator field keeps its position across
+ * Holds the state of one suspended regenerateMessage call. The iterator field keeps its position across
  * suspensions.
  */
 public final class RefreshContinuation extends ContinuationImpl {
@@ -38,7 +38,7 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The arguments are placeholders. COROUTINE_SUSPENDED goes back unchanged, so the caller
         // suspends too. Any other value is wrapped in a Result.
-        Object outcome = repository.loadMessages(null, null, 0L, false, this);
+        Object outcome = repository.regenerateMessage(null, null, 0L, false, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

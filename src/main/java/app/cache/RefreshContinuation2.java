@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved frame for ChatRepository.loadChatSettings. Key, options, cacheKey, policy, value and index
+ * Saved frame for ChatRepository.getChatSettings. Key, options, cacheKey, policy, value and index
  * are kept across suspension.
  */
 public final class RefreshContinuation2 extends coroutines.Continuation2 {
@@ -26,7 +26,7 @@ public final class RefreshContinuation2 extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended marker is passed through, and any
         // other value is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object chatSettings = this.this$0.loadChatSettings(null, this);
+        Object chatSettings = this.this$0.getChatSettings(null, this);
         return chatSettings == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? chatSettings : new base.Result(chatSettings);
     }
 }

@@ -3,7 +3,7 @@ package app.cache;
 import java.io.Serializable;
 
 /**
- * Saved frame for ChatRepository.loadGenerationModes. Options, key, policy, value and index are
+ * Saved frame for ChatRepository.getGenerationModes. Options, key, policy, value and index are
  * kept across suspension.
  */
 public final class ReloadContinuation extends coroutines.Continuation2 {
@@ -27,7 +27,7 @@ public final class ReloadContinuation extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended marker is passed through, and any
         // other value is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object generationModes = this.this$0.loadGenerationModes(this);
+        Object generationModes = this.this$0.getGenerationModes(this);
         return generationModes == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? generationModes : new base.Result(generationModes);
     }
 }

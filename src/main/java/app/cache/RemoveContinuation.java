@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended refreshChatMessages call, with its locals kept across
+ * Holds the state of one suspended restartChat call, with its locals kept across
  * suspension.
  */
 public final class RemoveContinuation extends ContinuationImpl {
@@ -30,7 +30,7 @@ public final class RemoveContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back as is, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Object outcome = repository.refreshChatMessages(null, this);
+        Object outcome = repository.restartChat(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

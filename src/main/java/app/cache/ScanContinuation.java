@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved frame for ChatRepository.fetchCharacterDetail. It holds only the resume input and label.
+ * Saved frame for ChatRepository.getMessages. It holds only the resume input and label.
  */
 public final class ScanContinuation extends coroutines.Continuation2 {
     public Object result;
@@ -19,7 +19,7 @@ public final class ScanContinuation extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended result is passed through, and anything
         // else is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object characterDetail = this.this$0.fetchCharacterDetail(0, null, null, this);
+        Object characterDetail = this.this$0.getMessages(0, null, null, this);
         return characterDetail == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? characterDetail : new base.Result(characterDetail);
     }
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved frame for ChatRepository.setChatFlag. Key, cachedResult, flag and index are kept across
+ * Saved frame for ChatRepository.updateChatPinned. Key, cachedResult, flag and index are kept across
  * suspension.
  */
 public final class StoreContinuation extends coroutines.Continuation2 {
@@ -24,7 +24,7 @@ public final class StoreContinuation extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended marker is passed through, and any
         // other value is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object chatFlag = this.this$0.setChatFlag(null, false, this);
+        Object chatFlag = this.this$0.updateChatPinned(null, false, this);
         return chatFlag == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? chatFlag : new base.Result(chatFlag);
     }
 }

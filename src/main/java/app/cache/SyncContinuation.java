@@ -10,7 +10,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended updateChatSettings call. The fields, including a reference to
+ * Holds the state of one suspended updateChatNote call. The fields, including a reference to
  * another SyncContinuation, keep its locals across suspension.
  */
 public final class SyncContinuation extends ContinuationImpl {
@@ -40,7 +40,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // COROUTINE_SUSPENDED goes back unchanged, so the caller suspends too. Any other value is
         // wrapped in a Result.
-        Object outcome = repository.updateChatSettings(null, null, this);
+        Object outcome = repository.updateChatNote(null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -24,6 +24,6 @@ public final class UpdateMessageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateMessage(null, null, this);
+        return this.repository.upsertCachedMessage(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import results.Result;
 
 /**
- * Holds the state of one suspended createPersona call, with its locals kept across suspension.
+ * Holds the state of one suspended sendMessage call, with its locals kept across suspension.
  */
 public final class WriteContinuation extends ContinuationImpl {
 
@@ -27,7 +27,7 @@ public final class WriteContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The arguments are placeholders. COROUTINE_SUSPENDED goes back unchanged, and any other
         // value is wrapped in a Result.
-        Object outcome = repository.createPersona(null, null, null, 0L, false, this);
+        Object outcome = repository.sendMessage(null, null, null, 0L, false, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

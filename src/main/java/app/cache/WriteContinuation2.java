@@ -1,7 +1,7 @@
 package app.cache;
 
 /**
- * Saved frame for ChatRepository.fetchBackgroundImage. It holds only the resume input and label.
+ * Saved frame for ChatRepository.uploadBackgroundImage. It holds only the resume input and label.
  */
 public final class WriteContinuation2 extends coroutines.Continuation2 {
     public Object result;
@@ -19,7 +19,7 @@ public final class WriteContinuation2 extends coroutines.Continuation2 {
         // The sign bit of label marks a resume. A suspended result is passed through, and anything
         // else is wrapped in base.Result.
         this.label |= Integer.MIN_VALUE;
-        Object backgroundImage = this.this$0.fetchBackgroundImage(null, 0L, null, null, this);
+        Object backgroundImage = this.this$0.uploadBackgroundImage(null, 0L, null, null, this);
         return backgroundImage == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? backgroundImage : new base.Result(backgroundImage);
     }
 }

@@ -20,7 +20,7 @@ public final class FetchNullableContinuation extends c_2 {
         this.result = obj;
         // Sign bit set, so label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetchRelated = this.owner.fetchRelated(null, this);
+        Serializable fetchRelated = (Serializable) this.owner.fetchRelated(null, this);
         // COROUTINE_SUSPENDED is returned as is; any other fetchRelated value is wrapped in a
         // Result for the caller.
         return fetchRelated == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchRelated : new Result(fetchRelated);

@@ -20,7 +20,7 @@ public final class FetchResultContinuation extends c_2 {
         this.result = obj;
         // Sign bit set, so label 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        Serializable fetchItems = this.owner.fetchItems(this);
+        Serializable fetchItems = (Serializable) this.owner.fetchItems(this);
         // COROUTINE_SUSPENDED passes through unwrapped; any other value from fetchItems is boxed
         // in a Result.
         return fetchItems == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchItems : new Result(fetchItems);

@@ -22,7 +22,7 @@ public final class ConfigReadContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        Serializable shareLink = this.outer.getShareLink(null, this);
+        Serializable shareLink = (Serializable) this.outer.getShareLink(null, this);
         return shareLink == CoroutineSingletons.COROUTINE_SUSPENDED ? shareLink : new Result(shareLink);
     }
 }

@@ -40,12 +40,14 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
+    @JvmName("fetchCount")
     suspend fun fetchCount(characterId: String) = api.deleteItem(characterId).toResult()
 
     @JvmName("fetchRankingSlice")
     suspend fun fetchRankingSlice(date: String, period: String) = api.updateItem(date, period).toResult()
 
     /** A missing character is reported as a failure. */
+    @JvmName("findCharacter")
     suspend fun findCharacter(characterId: String) = when (val outcome = api.fetchDetails(characterId)) {
         is Success -> Result.success(outcome.data?.toDomainModel())
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
@@ -134,6 +136,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     /**
      * The response has no pagination, so only the items are mapped.
      */
+    @JvmName("fetchCharacterSet")
     suspend fun fetchCharacterSet(filter: String) = when (val outcome = api.fetchCategory(filter)) {
         is Success -> outcome.data.let { r ->
             Result.success(SimilarCharactersResponse(items = r.items.map(CharacterDto::toDomainModel)))
@@ -156,6 +159,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     /**
      * A null body is returned as a successful null, not as a failure.
      */
+    @JvmName("fetchCharacterById")
     suspend fun fetchCharacterById(characterId: String) = when (val outcome = api.fetchTags(characterId)) {
         is Success -> Result.success(outcome.data?.toDomainModel())
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
@@ -174,12 +178,14 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      * Unlike findCharacter, a null body stays a success holding null, so callers must check the
      * value.
      */
+    @JvmName("fetchCharacterOrNull")
     suspend fun fetchCharacterOrNull(characterId: String) = when (val outcome = api.fetchSearch(characterId)) {
         is Success -> Result.success(outcome.data?.toDomainModel())
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
     }
 
     /** Builds the public share URL from the returned token. */
+    @JvmName("getShareLink")
     suspend fun getShareLink(characterId: String) = when (val outcome = api.fetchUser(characterId)) {
         is Success -> Result.success("https://share.example/s/${outcome.data.shareId}")
         is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))

@@ -29,6 +29,7 @@ class TagRepository(
     val tagsState = MutableStateFlow(emptyList<s2.c_2>())
     val loadingState = MutableStateFlow(false)
 
+    @JvmName("fetchTags")
     suspend fun fetchTags(forceNetwork: Boolean): Result<List<s2.c_2>> {
         loadingState.value = true
         return try {
