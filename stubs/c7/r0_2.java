@@ -20,4 +20,13 @@ public class r0_2 {
     public void q(long origin) {
         transformOrigin = origin;
     }
+
+    /** The layer's density (p). */
+    public r8.c_2 p = new platform.HostDensity(1f, 1f);
+    public float translationY;
+
+    /** setTranslationY. */
+    public void w(float value) {
+        translationY = value;
+    }
 }

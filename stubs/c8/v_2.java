@@ -16,4 +16,7 @@ public final class v_2 {
 
     /** VerticalScrollAxisRange. */
     public static final z_2 v = new z_2("VerticalScrollAxisRange");
+
+    /** LinkTestMarker (a text link's marker, set to Unit). */
+    public static final z_2 A = new z_2("LinkTestMarker");
 }

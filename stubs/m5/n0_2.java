@@ -17,4 +17,20 @@ public final class n0_2 {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    /** The loaded EmojiCompat, or null: no emoji font is loaded here, so there is none. */
+    public static va.i_2 u() {
+        return null;
+    }
+
+    /** findFollowingBreak: the offset after the character at offset, or -1 at the end of the text. */
+    public static int q(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text);
+        int next = chars.following(offset);
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
 }

@@ -17,4 +17,10 @@ public final class c_2 {
     public final void d(HttpMethod method) {
         builder.setMethod(method);
     }
+
+    /** setCapability(key, capability); a minified timeout configuration is set as the served one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void c(io.ktor.client.engine.HttpClientEngineCapability key, Object capability) {
+        builder.setCapability(key, capability instanceof kp.c1_2 ? ((kp.c1_2) capability).toKtor() : capability);
+    }
 }

@@ -200,4 +200,14 @@ public final class e0_2 {
         Object command = or.invoke(this);
         return command == null ? null : Collections.singletonList(command);
     }
+
+    /** getLineStartByOffset: the start of the cursor's line. */
+    public Integer c() {
+        return lineStart(end());
+    }
+
+    /** getLineEndByOffset: the end of the cursor's line. */
+    public Integer b() {
+        return lineEnd(end());
+    }
 }
