@@ -72,6 +72,8 @@ public class ChatApi(public val client: HttpClient) {
     }
 
     /** Changes the given settings of a chat; a null argument leaves its setting as it is. */
+    // The shorter JVM forms are the update call as its Java continuation frame resumes it (six arguments).
+    @JvmOverloads
     public suspend fun updateChat(
         chatId: String,
         isPinned: Boolean? = null,

@@ -10,12 +10,12 @@ public final class ConvertContinuation extends Continuation2 {
 
   public ExecutorHandle context;
 
-  public final ApiService owner;
+  public final app.api.ChatApi owner;
 
   /**
-   * Holds the completion and the owner whose submitRequest call this object resumes.
+   * Holds the completion and the owner whose sendFeedback call this object resumes.
    */
-  public ConvertContinuation(ApiService owner, Continuation2 completion) {
+  public ConvertContinuation(app.api.ChatApi owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }
@@ -23,8 +23,8 @@ public final class ConvertContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. submitRequest gets three nulls and this object.
+    // Sets the sign bit and keeps the low bits. sendFeedback gets three nulls and this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.submitRequest(null, null, null, this);
+    return this.owner.sendFeedback(null, null, null, this);
   }
 }

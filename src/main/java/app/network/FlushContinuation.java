@@ -10,12 +10,12 @@ public final class FlushContinuation extends Continuation2 {
 
   public ExecutorHandle context;
 
-  public final ApiService owner;
+  public final app.api.ChatApi owner;
 
   /**
-   * Holds the completion and the owner whose login call this object resumes.
+   * Holds the completion and the owner whose createChat call this object resumes.
    */
-  public FlushContinuation(ApiService owner, Continuation2 completion) {
+  public FlushContinuation(app.api.ChatApi owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }
@@ -23,8 +23,8 @@ public final class FlushContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. login gets null, false and this object.
+    // Sets the sign bit and keeps the low bits. createChat gets null, false and this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.login(null, false, this);
+    return this.owner.createChat(null, false, this);
   }
 }

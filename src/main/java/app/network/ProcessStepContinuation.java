@@ -10,12 +10,12 @@ public final class ProcessStepContinuation extends Continuation2 {
 
   public ExecutorHandle context;
 
-  public final ApiService owner;
+  public final app.api.ChatApi owner;
 
   /**
-   * Holds the completion and the owner whose uploadConfig call this object resumes.
+   * Holds the completion and the owner whose updateChatNote call this object resumes.
    */
-  public ProcessStepContinuation(ApiService owner, Continuation2 completion) {
+  public ProcessStepContinuation(app.api.ChatApi owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }
@@ -25,6 +25,6 @@ public final class ProcessStepContinuation extends Continuation2 {
     this.result = result;
     // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.uploadConfig(null, null, this);
+    return this.owner.updateChatNote(null, null, this);
   }
 }

@@ -7,9 +7,9 @@ public final class ReportEventContinuation extends Continuation2 {
     public ExecutorHandle L$0;
     public Object result;
     public int label;
-    public final ChatDao this$0;
+    public final app.api.ChatApi this$0;
 
-    public ReportEventContinuation(ChatDao chatDao, Continuation2 completion) {
+    public ReportEventContinuation(app.api.ChatApi chatDao, Continuation2 completion) {
         super(completion);
         this.this$0 = chatDao;
     }
@@ -18,8 +18,8 @@ public final class ReportEventContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in 0x80000000 sets only the sign bit and leaves the lower 31 bits of label as
-        // they were before reportEvent is re-entered.
+        // they were before regenerateMessage is re-entered.
         this.label |= 0x80000000;
-        return this.this$0.reportEvent(null, null, 0L, false, this);
+        return this.this$0.regenerateMessage(null, null, 0L, false, this);
     }
 }

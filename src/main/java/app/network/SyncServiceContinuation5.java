@@ -7,9 +7,9 @@ public final class SyncServiceContinuation5 extends Continuation2 {
     public ExecutorHandle handle;
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final app.api.ChatApi owner;
 
-    public SyncServiceContinuation5(ApiService owner, Continuation2 completion) { super(completion); this.owner = owner; }
+    public SyncServiceContinuation5(app.api.ChatApi owner, Continuation2 completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object invokeSuspend(Object value) {
@@ -17,6 +17,6 @@ public final class SyncServiceContinuation5 extends Continuation2 {
         // Setting the top bit twice gives the same label, so resuming again does not alter the low
         // bits.
         this.label |= Integer.MIN_VALUE;
-        return owner.notifyUser(null, null, this);
+        return owner.reportMessage(null, null, this);
     }
 }

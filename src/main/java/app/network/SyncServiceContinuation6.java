@@ -7,9 +7,9 @@ public final class SyncServiceContinuation6 extends Continuation2 {
     public ExecutorHandle handle;
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final app.api.ChatApi owner;
 
-    public SyncServiceContinuation6(ApiService owner, Continuation2 completion) { super(completion); this.owner = owner; }
+    public SyncServiceContinuation6(app.api.ChatApi owner, Continuation2 completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object invokeSuspend(Object value) {
@@ -17,6 +17,6 @@ public final class SyncServiceContinuation6 extends Continuation2 {
         // Bitwise OR, not assignment: overwriting label would lose the step number kept in its low
         // bits.
         this.label |= Integer.MIN_VALUE;
-        return owner.cancel(null, this);
+        return owner.restartChat(null, this);
     }
 }

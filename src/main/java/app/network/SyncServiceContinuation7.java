@@ -7,16 +7,16 @@ public final class SyncServiceContinuation7 extends Continuation2 {
     public ExecutorHandle handle;
     public Object result;
     public int label;
-    public final ApiService owner;
+    public final app.api.ChatApi owner;
 
-    public SyncServiceContinuation7(ApiService owner, Continuation2 completion) { super(completion); this.owner = owner; }
+    public SyncServiceContinuation7(app.api.ChatApi owner, Continuation2 completion) { super(completion); this.owner = owner; }
 
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // reportUsage is re-entered with nulls, 0L and false alongside this continuation; its
+        // sendMessage is re-entered with nulls, 0L and false alongside this continuation; its
         // return value passes through unchanged.
         this.label |= Integer.MIN_VALUE;
-        return owner.reportUsage(null, null, null, 0L, false, this);
+        return owner.sendMessage(null, null, null, 0L, false, this);
     }
 }

@@ -10,12 +10,12 @@ public final class TransformContinuation extends Continuation2 {
 
   public ExecutorHandle context;
 
-  public final ApiService owner;
+  public final app.api.ChatApi owner;
 
   /**
-   * Holds the completion and the owner whose createTask call this object resumes.
+   * Holds the completion and the owner whose updateChat call this object resumes.
    */
-  public TransformContinuation(ApiService owner, Continuation2 completion) {
+  public TransformContinuation(app.api.ChatApi owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }
@@ -25,6 +25,6 @@ public final class TransformContinuation extends Continuation2 {
     this.result = result;
     // Sets the sign bit and keeps the low bits, so label 3 becomes 0x80000003.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.createTask(null, null, null, null, null, null, this);
+    return this.owner.updateChat(null, null, null, null, null, null, this);
   }
 }
