@@ -14,4 +14,9 @@ public final class LayoutKt {
     public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
+
+    /** ColumnScope.weight(modifier, 1f): the modifier in the column's scope, taking the column's remaining height. */
+    public static ui.ModifierChain applyScope(ui.Modifier modifier, ColumnScope scope) {
+        return modifier.then(new WeightModifier(1.0f, true));
+    }
 }

@@ -10,6 +10,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** takeLast(text, 12): the end of a long value shown shortened, as long as prefix's start there. */
+    public static String suffix(String text) {
+        return kotlin.text.StringsKt.takeLast(text, 12);
+    }
+
     /** indexOf(text, other, startIndex) */
     public static int indexOf(String text, int startIndex, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, false);

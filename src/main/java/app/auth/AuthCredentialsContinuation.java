@@ -2,7 +2,7 @@ package app.auth;
 
 import ai.ralbezo.feature.auth.export.model.CachedCredentials;
 
-import app.session.SessionRequest;
+import api.models2.AuthorizeOutput;
 
 import continuations.ContinuationImpl;
 
@@ -11,7 +11,7 @@ import intrinsics.CoroutineSingletons;
 import stdlib.Result;
 
 public final class AuthCredentialsContinuation extends ContinuationImpl {
-    public SessionRequest request;
+    public AuthorizeOutput request;
     public CachedCredentials session;
     public Object result;
     public int state;

@@ -137,6 +137,7 @@ class AuthRepository(
      * @param idToken Token to verify.
      * @return Result carrying the refreshed [CachedCredentials] cache entry.
      */
+    @JvmName("refreshCredentials")
     suspend fun refreshCredentials(idToken: String): Result<CachedCredentials>{
         // The token is stored in emailHint and passed to tokenStore.sync as the email before the
         // backend call, so both writes happen even when the call fails.

@@ -23,7 +23,7 @@ public final class AuthSerializableContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumed call, and the low bits keep the step.
         this.state |= Integer.MIN_VALUE;
-        Serializable serializable = this.owner.fetchAppTokenStatus(this);
+        Serializable serializable = (Serializable) this.owner.fetchStatus(this);
         // The suspend marker passes through unchanged. Only a finished token status is wrapped in
         // a Result.
         if (serializable == CoroutineSingletons.COROUTINE_SUSPENDED) {

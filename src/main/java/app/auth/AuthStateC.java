@@ -21,7 +21,7 @@ public final class AuthStateC extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumed call, and the low bits keep the step.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.owner.getOrCreateCredentials(this);
+        Object outcome = this.owner.fetchAccount(this);
         // The suspend marker passes through as is. A finished outcome is boxed in a Result for the
         // caller.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -26,7 +26,7 @@ public final class AuthUserContinuation extends ContinuationImpl {
         // The sign bit flags a resumed call. The low bits keep the step, and the session and user
         // fields keep their values.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.owner.refreshUser(null, this);
+        Object outcome = this.owner.refreshCredentials(null, this);
         // The suspend marker passes through as is. A finished refresh outcome is boxed in a
         // Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -30,6 +30,7 @@ class AvatarService(
      * as null, and a missing avatar URL as an empty string. On failure the outcome's throwable is
      * preferred; otherwise its message is wrapped in a plain Exception.
      */
+    @JvmName("createAvatar")
     suspend fun createAvatar(form: CharacterFormData): Result<String> = when (
         val outcome = api.fetchPage(
             CharacterCreateInput(
@@ -59,6 +60,7 @@ class AvatarService(
      * Applies the same blank-to-null and empty-tags-to-null rules as createAvatar, but through the
      * update input types, and returns the id from the response.
      */
+    @JvmName("updateAvatar")
     suspend fun updateAvatar(id: String, form: CharacterFormData): Result<String> = when (
         val outcome = api.fetchFiltered(
             characterId = id,
@@ -85,6 +87,7 @@ class AvatarService(
         )
     }
 
+    @JvmName("getAvatarInfo")
     suspend fun getAvatarInfo(prompt: String, autoGenerateAvatar: Boolean): Result<CharacterDraft> = when (
         val outcome = api.submitRequest(
             CharacterGenerateInput(
@@ -130,6 +133,7 @@ class AvatarService(
     /**
      * The success payload is ignored; only success or failure is reported.
      */
+    @JvmName("deleteAvatar")
     suspend fun deleteAvatar(id: String): Result<Unit> = when (
         val outcome = api.fetchItem(characterId = id)
     ) {
@@ -139,6 +143,7 @@ class AvatarService(
         )
     }
 
+    @JvmName("getPublicAvatarUrl")
     suspend fun getPublicAvatarUrl(
         source: MediaSource,
         size: Long,

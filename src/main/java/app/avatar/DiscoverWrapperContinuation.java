@@ -19,7 +19,7 @@ public final class DiscoverWrapperContinuation extends c_2 {
         this.result = obj;
         // Sets the sign bit of label whatever it held before. The lower bits keep the state index.
         this.label |= Integer.MIN_VALUE;
-        // Unlike the frames above, the result of map is returned as is, without wrapping.
-        return this.owner.map(null, this);
+        // Unlike the frames above, the result of emit is returned as is, without wrapping.
+        return this.owner.emit(null, this);
     }
 }

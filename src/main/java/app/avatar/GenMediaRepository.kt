@@ -34,6 +34,7 @@ class GenMediaRepository(
      * MediaCategory2.valueOf throws IllegalArgumentException for an unknown category name before
      * any call is made, so it escapes instead of becoming a failed Result.
      */
+    @JvmName("createMedia")
     suspend fun createMedia(
         prompts: String,
         modelId: String,
@@ -56,6 +57,7 @@ class GenMediaRepository(
             is AppError -> Result.failure(r.exception ?: Exception(r.message))
         }
 
+    @JvmName("loadConfig")
     suspend fun loadConfig(): Result<GenmediaConfig> {
         // The key carries the display language, so each language gets its own cache entry and a
         // language change never serves another's cached config.
@@ -73,6 +75,7 @@ class GenMediaRepository(
         )
     }
 
+    @JvmName("getJobStatus")
     suspend fun getJobStatus(id: String): Result<GenmediaTask> =
         when (val r = runner.runForKey(id)) {
             is Success -> {
@@ -93,6 +96,7 @@ class GenMediaRepository(
                     createdAt = resp.createdAt.toString(),
                 )
 
+    @JvmName("listJobs")
     suspend fun listJobs(cursor: String?): Result<GenmediaTaskList> =
         when (val r = runner.runForIdAndKey(20, cursor)) {
             is Success -> {

@@ -44,6 +44,9 @@ public final class DebugPanels {
         return core.Unit.INSTANCE;
     };
 
+    /** The same copy icon content, under the name the FCM panel's token row reads it by. */
+    public static final Object iconContent = SpacerLambda;
+
     /** The debug screen's top bar title content. */
     public static final Object title = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         Text.render("Debug", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u_2) c, 0, 0, 131070);

@@ -23,7 +23,7 @@ import u6.Modifier2;
 import v7.ClipboardService;
 
 /**
- * Column body of the notification debug section. It builds one NotificationRowItems from the
+ * Column body of the notification debug section. It builds one NotificationScreen from the
  * captured managers and states and passes it to the row list as its action.
  */
 public final class NotificationSettingsContent implements TriFunction {
@@ -105,8 +105,8 @@ public final class NotificationSettingsContent implements TriFunction {
             // o_2.a marker, as it does on the first pass.
             if (changed || rememberedValue == o_2.a) {
                 // Argument order here differs from this class's field order (fcmToken comes before
-                // clipboard). Keep it matched to the NotificationRowItems constructor.
-                NotificationRowItems rowItems = new NotificationRowItems(themeState, environmentState, this.adInitializer, this.notificationsGranted, this.notificationManager, this.coroutineScope, this.tokenManager, this.context, this.fcmToken, this.clipboard, this.tokenLoading, this.syncResult, this.dissociateResult, this.reminderState, this.statusState, this.appDataManager, this.configProvider, this.dialogState, this.referralState, this.displayState, this.selectionState, this.pendingState, this.messageState);
+                // clipboard). Keep it matched to the NotificationScreen constructor.
+                NotificationScreen rowItems = new NotificationScreen(themeState, environmentState, this.adInitializer, this.notificationsGranted, this.notificationManager, (coroutines.TaskScope) this.coroutineScope, this.tokenManager, this.context, this.fcmToken, (auth.AuthStage) this.clipboard, this.tokenLoading, this.syncResult, this.dissociateResult, this.reminderState, this.statusState, this.appDataManager, this.configProvider, this.dialogState, this.referralState, this.displayState, this.selectionState, this.pendingState, this.messageState);
                 composer.n0(rowItems);
                 rememberedValue = rowItems;
             }

@@ -52,6 +52,7 @@ internal class ItemViewModel(
         }
     }
 
+    @JvmName("load")
     internal suspend fun load(key: String, loadingMore: Boolean) {
         val listType = stateFlow.value.listType
         val outcome =

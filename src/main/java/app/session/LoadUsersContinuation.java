@@ -30,6 +30,6 @@ public final class LoadUsersContinuation extends Continuation2 {
         // Setting the sign bit marks this call as a resumption, so load takes its state from this
         // object rather than from the null and false arguments.
         this.resultFlags = this.resultFlags | Integer.MIN_VALUE;
-        return ItemViewModel.load(this.viewModel, null, false, this);
+        return this.viewModel.load(null, false, this);
     }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 import com.android.billingclient.api.WeakReferenceCache;
 import com.bumptech.glide.CommonUtils2;
 
-import events.UiEvent;
+import l2.SuccessToast;
 
 import imagecache.MemoryCacheFactory;
 import imagecache.MemoryCacheSize;
@@ -59,7 +59,7 @@ public final class ReminderScheduler implements Function0 {
          case 1:
             CommonUtils2.scheduleDailyReminder(context);
             object = ReminderLogger.INSTANCE;
-            ReminderLogger.events.send(new UiEvent("Daily reminder scheduled"));
+            ReminderLogger.events.send(new SuccessToast("Daily reminder scheduled"));
             return unit;
          default:
             context.getClass();
@@ -75,7 +75,7 @@ public final class ReminderScheduler implements Function0 {
             ((AlarmManager)object).cancel(pendingIntent);
             object = ReminderLogger.INSTANCE;
             // This event is sent even if no reminder was scheduled.
-            ReminderLogger.events.send(new UiEvent("Daily reminder cancelled"));
+            ReminderLogger.events.send(new SuccessToast("Daily reminder cancelled"));
             return unit;
       }
    }

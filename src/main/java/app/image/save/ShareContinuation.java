@@ -15,8 +15,8 @@ public final class ShareContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resumed call, and the low bits keep the step for loadBitmapFromUrl.
+        // The sign bit flags a resumed call, and the low bits keep the step for loadBitmap.
         this.state |= Integer.MIN_VALUE;
-        return ImageLoader.loadBitmapFromUrl(this.owner, null, this);
+        return this.owner.loadBitmap(null, this);
     }
 }

@@ -1,0 +1,8 @@
+package result;
+
+/** Stand-in for kotlin.Result.Failure under a renamed name: see or.Failure. */
+public class Failure extends or.Failure {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}
