@@ -1,10 +1,8 @@
 package imagecache;
 
-/** Stand-in of Coil's memory cache (RealMemoryCache, final) under a renamed name: it holds the real one, over the strong and weak caches. */
-public final class MemoryCacheFactory {
-    public final coil3.memory.RealMemoryCache cache;
-
-    public MemoryCacheFactory(MemoryCacheSize strong, com.android.billingclient.api.WeakReferenceCache weak) {
-        cache = new coil3.memory.RealMemoryCache(strong.cache, weak.cache);
+/** Stand-in of Coil's RealMemoryCache under a renamed name: see ff.LayeredCache. */
+public final class MemoryCacheFactory extends ff.LayeredCache {
+    public MemoryCacheFactory(MemoryCacheSize strongCache, com.android.billingclient.api.WeakReferenceCache weakCache) {
+        super(strongCache, weakCache);
     }
 }

@@ -14,6 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
  * renamed copies of the code call.
  */
 public interface g extends Encoder, CompositeEncoder {
+    /** ContextCompat.checkSelfPermission (the minifier placed it here), handed on to AndroidX Core's. */
+    static int h(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /** A back button (the minifier placed it here): a click runs onBack. */
     static void a(int changed, androidx.compose.runtime.u_2 composer, ds.a_2 onBack, Object modifier) {
         common.PlainPieces.button(common.PlainPieces.label("back"), onBack, true, composer);

@@ -1,7 +1,7 @@
 package androidx.fragment.app;
 
 /** Stand-in of AndroidX Fragment's FragmentActivity under a minified name: an activity with its fragment manager (no fragments are shown here). */
-public class e0_2 extends androidx.activity.ComponentActivity {
+public class e0_2 extends FragmentActivity {
     private final FragmentManager fragmentManager = new FragmentManager();
 
     public FragmentManager getSupportFragmentManager() {

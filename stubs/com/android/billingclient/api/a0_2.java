@@ -27,6 +27,15 @@ public class a0_2 {
         this(0, kind, new coil3.memory.RealWeakMemoryCache());
     }
 
+    /** Kind 9: AppCompat's AlertDialog.Builder, c the dialog's params (androidx.appcompat.app.e_2); f() creates the dialog. */
+    public a0_2(android.content.Context context) {
+        this(0, 9, new androidx.appcompat.app.e_2(context));
+    }
+
+    public androidx.appcompat.app.i_2 f() {
+        return new androidx.appcompat.app.i_2((androidx.appcompat.app.e_2) c);
+    }
+
     public a0_2(Delimiter holder) {
         this(holder.offset, 0, holder);
     }
