@@ -11,13 +11,61 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in of AndroidX Fragment's Fragment (not on the class path): a part of an activity's screen,
- * attached to its host activity by onAttach and detached by onDetach. A result launcher it makes
- * registers on the host's result registry when first launched.
+ * attached to its host activity by onAttach and detached by onDetach; the manager it was added to
+ * keeps its container id, tag and hidden flag, and its child manager holds the fragments it adds.
+ * A result launcher it makes registers on the host's result registry when first launched. Nothing
+ * creates its view here (onCreateView is the subclass's).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Fragment {
     private static final AtomicInteger nextKey = new AtomicInteger();
     private FragmentActivity host;
+    private FragmentManager childManager;
+    FragmentManager manager;
+    int containerId;
+    String tag;
+    boolean hidden;
+
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childManager == null) {
+            childManager = new FragmentManager(this);
+        }
+        return childManager;
+    }
+
+    public final FragmentManager getParentFragmentManager() {
+        if (manager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return manager;
+    }
+
+    public final boolean isAdded() {
+        return manager != null;
+    }
+
+    public final boolean isHidden() {
+        return hidden;
+    }
+
+    /** Added and not hidden (no view is laid out here). */
+    public final boolean isVisible() {
+        return isAdded() && !hidden;
+    }
+
+    public final Context requireContext() {
+        return requireActivity();
+    }
 
     public void onAttach(Context context) {
         host = context instanceof FragmentActivity ? (FragmentActivity) context : null;

@@ -7,4 +7,10 @@ import android.app.Activity;
  * conversation to show, so it is an empty screen that the app opens.
  */
 public class ChatActivity extends Activity {
+    /** Whether the chat content has been shown (d), after which the content fragment recreates the screen on a theme change. */
+    public boolean contentShown;
+
+    public void d() {
+        contentShown = true;
+    }
 }

@@ -33,6 +33,11 @@ public final class Crisp {
         session.put(key, value);
     }
 
+    /** Ends the chat session (the chat screen closing as the session ends): the session's strings are dropped. */
+    public static synchronized void c(android.app.Activity activity) {
+        session.clear();
+    }
+
     public static void log(Logger.Level level, String tag, String message) {
         Log.println(level.priority, tag, message);
     }

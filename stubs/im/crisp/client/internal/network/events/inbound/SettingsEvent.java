@@ -18,6 +18,16 @@ public final class SettingsEvent {
         this.socketUrl = socketUrl;
     }
 
+    /** The website ID. */
+    public String k() {
+        return websiteId;
+    }
+
+    /** The socket URL. */
+    public URL j() {
+        return socketUrl;
+    }
+
     /** Readies the settings for use; this stand-in's settings have nothing to derive. */
     public void prepare() {
     }

@@ -1,0 +1,7 @@
+package im.crisp.client.internal.v;
+
+import androidx.fragment.app.Fragment;
+
+/** Stand-in of the Crisp SDK's feedback fragment under its minified name (the SDK is not served, so nothing draws it). */
+public class i_2 extends Fragment {
+}
