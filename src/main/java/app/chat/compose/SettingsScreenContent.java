@@ -28,17 +28,7 @@ public final class SettingsScreenContent implements kotlin.jvm.functions.Functio
     public SettingsScreenContent(functions.ResourceSupplier onSelect, String title, boolean selected,
             functions.ResourceSupplier onCancel, functions.ResourceSupplier onConfirm, functions.ResourceSupplier onDismiss,
             String subtitle, functions.ActionWithArg onClick, GenderFilter genderFilter, functions.ActionWithArg onLongClick) {
-        this.onSelect = onSelect;
-        this.title = title;
-        this.selected = selected;
-        this.onCancel = onCancel;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
-        this.genderFilter = genderFilter;
-        this.onLongClick = onLongClick;
-        this.fcmPanel = null;
+        this(onSelect, title, selected, onCancel, onConfirm, onDismiss, subtitle, onClick, genderFilter, onLongClick, null);
     }
 
     /** The debug screen's FCM item: permission state, notification manager, scope, token manager, context, token, clipboard and the request states. */
