@@ -27,8 +27,6 @@ import lang.Unit;
 
 import lazylist.ListScope;
 
-import sections.SectionContent;
-
 /**
  * Adds the screen's items to a lazy list, in display order.
  */
@@ -92,10 +90,10 @@ public final class NotificationScreen implements ActionWithArg {
         ListScope.addItem(lazyListScope, null, ScreenItems.staticItem, 3);
         ListScope.addItem(lazyListScope, null, new KeyedLambda(704587508, new i1_2(13, this.notificationChannel), true), 3);
         ListScope.addItem(lazyListScope, null, new KeyedLambda(-332422893, new SettingsScreenContent(this.isEnabled, this.notificationManager, this.navigator, this.actions, this.context, this.selectedItem, this.theme, this.isExpanded, this.isLoading, this.hasError), true), 3);
-        ListScope.addItem(lazyListScope, null, new KeyedLambda(-1369433294, new SectionContent(this.dialogState, false, this.menuState, 15), true), 3);
+        ListScope.addItem(lazyListScope, null, new KeyedLambda(-1369433294, new app.chat2.ScreenLambda(this.dialogState, false, this.menuState, 15), true), 3);
         ListScope.addItem(lazyListScope, null, new KeyedLambda(1888523601, new i1_2(14, this.resources), true), 3);
         ListScope.addItem(lazyListScope, null, new KeyedLambda(851513200, new ScreenLambda(this.imageLoader, this.progressState, this.cancelState, 13), true), 3);
-        ListScope.addItem(lazyListScope, null, new KeyedLambda(-185497201, new SectionContent(16, this.retryState, this.theme), true), 3);
+        ListScope.addItem(lazyListScope, null, new KeyedLambda(-185497201, new app.chat2.ScreenLambda(16, this.retryState, this.theme), true), 3);
         ListScope.addItem(lazyListScope, null, new KeyedLambda(-1222507602, new ScreenLambda(this.dismissState, this.scrollState, this.visibilityState, 14), true), 3);
         ListScope.addItem(lazyListScope, null, ScreenItems.lastItem, 3);
 
