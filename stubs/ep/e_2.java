@@ -9,7 +9,13 @@ import io.ktor.client.HttpClient;
 public class e_2 {
     public final HttpClient client;
 
+    /** The client's attributes. */
+    public final hq.f_2 i;
+    /** The client's configuration. */
+    public final g k = new g();
+
     public e_2(HttpClient client) {
         this.client = client;
+        this.i = new hq.f_2(client.getAttributes());
     }
 }

@@ -80,4 +80,9 @@ public final class l_2 {
         path.lineTo(lineX, lineY);
         return path;
     }
+
+    /** Kotlin's setOf(element): a set of one element, handed on to kotlin's. */
+    public static java.util.Set l(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -20,6 +20,11 @@ public class e_2 {
         return new q_2(android.graphics.Typeface.create(base, w, style == 1));
     }
 
+    /** resolve(request): the request's family, weight, style and synthesis. */
+    public q_2 a(p_2 request) {
+        return b(request.a, request.b, request.c, request.d);
+    }
+
     /** The platform font loader, under its field b. */
     public static final class Loader {
         public final Object b;

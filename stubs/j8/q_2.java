@@ -8,4 +8,9 @@ public final class q_2 {
     public q_2(Object a) {
         this.a = a;
     }
+
+    /** The result as a state: its typeface. */
+    public Object getValue() {
+        return a;
+    }
 }

@@ -10,4 +10,9 @@ public class g {
     public g(long id) {
         this.id = id;
     }
+
+    /** The snapshot id. */
+    public long g() {
+        return id;
+    }
 }

@@ -11,6 +11,8 @@ public final class l_2 {
 
     /** The global lock. */
     public static final Object c = new Object();
+    /** The ids of the open snapshots. */
+    public static k_2 d = k_2.EMPTY;
     /** The next snapshot id. */
     public static long e = 2;
 

@@ -9,4 +9,9 @@ public interface g1 extends ts.e1_2 {
     default void w(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** complete(): a completable job completes; another is left alone (false). */
+    default boolean j0() {
+        return this instanceof kotlinx.coroutines.CompletableJob && ((kotlinx.coroutines.CompletableJob) this).complete();
+    }
 }

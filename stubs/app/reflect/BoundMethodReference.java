@@ -6,6 +6,6 @@ package app.reflect;
  */
 public abstract class BoundMethodReference extends app.reflect.a_2 {
     public BoundMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

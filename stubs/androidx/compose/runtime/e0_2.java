@@ -9,4 +9,7 @@ public interface e0_2 {
     void B(Object value);
 
     void o();
+
+    /** Records a read of a state value. */
+    void c(Object value);
 }
