@@ -1,5 +1,6 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface SessionHandle {
+/** Stand-in (renamed library type): a session's handle; busy while its runner runs a request. */
+public class SessionHandle {
+    public boolean busy;
 }

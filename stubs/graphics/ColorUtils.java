@@ -52,4 +52,24 @@ public final class ColorUtils {
     public static ui.ModifierChain layer(ui.Modifier modifier, Object block) {
         return c7.ColorUtils.layer(modifier, block);
     }
+
+    /**
+     * setFrom(android matrix): the 3x3 Android matrix (points as column vectors) as a 4x4 matrix of
+     * 16 floats, row by row, for points as row vectors.
+     */
+    public static void setFrom(android.graphics.Matrix matrix, float[] dest) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(dest, 0f);
+        dest[0] = v[android.graphics.Matrix.MSCALE_X];
+        dest[1] = v[android.graphics.Matrix.MSKEW_Y];
+        dest[3] = v[android.graphics.Matrix.MPERSP_0];
+        dest[4] = v[android.graphics.Matrix.MSKEW_X];
+        dest[5] = v[android.graphics.Matrix.MSCALE_Y];
+        dest[7] = v[android.graphics.Matrix.MPERSP_1];
+        dest[10] = 1f;
+        dest[12] = v[android.graphics.Matrix.MTRANS_X];
+        dest[13] = v[android.graphics.Matrix.MTRANS_Y];
+        dest[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

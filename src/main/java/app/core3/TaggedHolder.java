@@ -42,7 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.http.DelegatingAdapter;
+import app.http.TextSink;
 import app.http.TypeProvider;
 
 import audio.CharacterCommentCreateResponseCompanion;
@@ -176,7 +176,7 @@ import video.CodecVideoRenderer;
 import video.VideoBuilder;
 
 // Shared holder whose two slots are interpreted according to kind.
-public final class TaggedHolder implements DelegatingAdapter, ClientType, ObjectSink, Continuation, CallAdapter, ResponseCallback, ResultListener, Observer, Listener, com.bumptech.glide.load.data.d_2 {
+public final class TaggedHolder implements TextSink, ClientType, ObjectSink, Continuation, CallAdapter, ResponseCallback, ResultListener, Observer, Listener, com.bumptech.glide.load.data.d_2 {
     /**
      * Every method casts first and second to the types its own kind stores, so calling a method
      * meant for another kind fails with ClassCastException.
@@ -581,7 +581,7 @@ public final class TaggedHolder implements DelegatingAdapter, ClientType, Object
     public void updatePainterState(ImageResult result) {
         AsyncImagePainter painter = (AsyncImagePainter) this.second;
         Painter placeholder = result != null ? ImageUtils.toPainter(result, ((RequestState) this.first).request, painter.p) : null;
-        AsyncImagePainter.k(painter, new AsyncImagePainter.State.Loading(placeholder));
+        AsyncImagePainter.k(painter, new coil3.compose.AsyncImagePainter$State$Loading(placeholder));
     }
 
     /**
@@ -837,7 +837,7 @@ public final class TaggedHolder implements DelegatingAdapter, ClientType, Object
     public void setTarget(ChannelTarget target) {
         first = target;
         if (first != null) {
-            ((EventChannel) second).emit(target);
+            ((EventChannel) second).tryEmit(target);
         }
     }
 

@@ -20,4 +20,32 @@ public abstract class Task<T> {
 
     /** Runs the listener on the executor once the task completes, at once where it has. */
     public abstract Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener);
+
+    /**
+     * The task made by the continuation from this task's result once it succeeds; a failure or a
+     * cancellation of this task (or of the continuation) is the new task's.
+     */
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<T, R> continuation) {
+        TaskCompletionSource<R> next = new TaskCompletionSource<>();
+        addOnCompleteListener(executor, task -> {
+            if (!task.isSuccessful()) {
+                Exception failure = task.getException();
+                next.setException(failure != null ? failure : new java.util.concurrent.CancellationException());
+                return;
+            }
+            try {
+                continuation.then(task.getResult()).addOnCompleteListener(Runnable::run, made -> {
+                    if (made.isSuccessful()) {
+                        next.setResult(made.getResult());
+                    } else {
+                        Exception failure = made.getException();
+                        next.setException(failure != null ? failure : new java.util.concurrent.CancellationException());
+                    }
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next.getTask();
+    }
 }

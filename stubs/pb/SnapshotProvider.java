@@ -1,0 +1,6 @@
+package pb;
+
+/** Stand-in (renamed library type, not served): snapshot() describes the object's settings. */
+public interface SnapshotProvider {
+    SnapshotResult snapshot();
+}

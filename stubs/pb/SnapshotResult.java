@@ -1,0 +1,5 @@
+package pb;
+
+/** Stand-in (renamed library type, not served): what SnapshotProvider.snapshot() returns. */
+public interface SnapshotResult {
+}

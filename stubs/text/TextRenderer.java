@@ -1,0 +1,12 @@
+package text;
+
+/** Stand-in for Media3's TextRenderer under a renamed name (not served): its output and the looper it reports on. */
+public final class TextRenderer implements player.Renderer {
+    public final player.CharacterRepository2 output;
+    public final android.os.Looper looper;
+
+    public TextRenderer(player.CharacterRepository2 output, android.os.Looper looper) {
+        this.output = output;
+        this.looper = looper;
+    }
+}
