@@ -1,5 +1,5 @@
 package channels;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface SourceChannel {
+/** Stand-in (renamed): a channel bytes are read from, as Java NIO's ReadableByteChannel. */
+public interface SourceChannel extends java.nio.channels.ReadableByteChannel {
 }

@@ -1,7 +1,7 @@
 package collection;
 
 /** Stand-in of Compose runtime's MutableVector under a renamed name: a growable array with its content and size in view. */
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 

@@ -9,4 +9,9 @@ public final class TimeUtil {
     public static long clampMillis(long timeoutMillis) {
         return io.ktor.client.plugins.HttpTimeoutKt.convertLongTimeoutToLongWithInfiniteAsZero(timeoutMillis);
     }
+
+    /** Ktor's SocketTimeoutException(request, cause): the socket timeout failure of a request. */
+    public static java.net.SocketTimeoutException socketTimeoutException(requests.Headers request, java.io.IOException cause) {
+        return io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request.data, cause);
+    }
 }

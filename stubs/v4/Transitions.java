@@ -35,6 +35,7 @@ public final class Transitions {
         if (!(remembered instanceof TransitionAnimationState)) {
             TransitionAnimationState state = new TransitionAnimationState(initialValue, targetValue, animationSpec, label);
             transition.animations.add(state);
+            state.owner = transition;
             composer.n0(state);
             remembered = state;
         }

@@ -38,6 +38,7 @@ public final class y1_2 {
         if (!(remembered instanceof TransitionAnimationState)) {
             TransitionAnimationState state = new TransitionAnimationState(initialValue, targetValue, animationSpec, label);
             transition.animations.add(state);
+            state.owner = transition;
             composer.n0(state);
             remembered = state;
         }
