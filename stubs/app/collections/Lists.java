@@ -13,4 +13,9 @@ public final class Lists {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element), under the name the DataStore code uses. */
+    public static java.util.List wrap(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

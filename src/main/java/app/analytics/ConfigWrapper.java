@@ -106,7 +106,7 @@ import suspending.ContinuationImpl;
  * target. Each method casts target to the type its role expects, so calling it on an instance
  * built for another kind throws ClassCastException.
  */
-public class ConfigWrapper implements c4_2, DataSource, Continuation {
+public class ConfigWrapper implements c4_2, DataSource, Continuation, oa.e_2 {
     public final int kind;
     public final Object target;
 

@@ -37,7 +37,7 @@ public final class DataStoreFunction implements ActionWithArg {
     }
 
     @Override // app.functions.ActionWithArg
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 FileResourceException ex = (FileResourceException) obj;
