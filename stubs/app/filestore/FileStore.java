@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 /**
  * Stand-in for AndroidX DataStore's SharedPreferencesMigration under a renamed name (not served):
  * migrate copies the shared preferences' values (of the given keys; of every key where the keys
- * are PathHolder.paths) into the data where it has none under that name, then removes them from
+ * are sets.EmptySets.EMPTY) into the data where it has none under that name, then removes them from
  * the shared preferences. The migration check and block it is given are kept.
  */
 public final class FileStore {
@@ -29,7 +29,7 @@ public final class FileStore {
 
     public sa.a_2 migrate(sa.a_2 data) {
         SharedPreferences shared = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        boolean all = keys == PathHolder.paths;
+        boolean all = keys == sets.EmptySets.EMPTY;
         sa.a_2 migrated = new sa.a_2(new java.util.LinkedHashMap<>(data.a));
         SharedPreferences.Editor editor = shared.edit();
         for (Map.Entry<String, ?> entry : shared.getAll().entrySet()) {

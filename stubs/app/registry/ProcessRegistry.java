@@ -1,9 +1,9 @@
 package app.registry;
 
-/** Stand-in for AndroidX DataStore's MIGRATE_ALL_KEYS under a second renamed name (keys): it is app.filestore.PathHolder.paths. */
+/** Stand-in for AndroidX DataStore's MIGRATE_ALL_KEYS under a second renamed name (keys): it is sets.EmptySets.EMPTY. */
 public final class ProcessRegistry {
     private ProcessRegistry() {
     }
 
-    public static final java.util.LinkedHashSet keys = app.filestore.PathHolder.paths;
+    public static final java.util.LinkedHashSet keys = sets.EmptySets.EMPTY;
 }
