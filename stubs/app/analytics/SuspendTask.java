@@ -7,7 +7,8 @@ import java.util.List;
  * Stand-in (AndroidX DataStore's and its user's suspend lambdas under a renamed, merged name; not
  * served). Kind 2 edits a DataStoreHolder's store: the action runs on a mutable copy of the data,
  * which is written. Kind 12 runs the migrations (app.filestore.FileStore) over the data a store
- * reads first, and gives the migrated data.
+ * reads first, and gives the migrated data. Kind 6 (the app's own, merged under the same name) is the
+ * push service's new token: owner, the PushTokenManager, syncs arg, the token, with the backend.
  */
 public final class SuspendTask extends suspending.ContinuationImpl implements functions.BiConsumer {
     public final int kind;
@@ -30,9 +31,17 @@ public final class SuspendTask extends suspending.ContinuationImpl implements fu
         this.arg = action;
     }
 
+    public SuspendTask(app.flow2.PushTokenManager manager, String token, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = manager;
+        this.arg = token;
+    }
+
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SuspendTask task = kind == 12 ? new SuspendTask(12, (List) arg, completion)
+                : kind == 6 ? new SuspendTask((app.flow2.PushTokenManager) owner, (String) arg, completion, 6)
                 : new SuspendTask((app.core2.DataStoreHolder) owner, (ds.l_2) arg, completion, kind);
         task.receiver = value;
         return task;
@@ -52,6 +61,16 @@ public final class SuspendTask extends suspending.ContinuationImpl implements fu
                 data = ((app.filestore.FileStore) migration).migrate(data);
             }
             return data;
+        }
+        if (kind == 6) {
+            if (label == 0) {
+                label = 1;
+                Object synced = ((app.flow2.PushTokenManager) owner).syncToken((String) arg, this);
+                if (synced == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return synced;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (label == 0) {
             label = 1;
