@@ -6,7 +6,8 @@
  * chat message gets the character's reply (and the chat's open realtime stream an event), a claimed
  * daily bonus adds coins. Its JSON carries the field names of the API models (api/models,
  * api/models2). Purchases are granted only for a payment that a test's own call has verified
- * (verifyPayment): billing answers unpaid otherwise. Generated images are a placeholder reference;
+ * (verifyPayment): billing answers unpaid otherwise. A generation task keeps its prompt, model and
+ * size; generated images are a placeholder reference;
  * nothing is drawn. Media uploads (https://media-ingest.example/v1) get an id and an address. The setting
  * -Dralbezo.api.base=<baseUrl> (ApiBaseInterceptor) points the app's HTTP client here.
  */
@@ -400,10 +401,14 @@ class ApiServer : AutoCloseable {
                 "pricing" to obj("lite" to obj("originalPrice" to 10.0, "currentPrice" to 10.0), "pro" to obj("originalPrice" to 30.0, "currentPrice" to 30.0)))
         }
         post("users/@me/genmedia") { c ->
-            c.body.str("prompts") ?: throw Status(400, "prompts is required")
+            val prompts = c.body.str("prompts") ?: throw Status(400, "prompts is required")
+            val modelId = c.body.str("modelId") ?: throw Status(400, "modelId is required")
+            val size = listOf("width", "height").map { c.body[it]?.jsonPrimitive?.longOrNull?.also { v -> if (v !in 1..4096) throw Status(400, "$it must be in 1..4096") } }
             val gid = id("genmedia")
+            // The task keeps what it was asked for; its image is done at once, at the size given.
             genmedia[gid] = obj("id" to gid, "userId" to c.user.id, "createdAt" to now(), "updatedAt" to now(),
-                "category" to (c.body.str("category") ?: "GENERIC"), "status" to "COMPLETED", "mediaUrls" to listOf(placeholder(gid)))
+                "category" to (c.body.str("category") ?: "GENERIC"), "status" to "COMPLETED", "mediaUrls" to listOf(placeholder(gid)),
+                "prompts" to prompts, "modelId" to modelId, "presetId" to c.body.str("presetId"), "width" to size[0], "height" to size[1])
             obj("id" to gid)
         }
         get("users/@me/genmedia") { c -> page(c, genmedia.values.filter { it.str("userId") == c.user.id }.reversed().map { JsonObject(it - "userId") }) }

@@ -10,6 +10,8 @@ import or.n_2;
  */
 public final class z_2 {
     public static final n_2 F = string("x3_z_2_F");
+    /** generate_image_prompt_required, as the first commit's supplier builds it (index 27). */
+    public static final n_2 W = new n_2(new app.i18n.strings.StringResources(27));
 
     private z_2() {
     }

@@ -39,8 +39,8 @@ class GenMediaRepository(
         modelId: String,
         presetId: String?,
         category: String,
-        width: Int?,
-        height: Int?,
+        width: Int,
+        height: Int,
     ): Result<String> =
         when (val r = runner.runWithScope(
             GenmediaCreateInput(

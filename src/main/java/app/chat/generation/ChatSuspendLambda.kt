@@ -13,6 +13,7 @@ import app.util.toResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.character.AspectRatio
 import app.character.ImageGenerationFormUiState
 import app.character.ImageGenerationViewModel
 import app.character.ImageGenerationTaskViewModel
@@ -24,7 +25,7 @@ import app.character.NavigateToImageGenerationEvent
  * chat (value: its id), kind 8 loads the next page of chats and kind 9 the next page of messages
  * (value: the state that asked for it). Kind 10 submits the image generation form (owner: the
  * ImageGenerationViewModel, value: its form, extra: the aspect ratio the category allows) through the
- * genmedia repository, with no sizes (the API's own defaults), and keeps the created task's id.
+ * genmedia repository, at that ratio's width and height, and keeps the created task's id and ratio.
  * Kind 5 is the character detail screen's event collector (owner: its CharacterDetailViewModel,
  * value: onLoginRequired, then onContactCreated, onBack and the share launcher): an opened chat goes
  * to onContactCreated, a ready share link to the share sheet, a finished deletion back.
@@ -74,7 +75,7 @@ class ChatSuspendLambda(
             7 -> deleteChat(owner as ChatListViewModel, value as String)
             8 -> loadMoreChats(owner as ChatListViewModel, value as ChatListUiState)
             9 -> loadMoreMessages(owner as ChatMessagesViewModel, value as ChatUiState)
-            10 -> generate(owner as ImageGenerationViewModel, value as ImageGenerationFormUiState)
+            10 -> generate(owner as ImageGenerationViewModel, value as ImageGenerationFormUiState, extra as AspectRatio)
             14 -> (owner as ImageGenerationTaskViewModel).events.collect { event ->
                 if (event is NavigateToImageGenerationEvent) {
                     (value as () -> Any?).invoke()
@@ -149,13 +150,13 @@ class ChatSuspendLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun generate(viewModel: ImageGenerationViewModel, form: ImageGenerationFormUiState) {
+    private suspend fun generate(viewModel: ImageGenerationViewModel, form: ImageGenerationFormUiState, ratio: AspectRatio) {
         val state = viewModel.formState as MutableStateFlow<Any?>
-        // Mask 447 replaces only isSubmitting; 319 also the task id.
+        // Mask 447 replaces only isSubmitting; 63 also the task id and the task's ratio.
         state.value = ImageGenerationFormUiState.copy(state.value as ImageGenerationFormUiState, null, null, null, null, null, 0, true, null, 0f, 447)
-        viewModel.settings.createMedia(form.prompts, form.selectedModelId, form.selectedPresetId, viewModel.draftSource.name, null, null)
+        viewModel.settings.createMedia(form.prompts, form.selectedModelId, form.selectedPresetId, viewModel.draftSource.name, ratio.width, ratio.height)
             .onSuccess { taskId ->
-                state.value = ImageGenerationFormUiState.copy(state.value as ImageGenerationFormUiState, null, null, null, null, null, 0, false, taskId, 0f, 319)
+                state.value = ImageGenerationFormUiState.copy(state.value as ImageGenerationFormUiState, null, null, null, null, null, 0, false, taskId, ratio.width.toFloat() / ratio.height, 63)
             }
             .onFailure {
                 state.value = ImageGenerationFormUiState.copy(state.value as ImageGenerationFormUiState, null, null, null, null, null, 0, false, null, 0f, 447)

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * class whose kind picks the body; several libraries' and screens' lambdas share it. Only the
  * kinds the HTTP layer starts are here:
  * 10: waits for a job (coroutines.Job) to finish.
+ * 26: the image generation form's blank prompt: the "prompt required" text posted on the event bus as a toast.
  * 28: ImageGenerationTaskViewModel's start: its task polled into ChatEventHandler kind 8, a failure into ErrorMessageLambda.
  */
 public final class h1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,6 +54,19 @@ public final class h1_2 extends SuspendLambda implements Function2<Object, Objec
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = qc.b_2.B((app.loader.TextResource) x3.z_2.W.getValue(), this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                cp.b_2.b.g(new l2.q_2((String) result));
                 return kotlin.Unit.INSTANCE;
             case 28:
                 if (label == 0) {

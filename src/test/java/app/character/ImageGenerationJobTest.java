@@ -1,0 +1,106 @@
+package app.character;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.ralbezo.app.MainActivity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.NodeTree;
+import compose.ComposeHostView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The image generation job: signed in, the app's ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageGenerationJobTest {
+    private static String http(String method, String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    private static String id(String json, String prefix) {
+        Matcher m = Pattern.compile("\"(" + prefix + "_[a-z0-9]{26})\"").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void generatedImageShows() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String token = id(auth, "token");
+            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+            bus.EventBus.post(new app.navigation2.ImageGeneration(app.character2.GenmediaCategory.GENERIC, "request"));
+            idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            Node root = host.getComposer().root;
+            // A blank prompt posts the "prompt required" toast and creates no task.
+            List<Object> posted = new CopyOnWriteArrayList<>();
+            Job toasts = FlowKt.launchIn(FlowKt.onEach(bus.EventBus.events, (event, c) -> {
+                posted.add(event);
+                return Unit.INSTANCE;
+            }), GlobalScope.INSTANCE);
+            idle();
+            NodeTree.click(NodeTree.find(root, "Generation submit label"));
+            idle();
+            toasts.cancel(null);
+            assertTrue(posted.toString(), posted.stream().anyMatch(e -> e instanceof l2.ErrorToast && ((l2.ErrorToast) e).message.equals("Generate image prompt required")));
+            assertNull(id(http("GET", base + "/api/v1/users/@me/genmedia", token, null), "genmedia"));
+            // A prompt at the landscape ratio: the server's task holds them, and its image shows.
+            Fn.call(kind(root, "TextField").handlers.get("onValueChange"), "a cat on a roof");
+            NodeTree.click(NodeTree.find(root, "Generate image dimensions landscape"));
+            NodeTree.click(NodeTree.find(root, "Generation submit label"));
+            idle();
+            String tasks = http("GET", base + "/api/v1/users/@me/genmedia", token, null);
+            String taskId = id(tasks, "genmedia");
+            assertTrue(tasks, tasks.contains("\"prompts\":\"a cat on a roof\"") && tasks.contains("\"width\":16") && tasks.contains("\"height\":9"));
+            String tree = NodeTree.print(host.getComposer().root);
+            assertTrue(tree, tree.contains("image=" + base + "/media/placeholder/" + taskId + ".png"));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+}
