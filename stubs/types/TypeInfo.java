@@ -14,6 +14,10 @@ public final class TypeInfo {
         this.info = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
     }
 
+    public KClass getType() {
+        return info.getType();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeInfo && info.equals(((TypeInfo) other).info);

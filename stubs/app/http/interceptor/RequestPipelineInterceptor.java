@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function3;
 import settings.AppLanguage;
 
 /**
- * Stand-in for the first commit's Kotlin class of this name (src/main/java/app/http/interceptor/
- * RequestPipelineInterceptor.kt) while that Kotlin is not built; drop this file when it joins.
+ * Stand-in for the first commit's Kotlin class of this file name (src/main/java/app/http/interceptor/
+ * RequestPipelineInterceptor.kt), whose kinds read the request as http3.HttpRequestBuilder, which the
+ * served Ktor pipeline does not hand them; the plugins install this one.
  * The header plugins' request pipeline interceptors, as the plugins install them (the compiled
  * form of the Kotlin HttpBodyTransformationInterceptor's kinds 1 and 2): kind 1 adds the bearer
  * token unless the request already names an Authorization, kind 2 adds the display language.

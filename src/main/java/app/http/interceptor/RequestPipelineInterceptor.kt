@@ -9,7 +9,7 @@ import app.network.plugins.LocaleHeaderPlugin
 import call.HttpClientCall
 import content.OutgoingContent
 import content.TextContent
-import events.HandlerLists
+import io.ktor.client.HttpClient
 import events.ResponseEvents
 import hooks.TransformBodyContext
 import http.TextContentTypes
@@ -43,8 +43,8 @@ class HttpBodyTransformationInterceptor(
                     pipeline.proceed()
                 } catch (cause: Throwable) {
                     val monitor = (target as HttpClient).monitor
-                    (pipeline.context as HttpClientCall).response
-                    HandlerLists.check(monitor.handlers.get(ResponseEvents.receiveFailed))
+                    val response = (pipeline.context as HttpClientCall).response
+                    monitor.raise(ResponseEvents.receiveFailed, io.ktor.client.utils.HttpResponseReceiveFail(response, cause))
                     // The failure is reported first, then rethrown so the caller still gets the
                     // original exception.
                     throw cause
@@ -62,7 +62,7 @@ class HttpBodyTransformationInterceptor(
                     // The cached access token wins; fallbackToken is used only when credentials or
                     // their accessToken are null. If both are null, the request goes out with no
                     // Authorization header.
-                    val credential = credentials?.accessToken ?: config.fallbackToken.value
+                    val credential = credentials?.token ?: config.fallbackToken.value
                     credential?.let {
                         builder.headers.append("Authorization", "Bearer $it")
                     }
@@ -70,7 +70,7 @@ class HttpBodyTransformationInterceptor(
                 }
             }
             2 -> {
-                val locale = (target as LocaleHeaderPlugin).settings.locale.value.tag
+                val locale = RequestPipelineInterceptor.tag((target as LocaleHeaderPlugin).config.language.value)
                 (pipeline.context as HttpRequestBuilder).headers.append("x-ralbezo-locale", locale)
                 pipeline.proceed()
             }
@@ -106,7 +106,7 @@ class HttpBodyTransformationInterceptor(
             4 -> {
                 // Hands a raw channel out as an InputStream when one was requested
                 val container = subject as HttpResponseContainer
-                val expectedType = container.typeInfo
+                val expectedType = container.expectedType
                 val resBody = container.response
                 // Only a raw channel response asked for as InputStream is rewrapped; every other
                 // container passes on unchanged.
@@ -126,7 +126,7 @@ class HttpBodyTransformationInterceptor(
                     TransformBodyContext(),
                     pipeline.context,
                     pipeline.subject,
-                    (pipeline.context as HttpRequestBuilder).attributes.getOrNull(BodyTypeKeys.bodyType) as TypeInfo?,
+                    (pipeline.context as HttpRequestBuilder).attributes.getOrNull(BodyTypeKeys.bodyTypeKey) as TypeInfo?,
                 )
                 // A null transform result leaves the subject for later interceptors.
                 if (content != null) {

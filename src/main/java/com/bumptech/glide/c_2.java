@@ -156,6 +156,11 @@ public abstract class c_2 {
     return new kp.o_2(1, channel);
   }
 
+  public static final kp.o_2 H(io.ktor.utils.io.ByteReadChannel channel) {
+    channel.getClass();
+    return new kp.o_2(1, channel);
+  }
+
   /**
    * Analytics events are sent only when aw.j_2.d is set and a client exists; otherwise they are
    * dropped without error.
