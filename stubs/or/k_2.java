@@ -1,5 +1,8 @@
 package or;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public class k_2 {
+/** Stand-in for kotlin.Result.Failure under its minified name: a failed result's boxed exception, joined to {@link Failure}. */
+public class k_2 extends Failure {
+    public k_2(Throwable exception) {
+        super(exception);
+    }
 }

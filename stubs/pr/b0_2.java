@@ -15,4 +15,9 @@ public final class b0_2 {
     public static java.util.LinkedHashMap h0(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** createMapBuilder(): buildMap's map */
+    public static qr.h_2 Y() {
+        return new qr.h_2();
+    }
 }

@@ -21,6 +21,11 @@ public final class p_2 {
         return kotlin.collections.ArraysKt.sliceArray(array, indices);
     }
 
+    /** sliceArray over a range of any of the code's IntRange names */
+    public static byte[] H0(byte[] array, kotlin.ranges.IntProgression indices) {
+        return H0(array, new kotlin.ranges.IntRange(indices.getFirst(), indices.getLast()));
+    }
+
     /** slice(indices) */
     public static java.util.List G0(byte[] array, kotlin.ranges.IntRange indices) {
         return kotlin.collections.ArraysKt.slice(array, indices);

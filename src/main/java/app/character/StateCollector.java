@@ -1,9 +1,9 @@
 package app.character;
 
 import app.character2.CharacterFormData;
-import app.chat.cache.CacheResult;
+import app.chat.cache.ImageSelected;
 import app.coroutines.Continuation2;
-import app.errors.WhenChecks;
+import app.errors.Unreachable;
 import app.flow.Collector;
 import app.lang.UnitResult;
 
@@ -26,18 +26,18 @@ public final class StateCollector implements Collector {
             case 0:
                 {
                     // Puts the emitted value into the current form data
-                    CacheResult result = (CacheResult) value;
+                    ImageSelected result = (ImageSelected) value;
                     UnitResult outcome;
-                    if (result instanceof CacheResult) {
+                    if (result instanceof ImageSelected) {
                         DraftEditorViewModel viewModel = this.viewModel;
                         // Mask 223 (0xDF) keeps every form field except the one at bit 0x20, which
-                        // takes result.value.
-                        viewModel.updateFormData(CharacterFormData.copy(((CharacterManualCreateState) viewModel.uiState.getValue()).formData, null, null, null, null, null, result.value, null, null, 223));
+                        // takes result.imageUrl.
+                        viewModel.updateDraft(CharacterFormData.copy(((CharacterManualCreateState) viewModel.formState.getValue()).formData, null, null, null, null, null, result.imageUrl, null, null, 223));
                         outcome = UnitResult.INSTANCE;
                     } else {
                         // Reached only for a null value, since any other type fails the cast
                         // above.
-                        WhenChecks.noBranchMatched();
+                        Unreachable.fail();
                         outcome = null;
                     }
                     return outcome;
@@ -49,7 +49,7 @@ public final class StateCollector implements Collector {
                     // A null form is skipped and not saved.
                     if (formData != null) {
                         DraftEditorViewModel viewModel = this.viewModel;
-                        viewModel.draftRepository.saveDraft(viewModel.draftId, formData);
+                        viewModel.draftLoader.saveCharacterForm(viewModel.draftKey, formData);
                     }
                     return UnitResult.INSTANCE;
                 }

@@ -3,6 +3,8 @@ package app.announcement.refresh
 import app.announcement.event.SuccessEvent
 import app.error.AppError
 import app.error.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // kind が 0 なら sendUnitRequest、それ以外なら sendCommand を送る。
@@ -11,7 +13,12 @@ class RefreshAnnouncementJob(
     private val viewModel: app.announcement.refresh.PersonaListViewModel,
     private val body: String,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the persona list's launch action builds (its continuation is unused). */
+    constructor(viewModel: app.announcement.refresh.PersonaListViewModel, body: String, continuation: Continuation<*>?, kind: Int) : this(viewModel, body, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = if (kind == 0) {
             viewModel.repository.sendUnitRequest(body)

@@ -33,7 +33,7 @@ public final class KindLambda implements BiConsumer {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // 0 shows ShowTitleSubtitle and 1 shows LabeledText. Every other value, negative ones
-        // included, shows showLabeledField.
+        // included, shows exportCardHeader.
         switch (this.$kind) {
             case 0:
                 u_2 composer = (u_2) obj;
@@ -52,7 +52,7 @@ public final class KindLambda implements BiConsumer {
                 u_2 composer3 = (u_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 int flags3 = ChangedFlags.updateChangedFlags(1);
-                ChatComponentsKt.showLabeledField(this.$title, this.$subtitle, this.$modifier, composer3, flags3);
+                ChatComponentsKt.exportCardHeader(this.$title, this.$subtitle, this.$modifier, composer3, flags3);
                 break;
         }
         return Unit.INSTANCE;

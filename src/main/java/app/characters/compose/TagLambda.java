@@ -19,7 +19,7 @@ import vector.ImageVector;
 
 /**
  * kind 0 (second constructor) renders ShowLabeledValue and kind 1 (first constructor) renders
- * ChatIconLabel. first and second hold different types per kind and are cast back in invoke.
+ * SwipeActionButton. first and second hold different types per kind and are cast back in invoke.
  */
 public final class TagLambda implements BiConsumer {
     public final long duration;
@@ -57,7 +57,7 @@ public final class TagLambda implements BiConsumer {
                 ImageVector imageVector = (ImageVector) this.first;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.second;
                 int flags2 = ChangedFlags.updateChangedFlags(24577);
-                ChatListComposableKt.ChatIconLabel(imageVector, this.text, this.duration, resourceSupplier, this.modifier, composer2, flags2);
+                ChatListComposableKt.SwipeActionButton((vector.VectorIcon) imageVector, this.text, this.duration, resourceSupplier, this.modifier, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ChatItemContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags come from the fixed value 24577, independent of the caller's change bits.
         int flags = nj.d_2.L(24577);
-        ChatListComposableKt.ChatItemCard(this.chatItem, this.isMine, this.isSelected, this.onClick, this.onLongClick, this.onCopy, this.onDelete, this.onRetry, this.onEdit, this.isHighlighted, this.text, this.isPending, this.rawSrc, composer, flags);
+        ChatListComposableKt.ChatItemCard(this.chatItem, this.isMine, this.isSelected, this.onClick, this.onLongClick, this.onCopy, this.onDelete, this.onRetry, this.onEdit, this.isHighlighted, this.text, this.isPending, (ui.Modifier2) this.rawSrc, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.ActionWithTwoArgs;
 import recompose.Flags;
 
 /**
- * Kind 0 renders ChatItemPlaceholder and any other kind renders ScreenItem. Both receive the index
+ * Kind 0 renders the chat list's TypingDot and any other kind the chat screen's. Both receive the index
  * and updated flags of 1.
  */
 public final class IndexedContentLambda implements ActionWithTwoArgs {
@@ -35,13 +35,13 @@ public final class IndexedContentLambda implements ActionWithTwoArgs {
             case 0:
                 {
                     int flags = Flags.update(1);
-                    ChatListComposableKt.ChatItemPlaceholder(index, flags, composer);
+                    ChatListComposableKt.TypingDot(index, flags, composer);
                     break;
                 }
             default:
                 {
                     int flags = Flags.update(1);
-                    ChatScreenKt.ScreenItem(index, flags, composer);
+                    ChatScreenKt.TypingDot(index, flags, composer);
                     break;
                 }
         }
