@@ -14,4 +14,9 @@ public final class g0 {
     public static r8.k_2 d(z_2 coordinates, boolean clipBounds) {
         return new r8.k_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    /** Modifier.layout(measure): the chain followed by the layout element with its measure block. */
+    public static ui.ModifierChain g(ui.Modifier modifier, Object measure) {
+        return modifier.then(new ui.NamedModifier("layout", measure));
+    }
 }

@@ -1,6 +1,6 @@
 package app.chat.compose;
 
-import app.character.h0_2;
+import app.character.MessageSentEvent;
 
 import ds.a_2;
 
@@ -10,7 +10,7 @@ import or.y_2;
 
 /**
  * Runs action when a flow value matches. Kind 0 matches only PersonaFormEvent.INSTANCE, and any
- * other kind matches every h0_2 value.
+ * other kind matches the image history's MessageSentEvent.
  */
 public final class FlowActionCollector implements ws.f_2 {
     public final a_2 action;
@@ -36,8 +36,8 @@ public final class FlowActionCollector implements ws.f_2 {
                 }
                 return result;
             default:
-                h0_2 item = (h0_2) value;
-                if (item instanceof h0_2) {
+                MessageSentEvent item = (MessageSentEvent) value;
+                if (item instanceof MessageSentEvent) {
                     this.action.invoke();
                     result = y_2.a;
                 } else {

@@ -82,4 +82,9 @@ public final class b_2 {
         }
         return (app.customtabs.CustomTabsLauncher) launcher;
     }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): a rect with its four corner radii. */
+    public static b7.d_2 d(b7.c_2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new b7.d_2(rect, topLeft, topRight, bottomRight, bottomLeft);
+    }
 }
