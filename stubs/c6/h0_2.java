@@ -4,7 +4,7 @@ package c6;
  * Stand-in of Compose material3's CheckboxColors under its minified name: checkmark, box and
  * border colors for the checked, unchecked, disabled and indeterminate states, a to l in that order.
  */
-public final class h0_2 {
+public class h0_2 {
     public final long a;
     public final long b;
     public final long c;
