@@ -10,6 +10,10 @@ public final class Colors {
 
     public static final long black = fromArgb(0xFF000000L);
     public static final long white = fromArgb(0xFFFFFFFFL);
+    /** Color.Unspecified: a colour slot left to its default. */
+    public static final long DEFAULT_COLOR = 0x10L;
+    /** The text colour on a coloured label. */
+    public static final long labelColor = white;
     public static final long transparent = 0L;
 
     /** Color(argb). */

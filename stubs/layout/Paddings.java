@@ -19,6 +19,16 @@ public class Paddings {
         return modifier.then(new ui.NamedModifier("insetsPadding"));
     }
 
+    /** The inner of two insets paddings (the navigation bars'): kept by name. */
+    public static ui.ModifierChain innerPadding(ui.Modifier modifier) {
+        return insetsPadding(modifier);
+    }
+
+    /** The outer of two insets paddings (the keyboard's): kept by name. */
+    public static ui.ModifierChain outerPadding(ui.Modifier modifier) {
+        return insetsPadding(modifier);
+    }
+
     /** Modifier.systemBarsPadding(): see {@link LayoutHelpers#systemBarsPadding}. */
     public static ui.ModifierChain barsPadding(ui.Modifier modifier) {
         return LayoutHelpers.systemBarsPadding(modifier);

@@ -13,7 +13,6 @@ import core.Unit;
 
 import draw.Effects;
 
-import exportui.ExportSectionsKt;
 
 import foundation.Backgrounds;
 
@@ -55,7 +54,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 
 /**
- * Kind 0 shows ChatItemCard and kind 1 ExportButton. Any other kind builds a padded full-width bar
+ * Kind 0 shows ChatListItem and kind 1 the settings IconButton. Any other kind builds a padded full-width bar
  * holding a card button. The text field holds a Modifier2 for kinds 0 and 1 but a String title for
  * kind 2.
  */
@@ -94,7 +93,7 @@ public final class ChatBubbleContentLambda implements ActionWithTwoArgs {
                     u_2 composer = (u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = Flags.update(1 | changed);
-                    ChatListComposableKt.ChatItemCard(item, enabled, this.actions, modifier, composer, flags);
+                    ChatListComposableKt.ChatListItem(item, enabled, this.actions, modifier, composer, flags);
                     return unit;
                 }
             case 1:
@@ -103,9 +102,9 @@ public final class ChatBubbleContentLambda implements ActionWithTwoArgs {
                     Modifier2 modifier = (Modifier2) textValue;
                     u_2 composer = (u_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // ExportButton takes the flags and composer first, unlike the other calls
+                    // IconButton takes the flags and composer first, unlike the other calls
                     // here, so keep this argument order when editing.
-                    ExportSectionsKt.ExportButton(Flags.update(1 | changed), composer, this.actions, label, modifier, enabled);
+                    app.chat.compose.SettingsUi.IconButton(Flags.update(1 | changed), composer, this.actions, label, modifier, enabled);
                     return unit;
                 }
             default:

@@ -122,7 +122,7 @@ public final class MessageHeaderContent implements TriFunction {
             UserPersona chat = this.$chat;
             // $chat is dereferenced here with no null check, so a null chat throws before anything
             // inside the row is emitted.
-            String name = chat.name;
+            String name = chat.nickname;
             // Avatar
             UiModifier avatarModifier = ClipHelpers.clip(b_2.m(modifier, 48), RoundedShapes.circle);
             io.sentry.config.a_2.g(this.$title, name, avatarModifier, null, 0.0F, composer, 0);
@@ -149,13 +149,13 @@ public final class MessageHeaderContent implements TriFunction {
             w_2.J(composer, setLocalMap, localMap2);
             ComposeHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, reconcile);
             w_2.J(composer, setModifier, materialized2);
-            String str2 = chat.name;
+            String str2 = chat.nickname;
             long nameSize = TextUnits.sp(16);
             TextWeight fontWeight = TextWeight.medium;
             Text.render(str2, null, ((AppColors) composer.j(LocalAppColors.local)).textColor, nameSize, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            // With no badge, neither the 8-unit spacer nor the badge box is emitted.
-            if (chat.badge != null) {
+            // With no badge (a persona that is not the default), neither the 8-unit spacer nor the badge box is emitted.
+            if (chat.defaultSetAt != null) {
                 composer.e0(1167803123);
                 LayoutHelpers.spacer(composer, b_2.q(modifier, 8));
                 // The same ARGB literal also tints the progress indicator and the error icon, so a

@@ -21,6 +21,8 @@ public abstract class ConstantTable {
    * class initialization in textual order.
    */
   public static final or.n_2 deltaLookup6 = new or.n_2(StringResourceProvider::table);
+  /** The default persona's badge. */
+  public static final or.n_2 badgeLabel = new or.n_2(new StringResourceProvider(1));
   public static final or.n_2 alphaLookup9 = new or.n_2(StringResourceFactory::chatLoginPrompt);
   public static final or.n_2 epsilonLookup29 = new or.n_2(StringResourceProvider4::unsavedChanges);
   public static final or.n_2 alphaLookup2 = new or.n_2(StringResourceFactory::billing);

@@ -2111,4 +2111,9 @@ public abstract class AppUtils {
     public static boolean isNotNoneOrZeroLength(Object value) {
         return value != null && !(value instanceof CharSequence && ((CharSequence) value).length() == 0);
     }
+
+    /** The Material error icon: see {@link ErrorIcons}. */
+    public static vector.VectorImage errorIcon() {
+        return ErrorIcons.icon();
+    }
 }
