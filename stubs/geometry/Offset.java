@@ -14,4 +14,11 @@ public final class Offset {
         int y = (int) first - (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** IntOffset.plus: x and y each added. */
+    public static long of(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

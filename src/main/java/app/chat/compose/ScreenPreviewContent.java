@@ -14,7 +14,7 @@ import app.entry.ui.EntryScreens;
 
 import app.ui.util.AppUtils;
 
-import ws.AuthViewModel;
+import app.auth2.LoginViewModel;
 
 /**
  * Each constructor fixes kind (0 to 3) and stores its arguments in shared fields. invoke casts the
@@ -65,7 +65,7 @@ public final class ScreenPreviewContent implements ds.p_2 {
                 ds.a_2 onConfirmStyleChange = (ds.a_2) this.onConfirm;
                 ds.a_2 resourceSupplier = (ds.a_2) this.value;
                 ds.a_2 onConfirm2 = (ds.a_2) this.onSelect;
-                AuthViewModel statusStyleInfo = (AuthViewModel) this.onChange;
+                LoginViewModel statusStyleInfo = (LoginViewModel) this.onChange;
                 u_2 avatarAndUploadSection = (u_2) p1;
                 ((Integer) p2).intValue();
                 int updated = nj.d_2.L(1);
@@ -76,7 +76,7 @@ public final class ScreenPreviewContent implements ds.p_2 {
                 EntryConfig trailingIcon = (EntryConfig) this.onConfirm;
                 ds.l_2 state = (ds.l_2) this.onSelect;
                 ds.l_2 onStateChange = (ds.l_2) this.onChange;
-                AuthViewModel onClear = (AuthViewModel) this.onRetry;
+                LoginViewModel onClear = (LoginViewModel) this.onRetry;
                 u_2 style = (u_2) p1;
                 ((Integer) p2).intValue();
                 int updated3 = nj.d_2.L(1572873);
@@ -114,9 +114,9 @@ public final class ScreenPreviewContent implements ds.p_2 {
     }
 
     /**
-     * Sets kind 1. onChange must be an AuthViewModel.
+     * Sets kind 1. onChange must be a LoginViewModel.
      */
-    public ScreenPreviewContent(u6.s_2 modifier, ds.a_2 onDismiss, ds.a_2 onConfirm, ds.a_2 onRetry, ds.a_2 value, ds.a_2 onSelect, AuthViewModel onChange, int changed) {
+    public ScreenPreviewContent(u6.s_2 modifier, ds.a_2 onDismiss, ds.a_2 onConfirm, ds.a_2 onRetry, ds.a_2 value, ds.a_2 onSelect, LoginViewModel onChange, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.onDismiss = onDismiss;
@@ -128,9 +128,9 @@ public final class ScreenPreviewContent implements ds.p_2 {
     }
 
     /**
-     * Sets kind 2. Here onRetry holds the AuthViewModel, not onChange.
+     * Sets kind 2. Here onRetry holds the LoginViewModel, not onChange.
      */
-    public ScreenPreviewContent(Entry value, EntryConfig onConfirm, ds.l_2 onSelect, ds.l_2 onChange, ds.a_2 onDismiss, AuthViewModel onRetry, u6.s_2 modifier, int changed) {
+    public ScreenPreviewContent(Entry value, EntryConfig onConfirm, ds.l_2 onSelect, ds.l_2 onChange, ds.a_2 onDismiss, LoginViewModel onRetry, u6.s_2 modifier, int changed) {
         this.kind = 2;
         this.value = value;
         this.onConfirm = onConfirm;
