@@ -52,4 +52,9 @@ public final class ColorUtils {
     public static ui.ModifierChain layer(ui.Modifier modifier, Object block) {
         return c7.ColorUtils.layer(modifier, block);
     }
+
+    /** Matrix.setFrom(values): an Android 3x3 matrix from a column-major 4x4 one (its x, y and w rows and columns). */
+    public static void setValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }
