@@ -6,11 +6,7 @@ import androidx.compose.runtime.u_2;
 
 import app.obnoLin.ComposeScreens;
 
-import app.entry.Entry;
-
-import app.entry.config.EntryConfig;
-
-import app.entry.ui.EntryScreens;
+import app.home.BrowseScreensKt;
 
 import app.ui.util.AppUtils;
 
@@ -58,7 +54,7 @@ public final class ScreenPreviewContent implements ds.p_2 {
                 u_2 composer = (u_2) p1;
                 ((Integer) p2).intValue();
                 int updated2 = nj.d_2.L(1);
-                ProfileScreens.UserProfileContent(content, this.onDismiss, dateRangeDisplay, datePicker, nameAndSubtitle, onDismissRequest, this.modifier, composer, updated2);
+                ProfileScreens.EditProfileScreen(content, this.onDismiss, dateRangeDisplay, datePicker, nameAndSubtitle, onDismissRequest, this.modifier, composer, updated2, 0);
                 break;
             case 1:
                 ds.a_2 submitted = (ds.a_2) this.onRetry;
@@ -69,18 +65,18 @@ public final class ScreenPreviewContent implements ds.p_2 {
                 u_2 avatarAndUploadSection = (u_2) p1;
                 ((Integer) p2).intValue();
                 int updated = nj.d_2.L(1);
-                AppUtils.DetailSection(this.modifier, this.onDismiss, onConfirmStyleChange, submitted, resourceSupplier, onConfirm2, statusStyleInfo, avatarAndUploadSection, updated);
+                AppUtils.DetailSection((modifiers.Modifier2) this.modifier, this.onDismiss, onConfirmStyleChange, submitted, resourceSupplier, onConfirm2, statusStyleInfo, avatarAndUploadSection, updated);
                 break;
             case 2:
-                Entry fieldPlaceholder = (Entry) this.value;
-                EntryConfig trailingIcon = (EntryConfig) this.onConfirm;
+                yd.b_2 fieldPlaceholder = (yd.b_2) this.value;
+                bp.d_2 trailingIcon = (bp.d_2) this.onConfirm;
                 ds.l_2 state = (ds.l_2) this.onSelect;
                 ds.l_2 onStateChange = (ds.l_2) this.onChange;
-                LoginViewModel onClear = (LoginViewModel) this.onRetry;
+                ws.r0_2 onClear = (ws.r0_2) this.onRetry;
                 u_2 style = (u_2) p1;
                 ((Integer) p2).intValue();
                 int updated3 = nj.d_2.L(1572873);
-                EntryScreens.EntryEditor(fieldPlaceholder, trailingIcon, state, onStateChange, this.onDismiss, onClear, this.modifier, style, updated3);
+                BrowseScreensKt.CharacterBrowser(fieldPlaceholder, trailingIcon, state, onStateChange, this.onDismiss, onClear, this.modifier, style, updated3);
                 break;
             // Only kind 3 reaches this branch, since no constructor sets any other kind. value and
             // onConfirm must be Strings.
@@ -93,7 +89,7 @@ public final class ScreenPreviewContent implements ds.p_2 {
                 u_2 composer2 = (u_2) p1;
                 ((Integer) p2).intValue();
                 int updated4 = nj.d_2.L(1572865);
-                ComposeScreens.TextFieldsEditor(composableLambda, onDeleteClick, state2, onConfirmDelete, it, this.onDismiss, this.modifier, composer2, updated4);
+                ComposeScreens.ChatStartSection(composableLambda, onDeleteClick, (functions.ActionWithArg) state2, (functions.ActionWithArg) onConfirmDelete, (functions.ActionWithArg) it, this.onDismiss, (ui.Modifier2) this.modifier, composer2, updated4);
                 break;
         }
         return or.y_2.a;
@@ -128,9 +124,9 @@ public final class ScreenPreviewContent implements ds.p_2 {
     }
 
     /**
-     * Sets kind 2. Here onRetry holds the LoginViewModel, not onChange.
+     * Sets kind 2. Here onRetry holds the scroll-to-top events, not onChange.
      */
-    public ScreenPreviewContent(Entry value, EntryConfig onConfirm, ds.l_2 onSelect, ds.l_2 onChange, ds.a_2 onDismiss, LoginViewModel onRetry, u6.s_2 modifier, int changed) {
+    public ScreenPreviewContent(yd.b_2 value, bp.d_2 onConfirm, ds.l_2 onSelect, ds.l_2 onChange, ds.a_2 onDismiss, ws.r0_2 onRetry, u6.s_2 modifier, int changed) {
         this.kind = 2;
         this.value = value;
         this.onConfirm = onConfirm;
