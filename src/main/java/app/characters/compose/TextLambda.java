@@ -1,18 +1,18 @@
 package app.characters.compose;
 
-import ai.AttachmentHolder;
-
 import androidx.compose.runtime.u_2;
 
-import app.converters.CharacterFeedSerializer;
-
-import events.AppEvent;
+import ev.a_2;
 
 import functions.BiConsumer;
+
+import links.LinkInteraction;
 
 import lang.Unit;
 
 import recompose.ChangedFlags;
+
+import textstyle.TextStyleSpec;
 
 import ui.Modifier2;
 
@@ -20,7 +20,7 @@ import app.ui.helpers.UiHelpers;
 
 /**
  * Two call shapes in one class: kind 0 (first constructor) calls ShowCountRow and kind 1 (second
- * constructor) calls AttachmentItem. $first, $second and $third hold different types per kind and
+ * constructor) calls CellText. $first, $second and $third hold different types per kind and
  * are cast back in invoke, so each kind must be built with its own constructor's types.
  */
 public final class TextLambda implements BiConsumer {
@@ -64,19 +64,19 @@ public final class TextLambda implements BiConsumer {
             default:
                 u_2 composer2 = (u_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                AppEvent appEvent = (AppEvent) this.$first;
-                CharacterFeedSerializer characterFeedSerializer = (CharacterFeedSerializer) this.$second;
-                AttachmentHolder attachmentHolder = (AttachmentHolder) this.$third;
+                a_2 appEvent = (a_2) this.$first;
+                TextStyleSpec characterFeedSerializer = (TextStyleSpec) this.$second;
+                LinkInteraction attachmentHolder = (LinkInteraction) this.$third;
                 // For kind 1, $$changed holds the changed bits and $$default carries secondValue.
                 int i = this.$$changed;
                 int flags2 = ChangedFlags.updateChangedFlags(i | 1);
-                UiHelpers.AttachmentItem(this.$title, appEvent, characterFeedSerializer, this.$index, this.$$default, attachmentHolder, composer2, flags2);
+                UiHelpers.CellText(this.$title, appEvent, characterFeedSerializer, this.$index, this.$$default, attachmentHolder, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public TextLambda(String title, AppEvent appEvent, CharacterFeedSerializer characterFeedSerializer, int index, int secondValue, AttachmentHolder attachmentHolder, int changed) {
+    public TextLambda(String title, a_2 appEvent, TextStyleSpec characterFeedSerializer, int index, int secondValue, LinkInteraction attachmentHolder, int changed) {
         this.$kind = 1;
         this.$title = title;
         this.$first = appEvent;

@@ -2,14 +2,13 @@ package app.chat.header;
 
 import ai.ralbezo.feature.chat.export.model.ChatItem;
 
+import app.home.BrowseScreensKt;
+import app.obnoLin.GenerationUi;
+
 import androidx.compose.runtime.u_2;
 
 import core.FunctionType;
 import core.Unit;
-
-import exportui.ExportSectionsKt;
-
-import foundation.ScrollHolder;
 
 import functions.ActionWithArg;
 import functions.ActionWithTwoArgs;
@@ -17,11 +16,7 @@ import functions.ResourceSupplier;
 
 import java.util.List;
 
-import model.ChatGroup;
-
 import recompose.Flags;
-
-import sections.SelectionSectionKt;
 
 import ui.Modifier2;
 
@@ -40,7 +35,7 @@ public final class ChatItemContentLambda implements ActionWithTwoArgs {
     public final int changedFlags;
 
     /**
-     * Always kind 3, which falls to the default branch and renders SelectionSection.
+     * Always kind 3, which falls to the default branch and renders drawChipRow.
      */
     public ChatItemContentLambda(List content, String label, boolean visible, ActionWithArg callback, Modifier2 modifier, int changedFlags) {
         kind = 3;
@@ -54,8 +49,8 @@ public final class ChatItemContentLambda implements ActionWithTwoArgs {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Kind 0 renders ChatItemPreview, 1 GroupSection, 2 ItemSection, and any other value
-        // SelectionSection. Each branch casts content, callback and label to its own types.
+        // Kind 0 renders ChatListRow, 1 TagSection, 2 TagChipRows, and any other value
+        // drawChipRow. Each branch casts content, callback and label to its own types.
         switch (kind) {
             case 0:
                 {
@@ -67,29 +62,29 @@ public final class ChatItemContentLambda implements ActionWithTwoArgs {
                     // changedArg is only cast and null-checked above. The flags passed on are the
                     // captured ones with bit 0 forced on, so 6 becomes 7.
                     int flags = Flags.update(changedFlags | 1);
-                    ChatListComposableKt.ChatItemPreview(item, onClick, text, visible, this.modifier, composer, flags);
+                    ChatListComposableKt.ChatListRow(item, onClick, text, visible, this.modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    ChatGroup group = (ChatGroup) this.content;
+                    bp.d_2 group = (bp.d_2) this.content;
                     ActionWithArg onChange = (ActionWithArg) this.callback;
-                    ScrollHolder holder = (ScrollHolder) this.label;
+                    app.tasks2.s1 holder = (app.tasks2.s1) this.label;
                     u_2 composer = (u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = Flags.update(changedFlags | 1);
-                    ExportSectionsKt.GroupSection(group, onChange, holder, visible, this.modifier, composer, flags);
+                    BrowseScreensKt.TagSection(group, onChange, holder, visible, this.modifier, composer, flags);
                     break;
                 }
             case 2:
                 {
                     List items = (List) this.content;
                     ActionWithArg onChange = (ActionWithArg) this.callback;
-                    ScrollHolder holder = (ScrollHolder) this.label;
+                    app.tasks2.s1 holder = (app.tasks2.s1) this.label;
                     u_2 composer = (u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = Flags.update(changedFlags | 1);
-                    ExportSectionsKt.ItemSection(items, onChange, holder, visible, this.modifier, composer, flags);
+                    BrowseScreensKt.TagChipRows(items, onChange, holder, visible, this.modifier, composer, flags);
                     break;
                 }
             default:
@@ -100,7 +95,7 @@ public final class ChatItemContentLambda implements ActionWithTwoArgs {
                     u_2 composer = (u_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = Flags.update(changedFlags | 1);
-                    SelectionSectionKt.SelectionSection(items, text, visible, onChange, this.modifier, composer, flags);
+                    GenerationUi.drawChipRow(items, text, visible, (functions.ValueHandler) onChange, this.modifier, composer, flags);
                     break;
                 }
         }
@@ -109,7 +104,7 @@ public final class ChatItemContentLambda implements ActionWithTwoArgs {
 
     /**
      * Kinds 0, 1 and 2 select the first three branches, and any other value renders
-     * SelectionSection. The argument types must match the casts of the chosen branch.
+     * drawChipRow. The argument types must match the casts of the chosen branch.
      */
     public ChatItemContentLambda(Object content, FunctionType callback, Object label, boolean visible, Modifier2 modifier, int changedFlags, int kind) {
         this.kind = kind;
