@@ -4,11 +4,11 @@ package app.flowstate;
 public final class TransitionData {
     public final Object fade;
     public final Slide slide;
-    public final Object changeSize;
+    public final FailureLogger changeSize;
     public final Object scale;
     public final Object effects;
 
-    public TransitionData(Object fade, Slide slide, Object changeSize, Object scale, Object effects, int defaults) {
+    public TransitionData(Object fade, Slide slide, FailureLogger changeSize, Object scale, Object effects, int defaults) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -23,5 +23,12 @@ public final class TransitionData {
             parts.add(slideName);
         }
         return parts;
+    }
+
+    /** Both transitions' data: each part from this one, else from the other. */
+    TransitionData or(TransitionData other) {
+        return new TransitionData(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
+                changeSize != null ? changeSize : other.changeSize, scale != null ? scale : other.scale,
+                effects != null ? effects : other.effects, 0);
     }
 }

@@ -11,9 +11,9 @@ import v4.TransitionSet;
  */
 public final class ColorSelector extends LambdaBase implements ActionWithArg {
    public final int kind;
-   public final TransitionData data;
+   public final EnterExitNode data;
 
-   public ColorSelector(TransitionData data, int kind) {
+   public ColorSelector(EnterExitNode data, int kind) {
       super(1);
       this.kind = kind;
       this.data = data;
@@ -30,7 +30,7 @@ public final class ColorSelector extends LambdaBase implements ActionWithArg {
          // and every other pair gets the default.
          boolean entering = set.contains(preEnter, visible);
          AnimationSpec spec = null;
-         TransitionData data = this.data;
+         EnterExitNode data = this.data;
          if (entering) {
             FailureLogger changeSize = data.enter.data.changeSize;
             if (changeSize != null) {
@@ -54,7 +54,7 @@ public final class ColorSelector extends LambdaBase implements ActionWithArg {
          EnterExitState preEnter = EnterExitState.PreEnter;
          EnterExitState visible = EnterExitState.Visible;
          boolean entering = set.contains(preEnter, visible);
-         TransitionData data = this.data;
+         EnterExitNode data = this.data;
          AnimationSpec spec;
          if (entering) {
             ValueSpec slide = data.enter.data.slide;

@@ -11,10 +11,10 @@ import ui.Alignment;
 
 public final class TransitionLambda extends LambdaBase implements ActionWithArg {
    public final int kind;
-   public final TransitionData data;
+   public final EnterExitNode data;
    public final long size;
 
-   public TransitionLambda(TransitionData data, long size, int kind) {
+   public TransitionLambda(EnterExitNode data, long size, int kind) {
       super(1);
       this.kind = kind;
       this.data = data;
@@ -28,7 +28,7 @@ public final class TransitionLambda extends LambdaBase implements ActionWithArg 
       switch(this.kind) {
       case 0: {
          int ordinal = ((EnterExitState)arg).ordinal();
-         TransitionData data = this.data;
+         EnterExitNode data = this.data;
          long size = this.size;
          // Ordinal 0 applies the enter size function, ordinal 1 keeps the full size, and ordinal 2
          // applies the exit one. A missing changeSize or size function also keeps the size.
@@ -59,7 +59,7 @@ public final class TransitionLambda extends LambdaBase implements ActionWithArg 
       }
       case 1: {
          EnterExitState state = (EnterExitState)arg;
-         TransitionData data = this.data;
+         EnterExitNode data = this.data;
          long offset;
          // An offset arises only when both alignments are set and differ, and only for ordinal 2
          // with an exit changeSize. Every other case yields zero.
@@ -96,7 +96,7 @@ public final class TransitionLambda extends LambdaBase implements ActionWithArg 
       }
       default: {
          EnterExitState state = (EnterExitState)arg;
-         TransitionData data = this.data;
+         EnterExitNode data = this.data;
          ValueSpec enterSlide = data.enter.data.slide;
          long size = this.size;
          long result = 0L;
