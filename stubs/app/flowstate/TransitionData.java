@@ -4,13 +4,13 @@ package app.flowstate;
 public final class TransitionData {
     public final Object fade;
     public final Slide slide;
-    public final Object changeSize;
+    public final FailureLogger changeSize;
     public final Object scale;
     public final Object effects;
     /** The scale under its minified name, where it is one. */
     public final k1_2 d;
 
-    public TransitionData(Object fade, Slide slide, Object changeSize, Object scale, Object effects, int defaults) {
+    public TransitionData(Object fade, Slide slide, FailureLogger changeSize, Object scale, Object effects, int defaults) {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
@@ -26,5 +26,12 @@ public final class TransitionData {
             parts.add(slideName);
         }
         return parts;
+    }
+
+    /** Both transitions' data: each part from this one, else from the other. */
+    TransitionData or(TransitionData other) {
+        return new TransitionData(fade != null ? fade : other.fade, slide != null ? slide : other.slide,
+                changeSize != null ? changeSize : other.changeSize, scale != null ? scale : other.scale,
+                effects != null ? effects : other.effects, 0);
     }
 }
