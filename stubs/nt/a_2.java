@@ -20,6 +20,11 @@ public final class a_2 {
         throw new IllegalStateException(message);
     }
 
+    /** An exhaustive when that no branch matched: NoWhenBranchMatchedException. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** require's failure with the message built around the value: IllegalArgumentException. */
     public static void j(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
+    /** NO_VALUE: the marker of a sharing flow started with no initial value. */
+    public static final Object c = new Object();
+
     private l_2() {
     }
 
@@ -50,9 +53,8 @@ public final class l_2 {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, ts.Blocks.adapt(action), continuation);
     }
 
-    /** collect(collector): emitAll of the flow into the collector */
-    public static Object o(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector,
-            Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    /** first(predicate): the flow's first value that the suspend predicate accepts */
+    public static Object o(kotlinx.coroutines.flow.Flow flow, Function2 predicate, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 }

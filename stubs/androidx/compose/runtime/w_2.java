@@ -65,7 +65,7 @@ public class w_2 {
     }
 
     /** snapshotFlow: a flow of the block's value, read again after every state write (equal values not repeated). */
-    public static kotlinx.coroutines.flow.StateFlow<Object> K(final Object block) {
+    public static h0.h_2 K(final Object block) {
         final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Fn.call(block));
         final java.lang.ref.WeakReference<kotlinx.coroutines.flow.MutableStateFlow<Object>> ref = new java.lang.ref.WeakReference<>(flow);
         u_2.WRITE_LISTENERS.add(new Runnable() {
@@ -76,7 +76,12 @@ public class w_2 {
                 else f.setValue(Fn.call(block));
             }
         });
-        return flow;
+        return new h0.h_2((collector, continuation) -> flow.collect(collector, continuation));
+    }
+
+    /** monotonicFrameClock: the context's frame clock, the stand-in's one clock. */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 
     /** rememberUpdatedState. */

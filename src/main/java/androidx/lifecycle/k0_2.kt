@@ -8,7 +8,7 @@ import payload.Payload
 /**
  * Suspending block shared by several call sites; [kind] selects which body runs.
  */
-class k0_2 : ur.i_2, ds.p_2 {
+class k0_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -37,7 +37,7 @@ class k0_2 : ur.i_2, ds.p_2 {
         payload: Payload,
         code: Int,
         message: String,
-        completion: sr.c_2?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         kind = 2
         subject = client
@@ -51,7 +51,7 @@ class k0_2 : ur.i_2, ds.p_2 {
      * Each call gets a fresh instance with the same captures; the receiver goes to [subject] for
      * kinds 1 and 4, to [source] for kind 3, and is dropped otherwise.
      */
-    override fun create(value: Any?, completion: sr.c_2): sr.c_2 {
+    override fun create(value: Any?, completion: sr.c_2<*>): sr.c_2<*> {
         when (kind) {
             0 -> return k0_2(source as dt.b_2, argument as n2_2, completion)
             1 -> {
@@ -68,18 +68,18 @@ class k0_2 : ur.i_2, ds.p_2 {
                 completion
             )
             3 -> {
-                val task = k0_2(target as l1, argument as v4.h0_2, completion)
+                val task = k0_2(target as l1<*>, argument as v4.h0_2, completion)
                 task.source = value
                 return task
             }
             4 -> {
-                val task = k0_2(source as ws.e_2, target as ws.n0_2, argument, completion)
+                val task = k0_2(source as ws.e_2<*>, target as ws.n0_2, argument, completion)
                 task.subject = value
                 return task
             }
             else -> return k0_2(
                 subject as ws.y0_2,
-                source as ws.e_2,
+                source as ws.e_2<*>,
                 target as ws.n0_2,
                 argument,
                 completion
@@ -89,20 +89,20 @@ class k0_2 : ur.i_2, ds.p_2 {
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (kind) {
-            0 -> return (create(receiver as ts.z_2, completion as sr.c_2) as k0_2).invokeSuspend(or.y_2.a)
-            1 -> return (create(receiver as ts.z_2, completion as sr.c_2) as k0_2).invokeSuspend(or.y_2.a)
+            0 -> return (create(receiver as ts.z_2, completion as sr.c_2<*>) as k0_2).invokeSuspend(or.y_2.a)
+            1 -> return (create(receiver as ts.z_2, completion as sr.c_2<*>) as k0_2).invokeSuspend(or.y_2.a)
             2 -> {
-                val task = create(receiver as ts.z_2, completion as sr.c_2) as k0_2
+                val task = create(receiver as ts.z_2, completion as sr.c_2<*>) as k0_2
                 val unit = or.y_2.a
                 task.invokeSuspend(unit)
                 return unit
             }
             3 -> {
-                (create(receiver as ts.z_2, completion as sr.c_2) as k0_2).invokeSuspend(or.y_2.a)
+                (create(receiver as ts.z_2, completion as sr.c_2<*>) as k0_2).invokeSuspend(or.y_2.a)
                 return tr.a_2.COROUTINE_SUSPENDED
             }
-            4 -> return (create(receiver as ws.w0_2, completion as sr.c_2) as k0_2).invokeSuspend(or.y_2.a)
-            else -> return (create(receiver as ts.z_2, completion as sr.c_2) as k0_2).invokeSuspend(or.y_2.a)
+            4 -> return (create(receiver as ws.w0_2, completion as sr.c_2<*>) as k0_2).invokeSuspend(or.y_2.a)
+            else -> return (create(receiver as ts.z_2, completion as sr.c_2<*>) as k0_2).invokeSuspend(or.y_2.a)
         }
     }
 
@@ -111,7 +111,12 @@ class k0_2 : ur.i_2, ds.p_2 {
      * [source] and [target], since locals do not survive it. An unknown label means the body was
      * resumed before it started.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** invoke starts the body with Unit as its first result. */
+    private fun invokeSuspend(unit: or.y_2): Any? = invokeSuspend(Result.success<Any?>(unit))
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // Kotlin hands the result on as a Result; the body reads the raw value or failure box.
+        val result: Any? = outcome.exceptionOrNull()?.let { vl.b_2.q(it) } ?: outcome.getOrNull()
         val kind = this.kind
         var unit: Any? = or.y_2.a
         val suspended = tr.a_2.COROUTINE_SUSPENDED
@@ -202,7 +207,7 @@ class k0_2 : ur.i_2, ds.p_2 {
                 // with none registered nothing happens. If e throws, the entry stays.
                 val pending = (subject as BridgeClient).registry
                 val name = source as String
-                val callback = pending.callbacks.get(name) as ds.q_2?
+                val callback = pending.callbacks.get(name) as ds.q_2<*, *, *, *>?
                 if (callback != null) {
                     val payload = target as Payload
                     val code = this.label
@@ -253,7 +258,7 @@ class k0_2 : ur.i_2, ds.p_2 {
                     ref.a = 1.0f
                 }
                 while (true) {
-                    val owner = target as l1
+                    val owner = target as l1<*>
                     val state = captured as v4.h0_2
                     val frame = hm.h_2(owner, state, ref, scope, 2)
                     this.source = scope
@@ -261,7 +266,7 @@ class k0_2 : ur.i_2, ds.p_2 {
                     this.label = 1
                     // When the context holds v7.l1.a, es.y_2.d() is called and the loop ends,
                     // completing the body with null.
-                    if (context.V(v7.l1.a) != null) {
+                    if (context[v7.l1.a] != null) {
                         es.y_2.d()
                         break
                     }
@@ -298,9 +303,9 @@ class k0_2 : ur.i_2, ds.p_2 {
                     // otherwise; any other ordinal reaches nt.a_2.c().
                     val ordinal = (subject as ws.w0_2).ordinal
                     if (ordinal == 0) {
-                        val upstream = source as ws.e_2
+                        val upstream = source as ws.e_2<*>
                         this.label = 1
-                        if (upstream.c(shared as ws.f_2, this) === suspended) {
+                        if (upstream.c(shared as ws.f_2<*>, this) === suspended) {
                             unit = suspended
                         }
                         return unit
@@ -321,7 +326,7 @@ class k0_2 : ur.i_2, ds.p_2 {
                 return null
             }
             else -> {
-                val upstream = source as ws.e_2
+                val upstream = source as ws.e_2<*>
                 val shared = target as xs.b_2
                 val label = this.label
                 if (label != 0) {
@@ -348,7 +353,7 @@ class k0_2 : ur.i_2, ds.p_2 {
                     // 4).
                     if (started === ws.x0_2.a) {
                         this.label = 1
-                        if (upstream.c(shared as ws.f_2, this) === suspended) {
+                        if (upstream.c(shared as ws.f_2<*>, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -372,7 +377,7 @@ class k0_2 : ur.i_2, ds.p_2 {
                     }
                 }
                 this.label = 3
-                if (upstream.c(shared as ws.f_2, this) !== suspended) {
+                if (upstream.c(shared as ws.f_2<*>, this) !== suspended) {
                     return unit
                 }
                 unit = suspended
@@ -385,7 +390,7 @@ class k0_2 : ur.i_2, ds.p_2 {
      * Kind 1 keeps its captures in [source], [argument] and [target]; the receiver arrives through
      * create.
      */
-    constructor(lifecycle: q_2, state: p_2, block: n2_2, completion: sr.c_2?) : super(2, completion) {
+    constructor(lifecycle: q_2, state: p_2, block: n2_2, completion: sr.c_2<*>?) : super(2, completion) {
         kind = 1
         source = lifecycle
         argument = state
@@ -396,19 +401,19 @@ class k0_2 : ur.i_2, ds.p_2 {
      * Kind 0 keeps the mutex in [source] and the block in [argument]; [subject] and [target] fill
      * while running.
      */
-    constructor(mutex: dt.b_2, block: n2_2, completion: sr.c_2?) : super(2, completion) {
+    constructor(mutex: dt.b_2, block: n2_2, completion: sr.c_2<*>?) : super(2, completion) {
         kind = 0
         source = mutex
         argument = block
     }
 
-    constructor(owner: l1, state: v4.h0_2, completion: sr.c_2?) : super(2, completion) {
+    constructor(owner: l1<*>, state: v4.h0_2, completion: sr.c_2<*>?) : super(2, completion) {
         kind = 3
         target = owner
         argument = state
     }
 
-    constructor(upstream: ws.e_2, shared: ws.n0_2, initialValue: Any?, completion: sr.c_2?) : super(2, completion) {
+    constructor(upstream: ws.e_2<*>, shared: ws.n0_2, initialValue: Any?, completion: sr.c_2<*>?) : super(2, completion) {
         kind = 4
         source = upstream
         target = shared
@@ -417,10 +422,10 @@ class k0_2 : ur.i_2, ds.p_2 {
 
     constructor(
         started: ws.y0_2,
-        upstream: ws.e_2,
+        upstream: ws.e_2<*>,
         shared: ws.n0_2,
         initialValue: Any?,
-        completion: sr.c_2?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         kind = 5
         subject = started
