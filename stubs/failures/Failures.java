@@ -12,4 +12,14 @@ public final class Failures {
     public static void unsupported(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A value out of its range: the message followed by the value (IllegalArgumentException). */
+    public static void outOfRange(String message, float value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** An exhaustive when that no branch matched. */
+    public static void unmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

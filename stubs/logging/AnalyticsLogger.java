@@ -8,6 +8,10 @@ public class AnalyticsLogger {
         this.tag = tag;
     }
 
+    public void debug(String message) {
+        Logger.INSTANCE.log(tag, message, null, LogLevel.Debug);
+    }
+
     public void warn(String message) {
         Logger.INSTANCE.log(tag, message, null, LogLevel.Warn);
     }

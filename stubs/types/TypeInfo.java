@@ -14,6 +14,11 @@ public final class TypeInfo {
         this.info = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
     }
 
+    /** The Kotlin type, with its nullability. */
+    public kotlin.reflect.KType getType() {
+        return info.getKotlinType();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeInfo && info.equals(((TypeInfo) other).info);

@@ -40,7 +40,7 @@ import bytes.BufferReads
 import bytes.Checks
 import canvas.CanvasDrawer
 import classload.LoadLogger
-import client.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import content.NullBody
 import conversion.ConversionCheck
 import conversion.ConvertingFlow
@@ -57,7 +57,7 @@ import fling.FlingStrategy
 import flows.FlowOps
 import geometry.Bounds
 import http.HeaderParsing
-import http.HttpRequest
+import http.ServerRequest as HttpRequest
 import http.HttpVerb
 import http.QualityComparator
 import http.UrlParsing
@@ -158,7 +158,7 @@ abstract class d_2 : BoundaryFinder {
 
     companion object {
         @JvmField
-        var a_5: VectorImage? = null
+        var a_5: i7.f_2? = null
 
         @JvmField
         var b: VectorImage? = null
@@ -1113,5 +1113,46 @@ abstract class d_2 : BoundaryFinder {
             }
             return generateSequence(parent, next)
         }
+
+        // The forms in which other files of the app call this grab-bag, beside the ones above.
+
+        /** LazyColumn as the Java code calls it (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+        @JvmStatic
+        fun b(
+            modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Any?,
+            composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int
+        ) {
+            ListLayouts.node("LazyColumn", modifier, state, content, composer as androidx.compose.runtime.u_2)
+        }
+
+        /** LazyRow as the Java code calls it (modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+        @JvmStatic
+        fun c(
+            modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+            userScrollEnabled: Boolean, overscroll: Any?, content: Any?,
+            composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int
+        ) {
+            ListLayouts.node("LazyRow", modifier, state, content, composer as androidx.compose.runtime.u_2)
+        }
+
+        /** kotlinx-datetime's format(dateTime) of a LocalDateTime format. */
+        @JvmStatic
+        fun w(dateTime: ft.u_2, format: gt.b0_2): String = format.format(dateTime)
+
+        /** DrawScope.drawOutline(outline, brush): nothing is drawn here. */
+        @JvmStatic
+        fun u(scope: e7.d_2, outline: c7.g0, brush: Any?) {
+        }
+
+        /** Path.addOutline(outline). */
+        @JvmStatic
+        fun i(path: paint.DrawPath, outline: Any?) {
+            path.addOutline(outline)
+        }
+
+        /** The response's body channel. */
+        @JvmStatic
+        fun h(response: app.http2.HttpResponse): io.ktor.utils.io.t_2 = response.content()
     }
 }

@@ -82,4 +82,9 @@ public final class b_2 {
         }
         return (app.customtabs.CustomTabsLauncher) launcher;
     }
+
+    /** AndroidX core's PathParser.createNodesFromPathData. */
+    public static androidx.core.graphics.PathParser.PathDataNode[] l(String pathData) {
+        return androidx.core.graphics.PathParser.createNodesFromPathData(pathData);
+    }
 }
