@@ -18,6 +18,11 @@ public final class TypeInfo {
         return info.getType();
     }
 
+    /** The Kotlin type, with its nullability. */
+    public kotlin.reflect.KType getKotlinType() {
+        return info.getKotlinType();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TypeInfo && info.equals(((TypeInfo) other).info);

@@ -87,4 +87,9 @@ public final class b_2 {
     public static b7.d_2 d(b7.c_2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new b7.d_2(rect, topLeft, topRight, bottomRight, bottomLeft);
     }
+
+    /** AndroidX core's PathParser.createNodesFromPathData. */
+    public static androidx.core.graphics.PathParser.PathDataNode[] l(String pathData) {
+        return androidx.core.graphics.PathParser.createNodesFromPathData(pathData);
+    }
 }
