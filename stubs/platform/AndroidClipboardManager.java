@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 /** Stand-in of Compose UI's Android clipboard manager: the system clipboard of the context. */
-public class AndroidClipboardManager implements ClipboardAccess, AuthStage, auth.AuthStageHandler, h3.e_2 {
+public class AndroidClipboardManager implements ClipboardAccess, AuthStage, auth.AuthStageHandler, h3.e_2, v7.EventSink {
     public final android.content.ClipboardManager clipboardManager;
 
     public AndroidClipboardManager(Context context) {

@@ -53,6 +53,9 @@ class StateMapper(val downstream: FlowCollector<Any?>, val variant: Int) : ws.f_
     // The code's own flows hand values on through b.
     override fun b(value: Any?, continuation: sr.c_2<*>): Any? = ws.callSuspending(continuation) { emit(value) }
 
+    // emit under the name its Java continuation (app.chat.state.FlowContinuation) resumes.
+    suspend fun map(value: Any?) = emit(value)
+
     /**
      * Each branch casts value to the type its variant expects, so a mismatched value throws
      * ClassCastException.

@@ -127,6 +127,9 @@ class StateHandler(
      * Each event is handled by the branch for kind. Any kind outside 0–20 is treated as an editor
      * event, so a wrong kind fails on the cast there.
      */
+    // emit under the name its Java continuation (app.chat.state.CollectContinuation) resumes.
+    suspend fun resume(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> handleAppEvent(value as AppEvent)

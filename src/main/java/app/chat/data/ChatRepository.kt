@@ -63,4 +63,11 @@ class ChatRepository(
             }
             is AppError -> Result.failure(result.exception ?: Exception(result.message))
         }
+
+    // loadChats and loadMessages under the names their Java continuations (SessionContinuationA and B) resume.
+    fun getChatSessions(continuation: kotlin.coroutines.Continuation<*>): java.io.Serializable =
+        ws.callSuspending(continuation) { loadChats() } as java.io.Serializable
+
+    @JvmName("getUserSessions")
+    suspend fun getUserSessions(listId: Int, cursor: String, sort: String?) = loadMessages(listId, cursor, sort)
 }

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import events.ChatEvent;
+import chat.export.model.ChatEvent;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
