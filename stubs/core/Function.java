@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface Function {
+/** Stand-in (Kotlin runtime under a minified or renamed name): kotlin.Function. */
+public interface Function extends kotlin.Function<Object> {
 }

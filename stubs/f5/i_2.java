@@ -10,7 +10,7 @@ import java.util.List;
  * item(...) and items(...) calls record intervals, which the list then composes one item after
  * another as its children. Nothing is lazy: every item is composed.
  */
-public class i_2 implements lazylist.ListContentScope, lazylist.ListScope, lazylist.ItemScope, app.lazy.LazyListScope, screens.ScreenContent {
+public class i_2 implements lazylist.ListContentScope, lazylist.ListScope, lazylist.ItemScope, app.lazy.LazyListScope, lazy.Scope3, screens.ScreenContent {
     /** One recorded interval: count items, their keys, content types and content. */
     public static final class Interval {
         public final int count;

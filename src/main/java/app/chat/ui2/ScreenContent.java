@@ -16,7 +16,7 @@ import recompose.ChangedFlags;
 import ui.Modifier2;
 
 /**
- * Draws CharacterScreen.content again with the arguments captured when this was built.
+ * Draws CharacterScreen.CharacterContent again with the arguments captured when this was built.
  */
 public final class ScreenContent implements ActionWithTwoArgs {
     public final CharacterDetailUiState state;
@@ -90,8 +90,8 @@ public final class ScreenContent implements ActionWithTwoArgs {
         final u_2 u2 = (u_2) o1;
         // Bit 0 is forced on in flagsA before ChangedFlags.update. flagsB goes through update
         // without it, and flagsC is passed as is. For example, flagsA = 0 becomes update(1). The
-        // argument order must match CharacterScreen.content's parameters.
-        CharacterScreen.content(this.state, this.onRetry, this.onInfo, this.onSelect, this.onDismiss, this.content, this.onTabChange, this.onLike, this.onShare, this.onReport, this.onBlock, this.onFollow, this.bodyContent, this.onNavigate, this.onAction, this.onSave, this.onDelete, this.padding, u2, ChangedFlags.update(this.flagsA | 0x1), ChangedFlags.update(this.flagsB), this.flagsC);
+        // argument order must match CharacterScreen.CharacterContent's parameters.
+        CharacterScreen.CharacterContent(this.state, this.onRetry, this.onInfo, this.onSelect, this.onDismiss, (functions.BiConsumer) this.content, this.onTabChange, this.onLike, this.onShare, this.onReport, this.onBlock, this.onFollow, this.bodyContent, this.onNavigate, this.onAction, this.onSave, this.onDelete, this.padding, u2, ChangedFlags.update(this.flagsA | 0x1), ChangedFlags.update(this.flagsB), this.flagsC);
         return UnitValue.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import modifier.Modifier2;
 import recompose.IntSpecD;
 
 /**
- * Kind 0 repeats CommentList.ReplySection and needs first as Comment, second as ActionWithArg,
- * third as String and fourth as BinaryFunction. Any other kind repeats CreateCompleteScreen and
+ * Kind 0 repeats CommentComposablesKt.CommentItem and needs first as Comment, second as ActionWithArg,
+ * third as String and fourth as BiConsumer. Any other kind repeats ComposeScreens.FeaturingSection and
  * needs first as CharacterCreateCompleteState and the other three as ResourceSupplier. A wrong
  * type fails only when invoke runs.
  */
@@ -45,13 +45,13 @@ public final class DualContentLambda implements BinaryFunction {
                 // Both kinds force bit 0 of flags on before IntSpecD.update and pass extraFlags
                 // unchanged.
                 int i = IntSpecD.update(this.flags | 1);
-                CommentList.ReplySection((Comment) this.first, this.onClick, (ActionWithArg) this.second, (String) this.third, (BinaryFunction) this.fourth, this.modifier, composer, i, this.extraFlags);
+                CommentComposablesKt.CommentItem((Comment) this.first, this.onClick, (ActionWithArg) this.second, (String) this.third, (functions.BiConsumer) this.fourth, this.modifier, composer, i, this.extraFlags);
                 break;
             }
             default: {
                 androidx.compose.runtime.u_2 composer2 = (androidx.compose.runtime.u_2) p1;
                 int i2 = IntSpecD.update(this.flags | 1);
-                ComposeScreens.CreateCompleteScreen((CharacterCreateCompleteState) this.first, this.onClick, (ResourceSupplier) this.second, (ResourceSupplier) this.third, (ResourceSupplier) this.fourth, this.modifier, composer2, i2, this.extraFlags);
+                ComposeScreens.FeaturingSection((CharacterCreateCompleteState) this.first, this.onClick, (ResourceSupplier) this.second, (ResourceSupplier) this.third, (ResourceSupplier) this.fourth, this.modifier, composer2, i2, this.extraFlags);
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class ListContentBuilder implements ActionWithArg {
 
         ListItemGetter contentTypes = new ListItemGetter(list, 5);
 
-        ReplyListItems itemContent = new ReplyListItems(list, this.enabled, this.onItemClick, title, selected, subtitle, onAction, expanded, content);
+        ReplyListItems itemContent = new ReplyListItems(list, this.enabled, this.onItemClick, title, selected, subtitle, onAction, expanded, (ds.q_2) content);
         // Every row shares the same captured flags, callbacks and states. Only the index differs
         // between rows.
         scope3.items(size, keys, contentTypes, new LambdaHolder(802480018, itemContent, true));

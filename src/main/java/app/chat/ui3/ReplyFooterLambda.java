@@ -1,13 +1,13 @@
 package app.chat.ui3;
 
-import chatrows.ChatRows;
+import app.chat.header.ChatListComposableKt;
 
 import java.util.List;
 
 import or.y_2;
 
 /**
- * kind 0 and kind 1 call ListComponents.ItemList with 3073. Any other kind calls ChatRows.ItemList
+ * kind 0 and kind 1 call ListComponents.TagsSection with 3073. Any other kind calls ChatListComposableKt.ChatRows
  * with 1.
  */
 public final class ReplyFooterLambda implements ds.p_2 {
@@ -41,12 +41,12 @@ public final class ReplyFooterLambda implements ds.p_2 {
                 {
                     final androidx.compose.runtime.u_2 obj4 = (androidx.compose.runtime.u_2) var1$iv;
                     ((Integer) var2$iv).getClass();
-                    ListComponents.ItemList(
+                    ListComponents.TagsSection(
                         nj.d_2.L(3073),
                         obj4,
-                        this.onClick,
+                        (functions.ActionWithArg) this.onClick,
                         this.replies,
-                        this.modifier,
+                        (ui.Modifier2) this.modifier,
                         this.isExpanded
                     );
                     break;
@@ -55,12 +55,12 @@ public final class ReplyFooterLambda implements ds.p_2 {
                 {
                     final androidx.compose.runtime.u_2 obj4 = (androidx.compose.runtime.u_2) var1$iv;
                     ((Integer) var2$iv).getClass();
-                    ListComponents.ItemList(
+                    ListComponents.TagsSection(
                         nj.d_2.L(3073),
                         obj4,
-                        this.onClick,
+                        (functions.ActionWithArg) this.onClick,
                         this.replies,
-                        this.modifier,
+                        (ui.Modifier2) this.modifier,
                         this.isExpanded
                     );
                     break;
@@ -69,12 +69,12 @@ public final class ReplyFooterLambda implements ds.p_2 {
                 {
                     final androidx.compose.runtime.u_2 obj4 = (androidx.compose.runtime.u_2) var1$iv;
                     ((Integer) var2$iv).getClass();
-                    ChatRows.ItemList(
+                    ChatListComposableKt.ChatRows(
                         nj.d_2.L(1),
                         obj4,
-                        this.onClick,
+                        (functions.ActionWithArg) this.onClick,
                         this.replies,
-                        this.modifier,
+                        (ui.Modifier2) this.modifier,
                         this.isExpanded
                     );
                     break;

@@ -101,6 +101,49 @@ public final class ChatScreenKt {
         composer.u();
     }
 
+    /** A gallery item's image (its first media URL) in a box with the caller's modifier, the content drawn over it. */
+    public static void ChatImage(chat.export.model.GalleryItem item, ds.BiConsumer content, ui.Modifier modifier, u_2 composer, int changed) {
+        composer.f0(-1410383529);
+        Node box = composer.startNode(new Node("ChatImage"));
+        ui.ModifierChain.applyTo(box, modifier);
+        material.Material.image(item.mediaUrls.isEmpty() ? null : item.mediaUrls.get(0), null, null, composer);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
+    /** A chat's row header: its character's name; clicking it runs the first action. */
+    public static void ChatItemHeader(ai.ralbezo.feature.chat.export.model.ChatItem item, int index, int total,
+            functions.ResourceSupplier onClick, functions.ActionWithArg onValue, functions.ResourceSupplier second,
+            functions.ResourceSupplier third, functions.ResourceSupplier fourth, functions.ResourceSupplier fifth,
+            functions.ResourceSupplier sixth, functions.ResourceSupplier seventh, functions.ResourceSupplier eighth,
+            ui.UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        chatItem("ChatItemHeader", item.character.name, onClick, modifier, (u_2) composer);
+    }
+
+    /** A chat's row details: its last message (or its note); clicking them runs the first action. */
+    public static void ChatItemDetails(ai.ralbezo.feature.chat.export.model.ChatItem item, int index, int total,
+            functions.ResourceSupplier onClick, functions.ActionWithArg onValue, functions.ResourceSupplier second,
+            functions.ResourceSupplier third, functions.ResourceSupplier fourth, functions.ResourceSupplier fifth,
+            functions.ResourceSupplier sixth, functions.ResourceSupplier seventh, functions.ResourceSupplier eighth,
+            ui.UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        chatItem("ChatItemDetails", item.lastMessage != null ? item.lastMessage.content : item.note, onClick, modifier, (u_2) composer);
+    }
+
+    private static void chatItem(String name, String text, functions.ResourceSupplier onClick, ui.UiModifier modifier, u_2 composer) {
+        composer.f0(name.hashCode());
+        Node row = composer.startNode(new Node(name));
+        ui.ModifierChain.applyTo(row, androidx.compose.foundation.b_2.b(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier,
+                null, null, true, null, onClick, 28));
+        if (text != null) {
+            material.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        }
+        composer.endNode();
+        composer.u();
+    }
+
     private static void box(String name, ui.Modifier2 modifier, u_2 composer) {
         composer.f0(name.hashCode());
         Node box = composer.startNode(new Node(name));
