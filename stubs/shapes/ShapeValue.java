@@ -5,7 +5,7 @@ package shapes;
  * shape known by its name and corner size, kept by the modifiers that use it; nothing is drawn.
  * It stands under every renamed shape name of the code.
  */
-public final class ShapeValue implements shape.Dp, app.ui.shapes.ShapeDefinition, graphics.BoxShape, shapes.RoundShape, shapes.CircleShape, shapes.RoundedCornerShape, app.shape.Shape, shape.CornerShape, l5.d_2, l5.RoundedShape, shapes.RoundedShape, graphics.Shape, c7.GraphicsShape, c7.q0, graphics.SurfaceShape, shapes.CornerShape, graphics.ShapeSpec, graphics.OutlineShape, c7.u0_2, shape.PaddingValues {
+public final class ShapeValue implements graphics.ShapeValue, shape.Dp, app.ui.shapes.ShapeDefinition, graphics.BoxShape, shapes.RoundShape, shapes.CircleShape, shapes.RoundedCornerShape, app.shape.Shape, shape.CornerShape, l5.d_2, l5.RoundedShape, shapes.RoundedShape, graphics.Shape, c7.GraphicsShape, c7.q0, graphics.SurfaceShape, shapes.CornerShape, graphics.ShapeSpec, graphics.OutlineShape, c7.u0_2, shape.PaddingValues {
     public final String name;
     public final float corner;
 

@@ -11,9 +11,9 @@ import androidx.compose.runtime.u_2;
 import androidx.compose.runtime.w_2;
 import androidx.compose.runtime.y3_2;
 
-import app.callbacks.LambdaAction;
+import app.ui.persona.IntStateUpdater;
 import app.character.model.CharacterAuthor;
-import app.character.model.CharacterProfile;
+import app.character.model.Character;
 import app.chat.actions.AppColors;
 import app.chat.actions.Card;
 import app.chat.actions.ContentLambda;
@@ -132,7 +132,7 @@ public final class ContentSection implements ActionWithThreeArgs {
         switch (kind) {
             case 0: {
                 CharacterDetailUiState state = (CharacterDetailUiState) uiState;
-                CharacterProfile character = (CharacterProfile) item;
+                Character character = (Character) item;
                 ResourceSlot scroll = (ResourceSlot) scrollState;
                 j3 offsetState = (j3) user;
                 ActionWithArg tagHandler = (ActionWithArg) onAction;
@@ -153,14 +153,14 @@ public final class ContentSection implements ActionWithThreeArgs {
                 // The else branch then calls composer.Y instead of drawing.
                 if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                     boolean loading = state.isLoading;
-                    String error = state.errorMessage;
+                    String error = state.error;
                     // Priority is loading, then error, then character. When none applies, an empty
                     // group is written.
                     if (loading) {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // The keys must stay distinct and each e0 must be matched.
                         composer.e0(1533980251);
-                        ListComponents.loadingIndicator(6, 0, composer, androidx.compose.foundation.layout.b_2.c);
+                        ListComponents.DetailsSection(6, 0, composer, androidx.compose.foundation.layout.b_2.c);
                         composer.q(false);
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -247,8 +247,8 @@ public final class ContentSection implements ActionWithThreeArgs {
                             w_2.J(composer, setModifier, columnModifier);
                             String name = character.name;
                             String description = character.description;
-                            long count = (long) character.count;
-                            boolean favorite = state.isFavorite;
+                            long count = (long) character.likeCount;
+                            boolean favorite = state.isLiked;
                             Modifier2 headerWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                             // The callback is built only when the slot still holds the empty
                             // marker, which means on the first pass. Later passes reuse the stored
@@ -256,13 +256,13 @@ public final class ContentSection implements ActionWithThreeArgs {
                             Object positionCallback = composer.Q();
                             f1_2 empty = o_2.a;
                             if (positionCallback == empty) {
-                                positionCallback = new LambdaAction(offsetState, 1);
+                                positionCallback = new IntStateUpdater(offsetState, 1);
                                 composer.n0(positionCallback);
                             }
                             // The header's positioning is reported through the callback holding
                             // offsetState.
                             Modifier2 headerModifier = PositionModifiers.onPositioned(headerWidth, (ActionWithArg) positionCallback);
-                            ListComponents.header(name, description, count, favorite, onLongClick, headerModifier, composer, 196608);
+                            ListComponents.StatCard(name, description, count, favorite, onLongClick, headerModifier, composer, 196608);
                             Modifier2 sectionWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                             y3_2 colorsLocal = LocalAppColors.local;
                             long sectionBackground = ((AppColors) composer.j(colorsLocal)).background;
@@ -311,7 +311,7 @@ public final class ContentSection implements ActionWithThreeArgs {
                                     authorClick = new ClickLambda(23, authorHandler, author);
                                     composer.n0(authorClick);
                                 }
-                                ListComponents.authorRow(0, composer, (ResourceSupplier) authorClick, authorName, avatarUrl, null);
+                                ListComponents.CreatorRow(0, composer, (ResourceSupplier) authorClick, authorName, avatarUrl, null);
                                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, 6));
                                 composer.q(false);
                             }
@@ -319,7 +319,7 @@ public final class ContentSection implements ActionWithThreeArgs {
                             // trailing spacer is drawn only with the tag list.
                             if (!tags.isEmpty()) {
                                 composer.e0(-95073680);
-                                ListComponents.tagList(tags, tagHandler, null, composer, 0);
+                                ListComponents.ChipRow(tags, tagHandler, null, composer, 0);
                                 Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, spacing));
                                 composer.q(false);
                             } else {
@@ -354,7 +354,7 @@ public final class ContentSection implements ActionWithThreeArgs {
                             boolean notPublic = !isPublic;
                             // The details card is hidden only when visibility is not "PUBLIC" and
                             // details is empty. notPublic is passed into its content.
-                            if (!isPublic && current.details.isEmpty()) {
+                            if (!isPublic && current.comments.isEmpty()) {
                                 composer.e0(1158125170);
                                 composer.q(false);
                             } else {
@@ -371,9 +371,9 @@ public final class ContentSection implements ActionWithThreeArgs {
                             if (Equality.areEqual(visibility, "PUBLIC")) {
                                 composer.e0(-1305791733);
                                 List comments = current.comments;
-                                boolean loadingComments = current.isLoadingComments;
+                                boolean loadingComments = current.commentsLoading;
                                 Modifier2 commentsModifier = Spacing.paddingSymmetric(modifier, spacing, 0.0F, 2);
-                                ListComponents.commentsSection(3072, composer, onSelect, comments, commentsModifier, loadingComments);
+                                ListComponents.TagsSection(3072, composer, onSelect, comments, commentsModifier, loadingComments);
                                 composer.q(false);
                             } else {
                                 composer.e0(-1305434241);
@@ -446,7 +446,7 @@ public final class ContentSection implements ActionWithThreeArgs {
      * In this constructor, maxOffset is stored in user and label holds the expanded state.
      * invoke's kind 0 branch casts them back under those roles.
      */
-    public ContentSection(final CharacterDetailUiState uiState, final CharacterProfile item, final ResourceSlot scrollState, final ResourceSupplier onClick, final ResourceSupplier onLongClick, final ActionWithArg onSelect, final j3 maxOffset, final ActionWithArg onAction, final ActionWithTwoArgs callbacks, final l1 selectedState, final l1 label, final ActionWithThreeArgs menuState, final ResourceSupplier onTap, final ActionWithArg onLoad) {
+    public ContentSection(final CharacterDetailUiState uiState, final Character item, final ResourceSlot scrollState, final ResourceSupplier onClick, final ResourceSupplier onLongClick, final ActionWithArg onSelect, final j3 maxOffset, final ActionWithArg onAction, final ActionWithTwoArgs callbacks, final l1 selectedState, final l1 label, final ActionWithThreeArgs menuState, final ResourceSupplier onTap, final ActionWithArg onLoad) {
         this.kind = 0;
         this.uiState = uiState;
         this.item = item;

@@ -1,0 +1,5 @@
+package placement;
+
+/** Stand-in of Compose UI's MeasurePolicy under another renamed name: see {@link layout.LayoutPolicy}. */
+public interface LayoutPolicy {
+}
