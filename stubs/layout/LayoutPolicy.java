@@ -6,7 +6,7 @@ package layout;
  * alignment), for the node tree to show. Nothing is measured. It stands under every renamed
  * measure policy name of the code.
  */
-public class LayoutPolicy extends RowColumnPolicy implements layouts.ColumnPolicy, placement.LayoutPolicy, foundation.MeasureResult, layouts.MeasureResult, layouts.RowMeasureResult, app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, LinearMeasurePolicy, MeasurePolicy, ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy, measure.MeasurePolicy, s7.u0_2, s7.MeasurePolicy, d5.y_2, d5.i2_2,
+public class LayoutPolicy extends RowColumnPolicy implements d5.MeasurePolicy, layouts.ColumnPolicy, placement.LayoutPolicy, foundation.MeasureResult, layouts.MeasureResult, layouts.RowMeasureResult, app.layout.ColumnPolicy, app.layout.RowMeasurePolicy, LinearMeasurePolicy, MeasurePolicy, ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy, measure.MeasurePolicy, s7.u0_2, s7.MeasurePolicy, d5.y_2, d5.i2_2,
         d5.BoxMeasurePolicy, d5.ColumnLayoutPolicy, d5.RowLayoutPolicy, ColumnPolicy, RowMeasurePolicy, RowPolicy, d5.ColumnMeasurePolicy,
         d5.RowMeasurePolicy, MeasureResult, measure.BoxPolicy, HorizontalPolicy, VerticalPolicy, InventoryItemDtoData,
         layout.RowMeasureResult, layout.ColumnMeasureResult, layoutcore.MeasurePolicy, measure.LayoutPolicy, app.measure.LayoutPolicy, app.ui.measure.LayoutPolicy, app.ui.layout.RowColumnPolicy, app.ui.layout.ColumnPolicy, layoutkit.ColumnPolicy, app.measure.MeasurePolicy, app.layout.InventoryItemDtoData, measure.MeasureRules, layoutkit.RowPolicy,

@@ -144,6 +144,20 @@ public final class ChatScreenKt {
         composer.u();
     }
 
+    /** Keeps the soft keyboard in step with the input: each time enabled turns false, the keyboard is hidden. */
+    public static void ImeVisibilityEffect(int changed, u_2 composer, boolean enabled) {
+        composer.f0(-1839612705);
+        Object last = composer.Q();
+        if (!Boolean.valueOf(enabled).equals(last)) {
+            composer.n0(enabled);
+            Object keyboard = composer.j(platform.PlatformLocals.keyboardController);
+            if (!enabled && keyboard != null) {
+                ((platform.KeyboardController) keyboard).hide();
+            }
+        }
+        composer.u();
+    }
+
     private static void box(String name, ui.Modifier2 modifier, u_2 composer) {
         composer.f0(name.hashCode());
         Node box = composer.startNode(new Node(name));

@@ -1,0 +1,5 @@
+package d5;
+
+/** Stand-in of Compose UI's MeasurePolicy under another renamed name: see {@link layout.LayoutPolicy}. */
+public interface MeasurePolicy {
+}
