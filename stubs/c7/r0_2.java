@@ -1,10 +1,11 @@
 package c7;
 
-/** Stand-in of Compose UI's GraphicsLayerScope under a minified name: its size (o, packed) and scale and transform origin setters (kept, nothing is drawn). */
+/** Stand-in of Compose UI's GraphicsLayerScope under a minified name: its size (o, packed), alpha, and scale and transform origin setters (kept, nothing is drawn). */
 public class r0_2 {
     /** The density, px per dp. */
     public float density = 1f;
     public long o;
+    public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public long transformOrigin;

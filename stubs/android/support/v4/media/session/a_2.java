@@ -83,6 +83,12 @@ public final class a_2 {
         return response.call().request().getMethod();
     }
 
+    /** The outlined SetCompositeKeyHash step: keeps the hash in the slot and sets it on the node being built. */
+    public static void t(int hash, androidx.compose.runtime.u_2 composer, int nodeHash, Object setter) {
+        composer.n0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(nodeHash), setter);
+    }
+
     /** Runs composable content with its changed flags, then closes the open group or node (true closes a node). */
     public static void u(int changed, Object content, androidx.compose.runtime.u_2 composer, boolean endNode) {
         androidx.compose.runtime.Fn.call(content, composer, changed);
