@@ -11,6 +11,11 @@ public final class Colors {
     public static final long black = fromArgb(0xFF000000L);
     public static final long white = fromArgb(0xFFFFFFFFL);
     public static final long transparent = 0L;
+    /** Color.Black and Color.White under the names the chat's export preview reads. */
+    public static final long dark = black;
+    public static final long light = white;
+    /** The companion's stability marker, read with it. */
+    public static final int tone = 0;
 
     /** Color(argb). */
     public static long fromArgb(long argb) {

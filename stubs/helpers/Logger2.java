@@ -6,6 +6,13 @@ package helpers;
  * block run on the node; see composeutil.NodeHashes). Its other members come with their parts.
  */
 public final class Logger2 {
+    /** remember { MutableInteractionSource() } as the code outlines it: a new source, kept in the slot. */
+    public static app.flow.EventDispatcher rememberDispatcher(androidx.compose.runtime.u_2 composer) {
+        app.flow.EventDispatcher dispatcher = new app.flow.EventDispatcher();
+        composer.n0(dispatcher);
+        return dispatcher;
+    }
+
     public static void applyCompositeKey(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }

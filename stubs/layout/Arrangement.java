@@ -4,7 +4,7 @@ package layout;
  * Stand-in of Compose foundation's Arrangement: a named arrangement (with its spacing for
  * spacedBy), kept by the rows and columns that use it; nothing is measured.
  */
-public class Arrangement extends Spacing implements layouts.VerticalSpacing, Horizontal, VerticalArrangementSpec, HorizontalArrangement, d5.SpaceBetweenArrangement, d5.StartArrangement, VerticalArrangement, d5.d_2, d5.s0_2, d5.e_2, d5.g, SpacedArrangement, d5.Spacing,
+public class Arrangement extends Spacing implements layouts.VerticalSpacing, SpacingRule, Horizontal, VerticalArrangementSpec, HorizontalArrangement, d5.SpaceBetweenArrangement, d5.StartArrangement, VerticalArrangement, d5.d_2, d5.s0_2, d5.e_2, d5.g, SpacedArrangement, d5.Spacing,
         layout.Vertical, layout.ArrangementSpec, layout.HorizontalSpec, layout.SpacingArrangement,
         app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.SpacedArrangement, StartSpacing, layoutkit.HorizontalSpacing, layouts.ColumnArrangement, foundation.Spacing {
     public final String name;

@@ -5,6 +5,9 @@ package layout;
  * system bars, so nothing is inset.
  */
 public final class InsetsHolder {
+    /** The holders by view, as Compose keeps them (read only with the companion here). */
+    public static final java.util.WeakHashMap<Object, InsetsHolder> cache = new java.util.WeakHashMap<>();
+
     public final Insets statusBars = new Insets(0, 0, 0, 0);
     public final Insets navigationBars = new Insets(0, 0, 0, 0);
 

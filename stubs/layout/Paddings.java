@@ -14,6 +14,21 @@ public class Paddings {
         return d5.x1_2.n(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical), under another name. */
+    public static ui.ModifierChain symmetric(ui.Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask): bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static ui.ModifierChain symmetricDefault(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** Modifier.windowInsetsPadding(insets): kept by name with the insets. */
+    public static ui.ModifierChain insets(ui.Modifier modifier, Insets insets) {
+        return modifier.then(new ui.NamedModifier("windowInsetsPadding", insets));
+    }
+
     /** An insets padding: kept by name. */
     public static ui.ModifierChain insetsPadding(ui.Modifier modifier) {
         return modifier.then(new ui.NamedModifier("insetsPadding"));

@@ -91,7 +91,7 @@ import app.loader.StringResource;
 
 import app.ui5.ChatComponentsKt;
 import components.ComposableLambdas;
-import components.NoOpAction;
+import noop.EmptyAction;
 import app.ui5.ReportCallback;
 
 import app.i18n.strings.ExtendedValueTable;
@@ -185,7 +185,7 @@ public final class ChatScreenContent implements BiConsumer {
                 // Flags.update.
                 int changedFlags = Flags.update(12582913);
                 Object onClickValue = this.onClick;
-                CharacterScreen.CharacterRoute(this.chatId, (ResourceSupplier) onClickValue, this.onFirstAction, this.onSecondAction, action, content2, updateData, showChat, composer, changedFlags);
+                CharacterScreen.CharacterRoute(this.chatId, (ResourceSupplier) onClickValue, this.onFirstAction, this.onSecondAction, action, content2, updateData, (ui.Modifier2) showChat, composer, changedFlags);
                 return unit;
             }
             case 1: {
@@ -339,7 +339,7 @@ public final class ChatScreenContent implements BiConsumer {
                     // 9999 to the left, so it is composed but not visible.
                     Modifier messagesModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.q(modifierCompanion, 420), 0.0F, 4000, 1);
                     ChatStateDefaults defaults = ChatState.defaults;
-                    ChatComponentsKt.showMessages(messages, this.chatId, title, characters, chatState, messagesModifier2, composer, 229376);
+                    ChatComponentsKt.exportCard(messages, this.chatId, title, characters, chatState, (ui.Modifier2) messagesModifier2, composer, 229376);
                     // These two q(true) calls match the off-screen box and the messages box opened
                     // above. Keep them in step if a box is added or removed.
                     composer.q(true);
@@ -371,10 +371,10 @@ public final class ChatScreenContent implements BiConsumer {
                     }
                     Object noOp = composer.Q();
                     if (noOp == empty) {
-                        noOp = new NoOpAction(0);
+                        noOp = new EmptyAction(0);
                         composer.n0(noOp);
                     }
-                    // This uses the same call as the scrim, but with a NoOpAction where the scrim
+                    // This uses the same call as the scrim, but with an EmptyAction where the scrim
                     // passes onClick. A tap on the content area therefore runs no action.
                     Modifier messagesModifier3 = androidx.compose.foundation.b_2.b(inputFieldModifier, (EventDispatcher) contentInteraction, null, false, null, (ResourceSupplier) noOp, 28);
                     MeasurePolicy measurePolicy4 = BoxMeasurePolicy.of(Alignments.center, false);
@@ -526,7 +526,7 @@ public final class ChatScreenContent implements BiConsumer {
                 // The flags argument is ignored here as well. The call gets the value from
                 // Flags.update.
                 int changedFlags = Flags.update(24577);
-                ChatComponentsKt.showChatScaffold(messages2, this.chatId, title2, characters2, this.onClick, this.onFirstAction, this.onSecondAction, scaffold10, composer, changedFlags);
+                ChatComponentsKt.exportDialog(messages2, this.chatId, title2, characters2, this.onClick, (fn.ActionWithArg) this.onFirstAction, (fn.ActionWithArg) this.onSecondAction, (ui.Modifier2) scaffold10, composer, changedFlags);
                 return unit;
             }
         }
