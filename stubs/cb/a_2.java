@@ -5,7 +5,7 @@ package cb;
  * lifecycle (a served LifecycleRegistry) follows the parent's state (b), capped at its maximum
  * state; a() moves it there.
  */
-public class a_2 implements androidx.lifecycle.LifecycleOwner {
+public class a_2 implements androidx.lifecycle.LifecycleOwner, app.actions.LifecycleOwnerHolder {
     public final androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(this);
     public final androidx.lifecycle.p_2 maxState;
     public androidx.lifecycle.p_2 b = androidx.lifecycle.p_2.INITIALIZED;

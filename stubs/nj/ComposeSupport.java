@@ -12,4 +12,9 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** rememberLifecycleOwner(maxLifecycle): see {@link d_2#C}. */
+    public static app.actions.LifecycleOwnerHolder rememberLifecycleOwner(androidx.lifecycle.p_2 maxLifecycle, androidx.compose.runtime.u_2 composer) {
+        return d_2.C(maxLifecycle.real(), composer);
+    }
 }

@@ -4,6 +4,10 @@ package v4;
 public class t1_2 {
     public Object currentState;
 
+    public Object getCurrentState() {
+        return currentState;
+    }
+
     /** animateTo(targetState). */
     public void a(Object targetState, androidx.compose.runtime.u_2 composer, int changed) {
         currentState = targetState;

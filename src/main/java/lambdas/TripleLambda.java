@@ -2,9 +2,8 @@ package lambdas;
 
 /**
  * ComposeScreens' lambdas that take a state and two actions. Kind 21 is CharacterPreview's
- * content: a progress indicator while loading; the finished image, which runs its click action,
- * with a button that hands it to the target (second action) when there is one; or, on failure, the
- * warning icon with a button that clears the task (first action).
+ * content: the panel of its state (app.obnoLin.PanelScreens), the first action clearing a failed
+ * task and the second handing the image to the target.
  */
 public final class TripleLambda implements ds.p_2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -22,31 +21,15 @@ public final class TripleLambda implements ds.p_2<Object, Object, Object>, kotli
     @Override
     public Object invoke(Object composer, Object changedArg) {
         androidx.compose.runtime.u_2 c = (androidx.compose.runtime.u_2) composer;
-        if (state instanceof app.obnoLin.CompletedPreview) {
-            app.obnoLin.CompletedPreview preview = (app.obnoLin.CompletedPreview) state;
-            kotlin.jvm.functions.Function2<Object, Object, Object> image = (imageComposer, imageChanged) -> {
-                images.AsyncImages.show(preview.url, null, null, null, (androidx.compose.runtime.u_2) imageComposer, 0);
-                return or.y_2.a;
-            };
-            material.Material.container("Box", preview.onImageClick, true, null, image, null, c);
-            if (preview.hasRoot) {
-                iconButton(second, app.util.AppUtilKt.getTrailingIcon(), c);
-            }
-        } else if (state instanceof app.obnoLin.ErrorPreview) {
-            app.chat.actions.Icon.icon(icons.AppIcons.warning(), null, null, 0L, c, 0, 14);
-            iconButton(first, app.util.AppUtilKt.refreshIcon(), c);
+        if (state instanceof app.obnoLin.PanelLoaded) {
+            app.obnoLin.PanelLoaded loaded = (app.obnoLin.PanelLoaded) state;
+            app.obnoLin.PanelScreens.LoadedPanel(loaded.data, loaded.selection, loaded.options, first, second, loaded.extras, c, 0);
+        } else if (state instanceof app.obnoLin.PanelError) {
+            app.obnoLin.PanelScreens.ErrorPanel(first, c, 0);
         } else {
-            material.CircularProgress.show(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 63);
+            app.obnoLin.PanelScreens.LoadingPanel(0, c);
         }
         return or.y_2.a;
-    }
-
-    private static void iconButton(functions.ResourceSupplier onClick, Object image, androidx.compose.runtime.u_2 composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
-            app.chat.actions.Icon.icon(image, null, null, 0L, (androidx.compose.runtime.u_2) iconComposer, 0, 14);
-            return or.y_2.a;
-        };
-        app.chat.actions.IconButtons.iconButton(onClick, null, true, null, null, icon, composer, 0, 30);
     }
 
     @Override
