@@ -79,7 +79,7 @@ public final class PromptContent implements functions.TriFunction {
                 flowScope.getClass();
                 x3_2 state = this.firstState;
                 boolean canRegenerate = ((ChatUiState) state.getValue()).canRegenerate;
-                boolean isResponding = ((ChatUiState) state.getValue()).isResponding;
+                boolean isResponding = ((ChatUiState) state.getValue()).isWaitingForResponse;
                 Object remembered = composer.Q();
                 f1_2 empty = androidx.compose.runtime.o_2.a;
                 // This updater is created only when nothing is stored yet and is never rebuilt
@@ -149,7 +149,7 @@ public final class PromptContent implements functions.TriFunction {
                 x3_2 state2 = this.secondState;
                 // Controls are disabled while the chat is loading or responding. Both flags false
                 // gives enabled = true.
-                boolean enabled = (((ChatUiState) state2.getValue()).isLoading || ((ChatUiState) state2.getValue()).isResponding) ? false : true;
+                boolean enabled = (((ChatUiState) state2.getValue()).isLoading || ((ChatUiState) state2.getValue()).isWaitingForResponse) ? false : true;
                 Object remembered7 = composer2.Q();
                 f1_2 empty2 = androidx.compose.runtime.o_2.a;
                 if (remembered7 == empty2) {
@@ -166,7 +166,7 @@ public final class PromptContent implements functions.TriFunction {
                 Object remembered8 = composer2.Q();
                 l1 fourthState = this.fourthState;
                 if (changed4 || remembered8 == empty2) {
-                    StateResetAction stateResetAction = new StateResetAction(firstState, this.thirdState, fourthState, 3);
+                    StateResetAction stateResetAction = new StateResetAction((androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) fourthState, 3);
                     composer2.n0(stateResetAction);
                     remembered8 = stateResetAction;
                 }
@@ -174,7 +174,7 @@ public final class PromptContent implements functions.TriFunction {
                 boolean changed5 = composer2.f(firstState);
                 Object remembered9 = composer2.Q();
                 if (changed5 || remembered9 == empty2) {
-                    StateResetAction stateResetAction2 = new StateResetAction(firstState, extraState, fourthState, 4);
+                    StateResetAction stateResetAction2 = new StateResetAction((androidx.compose.runtime.MutableState) firstState, (androidx.compose.runtime.MutableState) extraState, (androidx.compose.runtime.MutableState) fourthState, 4);
                     composer2.n0(stateResetAction2);
                     remembered9 = stateResetAction2;
                 }
@@ -189,7 +189,7 @@ public final class PromptContent implements functions.TriFunction {
                     composer2.n0(chatActionRunner);
                     remembered10 = chatActionRunner;
                 }
-                PaginationControls.Controls(resourceSupplier7, resourceSupplier8, (functions.ResourceSupplier) remembered10, adjustSizeModifier2, enabled, composer2, 3072, 0);
+                PaginationControls.PaginationRow(resourceSupplier7, resourceSupplier8, (functions.ResourceSupplier) remembered10, (ui.Modifier2) adjustSizeModifier2, enabled, composer2, 3072, 0);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.chat.state.ChatUiState;
 
 import chat.export.model.ChatMessage2;
 import chat.export.model.TextContent;
-import messages.MessageType;
+import chat.export.model.MessageType;
 
 import flows.MutableState;
 
@@ -75,7 +75,7 @@ public final class SubmitHandler implements functions.ActionWithArg {
                     Object companion = ChatMessage2.Companion;
                     String shadowKey = concat.StringUtils.concat("shadow_", shadowId);
                     String chatId = chatMessagesViewModel2.chatId;
-                    String text = source.text;
+                    String text = source.content;
                     // Local copy with role "USER", the source text, and created and updated times
                     // both set to the current instant.
                     ChatMessage2 chatMessage2 = new ChatMessage2(1280, Long.valueOf(shadowId), shadowKey, chatId, "USER", text, time.TimeSource.system.now().toString(), time.TimeSource.system.now().toString(), null, new TextContent(text), MessageType.TEXT);
