@@ -15,6 +15,11 @@ public final class Colors {
     /** The text colour on a coloured label. */
     public static final long labelColor = white;
     public static final long transparent = 0L;
+    /** Color.Black and Color.White under the names the chat's export preview reads. */
+    public static final long dark = black;
+    public static final long light = white;
+    /** The companion's stability marker, read with it. */
+    public static final int tone = 0;
 
     /** Color(argb). */
     public static long fromArgb(long argb) {
