@@ -66,4 +66,9 @@ public final class q_2 {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
+
+    /** removeLast */
+    public static Object E0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
 }

@@ -100,4 +100,12 @@ public final class a_2 {
         if (share == null) share = new i7.f_2("Filled.Share");
         return share;
     }
+
+    /** BackHandler(enabled, onBack) (androidx.activity.compose): a node that holds the back action while enabled. */
+    public static void a(boolean enabled, functions.ResourceSupplier onBack, androidx.compose.runtime.u_2 composer, int changed) {
+        androidx.compose.runtime.Node node = composer.emit(new androidx.compose.runtime.Node("BackHandler"));
+        if (enabled) {
+            node.handler("onBack", onBack);
+        }
+    }
 }

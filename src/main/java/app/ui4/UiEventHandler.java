@@ -12,24 +12,24 @@ import app.chat.state.ChatListViewModel;
 import app.home.HomeBlock;
 import app.home.HomeViewModel;
 import app.navigation2.CardRoute;
-import app.navigation2.CharacterRoute;
-import app.navigation2.ChatRoute;
-import app.navigation2.CreateCharacterRoute;
-import app.navigation2.EditProfileRoute;
-import app.navigation2.FeedbackRoute;
+import app.navigation2.Character2;
+import app.navigation2.Chat;
+import app.navigation2.CharacterAiCreate;
+import app.navigation2.ProfileEdit;
+import app.navigation2.SupportOverlay;
 import app.navigation2.MessagesRoute;
-import app.navigation2.NotificationsRoute;
+import app.navigation2.Notifications;
 import app.navigation2.PurchaseRoute;
-import app.navigation2.SearchRoute;
+import app.navigation2.Search;
 import app.navigation2.SettingsRoute;
-import app.navigation2.TagRoute;
-import app.navigation2.UserListRoute;
-import app.navigation2.UserListType;
-import app.navigation2.WalletRoute;
+import app.navigation2.Tag;
+import app.navigation2.UserList;
+import app.navigation2.ListType;
+import app.navigation2.TransactionHistory;
 import app.profile.ProfileViewModel;
-import app.state3.SessionStore;
+import app.state3.AppDataManager;
 import cards.Card;
-import characters.ui.DiscoverBlock;
+import characters.ui.DiscoverLoader;
 import characters.ui.DiscoverViewModel;
 import collections.MapsKt;
 import core.Pair;
@@ -64,7 +64,7 @@ public final class UiEventHandler implements ActionWithArg {
 
     public final User user;
 
-    public final SessionStore sessionStore;
+    public final AppDataManager sessionStore;
 
     public final MainViewModel mainViewModel;
 
@@ -74,7 +74,7 @@ public final class UiEventHandler implements ActionWithArg {
 
     public UiEventHandler(HomeViewModel homeViewModel, DiscoverViewModel discoverViewModel, EventFlow reselectEvents,
             ChatListViewModel chatListViewModel, ProfileViewModel profileViewModel, ActionWithArg navigate, User user,
-            SessionStore sessionStore, MainViewModel mainViewModel, ResourceSupplier onLogout,
+            AppDataManager sessionStore, MainViewModel mainViewModel, ResourceSupplier onLogout,
             androidx.compose.runtime.l1 selectedTab) {
         this.homeViewModel = homeViewModel;
         this.discoverViewModel = discoverViewModel;
@@ -120,16 +120,16 @@ public final class UiEventHandler implements ActionWithArg {
                         Tracker.track(tracker, "index_tag_selected", map, 4);
                     }
                 }
-                navigate.invoke(new TagRoute(tagId));
+                navigate.invoke(new Tag(tagId));
                 return unit;
             }
             if (event instanceof CreateCharacterClicked) {
-                navigate.invoke(CreateCharacterRoute.INSTANCE);
+                navigate.invoke(CharacterAiCreate.INSTANCE);
                 return unit;
             }
             if (event instanceof SearchClicked) {
                 com.bumptech.glide.c_2.J("search");
-                navigate.invoke(SearchRoute.INSTANCE);
+                navigate.invoke(Search.INSTANCE);
                 return unit;
             }
             if (event instanceof CharacterClicked) {
@@ -147,17 +147,17 @@ public final class UiEventHandler implements ActionWithArg {
                         Tracker.track(tracker, "character_clicked", map, 4);
                     }
                 }
-                navigate.invoke(new CharacterRoute(characterId));
+                navigate.invoke(new Character2(characterId));
                 return unit;
             }
             if (event instanceof ChatItemClicked) {
                 ChatItem chat;
                 // Passes the chat item along with its id. ChatIdClicked below passes null instead.
-                navigate.invoke(new ChatRoute((chat = ((ChatItemClicked) event).chat).id, chat));
+                navigate.invoke(new Chat((chat = ((ChatItemClicked) event).chat).id, chat));
                 return unit;
             }
             if (event instanceof ChatIdClicked) {
-                navigate.invoke(new ChatRoute(((ChatIdClicked) event).chatId, null));
+                navigate.invoke(new Chat(((ChatIdClicked) event).chatId, null));
                 return unit;
             }
             if (event instanceof CardClicked) {
@@ -166,7 +166,7 @@ public final class UiEventHandler implements ActionWithArg {
                 return unit;
             }
             if (event instanceof NotificationsClicked) {
-                navigate.invoke(NotificationsRoute.INSTANCE);
+                navigate.invoke(Notifications.INSTANCE);
                 return unit;
             }
             if (event instanceof SettingsClicked) {
@@ -178,11 +178,11 @@ public final class UiEventHandler implements ActionWithArg {
                 return unit;
             }
             if (event instanceof EditProfileClicked) {
-                navigate.invoke(EditProfileRoute.INSTANCE);
+                navigate.invoke(ProfileEdit.INSTANCE);
                 return unit;
             }
             if (event instanceof WalletClicked) {
-                navigate.invoke(WalletRoute.INSTANCE);
+                navigate.invoke(TransactionHistory.INSTANCE);
                 return unit;
             }
             if (event instanceof MessagesClicked) {
@@ -197,18 +197,18 @@ public final class UiEventHandler implements ActionWithArg {
                 if (user != null) {
                     String userId = user.id;
                     if (userId != null) {
-                        navigate.invoke(new UserListRoute(userId, UserListType.FOLLOWING));
+                        navigate.invoke(new UserList(userId, ListType.FOLLOWING));
                         return unit;
                     }
                 }
             } else {
                 if (!(event instanceof FollowersClicked)) {
                     if (event instanceof BlacklistClicked) {
-                        navigate.invoke(new UserListRoute("", UserListType.BLACKLIST));
+                        navigate.invoke(new UserList("", ListType.BLACKLIST));
                         return unit;
                     }
                     if (event instanceof FeedbackClicked) {
-                        navigate.invoke(FeedbackRoute.INSTANCE);
+                        navigate.invoke(SupportOverlay.INSTANCE);
                         return unit;
                     }
                     if (event instanceof NavigateTo) {
@@ -238,12 +238,12 @@ public final class UiEventHandler implements ActionWithArg {
                         }
                         // Local state is cleared after analytics. onLogout runs last, after every
                         // store and view model has been cleared.
-                        sessionStore.clear();
-                        mainViewModel.reset();
-                        homeViewModel.clear();
-                        discoverViewModel.clear();
+                        sessionStore.reset();
+                        mainViewModel.cancelAllJobs();
+                        homeViewModel.reset();
+                        discoverViewModel.stop();
                         chatListViewModel.clear();
-                        profileViewModel.clear();
+                        profileViewModel.resetState();
                         onLogout.invoke();
                         return unit;
                     }
@@ -255,7 +255,7 @@ public final class UiEventHandler implements ActionWithArg {
                 if (user != null) {
                     String userId = user.id;
                     if (userId != null) {
-                        navigate.invoke(new UserListRoute(userId, UserListType.FOLLOWERS));
+                        navigate.invoke(new UserList(userId, ListType.FOLLOWERS));
                     }
                 }
             }
@@ -283,7 +283,7 @@ public final class UiEventHandler implements ActionWithArg {
         }
         if (ordinal == 1) {
             discoverViewModel.getClass();
-            Builders.launch(androidx.lifecycle.u0_2.f(discoverViewModel), null, null, new DiscoverBlock(discoverViewModel, null, 4), 3);
+            Builders.launch(androidx.lifecycle.u0_2.f(discoverViewModel), null, null, new DiscoverLoader(discoverViewModel, null, 4), 3);
             return unit;
         }
         if (ordinal == 2) {
@@ -291,11 +291,11 @@ public final class UiEventHandler implements ActionWithArg {
             return unit;
         }
         if (ordinal == 3) {
-            chatListViewModel.scrollToTopEvents.send(unit);
+            chatListViewModel.events.send(unit);
             return unit;
         }
         if (ordinal == 4) {
-            profileViewModel.scrollToTopEvents.send(unit);
+            profileViewModel.mutableEvents.send(unit);
             return unit;
         }
         Errors.noWhenBranch();

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The discover screen's loads, chosen by kind: 0 the banners, 1 the character lists, 2 the
  * followed characters. Each sets its loading flag, then the loaded list or the error; the refresh
- * flag clears once no load is running. Kind 3, which the view model starts after the three, has
- * no work that these files show, so it ends at once.
+ * flag clears once no load is running. Kind 4, a click on the selected discover tab, emits the
+ * screen's event. Kind 3, which the view model starts after the three, has no work that these
+ * files show, so it ends at once.
  */
 class DiscoverLoader(
     private val viewModel: DiscoverViewModel,
@@ -20,6 +21,7 @@ class DiscoverLoader(
             0 -> load(BANNERS_LOADING) { bannerResult() }
             1 -> load(LISTS_LOADING) { viewModel.preferences.loadChats().map { it as List<*> } }
             2 -> load(FOLLOWING_LOADING) { viewModel.settings.fetchCharacters(PAGE_SIZE, null).map { it.items as List<*> } }
+            4 -> viewModel.eventFlow.emit(Unit)
         }
     }
 

@@ -86,6 +86,15 @@ public final class ChatListViewModel extends ViewModel {
         ts.b0_2.u(ViewModelKt.getViewModelScope(this), null, null, new ChatLaunchTask(this, null, 2), 3);
     }
 
+    /** Logout: the running load stops and the state goes back to a fresh ChatListUiState. */
+    public final void clear() {
+        final ts.l1 loadJob = this.loadJob;
+        if (loadJob != null) {
+            loadJob.g(null);
+        }
+        this.mutableState.n(null, new ChatListUiState());
+    }
+
     public final void toggleHidden() {
         final f1_2 mutableState = this.mutableState;
         // Mask 1535 (0x5FF) clears only bit 9. Only the edit-mode flag, passed tenth, is replaced
