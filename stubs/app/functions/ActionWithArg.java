@@ -5,5 +5,5 @@ package app.functions;
  * arity form one chain, so a function of a lower name is also each higher one. The code uses them
  * raw, as it uses kotlin's function reference and lambda classes.
  */
-public interface ActionWithArg<P1, R> extends callbacks.ActionWithArg<P1, R> {
+public interface ActionWithArg<P1, R> extends callbacks.ActionWithArg<P1, R>, app.base.FunctionDelegate<R> {
 }

@@ -1,0 +1,5 @@
+package app.semantics;
+
+/** Stand-in of Compose UI's SemanticsNode under a renamed name, as scroll capture holds it in its candidates. */
+public class CaptureNode {
+}
