@@ -1,7 +1,7 @@
 package platform;
 
 /** Stand-in of Compose UI's UriHandler under a renamed name. */
-public interface UriOpener extends input.TextSink, app.locals.Preferences {
+public interface UriOpener extends input.TextSink, app.locals.Preferences, v7.HttpClient {
     void open(String uri);
 
     @Override

@@ -1,0 +1,5 @@
+package app.io;
+
+/** Stand-in of AndroidX Paging's LoadState.Loading under a renamed name. */
+public final class Loading extends LoadState {
+}
