@@ -63,6 +63,8 @@ class TaggedLog(tag: String) : handles.ExecutorHandle(tag) {
 
     fun fail(cause: Throwable?, handler: () -> Any?) = e(cause) { handler().toString() }
 
+    fun reportUnhandled(throwable: Throwable?, message: () -> Any?) = e(throwable) { message().toString() }
+
     // Kermit's own i(Throwable?, () -> String) is final: on the JVM this form takes another name.
     @JvmName("info")
     fun i(throwable: Throwable?, message: () -> Any?) = i(throwable, tag) { message().toString() }

@@ -29,7 +29,7 @@ import kotlinx.datetime.toLocalDateTime
  */
 class MainViewModel(
     val repository: RemoteDataSource,
-    val tracker: AppDataManager,
+    @JvmField val tracker: AppDataManager,
     val preferences: ItemRepository,
     val billing: ConfigProvider
 ) : ViewModel() {
@@ -40,7 +40,7 @@ class MainViewModel(
     var bonusJob: CompletableDeferred<Unit>? = null
     var claimJob: CompletableDeferred<Unit>? = null
 
-    val logger = LoggerProvider.getLogger("MainViewModel")
+    @JvmField val logger = LoggerProvider.getLogger("MainViewModel")
 
     /**
      * Declared above the launched jobs because viewModelScope may start a task before construction
@@ -48,6 +48,9 @@ class MainViewModel(
      */
     val _uiState = MutableStateFlow(MainUiState())
     val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
+
+    /** The same state under the name the Java collectors read it by. */
+    @JvmField val uiState: ws.f1_2<MainUiState> = ws.StateFlowView(_uiState)
 
     val startupJob: Job = viewModelScope.launch {
         MainViewModelTask(this@MainViewModel, 0).run()
