@@ -6,4 +6,8 @@ package config;
  * the shared-preferences store the graph builds, is one).
  */
 public interface ConfigStore {
+    /** The string under key, or defaultValue when none is kept. */
+    String getString(String key, String defaultValue);
+
+    void putString(String key, String value);
 }

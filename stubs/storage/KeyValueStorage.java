@@ -24,6 +24,16 @@ public class KeyValueStorage extends prefs.PreferencesHolder implements config.C
         delegate.edit().putString(key, value).apply();
     }
 
+    @Override
+    public final String getString(String key, String defaultValue) {
+        return delegate.getString(key, defaultValue);
+    }
+
+    @Override
+    public final void putString(String key, String value) {
+        put(key, value);
+    }
+
     public final void putBoolean(String key, boolean value) {
         delegate.edit().putBoolean(key, value).apply();
     }

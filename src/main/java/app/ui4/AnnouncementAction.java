@@ -31,7 +31,7 @@ public final class AnnouncementAction implements ResourceSupplier {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.viewModel.dismiss();
+                this.viewModel.dismissDialog();
                 return Unit.INSTANCE;
             default:
                 {
@@ -47,7 +47,7 @@ public final class AnnouncementAction implements ResourceSupplier {
                         // the latest value, so a concurrent update is not overwritten.
                         do {
                             obj = mutableState.getValue();
-                        } while (!mutableState.compareAndSet(obj, MainUiState.copy((MainUiState) obj, false, false, null, false, null, null, 55)));
+                        } while (!mutableState.compareAndSet(obj, MainUiState.copy$default((MainUiState) obj, false, false, null, false, null, null, 55)));
                         // With nothing to show, bonusJob is completed so code waiting on it can go
                         // on; it may be null.
                         CompletableSignal bonusJob = viewModel.bonusJob;
@@ -68,7 +68,7 @@ public final class AnnouncementAction implements ResourceSupplier {
                         Object value;
                         do {
                             value = mutableState.getValue();
-                        } while (!mutableState.compareAndSet(value, MainUiState.copy((MainUiState) value, false, false, remaining, !remaining.isEmpty(), null, null, 51)));
+                        } while (!mutableState.compareAndSet(value, MainUiState.copy$default((MainUiState) value, false, false, remaining, !remaining.isEmpty(), null, null, 51)));
                         // bonusJob completes only once the last announcement has been read.
                         if (remaining.isEmpty()) {
                             CompletableSignal bonusJob = viewModel.bonusJob;

@@ -37,10 +37,13 @@ class MainViewModel(
     var timerJob: Job? = null
     var syncJob: Job? = null
     var saveJob: CompletableDeferred<Unit>? = null
-    var bonusJob: CompletableDeferred<Unit>? = null
+    @JvmField var bonusJob: coroutines.CompletableSignal<Unit>? = null
     var claimJob: CompletableDeferred<Unit>? = null
 
     @JvmField val logger = LoggerProvider.getLogger("MainViewModel")
+
+    /** The ids of the announcements read, kept in the app's settings. */
+    @JvmField val announcementStore = prefs.AnnouncementStore(billing.store)
 
     /**
      * Declared above the launched jobs because viewModelScope may start a task before construction
@@ -127,7 +130,7 @@ class MainViewModel(
         // Waits until observeJob finishes or is cancelled before reading offers.
         observeJob.join()
         if (_uiState.value.unreadAnnouncements.isNotEmpty()) {
-            bonusJob = CompletableDeferred()
+            bonusJob = coroutines.CompletableSignalView(CompletableDeferred())
             _uiState.update {
                 MainUiState.`copy$default`(it, false, false, null, true, null, null, 55)
             }
