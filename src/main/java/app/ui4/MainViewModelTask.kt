@@ -34,7 +34,9 @@ class MainViewModelTask(private val viewModel: MainViewModel, private val kind: 
     private suspend fun loadAnnouncements() {
         val result = viewModel.preferences.fetchAll()
         if (result is Success) {
-            val items = result.data.map { AnnouncementItem(it.id, it.createdAt.toString(), it.title, it.body) }
+            // The announcements already read (their ids kept by AnnouncementAction) are not shown again.
+            val readIds = viewModel.announcementStore.readIds()
+            val items = result.data.filter { it.id !in readIds }.map { AnnouncementItem(it.id, it.createdAt.toString(), it.title, it.body) }
             // Mask 59 replaces only the unread list.
             viewModel._uiState.update { MainUiState.`copy$default`(it, false, false, items, false, null, null, 59) }
         }
