@@ -44,7 +44,7 @@ public final class LoadingResetAction implements ResourceSupplier {
                     // and the set.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, MainUiState.copy((MainUiState) value, false, false, null, false, null, null, 61)));
+                    } while (!uiState.compareAndSet(value, MainUiState.copy$default((MainUiState) value, false, false, null, false, null, null, 61)));
                     // uiState is written before claimJob completes. claimJob may be null.
                     CompletableSignal claimJob = this.viewModel.claimJob;
                     Unit action = Unit.INSTANCE;

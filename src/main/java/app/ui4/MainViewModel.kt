@@ -38,7 +38,7 @@ class MainViewModel(
     var syncJob: Job? = null
     var saveJob: CompletableDeferred<Unit>? = null
     @JvmField var bonusJob: coroutines.CompletableSignal<Unit>? = null
-    var claimJob: CompletableDeferred<Unit>? = null
+    @JvmField var claimJob: coroutines.CompletableSignal<Unit>? = null
 
     @JvmField val logger = LoggerProvider.getLogger("MainViewModel")
 
@@ -83,7 +83,7 @@ class MainViewModel(
             if (details.dailyBonus.welcomeBonus != null) {
                 // Suspends bonus loading until something completes claimJob, such as
                 // cancelAllJobs.
-                claimJob = CompletableDeferred()
+                claimJob = coroutines.CompletableSignalView(CompletableDeferred())
                 _uiState.update {
                     MainUiState.`copy$default`(it, false, true, null, false, null, null, 61)
                 }
@@ -105,6 +105,23 @@ class MainViewModel(
                 )
             }
         }
+    }
+
+    /**
+     * The welcome bonus dialog's claim: the claim call, the shared data refreshed and the rewards
+     * announced, then the dialog closes and the waiting bonus load goes on.
+     */
+    suspend fun claimWelcomeBonus() {
+        val itemsResult = repository.fetchItems()
+        itemsResult.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(5)) }
+        itemsResult.getOrNull()?.let { items ->
+            tracker.refresh()
+            EventBus.post(RewardsGranted(items.map { RewardItem(it.entityId, it.amount) }, RewardSource.WELCOME_BONUS))
+        }
+        _uiState.update {
+            MainUiState.`copy$default`(it, false, false, null, false, null, null, 61)
+        }
+        claimJob?.complete(Unit)
     }
 
     // Time left until the next daily bonus refresh, based on the local wall clock.
