@@ -29,7 +29,7 @@ import kotlinx.datetime.toLocalDateTime
  */
 class MainViewModel(
     val repository: RemoteDataSource,
-    val tracker: AppDataManager,
+    @JvmField val tracker: AppDataManager,
     val preferences: ItemRepository,
     val billing: ConfigProvider
 ) : ViewModel() {
@@ -37,10 +37,13 @@ class MainViewModel(
     var timerJob: Job? = null
     var syncJob: Job? = null
     var saveJob: CompletableDeferred<Unit>? = null
-    var bonusJob: CompletableDeferred<Unit>? = null
-    var claimJob: CompletableDeferred<Unit>? = null
+    @JvmField var bonusJob: coroutines.CompletableSignal<Unit>? = null
+    @JvmField var claimJob: coroutines.CompletableSignal<Unit>? = null
 
-    val logger = LoggerProvider.getLogger("MainViewModel")
+    @JvmField val logger = LoggerProvider.getLogger("MainViewModel")
+
+    /** The ids of the announcements read, kept in the app's settings. */
+    @JvmField val announcementStore = prefs.AnnouncementStore(billing.store)
 
     /**
      * Declared above the launched jobs because viewModelScope may start a task before construction
@@ -48,6 +51,9 @@ class MainViewModel(
      */
     val _uiState = MutableStateFlow(MainUiState())
     val uiStateFlow: StateFlow<MainUiState> = _uiState.asStateFlow()
+
+    /** The same state under the name the Java collectors read it by. */
+    @JvmField val uiState: ws.f1_2<MainUiState> = ws.StateFlowView(_uiState)
 
     val startupJob: Job = viewModelScope.launch {
         MainViewModelTask(this@MainViewModel, 0).run()
@@ -77,7 +83,7 @@ class MainViewModel(
             if (details.dailyBonus.welcomeBonus != null) {
                 // Suspends bonus loading until something completes claimJob, such as
                 // cancelAllJobs.
-                claimJob = CompletableDeferred()
+                claimJob = coroutines.CompletableSignalView(CompletableDeferred())
                 _uiState.update {
                     MainUiState.`copy$default`(it, false, true, null, false, null, null, 61)
                 }
@@ -99,6 +105,23 @@ class MainViewModel(
                 )
             }
         }
+    }
+
+    /**
+     * The welcome bonus dialog's claim: the claim call, the shared data refreshed and the rewards
+     * announced, then the dialog closes and the waiting bonus load goes on.
+     */
+    suspend fun claimWelcomeBonus() {
+        val itemsResult = repository.fetchItems()
+        itemsResult.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(5)) }
+        itemsResult.getOrNull()?.let { items ->
+            tracker.refresh()
+            EventBus.post(RewardsGranted(items.map { RewardItem(it.entityId, it.amount) }, RewardSource.WELCOME_BONUS))
+        }
+        _uiState.update {
+            MainUiState.`copy$default`(it, false, false, null, false, null, null, 61)
+        }
+        claimJob?.complete(Unit)
     }
 
     // Time left until the next daily bonus refresh, based on the local wall clock.
@@ -124,7 +147,7 @@ class MainViewModel(
         // Waits until observeJob finishes or is cancelled before reading offers.
         observeJob.join()
         if (_uiState.value.unreadAnnouncements.isNotEmpty()) {
-            bonusJob = CompletableDeferred()
+            bonusJob = coroutines.CompletableSignalView(CompletableDeferred())
             _uiState.update {
                 MainUiState.`copy$default`(it, false, false, null, true, null, null, 55)
             }
