@@ -56,6 +56,14 @@ public class ExecutorConfig implements subtitle.SubtitleParser {
         this.initializationData = initializationData;
     }
 
+    /** The data transport runtime's work initializer, merged into this name: the executor its start-up work runs on (ai.TransportRuntime). */
+    public Object executor;
+
+    public ExecutorConfig(java.util.concurrent.Executor executor) {
+        this.text = null;
+        this.executor = executor;
+    }
+
     /** The nested scroll dispatcher (the int is the minifier's merged-class id). */
     public ExecutorConfig(int classId) {
         this.text = null;

@@ -31,4 +31,9 @@ public class ResourceHolder {
         if (primary != null) builder.setObfuscatedAccountId((String) primary);
         return builder.build();
     }
+
+    /** The data transport runtime's TransportContext.Builder.build(): backend name (primary), extras (secondary), priority (tertiary). */
+    public ai.EventContextBuilder build() {
+        return new ai.EventContextBuilder((String) primary, (byte[]) secondary, (transport.Priority) tertiary);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.ExecutorConfig;
 import app.core.ResourceHolder;
 
-import timing.Clock;
+import time.Clock;
 
 import eventstore.EventEncoder;
 

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Stand-in of a minified runnable merged from several AndroidX ones; kind 1 shows the soft keyboard
  * for the view; kinds 3 and 20 report to a credentials sign-in controller that its flow could not
- * be launched.
+ * be launched; kind 23 is the data transport runtime's start-up work.
  */
 public final class n_2 implements Runnable {
     public final int kind;
@@ -29,6 +29,11 @@ public final class n_2 implements Runnable {
     public void run() {
         if (kind == 3) {
             ((ba.b_2) target).launchFailed();
+            return;
+        }
+        if (kind == 23) {
+            // The data transport runtime's work initializer (ai.TransportRuntime): it reschedules the uploads of the
+            // event store's active contexts; the stand-in store (eventstore.EventEncoder) keeps none, so none is due.
             return;
         }
         if (kind == 20) {
