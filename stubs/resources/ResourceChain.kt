@@ -22,6 +22,10 @@ interface ContentReader {
     /** The text of the item's resource, read through app.loader.StringResource. */
     fun readText(item: ResourceItem): String = StringResource.textOf(item.resource)
 
+    /** The bytes of the file at path among the app's packaged resources (the image loaders' read). */
+    suspend fun read(path: String): ByteArray =
+        (ContentReader::class.java.classLoader.getResourceAsStream(path) ?: throw java.io.FileNotFoundException(path)).use { it.readBytes() }
+
     companion object {
         /** Compose resources' DefaultResourceReader. */
         @JvmField
@@ -52,17 +56,22 @@ object ResourceEnvironments {
      */
     @JvmStatic
     fun selectItem(resource: TextResource, environment: EnvironmentInfo): ResourceItem {
-        val held = setOf(environment.language, environment.region, environment.theme, environment.density)
-        val entries = ((resource as? StringResource)?.items ?: emptySet<Any>()).filterIsInstance<ResourceEntry>()
-        val entry = entries.firstOrNull { it.qualifiers.isNotEmpty() && held.containsAll(it.qualifiers) }
-            ?: entries.firstOrNull { it.qualifiers.isEmpty() }
-            ?: entries.firstOrNull()
+        val entry = selectEntry((resource as? StringResource)?.items ?: emptySet<Any>(), environment)
         return if (entry == null) {
             ResourceItem(resource, emptySet<Any>(), (resource as? StringResource)?.key ?: resource.toString(), 0L, 0L)
         } else {
             ResourceItem(resource, entry.qualifiers, entry.path, entry.offset, entry.size)
         }
     }
+}
+
+/** The entry of items for the environment, chosen as [ResourceEnvironments.selectItem] chooses; null when there is none. */
+fun selectEntry(items: Set<*>, environment: EnvironmentInfo): ResourceEntry? {
+    val held = setOf(environment.language, environment.region, environment.theme, environment.density)
+    val entries = items.filterIsInstance<ResourceEntry>()
+    return entries.firstOrNull { it.qualifiers.isNotEmpty() && held.containsAll(it.qualifiers) }
+        ?: entries.firstOrNull { it.qualifiers.isEmpty() }
+        ?: entries.firstOrNull()
 }
 
 /** Compose resources' LocalResourceReader. */

@@ -2,9 +2,11 @@
 package app.cache
 
 import api.models.ChatListResponse
+import chat.export.model.ChatListResponse as ChatList
 import app.error.AppError
 import app.error.FetchOutcome
 import app.error.Success
+import cache.CacheManager
 import cache.CacheMiss
 import cache.CacheNone
 import cache.CachePolicy
@@ -30,20 +32,20 @@ suspend fun fetchByStrategy(
     helper: CachedApiHelper,
     key: String,
     policy: CachePolicy,
-    db: ChatDatabase,
+    db: ChatRepository,
     collector: FlowCollector<Any>
 ) {
     val cm = helper.cacheManager
     val api = db.api
     when (strategy) {
-        FetchStrategy.CACHE_AND_NETWORK -> {
+        FetchStrategy.CACHE_THEN_NETWORK -> {
             val cached = withContext(Dispatchers.IO) { cm.get(key) }
             if (cached is HitResult) {
                 collector.emit(CachedResult(cached.data, cached.isStale))
             } else {
-                collector.emit(CacheNone)
+                collector.emit(CacheNone.INSTANCE)
             }
-            val outcome = toResult(api.fetchRecord(20, null))
+            val outcome = toResult(api.getChats(20, null))
             val error = outcome.exceptionOrNull()
             if (error != null) {
                 // On a network failure, pass along whatever the cache still holds
@@ -60,8 +62,8 @@ suspend fun fetchByStrategy(
             }
         }
         FetchStrategy.NETWORK_FIRST -> {
-            collector.emit(CacheNone)
-            val outcome = toResult(api.fetchRecord(20, null))
+            collector.emit(CacheNone.INSTANCE)
+            val outcome = toResult(api.getChats(20, null))
             val error = outcome.exceptionOrNull()
             if (error != null) {
                 val fallback = withContext(Dispatchers.IO) { cm.get(key) }
@@ -79,7 +81,7 @@ suspend fun fetchByStrategy(
             }
         }
         FetchStrategy.CACHE_FIRST -> {
-            collector.emit(CacheNone)
+            collector.emit(CacheNone.INSTANCE)
             // On a hit, CACHE_FIRST returns without a network call and reports the data as fresh.
             if (cm.hasEntry(key)) {
                 val cached = withContext(Dispatchers.IO) { cm.get(key) }
@@ -88,7 +90,7 @@ suspend fun fetchByStrategy(
                     return
                 }
             }
-            val outcome = toResult(api.fetchRecord(20, null))
+            val outcome = toResult(api.getChats(20, null))
             val error = outcome.exceptionOrNull()
             if (error != null) {
                 collector.emit(ErrorWithCachedData(error, null))
@@ -100,8 +102,8 @@ suspend fun fetchByStrategy(
         }
         // NETWORK_ONLY never reads or writes the cache, even on success.
         FetchStrategy.NETWORK_ONLY -> {
-            collector.emit(CacheNone)
-            val r = api.fetchRecord(20, null)
+            collector.emit(CacheNone.INSTANCE)
+            val r = api.getChats(20, null)
             val outcome = toResult(r)
             val error = outcome.exceptionOrNull()
             if (error == null) {
@@ -122,7 +124,7 @@ suspend fun fetchByStrategy(
  * error.
  */
 private suspend fun handleCacheResult(
-    result: CacheResult,
+    result: CacheResult<*>,
     collector: FlowCollector<Any>,
     key: String
 ) {
@@ -132,6 +134,11 @@ private suspend fun handleCacheResult(
         is ErrorResult -> collector.emit(ErrorWithCachedData(result.exception, null))
     }
 }
+
+// The chat list's entry, as fetchByStrategy reads and writes it through the manager (CacheStore's typed store).
+private fun CacheManager.get(key: String): CacheResult<ChatList> = CacheStore(this).get(key)
+private fun CacheManager.put(key: String, value: Any?, policy: CachePolicy) = CacheStore(this).put(key, value as ChatList, policy)
+private fun CacheManager.hasEntry(key: String) = CacheStore(this).contains(key)
 
 private fun toResult(outcome: FetchOutcome<*>): Result<Any?> = when (outcome) {
     is Success -> Result.success(android.support.v4.media.session.b_2.D(outcome.data as ChatListResponse))

@@ -13,12 +13,12 @@ internal suspend fun loadCacheUnit(scope: LoaderScope, source: DrawableResource,
     // Keys resolve the same way as in loadCacheValue; only the first CacheAction argument differs
     // between the two loaders.
     val action = CacheAction(ChatMapper(8), dispatcher, cacheKey, null, 2)
-    return coroutineScope(ChatItemLoader(LoaderRegistry.registry, cacheKey, action, null))
+    return coroutineScope(ChatItemLoader(LoaderRegistry.registry, cacheKey, action, null)) as Nothing
 }
 
 internal suspend fun loadCacheValue(scope: LoaderScope, source: DrawableResource, dispatcher: CacheDispatcher, resourceLoader: ResourceLoader): Any? {
     val cacheKey = resolveKey(source, scope).key
     val action = CacheAction(LambdaDispatcher(10, resourceLoader), dispatcher, cacheKey, null, 2)
     // Callers get the unwrapped value, which may be null, not the LoadedValue itself.
-    return coroutineScope<LoadedValue>(ChatItemLoader(LoaderRegistry.registry, cacheKey, action, null)).value
+    return (coroutineScope(ChatItemLoader(LoaderRegistry.registry, cacheKey, action, null)) as LoadedValue).value
 }

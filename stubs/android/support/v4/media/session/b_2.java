@@ -21,6 +21,11 @@ public final class b_2 {
         return (T) app.cache.ChatMappingsKt.toChatEventMessage(message);
     }
 
+    /** A chat list page (chat.export.model.ChatListResponse), as ChatMappings' toChatList maps the API's. */
+    public static chat.export.model.ChatListResponse D(api.models.ChatListResponse response) {
+        return app.cache.ChatMappingsKt.toChatList(response);
+    }
+
     private static final links.LinkInteraction DEFAULT_LINKS = new links.LinkInteraction() {
     };
 
