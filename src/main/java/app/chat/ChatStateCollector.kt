@@ -10,9 +10,9 @@ class ChatStateCollector(val owner: ProfileViewModel, val kind: Int) : suspend (
         // handler.
         when (kind) {
             0 -> owner.repository.fetchStatus().onSuccess { genderInterest ->
-                owner.uiState.update { it.copy(genderInterest = genderInterest) }
+                owner.stateFlow.update { EditProfileUiState.copy(it as EditProfileUiState, null, false, null, genderInterest, false, 23) }
             }
-            else -> owner.bus.events.collect(ChatEventHandler(0, owner))
+            else -> owner.listener.events.collect(ChatEventHandler(0, owner))
         }
     }
 }

@@ -41,8 +41,8 @@ public final class ProfileViewModel extends z0_2 {
         this.events = l_2.b(0, 7, null);
         this.eventsReadOnly = new p0_2(events);
         // Two tasks start at construction, told apart only by their last argument, 0 or 1.
-        b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ProfileViewModelTask(this, null, 0), 3);
-        b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ProfileViewModelTask(this, null, 1), 3);
+        b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ChatStateCollector(this, 0), 3);
+        b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new ChatStateCollector(this, 1), 3);
     }
 
     /** Each save's outcome: true when the profile was saved. */
