@@ -1,5 +1,0 @@
-package flows;
-
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface DataFlow {
-}
