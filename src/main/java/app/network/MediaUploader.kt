@@ -30,7 +30,7 @@ class MediaUploader(
     val json: Json
 ) : uploads.UploadService {
     suspend fun uploadMedia(
-        fileContent: kotlinx.io.Source,
+        fileContent: nt.n_2,
         contentLength: Long,
         category: String,
         visibility: String,
