@@ -347,7 +347,7 @@ public final class InvalidateNodesAction extends es.j_2 implements ds.ResourceSu
             case 24:
                 {
                     app.character.CharacterCreateViewModel viewModel = (app.character.CharacterCreateViewModel) this.b;
-                    ts.b0_2.u(u0_2.f(viewModel), null, null, new v0.m_2(viewModel, null, 1), 3);
+                    ts.b0_2.u(u0_2.f(viewModel), null, null, new app.character.CharacterUrlCoroutine(viewModel, null, 1), 3);
                     return or.y_2.a;
                 }
             case 25:

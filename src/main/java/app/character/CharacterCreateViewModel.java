@@ -34,7 +34,7 @@ public final class CharacterCreateViewModel extends androidx.lifecycle.z0_2 {
         events = new EventFlow(_events);
         // The character load starts as soon as the view model is built. Callers need no separate
         // load call.
-        Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new CharacterLoadJob(this, null, 0), 3);
+        Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new CharacterUrlCoroutine(this, null, 0), 3);
     }
 
     /** Starts a chat with the character and opens it, unless something runs already. */
@@ -54,6 +54,6 @@ public final class CharacterCreateViewModel extends androidx.lifecycle.z0_2 {
 
     /** Shares the character's link. */
     public final void onShareClick() {
-        Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new v0.m_2(this, null, 1), 3);
+        Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new CharacterUrlCoroutine(this, null, 1), 3);
     }
 }

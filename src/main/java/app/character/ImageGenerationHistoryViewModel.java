@@ -19,7 +19,7 @@ public final class ImageGenerationHistoryViewModel extends androidx.lifecycle.z0
     public final ReadOnlyState uiState;
     public final EventChannel eventChannel;
     public final EventFlow events;
-    // True while HistoryLoadJob fetches a further page; the gallery reads it directly.
+    // True while LoadItemsCoroutine fetches a further page; the gallery reads it directly.
     public boolean isLoadingMore;
 
     public ImageGenerationHistoryViewModel(String userId, GenMediaRepository historyRepository, ChatCache imageRepository) {
@@ -40,6 +40,6 @@ public final class ImageGenerationHistoryViewModel extends androidx.lifecycle.z0
     }
 
     public final void loadTasks(boolean loadMore) {
-        Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new HistoryLoadJob(this, loadMore, null), 3);
+        Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new LoadItemsCoroutine(this, loadMore, null), 3);
     }
 }

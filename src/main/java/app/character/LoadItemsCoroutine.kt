@@ -1,37 +1,51 @@
 package app.character
 
 import androidx.lifecycle.viewModelScope
-import generated.TaskStrings
+import app.i18n.strings.ExtendedValueTable as TaskStrings
 import kotlinx.coroutines.launch
 import app.character2.GenerationStatus
-import resources.resolveWithDispatcher
+import app.character2.GenmediaTask
+import app.ui.helpers.resolveWithDispatcher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadItemsCoroutine(
-    private val repository: CharacterRepository,
+    private val repository: ImageGenerationHistoryViewModel,
     private val refresh: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ImageGenerationHistoryViewModel.loadTasks's form (view model, load more, completion). */
+    constructor(repository: ImageGenerationHistoryViewModel, refresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, refresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val state = repository.stateFlow
+        @Suppress("UNCHECKED_CAST")
+        val state = repository._uiState as MutableStateFlow<ImageGenerationHistoryState>
         val current = state.value
         // A refresh is ignored while a load is running; a plain load always proceeds.
         if (current.isLoading && refresh) return
-        state.value = current.copy(isLoading = true, error = null)
+        repository.isLoadingMore = refresh
+        // Mask 0x1b keeps the list, category, hasMore and cursor.
+        state.value = ImageGenerationHistoryState.copy(current, null, null, true, false, null, null, 0x1b)
         // Only a refresh passes the stored cursor; a plain load starts from the first page.
-        repository.api.load(if (refresh) current.cursor else null)
+        repository.historyRepository.listJobs(if (refresh) current.cursor else null)
             .onSuccess { page ->
+                @Suppress("UNCHECKED_CAST")
                 val items = if (refresh) {
                     // A refresh puts the new page before existing tasks; a plain load replaces the
                     // list.
                     page.items + current.allTasks
                 } else {
                     page.items
-                }
-                state.value = state.value.copy(
-                    allTasks = items,
-                    isLoading = false,
-                    cursor = page.cursor,
-                    hasMore = page.hasMore,
-                    error = null
+                } as List<GenmediaTask>
+                // Mask 2 keeps only the category.
+                state.value = ImageGenerationHistoryState.copy(state.value,
+                    items,
+                    null, false,
+                    page.hasMore,
+                    page.nextCursor,
+                    null, 2
                 )
                 // Keep polling every task that is still being processed.
                 items.filter { it.status == GenerationStatus.PROCESSING }.forEach { task ->
@@ -40,13 +54,13 @@ class LoadItemsCoroutine(
             }
             .onFailure { failure ->
                 val failedState = state.value
-                // The error is written into the latest state, and the status message is cleared.
-                state.value = failedState.copy(
-                    isLoading = false,
-                    statusMessage = null,
-                    error = failure.message ?: TaskStrings.errorFallback.value.resolveWithDispatcher()
+                // The error is written into the latest state; mask 0x1b keeps the rest.
+                state.value = ImageGenerationHistoryState.copy(failedState,
+                    null, null, false, false, null,
+                    failure.message ?: TaskStrings.errorFallback.value.resolveWithDispatcher(), 0x1b
                 )
             }
+        repository.isLoadingMore = false
     }
 
 }
