@@ -57,4 +57,9 @@ public final class t4_2 {
     public static Float l(float defaultElevation, int defaults) {
         return Card.cardElevation(defaultElevation, defaults);
     }
+
+    /** MotionScheme.fromToken(token): the scheme's spring for a motion token. */
+    public static <T> androidx.compose.animation.core.AnimationSpec<T> n(Object scheme, f6.u_2 token) {
+        return ((j2_2.MotionScheme) scheme).fromToken(token);
+    }
 }

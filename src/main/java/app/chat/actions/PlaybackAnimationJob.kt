@@ -24,7 +24,7 @@ class PlaybackAnimationJob(
                 val curve = host.w ?: b7_2.c(host.currentValueOf(q0.a), host.currentValueOf(u0_2.a))
                 val dur = curve.c(host.q, false, host.u)
                 // Without q, snap() jumps straight to the value instead of animating.
-                val spec = if (host.q) t4_2.n(host.currentValueOf(j2_2.a), u_2.FastEffects) else snap()
+                val spec = if (host.q) t4_2.n<Long>(host.currentValueOf(j2_2.a), u_2.FastEffects) else snap()
                 animator.animateTo(dur, spec)
             }
             // Dp 値をアニメーションする
