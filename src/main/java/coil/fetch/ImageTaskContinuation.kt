@@ -5,7 +5,7 @@ package coil.fetch
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
-import app.feature.refresh.CharacterDetailState
+import app.feature.refresh.CharacterDetailUiState as CharacterDetailState
 import app.feature.refresh.CharacterDetailViewModel
 import app.chat.ui.k0_2
 import app.chat.ui.l0_2
@@ -35,6 +35,7 @@ import app.error.Success
 import app.error.FetchOutcome
 import app.ui.helpers.UiHelpers
 import media.MediaUploadResponseDto
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend lambda class serving six bodies, chosen by caseIndex. Each constructor fixes the
@@ -68,7 +69,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
         uri: Uri,
         fileName: String,
         mimeType: String,
-        completion: sr.c_2<Any?>?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         caseIndex = 4
         first = vm
@@ -85,7 +86,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
      * matching constructor stored them, so the slot layout of a case and its constructor must
      * change together.
      */
-    override fun create(value: Any?, completion: sr.c_2<*>): sr.c_2<y_2> {
+    override fun create(value: Any?, completion: sr.c_2<*>): sr.c_2<*> {
         val continuation = completion as sr.c_2<Any?>
         when (caseIndex) {
             0 -> return ImageTaskContinuation(
@@ -136,7 +137,15 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** invoke starts the body with Unit as its first result. */
+    private fun invokeSuspend(unit: y_2): Any? = invokeSuspend(Result.success<Any?>(unit))
+
+    /** Runs a suspend call with this continuation as its completion: its result, or COROUTINE_SUSPENDED. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // Kotlin hands the result on as a Result; the body reads the raw value or failure box.
+        val result: Any? = outcome.exceptionOrNull()?.let { vl.b_2.q(it) } ?: outcome.getOrNull()
         return when (caseIndex) {
             0 -> {
                 val outcome: Any?
@@ -263,7 +272,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
 
             2 -> {
                 val viewModel = third as CharacterDetailViewModel
-                var uiState: f1_2<CharacterDetailState> = viewModel.uiState
+                var uiState: f1_2<CharacterDetailState> = viewModel.mutableUiState as f1_2<CharacterDetailState>
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val state: CharacterDetailState
                 val message: String?
@@ -288,13 +297,13 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                         val trimmedText = ms.m_2.B1(fourth as String).toString()
                         val targetId = fifth as String
                         label = 1
-                        outcome = repository.postComment(characterId, trimmedText, targetId, this)
+                        outcome = call { repository.fetchRankingItem(characterId, trimmedText, targetId).fold({ it }, { k_2(it) }) }
                         if (outcome === suspended) {
                             return suspended
                         }
                     } else if (label == 1) {
                         vl.b_2.a0(result)
-                        outcome = (result as or.l_2).a
+                        outcome = result
                     } else {
                         nt.a_2.u("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -308,7 +317,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                             null, false, null, null, false, false, null, null, false, false, false, 524031
                         )
                         uiState.n(null, posted)
-                        CharacterDetailViewModel.refresh(viewModel)
+                        CharacterDetailViewModel.launchRefresh(viewModel)
                         onPosted.invoke()
                     }
                     // When or.l_2.a yields null the body ends here. Otherwise the failure state
@@ -320,7 +329,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                     // it may suspend.
                     if (text == null) {
                         // Fall back to a string resource when the error has no message
-                        val resource = ExtendedValueTable.unknownError.value as b0_2
+                        val resource = ExtendedValueTable.errorFallback.value as b0_2
                         // These slots keep the outcome, state and flow across the string lookup,
                         // because locals do not survive a suspension. Label 2 restores state and
                         // uiState from first and second.
@@ -328,7 +337,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                         first = state
                         second = uiState
                         label = 2
-                        val fetched = UiHelpers.getString(resource, this)
+                        val fetched = call { UiHelpers.resolveWithDispatcher(resource as resources.TextResource) }
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -461,7 +470,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
 
             4 -> {
                 val vm = first as ProfileViewModel
-                val events = vm.events
+                val events = vm.stateFlow as f1_2<EditProfileUiState>
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
@@ -487,7 +496,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                         label = 1
                         // The storage path and the "PUBLIC" visibility are fixed values and are
                         // not taken from the caller.
-                        outcome = uploader.upload(buffered, size, "demoapp/user/avatar", "PUBLIC", fileName, mimeType, this)
+                        outcome = call { uploader.uploadMedia(buffered.source, size, "demoapp/user/avatar", "PUBLIC", fileName, mimeType) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -503,10 +512,10 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val uploadResult = outcome as FetchOutcome
-                if (uploadResult is Success) {
+                val uploadResult = outcome as FetchOutcome<*>
+                if (uploadResult is Success<*>) {
                     // A successful upload without a URL throws here rather than storing a null.
-                    val url = (uploadResult.data as MediaUploadResponseDto).url!!
+                    val url = (uploadResult.data as MediaUploadResponseDto).deliveryUrl!!
                     while (true) {
                         val current = events.value
                         val updated = EditProfileUiState.copy(current, url, false, null, null, false, 28)
@@ -515,7 +524,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                 } else {
                     // An outcome that is neither Success nor AppError calls vd.f_2.a() and ends
                     // the body with null. The state is not updated.
-                    if (uploadResult !is AppError) {
+                    if (uploadResult !is AppError<*>) {
                         vd.f_2.a()
                         return null
                     }
@@ -626,7 +635,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
         mappedData: Any?,
         optionsRef: x_2<*>,
         eventListener: we.f_2,
-        completion: sr.c_2<Any?>?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         caseIndex = 0
         first = interceptor
@@ -648,7 +657,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
         eventListener: we.f_2,
         cacheKey: ff.a_2?,
         cacheEntry: j_2?,
-        completion: sr.c_2<Any?>?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         caseIndex = 1
         first = interceptor
@@ -667,7 +676,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
         text: String,
         targetId: String,
         onPosted: aa.c_2,
-        completion: sr.c_2<Any?>?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         caseIndex = 2
         third = viewModel
@@ -680,7 +689,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
         priority: e1_2,
         mutatorMutex: l0_2,
         block: l_2<*, *>,
-        completion: sr.c_2<Any?>?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         caseIndex = 3
         fourth = priority
@@ -694,7 +703,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
         priority: e1_2,
         mutatorMutex: i1_2,
         block: l_2<*, *>,
-        completion: sr.c_2<Any?>?
+        completion: sr.c_2<*>?
     ) : super(2, completion) {
         caseIndex = 5
         fourth = priority

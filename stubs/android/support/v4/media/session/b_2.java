@@ -92,4 +92,9 @@ public final class b_2 {
     public static androidx.core.graphics.PathParser.PathDataNode[] l(String pathData) {
         return androidx.core.graphics.PathParser.createNodesFromPathData(pathData);
     }
+
+    /** An immutable copy of a map (Coil's extras as the memory cache keeps them). */
+    public static java.util.Map K(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
