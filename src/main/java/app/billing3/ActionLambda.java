@@ -26,7 +26,7 @@ import animated.ValueConverter;
 import animated.ValueHolder;
 import async.Dispatch;
 import async.TaskScope;
-import avatar.AvatarUploadCoroutine;
+import coil.fetch.ImageTaskContinuation;
 import basics.UnitValue;
 import app.chat.state.ChatMessagesViewModel;
 import app.chat.state.ChatUiState;
@@ -300,7 +300,7 @@ public final class ActionLambda implements ActionWithArg {
             // A null stream skips the upload silently. Otherwise the open stream goes to the
             // coroutine, and this method does not close it.
             if (openInputStream != null) {
-                Dispatch.launch(taskScope, null, null, new AvatarUploadCoroutine(profileViewModel, mediaUploader, openInputStream, contentResolver, uri, fileName, type, null), 3);
+                Dispatch.launch(taskScope, null, null, new ImageTaskContinuation(profileViewModel, mediaUploader, openInputStream, contentResolver, uri, fileName, type, null), 3);
             }
         }
     }

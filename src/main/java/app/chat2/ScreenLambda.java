@@ -833,7 +833,7 @@ public final class ScreenLambda implements q_2 {
                     // No work is launched when ms.m_2.e1(input) is true; onDone is called only
                     // through the callback inside the launched job.
                     if (!ms.m_2.e1(input)) {
-                        ts.b0_2.u(androidx.lifecycle.u0_2.f(viewModel), null, null, new cf.d_2(viewModel, input, detail, callback, null), 3);
+                        ts.b0_2.u(androidx.lifecycle.u0_2.f(viewModel), null, null, new coil.fetch.ImageTaskContinuation(viewModel, input, detail, callback, null), 3);
                     }
                     return y_2.a;
                 }

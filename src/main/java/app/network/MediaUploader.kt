@@ -126,7 +126,7 @@ class MediaUploader(
 
     /**
      * The profile editor's avatar upload: the picked image, named and typed as the avatar upload
-     * names them (avatar.AvatarUploadCoroutine); the uploaded image's delivery URL, or null when the
+     * names them (coil.fetch.ImageTaskContinuation's kind 4); the uploaded image's delivery URL, or null when the
      * image can't be read or the upload fails.
      */
     suspend fun upload(context: android.content.Context, uri: android.net.Uri): String? {

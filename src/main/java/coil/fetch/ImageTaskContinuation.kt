@@ -98,7 +98,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                 fourth as j_2?, continuation
             )
             2 -> return ImageTaskContinuation(
-                third as CharacterDetailViewModel, fourth as String, fifth as String, seventh as aa.c_2,
+                third as CharacterDetailViewModel, fourth as String, fifth as String?, seventh as aa.c_2,
                 continuation
             )
             // The incoming value goes into third, which the body reads at label 0 as the coroutine
@@ -295,7 +295,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                         val repository = viewModel.repository
                         val characterId = viewModel.characterId
                         val trimmedText = ms.m_2.B1(fourth as String).toString()
-                        val targetId = fifth as String
+                        val targetId = fifth as String?
                         label = 1
                         outcome = call { repository.fetchRankingItem(characterId, trimmedText, targetId).fold({ it }, { k_2(it) }) }
                         if (outcome === suspended) {
@@ -674,7 +674,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
     constructor(
         viewModel: CharacterDetailViewModel,
         text: String,
-        targetId: String,
+        targetId: String?,
         onPosted: aa.c_2,
         completion: sr.c_2<*>?
     ) : super(2, completion) {
