@@ -5,7 +5,7 @@ package app.chat.ui
 
 import java.util.concurrent.atomic.AtomicReference
 
-class k0_2(@JvmField val a: app.tasks2.MutatePriority, @JvmField val b: ts.e1_2)
+class k0_2(@JvmField val a: app.tasks2.e1_2, @JvmField val b: ts.e1_2)
 
 class l0_2 {
     @JvmField

@@ -33,7 +33,7 @@ public final class RefreshController {
         RefreshTask refreshTask = new RefreshTask(this, resetTask, priority, null, 0);
         x4.i1_2 source = this.source;
         source.getClass();
-        Object outcome = ts.b0_2.i(new cf.d_2(priority, source, refreshTask, null), continuation);
+        Object outcome = ts.b0_2.i(new coil.fetch.ImageTaskContinuation(priority, source, refreshTask, null), continuation);
         if (outcome == tr.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
