@@ -26,6 +26,11 @@ public final class q_2 {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
 
+    /** plus(element): a new list with the element appended. */
+    public static java.util.ArrayList B0(java.util.Collection collection, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, element));
+    }
+
     /** take */
     public static java.util.List I0(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);

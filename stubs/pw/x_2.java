@@ -14,6 +14,11 @@ public final class x_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** One hash step over a float: (hash + value's hash) * factor. */
+    public static int e(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** setOf(LanguageQualifier(language)): the qualifiers of one language's resource file */
     public static java.util.Set m(String language) {
         return locales.LocaleSets.forLanguage(language);

@@ -1,7 +1,7 @@
 package r8;
 
 /** Stand-in of Compose UI's Dp under its minified name: a boxed dp value (a). */
-public final class f_2 {
+public final class f_2 implements Comparable<f_2> {
     public final float a;
 
     public f_2(float value) {
@@ -11,6 +11,12 @@ public final class f_2 {
     /** Dp.compareTo. */
     public static int a(float first, float second) {
         return Float.compare(first, second);
+    }
+
+    /** Dp.compareTo, on the boxed values. */
+    @Override
+    public int compareTo(f_2 other) {
+        return a(this.a, other.a);
     }
 
     /** Dp.equals. */

@@ -5,6 +5,9 @@ package support;
  * the Compose runtime part needs).
  */
 public final class RuntimeHelpers {
+    /** Icons.Outlined.SkipNext, built on first use by the pagination row. */
+    public static vector.ImageVector skipNextIcon;
+
     private RuntimeHelpers() {
     }
 

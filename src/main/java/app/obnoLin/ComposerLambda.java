@@ -24,7 +24,7 @@ public final class ComposerLambda implements ds.p_2 {
         // The changed mask is always built from the constant 1, and the constructor's changed
         // argument is not kept. Text, panel height, visibility and the three actions pass through
         // in order.
-        ComposeScreens.ImageResultContent(this.$text, this.$panelHeight, this.$visible, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, composer, nj.d_2.L(1));
+        ComposeScreens.ErrorBanner(this.$text, this.$panelHeight, this.$visible, (functions.ResourceSupplier) this.$onFirstAction, (functions.ResourceSupplier) this.$onSecondAction, (functions.ResourceSupplier) this.$onThirdAction, composer, nj.d_2.L(1));
         return or.y_2.a;
     }
 }

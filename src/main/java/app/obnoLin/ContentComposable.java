@@ -1,7 +1,7 @@
 package app.obnoLin;
 
 /**
- * Variant 0 renders primaryButton and any other variant renders secondaryButton, with the same
+ * Variant 0 renders ImageLoading and any other variant renders ImageLoadError, with the same
  * action, modifier and flags.
  */
 public final class ContentComposable implements functions.BiConsumer {
@@ -34,14 +34,14 @@ public final class ContentComposable implements functions.BiConsumer {
                 // Bit 1 is forced on before the update; for example, changedFlags 6 becomes 7.
                 // flags passes through unchanged.
                 int i = recompose.RecomposeFlags.update(this.changedFlags | 1);
-                ComposeScreens.primaryButton(this.onAction, this.modifier, composer, i, this.flags);
+                ComposeScreens.ImageLoading(this.onAction, (ui.Modifier2) this.modifier, composer, i, this.flags);
                 break;
             }
             default: {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = recompose.RecomposeFlags.update(this.changedFlags | 1);
-                ComposeScreens.secondaryButton(this.onAction, this.modifier, composer, i2, this.flags);
+                ComposeScreens.ImageLoadError(this.onAction, (ui.Modifier2) this.modifier, composer, i2, this.flags);
                 break;
             }
         }

@@ -68,7 +68,7 @@ public final class ItemListContent implements ds.r_2 {
             it.e0(843800252);
             for (GenmediaTask item : (List<GenmediaTask>) groupItems) {
                 // Only COMPLETED tasks with a non-empty results list count as having results.
-                boolean hasResults = item.status == GenerationStatus.COMPLETED && !item.results.isEmpty();
+                boolean hasResults = item.status == GenerationStatus.COMPLETED && !item.mediaUrls.isEmpty();
                 boolean selectable = this.$selectable;
                 boolean selectableChanged = it.g(selectable);
                 ds.l_2 onItemClick = this.$onItemClick;
@@ -79,7 +79,7 @@ public final class ItemListContent implements ds.r_2 {
                 // The click handler is rebuilt and stored when any input reports a change or the
                 // stored value is o_2.a; otherwise the stored one is reused.
                 if (invalid || object == androidx.compose.runtime.o_2.a) {
-                    object = new ItemClickHandler(selectable, onItemClick, item, onItemLongClick);
+                    object = new SearchTextCallback(selectable, (functions.ActionWithArg) onItemClick, item, (functions.ActionWithArg) onItemLongClick);
                     it.n0(object);
                 }
                 ComposeScreens.MessageBubble(item, hasResults, (ds.l_2) object, j2_2.a(1.0F), it, 0);

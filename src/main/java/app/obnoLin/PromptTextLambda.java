@@ -4,7 +4,7 @@ import app.character.ImageGenerationTaskState;
 import app.character2.GenmediaCategory;
 
 /**
- * Captures the arguments of one ComposeScreens.ImageCard call. invoke passes them back in the
+ * Captures the arguments of one ComposeScreens.CharacterPreview call. invoke passes them back in the
  * order the constructor takes them, followed by the composer and the two masks.
  */
 public final class PromptTextLambda implements ds.p_2 {
@@ -43,7 +43,7 @@ public final class PromptTextLambda implements ds.p_2 {
         ds.a_2 onLongTap = this.$onLongTap;
         ds.l_2 onValueChange = this.$onValueChange;
         u6.s_2 modifier = this.$modifier;
-        ComposeScreens.ImageCard(this.$textStyle, this.$text, this.$boxHeight, this.$shape, onTap, onLongTap, onValueChange, modifier, composer, updatedChanged, this.$$default);
+        ComposeScreens.CharacterPreview(this.$textStyle, this.$text, this.$boxHeight, this.$shape, (functions.ResourceSupplier) onTap, (functions.ResourceSupplier) onLongTap, (functions.ActionWithArg) onValueChange, (ui.Modifier2) modifier, composer, updatedChanged, this.$$default);
         return or.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.obnoLin;
 
 /**
- * Variant 0 renders CharacterFormKt.section and any other variant renders GenerationUiKt.section,
+ * Variant 0 renders CharacterFormKt.FieldLabelWithAction and any other variant renders GenerationUiKt.drawTagChip,
  * with the same label, enabled flag and onAction.
  */
 public final class SectionComposable implements functions.BiConsumer {
@@ -28,14 +28,14 @@ public final class SectionComposable implements functions.BiConsumer {
                 // Variant 0 passes update(49), which is 0x31; the other variant passes update(1).
                 // The incoming integer is ignored in both.
                 int i = recompose.RecomposeFlags.update(49);
-                CharacterFormKt.section(this.label, this.enabled, this.onAction, composer, i);
+                CharacterFormKt.FieldLabelWithAction(this.label, this.enabled, (ds.a_2) this.onAction, composer, i);
                 break;
             }
             default: {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = recompose.RecomposeFlags.update(1);
-                GenerationUiKt.section(this.label, this.enabled, this.onAction, composer, i2);
+                GenerationUiKt.drawTagChip(this.label, this.enabled, this.onAction, composer, i2);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.obnoLin;
 
 /**
- * Holds every argument of one LabeledTextField call so invoke can repeat that call with a composer
+ * Holds every argument of one FormTextField call so invoke can repeat that call with a composer
  * supplied later. The constructor's changed becomes $$changed and changedFlags becomes $$default.
  */
 public final class SelectableImageLambda implements ds.p_2 {
@@ -39,7 +39,7 @@ public final class SelectableImageLambda implements ds.p_2 {
         // given.
         int updatedChanged = nj.d_2.L(this.$$changed | 1);
         u6.s_2 modifier = this.$modifier;
-        CharacterFormKt.LabeledTextField(this.$title, this.$onValueChange, modifier, this.$enabled, this.$minLines, this.$maxLines, this.$placeholder, this.$label, this.$colors, composer, updatedChanged, this.$$default);
+        CharacterFormKt.FormTextField(this.$title, this.$onValueChange, modifier, this.$enabled, this.$minLines, this.$maxLines, this.$placeholder, this.$label, this.$colors, composer, updatedChanged, this.$$default);
         return or.y_2.a;
     }
 }

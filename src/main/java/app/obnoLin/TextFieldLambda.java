@@ -18,9 +18,9 @@ public final class TextFieldLambda implements ds.p_2 {
         androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) obj;
         ((Number) obj2).intValue();
         // As in the other argument holders here, only $$changed gets | 1. $$default reaches
-        // RequiredLabel unchanged.
+        // FieldLabel unchanged.
         int updatedChanged = nj.d_2.L(this.$$changed | 1);
-        CharacterFormKt.RequiredLabel(this.$text, this.$showAsterisk, composer, updatedChanged, this.$$default);
+        CharacterFormKt.FieldLabel(this.$text, this.$showAsterisk, composer, updatedChanged, this.$$default);
         return or.y_2.a;
     }
 }

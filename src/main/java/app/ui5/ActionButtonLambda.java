@@ -27,7 +27,7 @@ public final class ActionButtonLambda implements ds.p_2 {
                 this.icon,
                 this.label,
                 this.onClick,
-                this.modifier,
+                (ui.Modifier2) this.modifier,
                 this.color,
                 this.isEnabled,
                 this.isSelected,

@@ -7,9 +7,9 @@ package app.ui5;
 public final class ActionSheetLambda implements ds.p_2 {
 
     /**
-     * Taking onClick before isDestructive selects variant 1, the IconTitleRow call.
+     * Taking onClick before isDestructive selects variant 1, the pagination IconLabelButton call.
      */
-    public ActionSheetLambda(i7.f_2 icon, String title, callbacks.ResourceSupplier onClick, u6.s_2 modifier, boolean isDestructive, int changed) {
+    public ActionSheetLambda(vector.ImageVector icon, String title, callbacks.ResourceSupplier onClick, u6.s_2 modifier, boolean isDestructive, int changed) {
         this.variant = 1;
         this.icon = icon;
         this.title = title;
@@ -19,7 +19,7 @@ public final class ActionSheetLambda implements ds.p_2 {
         this.changed = changed;
     }
     /**
-     * Taking isDestructive before onClick selects variant 0, the IconLabelButton call.
+     * Taking isDestructive before onClick selects variant 0, the IconTitleRow call.
      */
     public ActionSheetLambda(i7.f_2 icon, String title, boolean isDestructive, ds.a_2 onClick, u6.s_2 modifier, int changed) {
         this.variant = 0;
@@ -38,26 +38,26 @@ public final class ActionSheetLambda implements ds.p_2 {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) $composer;
                 // $changed is ignored in both branches. Bit 0 is set on the stored flags, so 4
                 // becomes 5.
-                UiComponentsKt.IconLabelButton(
+                UiComponentsKt.IconTitleRow(
                         nj.d_2.L(this.changed | 1),
                         composer,
-                        this.onClick,
+                        (functions.ResourceSupplier) this.onClick,
                         this.icon,
                         this.title,
-                        this.modifier,
+                        (modifiers.Modifier2) this.modifier,
                         this.isDestructive
                 );
                 break;
             }
             default: {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) $composer;
-                ActionSheetRows.IconTitleRow(
+                PaginationControls.IconLabelButton(
                         nj.d_2.L(this.changed | 1),
                         composer,
                         this.onClick,
                         this.icon,
                         this.title,
-                        this.modifier,
+                        (ui.Modifier2) this.modifier,
                         this.isDestructive
                 );
                 break;
@@ -68,7 +68,7 @@ public final class ActionSheetLambda implements ds.p_2 {
 
 
     public final int variant;
-    public final i7.f_2 icon;
+    public final vector.ImageVector icon;
     public final String title;
     public final callbacks.ResourceSupplier onClick;
     public final u6.s_2 modifier;

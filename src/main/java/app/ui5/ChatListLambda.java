@@ -12,7 +12,7 @@ import ui.Modifier2;
 import util.ComposeUtils;
 
 /**
- * Restart block that replays ChatSuggestions.ChatList with the captured arguments. flagD and flagE
+ * Restart block that replays ChatSuggestions.SuggestionList with the captured arguments. flagD and flagE
  * go back in the positions they were captured from.
  */
 public final class ChatListLambda implements BiConsumer {
@@ -45,7 +45,7 @@ public final class ChatListLambda implements BiConsumer {
         // Only changedFlags gets bit 0 set before updateChangedFlags. defaultFlags is passed as
         // stored, so the replay uses the same defaults as the first call.
         int updatedFlags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-        ChatSuggestions.ChatList(items, onItemClick, modifier, flagD, flagE, onAction, composer, updatedFlags,
+        ChatSuggestions.SuggestionList(items, onItemClick, modifier, flagD, flagE, (app.functions.ResourceSupplier) onAction, composer, updatedFlags,
                 defaultFlags);
         return Unit.INSTANCE;
     }

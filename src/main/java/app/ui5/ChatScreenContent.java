@@ -39,7 +39,7 @@ public final class ChatScreenContent implements BiConsumer {
    public final Object invoke(Object composer, Object changed) {
       u_2 currentComposer = (u_2)composer;
       int flags = Dimens.updateFlags(1);
-      ChatScreenKt.MessageItem(this.message, this.label, this.onClick, this.trailingContent, this.onLongClick, this.onRetry, this.selected, this.highlighted, this.modifier, currentComposer, flags);
+      ChatScreenKt.MessageRow(this.message, this.label, this.onClick, this.trailingContent, (ds.a_2) this.onLongClick, (ds.a_2) this.onRetry, this.selected, this.highlighted, (u6.s_2) this.modifier, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -57,7 +57,7 @@ public final class LabelLambda implements ds.p_2 {
                     boolean contentChanged = composer.f(content);
                     Object remembered = composer.Q();
                     if (contentChanged || remembered == androidx.compose.runtime.o_2.a) {
-                        remembered = ChatScreenKt.insertWordBreaks(content);
+                        remembered = ChatScreenKt.breakLongWords(content);
                         composer.n0(remembered);
                     }
                     String breakfulContent = (String) remembered;
@@ -85,7 +85,7 @@ public final class LabelLambda implements ds.p_2 {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) $composer;
                 int changed = (Integer) $changed;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    String breakfulContent = ChatScreenKt.insertWordBreaks(this.state.content);
+                    String breakfulContent = ChatScreenKt.breakLongWords(this.state.content);
                     long color = this.highlighted ? c7.w_2.c : c7.w_2.b(c7.w_2.b, 0.87F);
                     long fontSize = aw.j_2.w(15);
                     long lineHeight = aw.j_2.w(22);

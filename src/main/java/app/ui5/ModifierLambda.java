@@ -3,7 +3,7 @@ package app.ui5;
 import chat.export.model.ChatMessage2;
 
 /**
- * Both kinds call ImageBubble with identical arguments, so kind has no effect on what is drawn.
+ * Both kinds call ImageMessageBubble with identical arguments, so kind has no effect on what is drawn.
  */
 public final class ModifierLambda implements ds.p_2 {
 
@@ -40,12 +40,12 @@ public final class ModifierLambda implements ds.p_2 {
             case 0: {
                 // The low bit is always set on the changed value before it is passed on.
                 int changed = nj.d_2.L(changedBits | 1);
-                ChatScreenKt.ImageBubble(state, enabled, content, action, modifier, composer, changed);
+                ChatScreenKt.ImageMessageBubble(state, enabled, content, action, modifier, composer, changed);
                 break;
             }
             default: {
                 int changed = nj.d_2.L(changedBits | 1);
-                ChatScreenKt.ImageBubble(state, enabled, content, action, modifier, composer, changed);
+                ChatScreenKt.ImageMessageBubble(state, enabled, content, action, modifier, composer, changed);
                 break;
             }
         }

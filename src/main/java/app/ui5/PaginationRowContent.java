@@ -28,7 +28,7 @@ public final class PaginationRowContent implements ds.p_2 {
         androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) o;
         // Bit 0 is forced on before the flags pass through nj.d_2.L.
         int flags = nj.d_2.L(changed | 1);
-        PaginationControls.PaginationRow(firstAction, secondAction, this.thirdAction, modifier, enabled, composer,
+        PaginationControls.PaginationRow(firstAction, secondAction, this.thirdAction, (ui.Modifier2) modifier, enabled, composer,
                 flags, defaults);
         return or.y_2.a;
     }

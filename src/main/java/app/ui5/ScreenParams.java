@@ -104,7 +104,7 @@ public final class ScreenParams implements ds.p_2 {
         // passed through unchanged.
         int changed = nj.d_2.L(changedBits | 1);
         int changed2 = nj.d_2.L(changedBits2);
-        ChatScreenKt.MessageList(items, showHeader, this.showFooter, showTitle, dense, title, style, elevation, onDismiss, icon, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, flagOne, flagTwo, flagThree, flagFour, selection, onSeven, onEight, modifier, composer, changed, changed2, defaultBits);
+        ChatScreenKt.ChatMessageList(items, showHeader, this.showFooter, showTitle, dense, title, style, elevation, onDismiss, icon, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, flagOne, flagTwo, flagThree, flagFour, selection, onSeven, onEight, modifier, composer, changed, changed2, defaultBits);
         return or.y_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class StateUpdater implements ResourceSupplier {
         // three states keep their previous values. The item is read only when isDisabled is false,
         // so a null item throws only in that case.
         if (!this.isDisabled && !this.item.isLoadingPlaceholder) {
-            int itemHeight = ChatScreenKt.ITEM_HEIGHT;
+            int itemHeight = ChatScreenKt.INITIAL_INDEX;
             this.itemState.setValue(this.item);
             this.selectedState.setValue(Boolean.valueOf(this.selected));
             this.titleState.setValue(this.title);
