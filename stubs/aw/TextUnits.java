@@ -9,4 +9,9 @@ public final class TextUnits {
     public static long w(int value) {
         return units.TextUnits.sp(value);
     }
+
+    /** value.sp, under its plain name. */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

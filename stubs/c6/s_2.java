@@ -1,7 +1,7 @@
 package c6;
 
 /** Stand-in of Compose material3's ButtonColors under its minified name: container and content colours, enabled and disabled. */
-public final class s_2 implements app.chat.actions.AppButtonColors, app.chat.actions.ButtonColors, material.ButtonColorSet, material.ButtonPalette, material.ButtonColors, widgets.AppButtonColors, theme.CardColors, material.CardColors {
+public final class s_2 implements app.chat.actions.AppButtonColors, app.chat.actions.ButtonColorSet, app.chat.actions.ButtonColors, material.ButtonColorSet, material.ButtonPalette, material.ButtonColors, widgets.AppButtonColors, theme.CardColors, material.CardColors {
     public final long a;
     public final long b;
     public final long c;

@@ -9,6 +9,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** The remember { MutableInteractionSource() } branch that makes the source: see {@link support.Logger2#interactionSource}. */
+    public static app.flow.EventDispatcher createEventDispatcher(androidx.compose.runtime.u_2 composer) {
+        return (app.flow.EventDispatcher) support.Logger2.interactionSource(composer);
+    }
+
     /** One hash step: (hash + value's hash) * factor. */
     public static int mixDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;

@@ -60,6 +60,16 @@ public final class ClientType {
         return d5.x1_2.o(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(horizontal, vertical) with defaults, under a second name: see {@link #symmetricPaddingDefaults}. */
+    public static ui.ModifierChain symmetricPaddingDefault(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPaddingDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical), under a third name: see {@link #symmetricPadding}. */
+    public static ui.ModifierChain withPadding(ui.Modifier modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical) with defaults, under the name the report panel calls it: see {@link #paddingHorizontal}. */
     public static ui.ModifierChain sized(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingHorizontal(modifier, horizontal, vertical, defaults);

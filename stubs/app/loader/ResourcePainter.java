@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in of Compose's painterResource result (a bitmap or vector painter of a drawable
  * resource): it names the drawable, which the node tree shows as the image; nothing is drawn.
  */
-public final class ResourcePainter extends app.graphics.Painter implements painting.ImagePainter, graphics.Painter {
+public final class ResourcePainter extends app.graphics.Painter implements painting.ImagePainter, graphics.Painter, h7.ImagePainter {
     public final int id;
     public final String name;
 

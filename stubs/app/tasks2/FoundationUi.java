@@ -10,4 +10,14 @@ public final class FoundationUi {
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         material.Material.image(painter, contentDescription, modifier, composer);
     }
+
+    /** rememberScrollState(). */
+    public static s1 rememberScrollState(androidx.compose.runtime.u_2 composer) {
+        return i0_2.j(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ui.ModifierChain verticalScroll(ui.Modifier modifier, s1 state, boolean enabled) {
+        return i0_2.k(modifier, state, enabled);
+    }
 }

@@ -25,7 +25,7 @@ public final class TagChipRestart implements ds.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.ui3.AnnouncementComposablesKt.TagChip((String) a0, (uimodifier.UiModifier) a1, (TagChipTone) a2, (TagChipSize) a3, (long) a4, (functions.Callback) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
+        app.ui3.AnnouncementComposablesKt.TagChip((String) a0, (uimodifier.UiModifier) a1, (ThemeVariant) a2, (LayoutStyle) a3, (long) a4, (functions.Callback) a5, (androidx.compose.runtime.u_2) composer, ((Integer) a6) | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

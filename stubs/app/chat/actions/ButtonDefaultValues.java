@@ -11,7 +11,7 @@ public final class ButtonDefaultValues {
     public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent,
             androidx.compose.runtime.u_2 composer, int defaults) {
         c6.s_2 colors = material.ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, defaults);
-        return new ButtonColorSet(colors.a, colors.b, colors.c, colors.d);
+        return colors;
     }
 
     /** buttonElevation(defaultElevation, pressedElevation, disabledElevation): defaults bit 1, 2, 4 keep 0 dp each (no shadow is drawn here). */

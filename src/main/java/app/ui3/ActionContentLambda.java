@@ -45,13 +45,13 @@ public final class ActionContentLambda implements functions.Function2 {
         switch (mode) {
             case 0:
                 // Mode 0 folds bit 1 into flags before updateChangedFlags.
-                AnnouncementComposablesKt.selectionList(
+                AnnouncementComposablesKt.ListItemSection(
                     (String) title,
-                    (functions.Function2) onClick,
+                    (functions.BiCallback) (functions.Function2) onClick,
                     (List) items,
                     subtitle,
-                    (functions.Function1) onDismiss,
-                    (functions.Function0) onConfirm,
+                    (functions.Mapper) (functions.Function1) onDismiss,
+                    (functions.Callback) (functions.Function0) onConfirm,
                     (androidx.compose.runtime.u_2) p0,
                     recompose.ChangedFlags.updateChangedFlags(flags | 1)
                 );
@@ -59,12 +59,12 @@ public final class ActionContentLambda implements functions.Function2 {
             case 1:
                 // Mode 1 passes a fixed changed value of 1 and forwards flags unchanged as its own
                 // trailing argument.
-                pickers.OptionPicker.show(
+                app.ui.persona.SectionListKt.PersonaSection(
                     (String) title,
                     (List) items,
-                    (functions.Function1) onDismiss,
-                    (functions.Function0) onConfirm,
-                    (ui.Modifier) onClick,
+                    (ds.l_2) (functions.Function1) onDismiss,
+                    (ds.a_2) (functions.Function0) onConfirm,
+                    (u6.s_2) (ui.Modifier) onClick,
                     (String) subtitle,
                     (androidx.compose.runtime.u_2) p0,
                     recompose.ChangedFlags.updateChangedFlags(1),

@@ -50,6 +50,12 @@ public abstract class AnnouncementComposablesKt {
     public static final app.ui3.ComposableBlock SubtitleLambda;
     public static final app.ui3.ComposableBlock ActionLambda;
 
+    /** The pass sheet's close button content: the close icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeIconContent = (composer, changed) -> {
+        app.chat.actions.Icon.draw(app.util.AppUtilKt.closeIcon(), null, null, 0L, (androidx.compose.runtime.u_2) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+
     static {
         contentblocks.IndexedContent itemContent = new contentblocks.IndexedContent(11);
         ItemLambdaA = new app.ui3.ComposableBlock(-2143999081, itemContent, false);
@@ -111,20 +117,20 @@ public abstract class AnnouncementComposablesKt {
      * A rounded chip with 12dp horizontal and 6dp vertical text padding that is tappable only when
      * onClick is non-null.
      */
-    public static final void TagChip(String tag, uimodifier.UiModifier modifier, TagChipTone tone, TagChipSize size,
+    public static final void TagChip(String tag, uimodifier.UiModifier modifier, ThemeVariant tone, LayoutStyle size,
             long fontSize, functions.Callback onClick, androidx.compose.runtime.u_2 composer, int changed) {
         composer.f0(1127226906);
         // 0xdb0 is 0x30 | 0x180 | 0xc00, which fixes the modifier, tone and size groups. Only tag,
         // fontSize and onClick (131072 or 65536) are checked.
         int dirty = changed | (composer.f(tag) ? 4 : 2) | 0xdb0 | (composer.h(onClick) ? 131072 : 65536);
-        TagChipTone resolvedTone;
+        ThemeVariant resolvedTone;
         uimodifier.UiModifier resolvedModifier;
-        TagChipSize resolvedSize;
+        LayoutStyle resolvedSize;
         if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Colours follow the ordinal of resolvedTone. Ordinal 0 gives white at 20% alpha for
             // the container and 90% for the content. Ordinal 1 gives the palette's muted pair. Any
             // other ordinal throws.
-            resolvedTone = TagChipTone.OnLight;
+            resolvedTone = ThemeVariant.OnDark;
             int toneOrdinal = resolvedTone.ordinal();
             long containerColor;
             if (toneOrdinal != 0) {
@@ -175,7 +181,7 @@ public abstract class AnnouncementComposablesKt {
                             new TagChipContent(resolvedFontSize, horizontalPadding, verticalPadding, tag, contentColor),
                             composer),
                     composer, 12582912, 120);
-            resolvedSize = TagChipSize.Normal;
+            resolvedSize = LayoutStyle.Normal;
         } else {
             composer.Y();
             resolvedModifier = modifier;
@@ -185,7 +191,7 @@ public abstract class AnnouncementComposablesKt {
         f2_2 scope = composer.u();
         if (scope != null) {
             // The restart receives the values resolved in the active branch (empty modifier,
-            // OnLight, Normal) with the caller's tag, fontSize, onClick and changed.
+            // OnDark, Normal) with the caller's tag, fontSize, onClick and changed.
             scope.d = new TagChipRestart(tag, resolvedModifier, resolvedTone, resolvedSize, fontSize, onClick, changed);
         }
     }

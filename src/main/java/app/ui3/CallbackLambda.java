@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.billing3.PassSubscriptionState;
+import app.billing3.MoguPassSubscriptionState;
 import app.util2.ErrorHost;
 import ds.ResourceSupplier;
 import ws.ErrorChannel;
@@ -24,7 +24,7 @@ public final class CallbackLambda implements ResourceSupplier {
         this.receiver = $receiver;
     }
 
-    public CallbackLambda(PassSubscriptionState subscriptionState, boolean busy) {
+    public CallbackLambda(MoguPassSubscriptionState subscriptionState, boolean busy) {
         this.kind = 0;
         this.receiver = subscriptionState;
         this.isBusy = busy;
@@ -37,7 +37,7 @@ public final class CallbackLambda implements ResourceSupplier {
                 {
                     // Kind 0 acts only when isBusy is false. The other kinds act only when it is
                     // true.
-                    PassSubscriptionState state = (PassSubscriptionState) this.receiver;
+                    MoguPassSubscriptionState state = (MoguPassSubscriptionState) this.receiver;
                     // Start the purchase only when nothing is loading or busy
                     if (!state.isLoading && !this.isBusy) {
                         state.launchPurchase.invoke();

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import flags.ChangedFlags;
 
@@ -34,7 +34,7 @@ public final class HeaderContent implements Function2 {
         Composer composer = (Composer) object;
         // The incoming int argument is ignored, so TagChip always receives the same computed
         // changed flags, whatever the caller's state.
-        AnnouncementComposablesKt.TagChip(this.$text, this.$textModifier, this.$contentVariant, this.$style, this.$color, this.$onClick, composer, ChangedFlags.compute(24577));
+        AnnouncementComposablesKt.TagChip(this.$text, (uimodifier.UiModifier) this.$textModifier, this.$contentVariant, this.$style, this.$color, (functions.Callback) this.$onClick, (androidx.compose.runtime.u_2) composer, ChangedFlags.compute(24577));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class IconContent implements Function2 {
             UnitMath.checkArithmetic(j);
             // same unit bits, value scaled by 1.2
             long lineHeight = UnitMath.pack(0xff00000000L & j, UnitValue.value(j) * 1.2F);
-            Text.Text(this.$icon, ClientType.withPadding(Modifier.Companion, this.$xOffset, this.$vertical), this.$contentColor, j, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 260072);
+            Text.Text(this.$icon, ClientType.withPadding(Modifier.Companion, this.$xOffset, this.$vertical), this.$contentColor, j, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, (androidx.compose.runtime.u_2) composer, 0, 0, 260072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * kind is stored but never read. Every instance renders CharacterGrid.
+ * kind is stored but never read. Every instance renders CharacterRows.
  */
 public final class ListBuilder2 implements ds.p_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class ListBuilder2 implements ds.p_2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         // Bit 0 is set on the stored changed mask before the call.
-        CharacterListScreens.CharacterGrid(nj.d_2.L(changed | 1), (androidx.compose.runtime.u_2) composer, content, items, modifier, enabled);
+        CharacterListScreens.CharacterRows(nj.d_2.L(changed | 1), (androidx.compose.runtime.u_2) composer, (functions.ActionWithArg) content, items, (ui.Modifier2) modifier, enabled);
         return or.y_2.a;
     }
 

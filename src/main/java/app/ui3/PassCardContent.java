@@ -25,7 +25,7 @@ import app.chat.actions.Text;
 
 import c7.ColorUtils;
 
-import app.billing3.PassSubscriptionState;
+import app.billing3.MoguPassSubscriptionState;
 
 import d5.Arrangement;
 import d5.BoxMeasurePolicy;
@@ -85,10 +85,10 @@ public final class PassCardContent implements BiConsumer {
     public final boolean hideDiscount;
     public final String firstPrice;
     public final long priceColor;
-    public final PassSubscriptionState selection;
+    public final MoguPassSubscriptionState selection;
     public final CustomTabsLauncher onPlanSelect;
 
-    public PassCardContent(boolean isYearly, String thenPrice, boolean hideDiscount, String firstPrice, long priceColor, PassSubscriptionState selection, CustomTabsLauncher onPlanSelect) {
+    public PassCardContent(boolean isYearly, String thenPrice, boolean hideDiscount, String firstPrice, long priceColor, MoguPassSubscriptionState selection, CustomTabsLauncher onPlanSelect) {
         this.isYearly = isYearly;
         this.thenPrice = thenPrice;
         this.hideDiscount = hideDiscount;
@@ -105,7 +105,7 @@ public final class PassCardContent implements BiConsumer {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PassSubscriptionState selection = this.selection;
+        MoguPassSubscriptionState selection = this.selection;
         // loading is read once per call, before the skip check. It drives both the button's
         // enabled state and whether the label row is shown.
         boolean loading = selection.isLoading;
@@ -171,7 +171,7 @@ public final class PassCardContent implements BiConsumer {
                     1597446, 0, 262058);
             composer.q(true);
             ClientType.spacer(composer, b_2.f(modifier, gap24));
-            AnnouncementComposablesKt.details(null, composer, 0);
+            AnnouncementComposablesKt.FeatureIconsList(null, composer, 0);
             ClientType.spacer(composer, b_2.f(modifier, gap24));
             Modifier2 priceRowModifier = b_2.f(modifier, 36);
             RowMeasurePolicy priceRowPolicy = RowMeasurePolicies.create(center, centerVertically, composer, 54);
@@ -197,7 +197,7 @@ public final class PassCardContent implements BiConsumer {
             // firstPrice at 28sp in priceColor. A null thenPrice leaves only firstPrice.
             if (hideDiscount) {
                 composer.e0(1990483062);
-                AnnouncementComposablesKt.pricePlaceholder(0, composer);
+                AnnouncementComposablesKt.SkeletonLoader(0, composer);
                 composer.q(false);
             } else {
                 composer.e0(1990592988);
@@ -275,7 +275,7 @@ public final class PassCardContent implements BiConsumer {
             // The click action captures selection and isYearly. It is rebuilt when either one
             // changes or when nothing is stored yet.
             if (inputsChanged || rememberedClick == empty) {
-                rememberedClick = new SubscribeClickAction(selection, isYearly);
+                rememberedClick = new CallbackLambda(selection, isYearly);
                 composer.n0(rememberedClick);
             }
             Buttons.button((ResourceSupplier) rememberedClick, fillSize, enabled, buttonShape, buttonColors, null, null, contentPadding,
@@ -377,7 +377,7 @@ public final class PassCardContent implements BiConsumer {
             boolean launcherChanged = composer.h(onPlanSelect);
             Object rememberedFirstClick = composer.Q();
             if (launcherChanged || rememberedFirstClick == empty) {
-                rememberedFirstClick = new LinkClickAction(onPlanSelect, 2);
+                rememberedFirstClick = new LegalLinkAction(onPlanSelect, 2);
                 composer.n0(rememberedFirstClick);
             }
             Text.text(firstLinkText, androidx.compose.foundation.b_2.b(modifier, firstLinkEvents, null, false, null, (ResourceSupplier) rememberedFirstClick, 28), firstLinkColor, firstLinkSize, null,
@@ -391,7 +391,7 @@ public final class PassCardContent implements BiConsumer {
             boolean launcherChangedAgain = composer.h(onPlanSelect);
             Object rememberedSecondClick = composer.Q();
             if (launcherChangedAgain || rememberedSecondClick == empty) {
-                rememberedSecondClick = new LinkClickAction(onPlanSelect, 3);
+                rememberedSecondClick = new LegalLinkAction(onPlanSelect, 3);
                 composer.n0(rememberedSecondClick);
             }
             Text.text(secondLinkText, androidx.compose.foundation.b_2.b(modifier, secondLinkEvents, null, false, null, (ResourceSupplier) rememberedSecondClick, 28), secondLinkColor, secondLinkSize, null,

@@ -14,7 +14,7 @@ import app.chat.actions.Buttons;
 import app.chat.actions.Card;
 import app.chat.actions.LocalAppColors;
 
-import app.billing3.PassSubscriptionState;
+import app.billing3.MoguPassSubscriptionState;
 
 import d5.BoxMeasurePolicy;
 import d5.BoxScopeInstance;
@@ -57,10 +57,10 @@ public final class PassSheet implements BiConsumer {
     public final boolean isHidden;
     public final String firstPrice;
     public final long priceColor;
-    public final PassSubscriptionState selection;
+    public final MoguPassSubscriptionState selection;
     public final CustomTabsLauncher onPlanSelect;
 
-    public PassSheet(ResourceSupplier onClick, ValueState sizeState, ValueState alphaState, boolean isYearly, String thenPrice, boolean isHidden, String firstPrice, long priceColor, PassSubscriptionState selection, CustomTabsLauncher onPlanSelect) {
+    public PassSheet(ResourceSupplier onClick, ValueState sizeState, ValueState alphaState, boolean isYearly, String thenPrice, boolean isHidden, String firstPrice, long priceColor, MoguPassSubscriptionState selection, CustomTabsLauncher onPlanSelect) {
         this.onClick = onClick;
         this.sizeState = sizeState;
         this.alphaState = alphaState;

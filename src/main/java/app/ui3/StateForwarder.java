@@ -15,17 +15,17 @@ public final class StateForwarder implements ds.a_2 {
         // or.y_2.a.
         switch (this.kind) {
             case 0: {
-                m.z0_2 tab = state.tab;
+                app.ui4.AuthStage tab = state.tab;
                 action.invoke(tab);
                 return or.y_2.a;
             }
             case 1: {
-                m.z0_2 tab = state.tab;
+                app.ui4.AuthStage tab = state.tab;
                 action.invoke(tab);
                 return or.y_2.a;
             }
             default: {
-                m.z0_2 tab = state.tab;
+                app.ui4.AuthStage tab = state.tab;
                 action.invoke(tab);
                 return or.y_2.a;
             }
