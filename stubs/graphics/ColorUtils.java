@@ -16,6 +16,8 @@ public final class ColorUtils {
     public static final ShapeValue rectangle = ShapeValue.RECTANGLE;
     public static final ShapeValue RECTANGLE = ShapeValue.RECTANGLE;
     public static final ShapeValue RECTANGLE_SHAPE = ShapeValue.RECTANGLE;
+    /** RectangleShape, a background's default shape. */
+    public static final ShapeValue backgroundShape = ShapeValue.RECTANGLE;
     public static final long black = Colors.fromArgb(0xFF000000L);
 
     /** Color(argb). */

@@ -9,4 +9,14 @@ public final class ResourceSlots {
     public static ui.ModifierChain border(ui.Modifier modifier, float width, long color, Object shape) {
         return widgets.Widgets.border(modifier, width, color, shape);
     }
+
+    /** rememberScrollState(): see {@link foundation.ModifierHelpers#rememberScrollState}. */
+    public static ResourceSlot rememberSlot(androidx.compose.runtime.u_2 composer) {
+        return foundation.ModifierHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling): see {@link foundation.ModifierHelpers#horizontalScroll}. */
+    public static ui.ModifierChain withSlot(ui.Modifier modifier, ResourceSlot state, boolean reverse) {
+        return foundation.ModifierHelpers.horizontalScroll(modifier, state, true);
+    }
 }

@@ -36,4 +36,5 @@ public final class LocalAppColors {
 
     public static final y3_2 a = current;
     public static final y3_2 value = current;
+    public static final y3_2 instance = current;
 }

@@ -1159,7 +1159,7 @@ public abstract class ComposeScreens {
             // dirty >> 24 & 0xe moves the modifier slot (bits 25-27) into Surface2's first slot:
             // 67108864 >> 24 = 4.
             Surface2.draw(currentModifier, composition.ComposableLambdas.remember(2102459715, new lambdas.IndexedLambda(24, onClose), composer), null, null, null, 0, 0L, 0L, null,
-                    composition.ComposableLambdas.remember(-1318766568, new ImageGalleryContent(state, imageList, currentOnRefresh, onCategorySelected, sections, isLoadingMore, currentOnEdit, onImageSelected, onLoadMore), composer), composer,
+                    composition.ComposableLambdas.remember(-1318766568, new FilterChipsContent(state, imageList, currentOnRefresh, onCategorySelected, sections, isLoadingMore, currentOnEdit, onImageSelected, onLoadMore), composer), composer,
                     dirty >> 24 & 0xe | 0x30000030, 508);
         }
         else {

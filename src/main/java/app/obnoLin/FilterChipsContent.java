@@ -215,7 +215,7 @@ public final class FilterChipsContent implements TriFunction {
                 // A null category yields -1 and the None label. Mapped values 1 to 5 pick the All,
                 // Image, Video, Audio and Other labels. Any other value throws through
                 // Logger2.unexpectedBranch.
-                int switchIndex = genmediaCategory == null ? -1 : WhenMappings.$EnumSwitchMapping$0[genmediaCategory.ordinal()];
+                int switchIndex = genmediaCategory == null ? -1 : EnumIndexMap.$SwitchMap$generation$TaskType[genmediaCategory.ordinal()];
                 String resolveStringState;
                 if (switchIndex == -1) {
                     composer.e0(-1934833351);

@@ -60,7 +60,7 @@ public final class MultiActionLambda implements ds.p_2 {
             case 1: {
                 androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.ScreenWithBack((ds.a_2) this.$title, (ds.p_2) this.$onBack, (u6.s_2) this.$topBar, composer, nj.d_2.L(385));
+                ComposeScreens.ScreenWithBack((app.functions.ResourceSupplier) (ds.a_2) this.$title, (functions.BiConsumer) (ds.p_2) this.$onBack, (ui.Modifier2) (u6.s_2) this.$topBar, composer, nj.d_2.L(385));
                 break;
             }
             default: {

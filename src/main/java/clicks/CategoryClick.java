@@ -1,0 +1,20 @@
+package clicks;
+
+/** A click that hands one value to a callback (kind 6, the image history's category chips: the chip's category). */
+public final class CategoryClick implements functions.ResourceSupplier<Object> {
+    public final int kind;
+    public final Object callback;
+    public final Object value;
+
+    public CategoryClick(int kind, Object callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        androidx.compose.runtime.Fn.call(callback, value);
+        return or.y_2.a;
+    }
+}
