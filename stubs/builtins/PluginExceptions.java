@@ -10,4 +10,9 @@ public final class PluginExceptions {
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** throwMissingFieldException under its full name. */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingField(seen, goldenMask, descriptor);
+    }
 }

@@ -1,5 +1,6 @@
 package core;
 
-/** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface Serialize {
+/** Stand-in for kotlinx.serialization's @Serializable under a renamed name (the serializer is written out by hand beside the class). */
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Serialize {
 }

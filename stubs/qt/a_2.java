@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * serialize, c(decoder) deserialize, e() the descriptor. It is a real KSerializer: the real
  * library's calls come in through serialize/deserialize and go on to the minified methods.
  */
-public interface a_2<T> extends serial.Serializer<T>, DeserializationStrategy<T>, common.Candidate<T> {
+public interface a_2<T> extends serial.Serializer<T>, DeserializationStrategy<T>, common.Candidate<T>, core.ResourceSource<T> {
     void a(ku.g encoder, Object value);
 
     Object c(tt.b_2 decoder);

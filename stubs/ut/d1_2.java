@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * name: l(name, optional) is addElement.
  */
 public class d1_2 extends PluginGeneratedSerialDescriptor implements st.i_2, st.SerialDescriptor,
-        descriptors.SerialDescriptor, descriptors.Descriptor, descriptors.StructureDescriptor, app.serial.descriptors.Descriptor, serial.Descriptor, st.TypeDescriptor {
+        descriptors.SerialDescriptor, descriptors.Descriptor, descriptors.StructureDescriptor, app.serial.descriptors.Descriptor, serial.Descriptor, st.TypeDescriptor, descriptor.SerialDescriptor {
     public d1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -54,6 +54,12 @@ public abstract class DetailComposables {
     public static final n6.e_2 actionLambda;
     public static final n6.e_2 trailingLambda;
 
+    /** The badge dialog's button content: the close label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, composer, changed) -> {
+        common.PlainPieces.text(common.PlainPieces.label("close"), (androidx.compose.runtime.u_2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     static {
         ProfileHeaderLambdas contentHeader = new ProfileHeaderLambdas(1);
         headerLambda = new n6.e_2(1057581120, contentHeader, false);
@@ -562,14 +568,14 @@ public abstract class DetailComposables {
         // and 0x13 against 18 tests bit 1 clear with bits 2 and 16 set.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             qs.m_2.b(onViewPost, new u8.u_2(1),
-                    n6.k_2.d(551662771, new ItemDialogLambda(item, onViewPost, 0, (byte) 0), composer), composer,
+                    n6.k_2.d(551662771, new ItemHeaderContent(item, onViewPost, 0, (byte) 0), composer), composer,
                     438);
         } else {
             composer.Y();
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemDialogLambda(item, onViewPost, changed);
+            scope.d = new ItemHeaderContent(item, onViewPost, changed);
         }
     }
 

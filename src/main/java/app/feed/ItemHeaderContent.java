@@ -38,16 +38,16 @@ import ui.ModifierCompanion;
 import widgets.Components;
 
 /**
- * Variant 0 wraps variant 2 in a card. Variant 1 delegates to DetailComposables.itemSection. Every
+ * Variant 0 wraps variant 2 in a card. Variant 1 delegates to DetailComposables.ItemSection. Every
  * other value draws the header column directly.
  */
 public final class ItemHeaderContent implements BiConsumer {
     public final int variant;
-    public final HeaderItem item;
+    public final ProfileItem item;
     public final ResourceSupplier onClick;
 
     // Always builds the section variant; the last argument is not used.
-    public ItemHeaderContent(HeaderItem item, ResourceSupplier onClick, int mode) {
+    public ItemHeaderContent(ProfileItem item, ResourceSupplier onClick, int mode) {
         variant = 1;
         this.item = item;
         this.onClick = onClick;
@@ -82,7 +82,7 @@ public final class ItemHeaderContent implements BiConsumer {
                     // The flags come from the constant 49, independent of changedArg. changedArg
                     // is only unboxed, so passing null throws NullPointerException.
                     int flags = ChangedFlags.update(49);
-                    DetailComposables.itemSection(this.item, this.onClick, composer, flags);
+                    DetailComposables.ItemSection(this.item, (ds.a_2) this.onClick, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -111,13 +111,13 @@ public final class ItemHeaderContent implements BiConsumer {
                         androidx.compose.runtime.w_2.u(composer, keyHash, NodeSetters.setCompositeKeyHash);
                         androidx.compose.runtime.w_2.F(composer, NodeSetters.initNode);
                         androidx.compose.runtime.w_2.J(composer, NodeSetters.setModifier, materialized);
-                        HeaderItem item = this.item;
+                        ProfileItem item = this.item;
                         // The icon is 48 square, clipped to a circle, and the title is passed
                         // alongside it as its text.
-                        Components.image(item.icon, item.title, Clipping.clip(androidx.compose.foundation.layout.b_2.m(modifier, 48), RoundedShapes.circle), null,
+                        Components.image(item.imageUrl, item.name, Clipping.clip(androidx.compose.foundation.layout.b_2.m(modifier, 48), RoundedShapes.circle), null,
                                 null, null, null, null, null, null, 0.0F, 0, composer, 0, 0, 32760);
                         Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, 12));
-                        String title = item.title;
+                        String title = item.name;
                         y3_2 typographyKey = LocalTypography.key;
                         TextStyleSpec headline = ((AppTypography) composer.j(typographyKey)).headlineStyle;
                         FontWeights bold = FontWeights.bold;
@@ -127,10 +127,10 @@ public final class ItemHeaderContent implements BiConsumer {
                         // The subtitle and its 8 spacer appear only for a non-blank subtitle. Both
                         // branches open with their own e0 constant and close with q(false), so the
                         // calls stay balanced either way.
-                        if (!StringChecks.isBlank(item.subtitle)) {
+                        if (!StringChecks.isBlank(item.description)) {
                             composer.e0(475396946);
                             Spacing.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifier, 8));
-                            String subtitle = item.subtitle;
+                            String subtitle = item.description;
                             TextStyleSpec caption = ((AppTypography) composer.j(typographyKey)).captionStyle;
                             Text.show(subtitle, null, ((AppColors) composer.j(colorsKey)).secondary, 0L, null, null, 0L, null, new UiNames(3), 0L, 0, false,
                                     0, 0, caption, composer, 0, 0, 130042);
@@ -157,7 +157,7 @@ public final class ItemHeaderContent implements BiConsumer {
      * The byte only makes this signature differ from the three-argument constructor; its value is
      * never read.
      */
-    public ItemHeaderContent(HeaderItem item, ResourceSupplier onClick, int variant, byte marker) {
+    public ItemHeaderContent(ProfileItem item, ResourceSupplier onClick, int variant, byte marker) {
         this.variant = variant;
         this.item = item;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Continuation state for HomeViewModel.loadPage. result holds the value it was resumed with.
+ * Continuation state for HomeViewModel.selectPage. result holds the value it was resumed with.
  */
 public final class HomeLoadContinuation extends ur.c_2 {
     public int continuationLabel;
@@ -17,9 +17,9 @@ public final class HomeLoadContinuation extends ur.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the resume flag before re-entering loadPage.
+        // Sets the resume flag before re-entering selectPage.
         this.resultValue |= Integer.MIN_VALUE;
         // It always resumes with 0 as the first argument.
-        return this.viewModel.loadPage(0, this);
+        return this.viewModel.selectPage(0, this);
     }
 }

@@ -51,7 +51,7 @@ public final class MenuItemRenderer implements BiConsumer {
         // The incoming int is read but not used. The flags passed on always come from
         // ChangedFlags.update(1).
         int changed = ChangedFlags.update(1);
-        ShimmerComposables.shimmerProfileCard(this.icon, this.title, this.titleExtra, this.subtitle, this.subtitleAnnotated, this.subtitleExtra, this.showBadge, this.trailing, this.onClick, composer, changed, this.defaults);
+        ShimmerComposables.shimmerProfileCard(this.icon, this.title, this.titleExtra, this.subtitle, this.subtitleAnnotated, this.subtitleExtra, this.showBadge, this.trailing, (ds.ResourceSupplier) this.onClick, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }
