@@ -10,6 +10,11 @@ public final class e_2 {
     /** CircleShape. */
     public static final ShapeValue a = ShapeValue.CIRCLE;
 
+    /** CircleShape, as a button's default shape (ButtonDefaults.shape). */
+    public static d_2 a() {
+        return a;
+    }
+
     /** RoundedCornerShape(dp). */
     public static ShapeValue b(float corner) {
         return ShapeValue.rounded(corner);

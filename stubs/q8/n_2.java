@@ -1,11 +1,19 @@
 package q8;
 
-/** Stand-in of the material icons under a minified name: Outlined.Delete as an image by its name. */
+/** Stand-in of the material icons under a minified name: Outlined.Delete and Filled.CheckCircle as images by their names. */
 public final class n_2 {
     private n_2() {
     }
 
     private static i7.f_2 x;
+
+    private static i7.f_2 v;
+
+    /** Icons.Filled.CheckCircle (the generated image card's title icon). */
+    public static i7.f_2 v() {
+        if (v == null) v = new i7.f_2("Filled.CheckCircle");
+        return v;
+    }
 
     /** Icons.Outlined.Delete. */
     public static i7.f_2 x() {

@@ -77,6 +77,18 @@ public abstract class ComposeScreens {
     public static final composition.ComposableLambdaImpl cachedLambda17 = new composition.ComposableLambdaImpl(57549974, new contents.ContentLambda(20), false);
     public static final composition.ComposableLambdaImpl cachedLambda18 = new composition.ComposableLambdaImpl(530243154, new contents.ContentLambda(21), false);
 
+    /** The image card's button labels (ImageCardContent): each shows the words of its name through a string resource. */
+    public static final n6.e_2 firstButtonLabel = new n6.e_2("compose_screens_first_button_label".hashCode(), buttonLabel("compose_screens_first_button_label"), false);
+    public static final n6.e_2 secondButtonLabel = new n6.e_2("compose_screens_second_button_label".hashCode(), buttonLabel("compose_screens_second_button_label"), false);
+    public static final n6.e_2 singleButtonLabel = new n6.e_2("compose_screens_single_button_label".hashCode(), buttonLabel("compose_screens_single_button_label"), false);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(String name) {
+        return (scope, composer, changed) -> {
+            common.PlainPieces.text(common.PlainPieces.label(name), (androidx.compose.runtime.u_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /**
      * Resolves ExportViewModel from the current owner and shows its four state holders in a
      * Surface2 whose top bar calls onBack. The screen always fills its space, because modifier is

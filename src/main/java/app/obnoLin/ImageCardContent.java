@@ -85,7 +85,7 @@ public final class ImageCardContent implements ds.q_2 {
             u6.s_2 paddedModifier = x1_2.o(alignedModifier, gap, 0.0f, 2);
             u6.i_2 centerHorizontally = u6.d_2.n;
             d5.e_2 centerArrangement = d5.i_2.e;
-            d5.y_2 columnPolicy = d5.w_2.a(centerArrangement, centerHorizontally, composer, 54);
+            d5.y_2 columnPolicy = d5.w_2.a((d5.d_2) centerArrangement, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             n6.i_2 columnLocals = composer.l();
             u6.s_2 columnModifier = uv.u_2.H(composer, paddedModifier);

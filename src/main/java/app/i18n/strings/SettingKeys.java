@@ -13,6 +13,8 @@ public abstract class SettingKeys {
      * Each field is static final, so Java requires the static block to assign it exactly once.
      * Deleting an assignment or assigning a field twice there stops compilation.
      */
+    public static final LazyProperty sectionLabel = new LazyProperty(() -> new StringResource("string:setting_keys_section_label", java.util.Collections.emptySet()));
+    public static final LazyProperty actionLabel = new LazyProperty(() -> new StringResource("string:setting_keys_action_label", java.util.Collections.emptySet()));
     public static final LazyProperty settingA;
     public static final LazyProperty settingB;
     public static final LazyProperty settingC;

@@ -14,6 +14,7 @@ public abstract class TypeRegistry {
      * field name always matches its constructor argument. So detailStateEntry8 and supplier6Entry8
      * share index 8 but remain separate entries.
      */
+    public static final LazyProperty doneLabel = new LazyProperty(() -> new app.loader.StringResource("string:type_registry_done_label", java.util.Collections.emptySet()));
     public static final LazyProperty intSpecEntry18 = new LazyProperty(new IntSpecH(18));
     public static final LazyProperty detailStateEntry8 = new LazyProperty(new CharacterDetailState(8));
     public static final LazyProperty detailStateEntry20 = new LazyProperty(new CharacterDetailState(20));
