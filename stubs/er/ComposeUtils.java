@@ -6,6 +6,11 @@ package er;
  * block run on the node; see composeutil.NodeHashes). Its other members come with their parts.
  */
 public final class ComposeUtils {
+    /** The remember { MutableInteractionSource() } branch that makes the source: see {@link support.Logger2#interactionSource}. */
+    public static app.flow.EventDispatcher createEventDispatcher(androidx.compose.runtime.u_2 composer) {
+        return (app.flow.EventDispatcher) support.Logger2.interactionSource(composer);
+    }
+
     public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }

@@ -8,6 +8,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Material icons' cache of Icons.Outlined.AutoAwesome (the minifier placed it here): filled once by the code's icon builder. */
+    public static i7.ImageVector autoAwesomeIcon;
+
     /** updateChangedFlags: the stand-in composer runs every body, so the flags pass as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;

@@ -5,7 +5,7 @@ package uikit;
  * alignment, kept by the layouts that use it; nothing is measured. It stands under every
  * renamed alignment name of the code.
  */
-public final class AlignmentValue implements Alignment, modifier.Horizontal, app.modifiers.VerticalAlignment,
+public final class AlignmentValue implements u6.AlignmentValue, Alignment, modifier.Horizontal, app.modifiers.VerticalAlignment,
         app.ui.foundation.HorizontalAlignment,
         app.ui.foundation.VerticalAlignment,
         VerticalAlignment,

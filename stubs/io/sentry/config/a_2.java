@@ -1,14 +1,24 @@
 package io.sentry.config;
 
 /**
- * Grab-bag minified class: Coil's AsyncImage (see {@link material.Material#image}) and Compose
- * foundation's LazyVerticalGrid; other helpers come with their parts.
+ * Grab-bag minified class: Coil's AsyncImage (see {@link material.Material#image}), Compose
+ * foundation's LazyVerticalGrid and collectIsFocusedAsState; other helpers come with their parts.
  */
 public final class a_2 {
     /** The cache of material icons' Icons.Outlined.Explore (the minifier placed it here): built by its reader on first use. */
     public static vector.ImageVector a;
 
     private a_2() {
+    }
+
+    /** interactionSource.collectIsFocusedAsState(): a remembered state, false (no focus is tracked here). */
+    public static androidx.compose.runtime.AbstractMutableState l(Object interactionSource, androidx.compose.runtime.u_2 composer, int changed) {
+        Object remembered = composer.Q();
+        if (remembered == androidx.compose.runtime.o_2.a) {
+            remembered = androidx.compose.runtime.w_2.A(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        return (androidx.compose.runtime.AbstractMutableState) remembered;
     }
 
     /** Whether a pager moves forward: a positive velocity, or at rest a page offset past its page. */

@@ -51,6 +51,11 @@ public final class b_2 {
         return modifier.then(new NamedModifier("heightIn", min, max));
     }
 
+    /** defaultMinSize(minWidth, minHeight) with defaults: bit 1 leaves minWidth unspecified, bit 2 minHeight. */
+    public static ModifierChain b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.then(new NamedModifier("defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight));
+    }
+
     /** wrapContentSize(alignment, unbounded). */
     public static ModifierChain t(Modifier modifier, Object alignment, boolean unbounded) {
         return modifier.then(new NamedModifier("wrapContentSize", alignment));

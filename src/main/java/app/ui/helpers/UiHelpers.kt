@@ -2000,6 +2000,11 @@ abstract class UiHelpers {
 
         private val retry by lazy { app.vector.ImageVector("Filled.Replay") }
 
+        // The message chip's round send button's icon, built once.
+        @JvmStatic fun buttonIcon(): i7.ImageVector = send
+
+        private val send by lazy { i7.ImageVector("AutoMirrored.Filled.Send") }
+
         // The profile row's trailing arrow, built once.
         private val trailing by lazy { vector.VectorIcon("AutoMirrored.Filled.KeyboardArrowRight") }
 
