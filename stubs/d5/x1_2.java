@@ -68,6 +68,11 @@ public final class x1_2 {
         return modifier.then(new NamedModifier("windowInsetsPadding", insets));
     }
 
+    /** Modifier.wrapContentHeight() (alignment and unbounded at their defaults): kept by name. */
+    public static ModifierChain r(Modifier modifier) {
+        return modifier.then(new NamedModifier("wrapContentHeight"));
+    }
+
     /** One of the system-bar paddings (Modifier.systemBarsPadding and its kin): kept by name; the host has no system bars, so nothing is inset. */
     public static ModifierChain s(Modifier modifier) {
         return modifier.then(new NamedModifier("windowInsetsPadding"));

@@ -64,6 +64,10 @@ public final class ComposeHelpers {
     }
 
     /** A spacer of the given height, then the second modifier filling the width by the fraction: see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
+    public static ui.ModifierChain spacedModifier(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
+        return spaceAndFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
     public static ui.ModifierChain spaceAndFillWidth(ui.Modifier spacerModifier, float height, androidx.compose.runtime.u_2 composer, ui.Modifier modifier, float fraction) {
         return outline.ComposeOutline.spacedFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }

@@ -5,6 +5,11 @@ public final class SpacerModifiers {
     private SpacerModifiers() {
     }
 
+    /** The modifier as the column scope hands it to its child (nothing of the scope is added here). */
+    public static ui.ModifierChain inScope(ui.Modifier modifier, Object scope) {
+        return ui.ModifierChain.of(modifier, null);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
         layout.Spacing.spacer(composer, modifier);

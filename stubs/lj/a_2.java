@@ -4,9 +4,14 @@ import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.u_2;
 
-/** Stand-in of Compose foundation's LazyVerticalStaggeredGrid under its minified name: the cells compose one after another as the grid's children. */
+/** Stand-in of Compose foundation's LazyVerticalStaggeredGrid under its minified name: the cells compose one after another as the grid's children; and MutableInteractionSource() (f). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** MutableInteractionSource() (the minifier placed it here): a new interaction source. */
+    public static b5.k_2 f() {
+        return new b5.k_2();
     }
 
     /** a(columns, modifier, state, contentPadding, verticalItemSpacing, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */

@@ -9,7 +9,18 @@ public final class PaletteLocals {
 
     /** ColorScheme.fromToken: the current scheme's colour for a key token. */
     public static long tokenColor(tokens.ColorTokens key, androidx.compose.runtime.u_2 composer) {
-        // outline is the only key the code names.
-        return ((Palette) composer.j(current)).outline;
+        SchemeColors scheme = (SchemeColors) composer.j(current);
+        switch (key) {
+            case onPrimaryContainer:
+                return scheme.onPrimaryContainer;
+            case surface:
+                return scheme.surface;
+            case onSurface:
+                return scheme.onSurface;
+            case surfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
+            default:
+                return scheme.outline;
+        }
     }
 }

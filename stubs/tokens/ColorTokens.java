@@ -2,5 +2,9 @@ package tokens;
 
 /** Stand-in of material3's ColorSchemeKeyTokens under a renamed name: the scheme colours the code names. */
 public enum ColorTokens {
-    outline
+    outline,
+    onPrimaryContainer,
+    surface,
+    onSurface,
+    surfaceContainerHighest
 }

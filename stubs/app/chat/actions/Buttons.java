@@ -23,6 +23,22 @@ public final class Buttons {
         material.Material.container("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, layout.LayoutScopes.INSTANCE, composer);
     }
 
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...): a clickable item holding its text content; bit 16 of defaults keeps enabled. */
+    public static void menuItem(Object text, Object onClick, ui.Modifier modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        material.Material.container("DropdownMenuItem", onClick, (defaults & 16) != 0 || enabled, modifier, text, null, composer);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content): the menu's items while it is expanded. */
+    public static void Switch(boolean expanded, Object onDismissRequest, ui.Modifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.u_2 composer,
+            int changed) {
+        if (expanded) {
+            androidx.compose.runtime.Node node = material.Material.container("DropdownMenu", null, true, modifier, content, layout.LayoutScopes.INSTANCE, composer);
+            node.handler("onDismissRequest", onDismissRequest);
+        }
+    }
+
     /** VerticalDivider(modifier, thickness, color): a divider node. */
     public static void divider(ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.u_2 composer, int changed) {
         material.Material.divider(modifier, composer);

@@ -10,6 +10,11 @@ public final class LocalAppColors {
     private LocalAppColors() {
     }
 
+    /** ColorScheme.fromToken under this holder: see {@link material.PaletteLocals#tokenColor}. */
+    public static long fromToken(tokens.ColorTokens key, androidx.compose.runtime.u_2 composer) {
+        return material.PaletteLocals.tokenColor(key, composer);
+    }
+
     private static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -1,7 +1,7 @@
 package app.character;
 
 /** The character form's load state: EmptyState or ErrorState. */
-public abstract class FormLoadState {
+public abstract class FormLoadState implements LoadState {
     protected FormLoadState() {
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutStateThunk;
+import androidx.compose.foundation.lazy.layout.t0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DefaultHolder;
 import androidx.compose.runtime.EqualityPolicy;
@@ -118,7 +118,7 @@ public final class SettingsSectionContent implements TriFunction {
                     // Both thunks are remembered without keys. They are built on first composition
                     // and kept, even if this.enabledState later refers to another state.
                     if (rememberedValue2 == equalityPolicy) {
-                        rememberedValue2 = new LazyLayoutStateThunk(this.enabledState, 26);
+                        rememberedValue2 = new t0_2(this.enabledState, 26);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Card.Card((ResourceSupplier) rememberedValue2, null, false, null, null, ChatUiState.DEFAULT, composer2, 1572870, 62);
@@ -127,7 +127,7 @@ public final class SettingsSectionContent implements TriFunction {
                     boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == equalityPolicy) {
-                        rememberedValue3 = new LazyLayoutStateThunk(this.enabledState, 27);
+                        rememberedValue3 = new t0_2(this.enabledState, 27);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     // The switch content is a kind-0 instance, so its arguments follow the second

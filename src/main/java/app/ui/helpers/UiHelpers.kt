@@ -2008,6 +2008,11 @@ abstract class UiHelpers {
         // The profile row's trailing arrow, built once.
         private val trailing by lazy { vector.VectorIcon("AutoMirrored.Filled.KeyboardArrowRight") }
 
+        // The icon of a form section's header (the text section's toggle), built once.
+        @JvmStatic fun sectionIcon(): vector.VectorIcon = section
+
+        private val section by lazy { vector.VectorIcon("UiHelpers.sectionIcon") }
+
         private val namedIcons = HashMap<String, ImageVector>()
 
         // An icon with no path data here: an image by its name, built once.
