@@ -9,6 +9,11 @@ public final class SharedComponents {
     private SharedComponents() {
     }
 
+    /** A tab's label: the text in its colour and size (the tint that its icon shares is not drawn on text). */
+    public static void LabelText(String text, ui.Modifier modifier, long fontSize, long color, long tint, long letterSpacing, u_2 composer, int changed) {
+        app.chat.actions.Text.render(text, modifier, color, fontSize, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
     /** The grid's trailing item while more characters load: the shimmer placeholder rows. */
     public static final n6.e_2 footerItem = new n6.e_2(-1417604383, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
         @Override
