@@ -59,6 +59,13 @@ public class Color2 {
     /** Color's companion, read for its class initialisation only (the ULong hash of a colour needs nothing from it). */
     public static final int stable = 0;
 
+    /** The default tint of the code's icon builders (black). */
+    public static final long defaultIconColor = black;
+    /** BlendMode.SrcIn, the default tint mode. */
+    public static final int defaultMode = 5;
+    /** The text field's cursor colour (Color.Unspecified: the theme's). */
+    public static final long cursorColor = Color.g;
+
     /** Color.equals on two packed colours. */
     public static boolean colorEquals(long first, long second) {
         return first == second;

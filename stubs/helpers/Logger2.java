@@ -6,6 +6,11 @@ package helpers;
  * block run on the node; see composeutil.NodeHashes). Its other members come with their parts.
  */
 public final class Logger2 {
+    /** The remember { MutableInteractionSource() } branch that makes the source: see {@link support.Logger2#interactionSource}. */
+    public static app.flow.EventDispatcher newEventDispatcher(androidx.compose.runtime.u_2 composer) {
+        return (app.flow.EventDispatcher) support.Logger2.interactionSource(composer);
+    }
+
     public static void applyCompositeKey(int hash, Object composer, Object setter, Object updateComposer, Object update) {
         composeutil.NodeHashes.setCompositeHash(hash, (androidx.compose.runtime.u_2) composer, setter, (androidx.compose.runtime.u_2) updateComposer, update);
     }

@@ -25,6 +25,14 @@ public final class ResourceUtils {
         return tags.get(type);
     }
 
+    private static vector.VectorIcon promptIcon;
+
+    /** A material icon under this holder (the image form's prompt section): an image by its name, built once. */
+    public static vector.VectorIcon promptIcon() {
+        if (promptIcon == null) promptIcon = new vector.VectorIcon("ResourceUtils.promptIcon");
+        return promptIcon;
+    }
+
     /** BuiltinSerializersKt.getNullable: the serializer that also takes null. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static qt.a_2 nullable(KSerializer serializer) {

@@ -1,6 +1,6 @@
 package theme;
 
-/** A click handler that hands the item it was built with to the selection callback. */
+/** A click handler that hands the item it was built with to the selection callback (kind 7, a model: its id; kind 8, an aspect ratio). */
 public final class ActionWrapper implements functions.ResourceSupplier {
     public final int kind;
     public final Object action;
@@ -14,7 +14,8 @@ public final class ActionWrapper implements functions.ResourceSupplier {
 
     @Override
     public Object invoke() {
-        androidx.compose.runtime.Fn.call(action, item);
+        // Kind 7, the image form's model card: the selection takes the model's id.
+        androidx.compose.runtime.Fn.call(action, kind == 7 ? ((app.character2.GenmediaModel) item).id : item);
         return kotlin.Unit.INSTANCE;
     }
 }

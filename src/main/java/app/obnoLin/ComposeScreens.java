@@ -81,6 +81,12 @@ public abstract class ComposeScreens {
     public static final n6.e_2 firstButtonLabel = new n6.e_2("compose_screens_first_button_label".hashCode(), buttonLabel("compose_screens_first_button_label"), false);
     public static final n6.e_2 secondButtonLabel = new n6.e_2("compose_screens_second_button_label".hashCode(), buttonLabel("compose_screens_second_button_label"), false);
     public static final n6.e_2 singleButtonLabel = new n6.e_2("compose_screens_single_button_label".hashCode(), buttonLabel("compose_screens_single_button_label"), false);
+    /** The image form's prompt field placeholder, through its string resource. */
+    public static final n6.e_2 promptPlaceholder = new n6.e_2("compose_screens_prompt_placeholder".hashCode(),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                common.PlainPieces.text(common.PlainPieces.label("compose_screens_prompt_placeholder"), (androidx.compose.runtime.u_2) composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(String name) {
         return (scope, composer, changed) -> {

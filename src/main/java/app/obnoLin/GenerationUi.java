@@ -432,9 +432,9 @@ public abstract class GenerationUi {
             long bodyColor = topBarColor = primary;
             Surface2.draw(content, null, ComposableLambdas.lambda(-1440981875,
                     new PanelLambdas(4, topBarColor, uiState, onClose), composer), null, null, 0, 0L, 0L, insets,
-                    ComposableLambdas.lambda(466836483, new ContentPanelBody(uiState, hasAspectRatio, defaultRatio,
-                    bodyColor, onFocusModeChange, onOriginalImageUrisChange, onObjectPropsChange, onPlotPropsChange,
-                    onEnvironmentPropsChange, onCharacterPropsChange), composer), composer, 805306752, 250);
+                    ComposableLambdas.lambda(466836483, new SearchContent(uiState, hasAspectRatio, defaultRatio,
+                    bodyColor, (functions.ActionWithArg) onFocusModeChange, (functions.ActionWithArg) onOriginalImageUrisChange, (functions.ActionWithArg) onObjectPropsChange, (functions.ActionWithArg) onPlotPropsChange,
+                    (functions.ActionWithArg) onEnvironmentPropsChange, (functions.ActionWithArg) onCharacterPropsChange), composer), composer, 805306752, 250);
             resultModifier = EmptyModifier.instance;
         } else {
             composer.Y();

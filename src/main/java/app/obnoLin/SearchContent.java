@@ -209,12 +209,12 @@ public final class SearchContent implements TriFunction {
             float f5 = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, f5));
             ImageGenerationFormUiState imageGenerationFormUiState = uiState;
-            LoadState loadState = imageGenerationFormUiState.config;
-            String str2 = imageGenerationFormUiState.styleId;
+            LoadState loadState = (LoadState) imageGenerationFormUiState.configState;
+            String str2 = imageGenerationFormUiState.selectedPresetId;
             // loadState and loadState2 read the same config field. The model, style and suggestion
             // sections therefore always share one load state.
-            LoadState loadState2 = imageGenerationFormUiState.config;
-            String str3 = imageGenerationFormUiState.modelId;
+            LoadState loadState2 = (LoadState) imageGenerationFormUiState.configState;
+            String str3 = imageGenerationFormUiState.selectedModelId;
             // Only a Loading state shows a placeholder. An empty model list and a Failure draw
             // nothing under the header. Any other LoadState subtype is thrown as an error by
             // Logger2.invalidBranch.
@@ -222,7 +222,7 @@ public final class SearchContent implements TriFunction {
             f1_2 equalityPolicy = androidx.compose.runtime.o_2.a;
             if (z) {
                 composer.e0(-2065604290);
-                GenerationUiKt.modelsLoading(Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2), composer, 6);
+                GenerationUiKt.drawLoadingChips(Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2), composer, 6);
                 composer.q(false);
             } else if (loadState instanceof Success) {
                 composer.e0(-2065600166);
@@ -266,7 +266,7 @@ public final class SearchContent implements TriFunction {
                             objQ = new ActionWrapper(7, actionWithArg, genmediaModel);
                             composer.n0(objQ);
                         }
-                        GenerationUiKt.modelItem(genmediaModel, zB, (ResourceSupplier) objQ, composer, 0);
+                        GenerationUiKt.drawModelCard(genmediaModel, zB, (ResourceSupplier) objQ, composer, 0);
                     }
                     Logger2.endGroups(composer, false, true, false);
                 } else {
@@ -290,12 +290,12 @@ public final class SearchContent implements TriFunction {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, f5));
             if (loadState2 instanceof Loading) {
                 composer.e0(-2065557410);
-                GenerationUiKt.stylesLoading(Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2), composer, 6);
+                GenerationUiKt.drawLoadingList(Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2), composer, 6);
                 composer.q(false);
             } else if (loadState2 instanceof Success) {
                 composer.e0(-2065552676);
                 Object genmediaConfig2 = ((Success) loadState2).data;
-                if (!((GenmediaConfig) genmediaConfig2).styleData.styles.isEmpty()) {
+                if (!((GenmediaConfig) genmediaConfig2).presets.styles.isEmpty()) {
                     composer.e0(392445120);
                     Spacing spacingG2 = Arrangement.spacedBy(8);
                     Modifier modifierO2 = Spacers.symmetricPadding(
@@ -318,7 +318,7 @@ public final class SearchContent implements TriFunction {
                     androidx.compose.runtime.w_2.F(composer, NodeOps.nodeUpdate);
                     androidx.compose.runtime.w_2.J(composer, NodeOps.setModifier, modifierH3);
                     composer.e0(1770117299);
-                    Iterator it2 = ((GenmediaConfig) genmediaConfig2).styleData.styles.iterator();
+                    Iterator it2 = ((GenmediaConfig) genmediaConfig2).presets.styles.iterator();
                     ActionWithArg actionWithArg2;
                     // onStyleSelected is assigned before the loop exits, so actionWithArg2 is set
                     // for the "no style" item after the loop.
@@ -330,7 +330,7 @@ public final class SearchContent implements TriFunction {
                         }
                         GenmediaStyle genmediaStyle = (GenmediaStyle) it2.next();
                         String str4 = genmediaStyle.name;
-                        Map map = genmediaStyle.labelsByModel;
+                        Map map = genmediaStyle.imageUrlForModel;
                         // Falls back to the first label when none exists for the selected model.
                         String str5 = (String) map.get(str3);
                         if (str5 == null) {
@@ -348,7 +348,7 @@ public final class SearchContent implements TriFunction {
                             objQ2 = new ChatActionRunner(actionWithArg2, imageGenerationFormUiState, genmediaStyle, 26);
                             composer.n0(objQ2);
                         }
-                        GenerationUiKt.styleItem(str4, str5, zB2, (ResourceSupplier) objQ2, composer, 0);
+                        GenerationUiKt.drawLabeledOption(str4, str5, zB2, (ResourceSupplier) objQ2, composer, 0);
                     }
                     composer.q(false);
                     String strQ2 = ResourceUtils.stringResource((StringResource) Strings.styleNoneLabel.getValue(),
@@ -364,7 +364,7 @@ public final class SearchContent implements TriFunction {
                         objQ3 = new ActionLambda2(7, actionWithArg2);
                         composer.n0(objQ3);
                     }
-                    GenerationUiKt.noStyleItem(strQ2, zB3, (ResourceSupplier) objQ3, composer, 0);
+                    GenerationUiKt.drawTagChip(strQ2, zB3, (ResourceSupplier) objQ3, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -437,7 +437,7 @@ public final class SearchContent implements TriFunction {
                     objQ4 = new IndexedAction(18);
                     composer.n0(objQ4);
                 }
-                GenerationUiKt.aspectRatioItem(aspectRatioOption, true, (ResourceSupplier) objQ4, modifierD, true,
+                GenerationUiKt.drawAspectRatioOption(aspectRatioOption, true, (ResourceSupplier) objQ4, modifierD, true,
                         composer, 28080);
                 composer.q(false);
             } else {
@@ -465,7 +465,7 @@ public final class SearchContent implements TriFunction {
                 // Each option in AspectRatio.options gets one chip. Selection is by
                 // reference equality with uiState.aspectRatio, so a null aspectRatio selects none.
                 for (AspectRatio aspectRatioOption2 : (Iterable<AspectRatio>) AspectRatio.options) {
-                    boolean z2 = imageGenerationFormUiState.aspectRatio == aspectRatioOption2;
+                    boolean z2 = imageGenerationFormUiState.selectedAspectRatio == aspectRatioOption2;
                     // The weight is the constant 1.0f, so this check never fails. Every chip gets
                     // an equal share of the row width.
                     if (!(1.0f > 0.0)) {
@@ -480,7 +480,7 @@ public final class SearchContent implements TriFunction {
                         objQ5 = new ActionWrapper(8, actionWithArg3, aspectRatioOption2);
                         composer.n0(objQ5);
                     }
-                    GenerationUiKt.aspectRatioItem(aspectRatioOption2, z2, (ResourceSupplier) objQ5, weightModifier,
+                    GenerationUiKt.drawAspectRatioOption(aspectRatioOption2, z2, (ResourceSupplier) objQ5, weightModifier,
                             false, composer, 24576);
                 }
                 Logger2.endGroups(composer, false, true, false);
@@ -532,7 +532,7 @@ public final class SearchContent implements TriFunction {
             androidx.compose.runtime.w_2.u(composer, i13, NodeOps.setCompositeKeyHash);
             androidx.compose.runtime.w_2.F(composer, NodeOps.nodeUpdate);
             androidx.compose.runtime.w_2.J(composer, NodeOps.setModifier, modifierH5);
-            String str7 = imageGenerationFormUiState.prompt;
+            String str7 = imageGenerationFormUiState.prompts;
             Modifier modifierF4 = androidx.compose.foundation.layout.b_2
                     .f(androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f), 160);
             RoundedCornerShape roundedCornerShapeB = DpUtils.rounded(f7);
@@ -571,7 +571,7 @@ public final class SearchContent implements TriFunction {
             // The counter shows String.length(), which counts UTF-16 units. For example, a 37-unit
             // prompt shows "37/2000". This method only displays the 2000; it does not cut the
             // prompt to that length.
-            String counterText = imageGenerationFormUiState.prompt.length() + "/2000";
+            String counterText = imageGenerationFormUiState.prompts.length() + "/2000";
             TextStyle captionStyle = ((Typography) composer.j(LocalTypography.local)).captionStyle;
             long counterColor = ((AppColors) composer.j(localAppColors)).secondaryTextColor;
             Text.render(counterText,
@@ -586,19 +586,19 @@ public final class SearchContent implements TriFunction {
             // are passed through unchanged from uiState.
             if (loadState2 instanceof Loading) {
                 composer.e0(-2065360292);
-                GenerationUiKt.suggestionsLoading(Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2), composer,
+                GenerationUiKt.drawLoadingBars(Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2), composer,
                         6);
                 composer.q(false);
             } else if (loadState2 instanceof Success) {
                 composer.e0(398465196);
-                List list2 = ((GenmediaConfig) ((Success) loadState2).data).styleData.suggestions;
+                List list2 = ((GenmediaConfig) ((Success) loadState2).data).presets.promptTagCategories;
                 if (!list2.isEmpty()) {
                     composer.e0(398592451);
-                    String prompt = imageGenerationFormUiState.prompt;
-                    int selectedSuggestion = imageGenerationFormUiState.selectedSuggestion;
-                    boolean suggestionsEnabled = imageGenerationFormUiState.suggestionsEnabled;
+                    String prompt = imageGenerationFormUiState.prompts;
+                    int selectedSuggestion = imageGenerationFormUiState.selectedTagCategoryIndex;
+                    boolean suggestionsEnabled = !imageGenerationFormUiState.isSubmitting;
                     Modifier suggestionsModifier = Spacers.symmetricPadding(modifierCompanion, f4, 0.0f, 2);
-                    GenerationUiKt.suggestions(list2, prompt, selectedSuggestion, suggestionsEnabled,
+                    GenerationUiKt.drawCategoryList(list2, prompt, selectedSuggestion, suggestionsEnabled,
                             onSuggestionAction, onSuggestionExtraAction, suggestionsModifier, composer, 1572864);
                     composer.q(false);
                 } else {

@@ -14,7 +14,7 @@ import app.character.SendMessageCoroutine;
 
 import flow.MutableState;
 
-import functions.ActionWithArg;
+import app.chat.actions.ActionWithArg;
 
 import app.reflect.Interceptor;
 
