@@ -14,4 +14,9 @@ public final class DrawModifiers {
     public static ui.ModifierChain drawOver(ui.Modifier modifier, Object block) {
         return modifier.then(new ui.NamedModifier("drawWithContent", block));
     }
+
+    /** Modifier.drawBehind(block): kept by name with its block (nothing is drawn here). */
+    public static ui.ModifierChain drawBehind(ui.Modifier modifier, Object block) {
+        return modifier.then(new ui.NamedModifier("drawBehind", block));
+    }
 }

@@ -19,4 +19,9 @@ public final class SizeModifiers {
     public static ui.ModifierChain aspectRatio(ui.Modifier modifier, float ratio) {
         return AspectRatios.aspectRatio(modifier, ratio);
     }
+
+    /** The modifier as the column scope hands it to its child (nothing of the scope is added here). */
+    public static ui.ModifierChain inColumn(ui.Modifier modifier, Object scope) {
+        return ui.ModifierChain.of(modifier, null);
+    }
 }

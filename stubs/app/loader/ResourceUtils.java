@@ -126,4 +126,9 @@ public final class ResourceUtils {
         androidx.compose.runtime.Fn.call(content, items, composer, 0);
         composer.endNode();
     }
+
+    /** The modifier materialized for the node (as applyModifier), under another name. */
+    public static ui.ModifierChain applyLayout(androidx.compose.runtime.u_2 composer, ui.Modifier modifier) {
+        return applyModifier(composer, modifier);
+    }
 }

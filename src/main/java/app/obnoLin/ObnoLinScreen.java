@@ -13,7 +13,7 @@ import animation.AnimatedVisibilities;
 import animation.Transitions;
 import app.character.CharacterManualCreateState;
 import app.character2.CharacterFormData;
-import app.character2.CharacterVisibility;
+import app.character2.Visibility;
 import avatar.AvatarActionsContent;
 import callbacks.SelectLambda;
 import callbacks.ValueChangeLambda;
@@ -178,7 +178,7 @@ public final class ObnoLinScreen implements TriFunction {
             float smallSpace = 8;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, smallSpace));
-            CharacterFormKt.RequiredLabel(UiHelpers.resolveStringState((StringResource) Strings.avatarLabel.getValue(), composer2), true,
+            CharacterFormKt.FieldLabel(UiHelpers.resolveStringState((StringResource) Strings.avatarLabel.getValue(), composer2), true,
                     composer2, 48, 0);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, smallSpace));
             // The placeholder is drawn in primary at half alpha and is only used when there is no
@@ -198,7 +198,7 @@ public final class ObnoLinScreen implements TriFunction {
             Modifier avatarModifier = BackgroundModifiers.background(avatarClip, avatarBackground, rectangle);
             CharacterFormData form = character;
             String avatarUrl = form.avatarUrl;
-            CharacterVisibility visibility = form.visibility;
+            Visibility visibility = form.visibility;
             DefaultHolder empty = ComposerDefaults.empty;
             Modifier placeholderModifier;
             // Each branch opens its own replace group with a distinct key. This keeps the
@@ -295,7 +295,7 @@ public final class ObnoLinScreen implements TriFunction {
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, largeSpace));
             Components.divider(0.0F, 0, 3, AppTheme.colors(composer2).outlineVariant, composer2, null);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, largeSpace));
-            CharacterFormKt.RequiredLabel(UiHelpers.resolveStringState((StringResource) Strings.nameLabel.getValue(), composer2), true,
+            CharacterFormKt.FieldLabel(UiHelpers.resolveStringState((StringResource) Strings.nameLabel.getValue(), composer2), true,
                     composer2, 48, 0);
             String nameDescription = UiHelpers.resolveStringState((StringResource) Strings.nameDescription.getValue(), composer2);
             TextStyle nameDescriptionStyle = AppTheme.typography(composer2).bodySmall;
@@ -307,7 +307,7 @@ public final class ObnoLinScreen implements TriFunction {
             // error.
             String nameError = (String) fieldErrors.get("name");
             TextOptions textOptions = new TextOptions(6, 119);
-            CharacterFormKt.LabeledTextField(name, onNameChanged, null, true, 0, 0, nameError, null, textOptions, composer2,
+            CharacterFormKt.FormTextField(name, onNameChanged, null, true, 0, 0, nameError, null, textOptions, composer2,
                     805330950, 180);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, largeSpace));
             Components.divider(0.0F, 0, 3, AppTheme.colors(composer2).outlineVariant, composer2, null);
@@ -326,9 +326,9 @@ public final class ObnoLinScreen implements TriFunction {
                 showPersonalityInfo = new ShowInfoLambda(title, descTitle, infoState, 0);
                 composer2.updateRememberedValue(showPersonalityInfo);
             }
-            CharacterFormKt.InfoRow(dialogId, true, (ResourceSupplier) showPersonalityInfo, composer2, 48);
+            CharacterFormKt.FieldLabelWithAction(dialogId, true, (ds.a_2) showPersonalityInfo, composer2, 48);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, smallSpace));
-            String personality = form.personality;
+            String personality = form.v3CharacterPersonality;
             ActionWithArg personalityCallback = onPersonalityChanged;
             boolean personalityCallbackChanged = composer2.changed(personalityCallback);
             Object personalityChange = composer2.rememberedValue();
@@ -340,7 +340,7 @@ public final class ObnoLinScreen implements TriFunction {
             }
             // The personality error is looked up under "v3CharacterPersonality", not
             // "personality". The key must match the one used to fill fieldErrors.
-            CharacterFormKt.LabeledTextField(personality, (ActionWithArg) personalityChange, null, false, 200, 10000,
+            CharacterFormKt.FormTextField(personality, (ActionWithArg) personalityChange, null, false, 200, 10000,
                     (String) fieldErrors.get("v3CharacterPersonality"), null, new TextOptions(6, 119), composer2, 807075846, 140);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, largeSpace));
             Components.divider(0.0F, 0, 3, AppTheme.colors(composer2).outlineVariant, composer2, null);
@@ -354,7 +354,7 @@ public final class ObnoLinScreen implements TriFunction {
                 showExampleInfo = new ShowInfoLambda(title2, descTitle2, infoState, 1);
                 composer2.updateRememberedValue(showExampleInfo);
             }
-            CharacterFormKt.InfoRow(dialogId2, true, (ResourceSupplier) showExampleInfo, composer2, 48);
+            CharacterFormKt.FieldLabelWithAction(dialogId2, true, (ds.a_2) showExampleInfo, composer2, 48);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, smallSpace));
             String exampleConversation = form.exampleConversation;
             ActionWithArg exampleCallback = onExampleChanged;
@@ -364,7 +364,7 @@ public final class ObnoLinScreen implements TriFunction {
                 exampleChange = new ValueChangeLambda(11, exampleCallback);
                 composer2.updateRememberedValue(exampleChange);
             }
-            CharacterFormKt.LabeledTextField(exampleConversation, (ActionWithArg) exampleChange, null, false, 160, 5000,
+            CharacterFormKt.FormTextField(exampleConversation, (ActionWithArg) exampleChange, null, false, 160, 5000,
                     (String) fieldErrors.get("exampleConversation"), null, new TextOptions(6, 119), composer2, 807075846, 140);
             Modifier buttonModifier = LayoutHelpers.spacerThenFillMaxWidth(modifier, smallSpace, composer2, modifier, 1.0F);
             CornerShape buttonShape = AppTheme.shapes(composer2).medium;
@@ -392,7 +392,7 @@ public final class ObnoLinScreen implements TriFunction {
                 showIntroInfo = new ShowInfoLambda(title3, descTitle3, infoState, 2);
                 composer2.updateRememberedValue(showIntroInfo);
             }
-            CharacterFormKt.InfoRow(dialogId3, true, (ResourceSupplier) showIntroInfo, composer2, 48);
+            CharacterFormKt.FieldLabelWithAction(dialogId3, true, (ds.a_2) showIntroInfo, composer2, 48);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, smallSpace));
             String introMessage = form.introMessage;
             ActionWithArg introCallback = onIntroChanged;
@@ -405,13 +405,13 @@ public final class ObnoLinScreen implements TriFunction {
             boolean highlight;
             // highlight is assigned inside the argument list and read again further down. The same
             // flag switches the intro field's text options and shows or hides the action buttons.
-            CharacterFormKt.LabeledTextField(introMessage, (ActionWithArg) introChange, null, false, 160, 2000,
+            CharacterFormKt.FormTextField(introMessage, (ActionWithArg) introChange, null, false, 160, 2000,
                     (String) fieldErrors.get("introMessage"), null, new TextOptions((highlight = highlightIntro) ? 6 : 7, 119),
                     composer2, 1769478, 140);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, largeSpace));
             Components.divider(0.0F, 0, 3, AppTheme.colors(composer2).outlineVariant, composer2, null);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, largeSpace));
-            CharacterFormKt.RequiredLabel(UiHelpers.resolveStringState((StringResource) Strings.visibilityLabel.getValue(), composer2),
+            CharacterFormKt.FieldLabel(UiHelpers.resolveStringState((StringResource) Strings.visibilityLabel.getValue(), composer2),
                     true, composer2, 48, 0);
             String visibilityDescription = UiHelpers.resolveStringState((StringResource) Strings.visibilityDescription.getValue(),
                     composer2);
@@ -423,7 +423,7 @@ public final class ObnoLinScreen implements TriFunction {
             String publicDescription = UiHelpers.resolveStringState((StringResource) Strings.publicDescription.getValue(), composer2);
             // When visibility is neither PUBLIC nor PRIVATE, including null, neither item is shown
             // as selected.
-            boolean isPublic = visibility == CharacterVisibility.PUBLIC;
+            boolean isPublic = visibility == Visibility.PUBLIC;
             ActionWithArg visibilityCallback = onVisibilityChanged;
             boolean visibilityCallbackChanged = composer2.changed(visibilityCallback);
             Object selectPublic = composer2.rememberedValue();
@@ -431,13 +431,13 @@ public final class ObnoLinScreen implements TriFunction {
                 selectPublic = new SelectLambda(6, visibilityCallback);
                 composer2.updateRememberedValue(selectPublic);
             }
-            CharacterFormKt.SelectableItem(publicTitle, publicDescription, isPublic, (ResourceSupplier) selectPublic, false, null,
+            CharacterFormKt.RadioOption(publicTitle, publicDescription, isPublic, (ds.a_2) selectPublic, false, null,
                     composer2, 0, 48);
             SizeModifiers.Spacer(composer2, SizeKt.height(modifier, smallSpace));
             String privateTitle = UiHelpers.resolveStringState((StringResource) Strings.privateTitle.getValue(), composer2);
             String privateDescription = UiHelpers.resolveStringState((StringResource) Strings.privateDescription.getValue(), composer2);
-            boolean isPrivate = visibility == CharacterVisibility.PRIVATE;
-            boolean privateLocked = state.isPrivateLocked;
+            boolean isPrivate = visibility == Visibility.PRIVATE;
+            boolean privateLocked = !state.allowCreatePrivateCharacter;
             // ChangeListener captures the state object as well as the callback, so a new state
             // instance must also rebuild it.
             boolean privateChanged = composer2.changedInstance(state) | composer2.changed(visibilityCallback);
@@ -448,7 +448,7 @@ public final class ObnoLinScreen implements TriFunction {
             }
             // privateLocked is passed through to the item, while the listener receives the same
             // state it was built with.
-            CharacterFormKt.SelectableItem(privateTitle, privateDescription, isPrivate, (ResourceSupplier) selectPrivate, privateLocked,
+            CharacterFormKt.RadioOption(privateTitle, privateDescription, isPrivate, (ds.a_2) selectPrivate, privateLocked,
                     null, composer2, 0, 0);
             // The action buttons appear only while highlightIntro is true, with enter and exit
             // transitions.

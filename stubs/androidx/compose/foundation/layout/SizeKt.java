@@ -24,4 +24,7 @@ public final class SizeKt {
     public static ui.ModifierChain fillMaxWidth(ui.Modifier modifier, float value) {
         return modifier.then(new ui.NamedModifier("fillMaxWidth", value));
     }
+
+    /** fillMaxSize(). */
+    public static final FillElement FillWholeMaxSize = b_2.c;
 }

@@ -2013,6 +2013,11 @@ abstract class UiHelpers {
 
         private val section by lazy { vector.VectorIcon("UiHelpers.sectionIcon") }
 
+        // The character form's avatar placeholder icon, built once.
+        @JvmStatic fun avatarPlaceholderIcon(): vector.VectorIcon = avatarPlaceholder
+
+        private val avatarPlaceholder by lazy { vector.VectorIcon("UiHelpers.avatarPlaceholderIcon") }
+
         private val namedIcons = HashMap<String, ImageVector>()
 
         // An icon with no path data here: an image by its name, built once.
