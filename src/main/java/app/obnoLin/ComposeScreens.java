@@ -77,6 +77,24 @@ public abstract class ComposeScreens {
     public static final composition.ComposableLambdaImpl cachedLambda17 = new composition.ComposableLambdaImpl(57549974, new contents.ContentLambda(20), false);
     public static final composition.ComposableLambdaImpl cachedLambda18 = new composition.ComposableLambdaImpl(530243154, new contents.ContentLambda(21), false);
 
+    /** The image card's button labels (ImageCardContent): each shows the words of its name through a string resource. */
+    public static final n6.e_2 firstButtonLabel = new n6.e_2("compose_screens_first_button_label".hashCode(), buttonLabel("compose_screens_first_button_label"), false);
+    public static final n6.e_2 secondButtonLabel = new n6.e_2("compose_screens_second_button_label".hashCode(), buttonLabel("compose_screens_second_button_label"), false);
+    public static final n6.e_2 singleButtonLabel = new n6.e_2("compose_screens_single_button_label".hashCode(), buttonLabel("compose_screens_single_button_label"), false);
+    /** The image form's prompt field placeholder, through its string resource. */
+    public static final n6.e_2 promptPlaceholder = new n6.e_2("compose_screens_prompt_placeholder".hashCode(),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                common.PlainPieces.text(common.PlainPieces.label("compose_screens_prompt_placeholder"), (androidx.compose.runtime.u_2) composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonLabel(String name) {
+        return (scope, composer, changed) -> {
+            common.PlainPieces.text(common.PlainPieces.label(name), (androidx.compose.runtime.u_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /**
      * Resolves ExportViewModel from the current owner and shows its four state holders in a
      * Surface2 whose top bar calls onBack. The screen always fills its space, because modifier is
@@ -1159,7 +1177,7 @@ public abstract class ComposeScreens {
             // dirty >> 24 & 0xe moves the modifier slot (bits 25-27) into Surface2's first slot:
             // 67108864 >> 24 = 4.
             Surface2.draw(currentModifier, composition.ComposableLambdas.remember(2102459715, new lambdas.IndexedLambda(24, onClose), composer), null, null, null, 0, 0L, 0L, null,
-                    composition.ComposableLambdas.remember(-1318766568, new ImageGalleryContent(state, imageList, currentOnRefresh, onCategorySelected, sections, isLoadingMore, currentOnEdit, onImageSelected, onLoadMore), composer), composer,
+                    composition.ComposableLambdas.remember(-1318766568, new FilterChipsContent(state, imageList, currentOnRefresh, onCategorySelected, sections, isLoadingMore, currentOnEdit, onImageSelected, onLoadMore), composer), composer,
                     dirty >> 24 & 0xe | 0x30000030, 508);
         }
         else {
