@@ -13,8 +13,8 @@ class SessionCheck(private val kind: Int, private val label: Int = 0) : suspend 
      * Kinds 0 and 1 await a setting; other kinds return label > 0.
      */
     suspend fun invokeSuspend(): Any? = when (kind) {
-        0 -> awaitValue(ExtraSettingKeys.extraSettingX.value)
-        1 -> awaitValue(ExtraSettingKeys.extraSettingY.value)
+        0 -> awaitValue(ExtraSettingKeys.extraSettingW0.value)
+        1 -> awaitValue(ExtraSettingKeys.extraSettingX0.value)
         else -> label > 0
     }
 }
