@@ -1,6 +1,7 @@
 package ai.ralbezo.app.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,5 +38,14 @@ public class BootJobTest {
         assertEquals(20, at.get(java.util.Calendar.HOUR_OF_DAY));
         assertEquals(DailyReminderReceiver.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void bootCompletedWhileSignedOutSchedulesNothing() {
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
     }
 }
