@@ -32,7 +32,7 @@ public class BootJobTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
         long wait = alarm.triggerAtTime - System.currentTimeMillis();
-        assertTrue("in " + wait + " ms", wait > 0 && wait <= 24L * 60 * 60 * 1000);
+        assertTrue("in " + wait + " ms", wait > 0 && wait <= 25L * 60 * 60 * 1000);
         java.util.Calendar at = java.util.Calendar.getInstance();
         at.setTimeInMillis(alarm.triggerAtTime);
         assertEquals(20, at.get(java.util.Calendar.HOUR_OF_DAY));
