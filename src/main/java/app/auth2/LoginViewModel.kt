@@ -82,6 +82,12 @@ class LoginViewModel(
 		}
 	}
 
+	/** The logout's last step: the saved session is cleared and the landing shows again. */
+	fun signOut() {
+		authRepository.session.clear()
+		_authState.value = Unauthenticated
+	}
+
 	private suspend fun authFlowCollection() {
 		authFlow().collect { resetState -> }
 	}

@@ -21,7 +21,7 @@ import referral.ReferralViewModel
 
 /**
  * A view model's task, chosen by kind; owner is the view model. Kind 5 loads the character
- * detail screen's character, kind 6 is the Apple web sign-in, kind 9 loads the referral screen's
+ * detail screen's character, kind 6 is the Apple web sign-in, kind 7 the logout, kind 9 loads the referral screen's
  * data, kind 10 applies the entered referral code, kind 20 finds the view target (it answers the
  * target found).
  */
@@ -49,6 +49,8 @@ class SuspendTask(
             // findTargetBlocking's search: the view, then its logger, touch point and strategies.
             20 -> viewtarget.ViewTargetFinder.findTarget(owner as android.view.View, captured[1] as lang.Pair, captured[2] as List<*>, captured[0] as logging.Logger)
             6 -> webSignIn(owner as app.auth2.LoginViewModel, captured[0] as app.billing2.PendingState)
+            // The logout (OverlayLaunchAction): the landing's Google, Apple and LINE holders, then the login view model.
+            7 -> signOut(captured[2] as app.auth2.LoginViewModel, captured[1] as app.billing2.BillingHolder)
             else -> throw IllegalArgumentException("SuspendTask kind $kind")
         }
     }
@@ -156,5 +158,17 @@ class SuspendTask(
             // Cancelled by the user or dropped on return: the landing stays as it is.
             else -> Unit
         }
+    }
+
+    /**
+     * Kind 7, the logout: the LINE client signs out off the main thread (StatefulSuspendLambda kind 1,
+     * whose failure is only a local sign-out), then the login view model clears the saved session, so
+     * the landing shows again.
+     */
+    private suspend fun signOut(viewModel: app.auth2.LoginViewModel, lineHolder: app.billing2.BillingHolder) {
+        @Suppress("UNCHECKED_CAST")
+        val lineLogout = app.billing.StatefulSuspendLambda(1, lineHolder, null) as suspend CoroutineScope.() -> Any?
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, lineLogout)
+        viewModel.signOut()
     }
 }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-/** A profile option's event: open settings. */
-public final class OpenSettings implements UiEvent {
-    public static final OpenSettings INSTANCE = new OpenSettings();
+/** The support screen's sign-out (its onSignOut sends it): the main screen's {@link LogoutClicked}. */
+public final class OpenSettings {
+    public static final UiEvent INSTANCE = LogoutClicked.INSTANCE;
 
     private OpenSettings() {
     }

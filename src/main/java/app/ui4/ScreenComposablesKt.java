@@ -249,8 +249,9 @@ public final class ScreenComposablesKt {
 
     /**
      * The signed-in main screen: shows the onboarding while it is due, else the tab bar around the
-     * selected tab's screen. onLogout (OverlayLaunchAction: analytics reset, push token dissociated,
-     * the session cleared) is the profile's logout, which no tab hands on yet; it does not run here.
+     * selected tab's screen. The profile's feedback entry (FeedbackClicked) shows the support screen
+     * over them, whose confirmed logout (LogoutClicked) runs onLogout (OverlayLaunchAction: analytics
+     * reset, push token dissociated, the session cleared).
      */
     public static void MainScreen(User user, Object chatLoader, Object onLogout, ui.Modifier modifier, boolean showOnboarding, u_2 composer,
             int changed) {
@@ -265,11 +266,30 @@ public final class ScreenComposablesKt {
                 selectedTab.setValue(tab);
                 return kotlin.Unit.INSTANCE;
             };
+            l1 support = (l1) remember(composer, w_2.A(null));
             // The tabs open their routes through the app's bus, where the root navigation host takes them.
             functions.ActionWithArg navigate = route -> {
-                bus.EventBus.events.tryEmit(route);
+                if (route == LogoutClicked.INSTANCE) {
+                    support.setValue(null);
+                    ((kotlin.jvm.functions.Function0<?>) onLogout).invoke();
+                } else if (route == FeedbackClicked.INSTANCE) {
+                    support.setValue(app.navigation2.SupportOverlay.INSTANCE);
+                } else {
+                    bus.EventBus.events.tryEmit(route);
+                }
                 return kotlin.Unit.INSTANCE;
             };
+            if (support.getValue() != null) {
+                functions.ResourceSupplier onBack = () -> {
+                    support.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.e0(-1556268514);
+                new UserComposable(user, onBack, navigate, 0).invoke(support.getValue(), composer, 0);
+                composer.q(false);
+                composer.q(false);
+                return;
+            }
             composition.ComposableBlock content = (contentComposer, contentChanged) -> {
                 u_2 c = (u_2) contentComposer;
                 MainNavHost(stage, holder, (HomeViewModel) viewModel(HomeViewModel.class, c), (DiscoverViewModel) viewModel(DiscoverViewModel.class, c),
