@@ -86,6 +86,22 @@ public class z_2 implements e_2 {
         }
     }
 
+    /** The stored data, read through the storage connection (its continuation is not needed). */
+    public Object readData(Object unused, kotlin.coroutines.Continuation continuation) {
+        try {
+            return ((g0) j.getValue()).read();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes the data through the storage connection and caches it. */
+    public Object writeData(Object newData, kotlin.coroutines.Continuation continuation) {
+        write((sa.a_2) newData);
+        h.z(newData);
+        return newData;
+    }
+
     /** updateData(transform): the transform's data, written where it differs from the stored data. */
     @Override
     public Object collect(functions.BiConsumer transform, suspending.ContinuationImpl continuation) {

@@ -11,9 +11,9 @@ public final class ReadContinuation extends ContinuationFrame {
 
   public boolean flag;
 
-  public final CharacterViewModel owner;
+  public final oa.z_2 owner;
 
-  public ReadContinuation(CharacterViewModel vm, ContinuationFrame continuation) {
+  public ReadContinuation(oa.z_2 vm, ContinuationFrame continuation) {
     super(continuation);
     this.owner = vm;
   }

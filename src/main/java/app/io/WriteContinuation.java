@@ -8,15 +8,15 @@ public final class WriteContinuation extends ContinuationFrame {
 
     public Object current;
 
-    public CharacterListState state;
+    public sa.a_2 state;
 
     public Object result;
 
     public int label;
 
-    public final CharacterViewModel owner;
+    public final oa.z_2 owner;
 
-    public WriteContinuation(final CharacterViewModel vm, final ContinuationFrame continuation) {
+    public WriteContinuation(final oa.z_2 vm, final ContinuationFrame continuation) {
         super(continuation);
         this.owner = vm;
     }

@@ -61,7 +61,7 @@ public final class ChatScreenKt {
 
     /**
      * The chat's content: its visible messages, each as its text, and the reply field. Entering runs the screen's
-     * start (the messages' first load); the send button sends the field's text and empties it; a chat that is gone
+     * start (the messages' first load) and marks the chat active until the screen leaves; the send button sends the field's text and empties it; a chat that is gone
      * (the state's shouldNavigateBack) runs onBack.
      */
     public static void ChatScreenContent(app.chat.state.ChatMessagesViewModel viewModel, Object onBack, Object onChange, Object first,
@@ -70,6 +70,11 @@ public final class ChatScreenKt {
         u_2 composer = (u_2) composerArg;
         composer.f0(-1907365511);
         androidx.compose.runtime.w_2.f(composer, new app.billing.StatefulSuspendLambda(13, viewModel, null), viewModel);
+        // While the screen shows, its chat is the active one, and a push for it posts no notification.
+        androidx.compose.runtime.w_2.c(viewModel.chatId, (functions.ActionWithArg) scope -> {
+            common.ActiveChatTracker.INSTANCE.setActive(viewModel.chatId, true);
+            return (androidx.compose.runtime.p0_2) () -> common.ActiveChatTracker.INSTANCE.setActive(viewModel.chatId, false);
+        }, composer);
         l1 uiState = androidx.compose.runtime.w_2.l(viewModel.uiStateFlow, composer);
         // A chat that is gone sends the screen back.
         androidx.compose.runtime.w_2.f(composer, new app.chat.header.ConditionalCollectSuspend(
