@@ -9,6 +9,11 @@ public class Paddings {
     protected Paddings() {
     }
 
+    /** PaddingValues(horizontal, vertical) with its default mask: see {@link d5.x1_2#a}. */
+    public static d5.c2_2 values(float horizontal, float vertical, int defaults) {
+        return d5.x1_2.a(horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical). */
     public static ui.ModifierChain padding(ui.Modifier modifier, float horizontal, float vertical) {
         return d5.x1_2.n(modifier, horizontal, vertical);

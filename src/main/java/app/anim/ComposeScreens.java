@@ -755,6 +755,15 @@ public abstract class ComposeScreens {
     }
 
     /**
+     * An empty list's message: the text as the chat list's empty hint shows it (the other three
+     * arguments, left to their defaults by the defaults mask, are not used).
+     */
+    public static final void EmptyMessage(String message, Object second, Object third, Object fourth,
+            androidx.compose.runtime.u_2 composer, int changed, int defaults) {
+        app.chat.header.ChatListComposableKt.EmptyHint(message, composer, changed);
+    }
+
+    /**
      * Any exception from parsing or describing turns value into OtherYear, so unparsable input
      * comes back unchanged as text.
      */

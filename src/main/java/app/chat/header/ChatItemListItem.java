@@ -180,11 +180,11 @@ public final class ChatItemListItem implements ActionWithFourArgs {
             }
             // The row is enabled only while not selecting. Its job entry is null when jobState has
             // no key for this id.
-            ChatListComposableKt.ChatListRow(item, selected, hasSelection, onSelectAction, onDismissAction, onSubmitAction, onDeleteAction, onFirstTargetAction, (ResourceSupplier) onSecondTarget, !((ChatListUiState) uiState.getValue()).selecting,
-                    (String) ((Map) this.jobState.getValue()).get(id), ((ChatListUiState) uiState.getValue()).selectedIds.contains(id), null, composer, 24576);
+            ChatListComposableKt.ChatItemCard(item, selected, hasSelection, onSelectAction, onDismissAction, onSubmitAction, onDeleteAction, onFirstTargetAction, (ResourceSupplier) onSecondTarget, !((ChatListUiState) uiState.getValue()).isEditMode,
+                    (String) ((Map) this.jobState.getValue()).get(id), ((ChatListUiState) uiState.getValue()).typingChatIds.contains(id), null, composer, 24576);
             // While selecting, the overlay uses the surface colour at alpha 0.5. Its click goes to
             // CapturedAction(3, viewModel), not to the row's callbacks.
-            if (((ChatListUiState) uiState.getValue()).selecting) {
+            if (((ChatListUiState) uiState.getValue()).isEditMode) {
                 composer.e0(738520929);
                 Modifier2 overlay = Backgrounds.background(BoxArea.INSTANCE.matchParentSize(), Colors.withAlpha(((AppColors) composer.j(LocalAppColors.local)).surface, 0.5F), ColorUtils.RECTANGLE_SHAPE);
                 boolean viewModelChanged = composer.h(viewModel);

@@ -91,6 +91,17 @@ public abstract class ChatListComposableKt {
     public static final composables.ComposableLambda chatListLambda4;
     public static final composables.ComposableLambda chatListLambda22;
     public static final composables.ComposableLambda chatListLambda23;
+    /** The list's items after its pinned section in edit mode (the hint row) and while a further page loads (the loading card). */
+    public static final composables.ComposableLambda pinnedHintContent = new composables.ComposableLambda(1591178247,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ChatListHint(null, (androidx.compose.runtime.u_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+    public static final composables.ComposableLambda loadingMoreContent = new composables.ComposableLambda(-1317842416,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                LoadingIndicator(0, (androidx.compose.runtime.u_2) composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     static {
         // Each content object is selected by its number, and each holder gets its own integer key.

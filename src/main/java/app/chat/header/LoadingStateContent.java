@@ -82,7 +82,7 @@ public final class LoadingStateContent implements ActionWithThreeArgs {
             l1 uiState = this.uiState;
             // The empty message needs both no items and not loading. While loading with no items
             // the list branch still runs, and the spinner below appears with it.
-            if (((ChatListUiState) uiState.getValue()).items.isEmpty() && !((ChatListUiState) uiState.getValue()).loading) {
+            if (((ChatListUiState) uiState.getValue()).chats.isEmpty() && !((ChatListUiState) uiState.getValue()).isLoading) {
                 // Each branch opens with e0 under its own key and closes with q(false). Keep the
                 // keys distinct between branches.
                 composer.e0(-251003110);
@@ -113,7 +113,7 @@ public final class LoadingStateContent implements ActionWithThreeArgs {
             }
             // The spinner shows only while loading with no items. Loading with items shows only
             // the list.
-            if (((ChatListUiState) uiState.getValue()).loading && ((ChatListUiState) uiState.getValue()).items.isEmpty()) {
+            if (((ChatListUiState) uiState.getValue()).isLoading && ((ChatListUiState) uiState.getValue()).chats.isEmpty()) {
                 composer.e0(-245752423);
                 FillElement fillModifier = androidx.compose.foundation.layout.b_2.c;
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.CENTER, false);

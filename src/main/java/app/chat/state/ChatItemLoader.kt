@@ -8,9 +8,20 @@ import app.i18n.strings.ExtendedValueTable
 import sync.ChatSync
 
 // Also the coroutine block of loadOnce as its callers build it: ChatItemLoader(cache, key, producer, completion).
+// Kind 1 is the chat's draft save as the message field launches it (QueryChanged kind 0): after the
+// field has been still for 300 ms (the field's next change cancels it), the text is the chat's draft.
 class ChatItemLoader(private val cache: Any? = null, private val key: String = "", private val producer: Any? = null, completion: Any? = null) : suspend (CoroutineScope) -> Any? {
+    constructor(owner: ChatMessagesViewModel, text: String, completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(owner as Any?, text, null, completion)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = loadOnce(cache as JobCache, key, producer as suspend () -> Any?, scope)
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (cache is ChatMessagesViewModel) {
+            kotlinx.coroutines.delay(300L)
+            cache.preferences.saveDraft(cache.chatId, key)
+            return Unit
+        }
+        return loadOnce(cache as JobCache, key, producer as suspend () -> Any?, scope)
+    }
 
     suspend fun startSession(owner: ChatMessagesViewModel, note: String?) {
         val currentState = owner.uiState.value.chatInfo

@@ -87,6 +87,11 @@ public final class ReplySubmitAction implements ds.a_2 {
     /**
      * kind 1: state must hold a ChatListUiState, and onItemAction must accept a ChatItem.
      */
+    /** kind 1, with the row's item action as a plain function (the chat list row hands it on so). */
+    public ReplySubmitAction(final ChatListViewModel viewModel, final kotlin.jvm.functions.Function1 onItemAction, final ChatItem item, final l1 state) {
+        this(viewModel, (ds.l_2) onItemAction::invoke, item, state);
+    }
+
     public ReplySubmitAction(final ChatListViewModel viewModel, final ds.l_2 onItemAction, final ChatItem item, final l1 state) {
         this.kind = 1;
         this.context = viewModel;

@@ -78,7 +78,7 @@ public final class PromptContent implements functions.TriFunction {
                 ((Integer) flagsArg).getClass();
                 flowScope.getClass();
                 x3_2 state = this.firstState;
-                boolean canRegenerate = ((ChatUiState) state.getValue()).canRegenerate;
+                boolean canRegenerate = ((ChatUiState) state.getValue()).isGeneratingImage;
                 boolean isResponding = ((ChatUiState) state.getValue()).isWaitingForResponse;
                 Object remembered = composer.Q();
                 f1_2 empty = androidx.compose.runtime.o_2.a;
