@@ -35,4 +35,20 @@ public class PushMessageJobTest {
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("ai.ralbezo.app://chat/42", opened.getDataString());
     }
+
+    @Test
+    public void pushForTheChatInViewPostsNone() {
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        Context context = RuntimeEnvironment.getApplication();
+        common.ActiveChatTracker.INSTANCE.setActive("42", true);
+        try {
+            Intent intent = new Intent(context, RalbeZoMessagingService.class).setAction(FirebaseMessagingService.ACTION_MESSAGE)
+                    .putExtra("gcm.notification.body", "Are you there?").putExtra("deepLink", "https://ralbezo.ai/chat/42/");
+            Robolectric.buildService(RalbeZoMessagingService.class, intent).create().startCommand(0, 1);
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals(0, shadowOf(manager).getAllNotifications().size());
+        } finally {
+            common.ActiveChatTracker.INSTANCE.setActive("42", false);
+        }
+    }
 }
