@@ -4,6 +4,8 @@ package androidx.compose.ui.platform;
 public class AndroidComposeView extends android.view.View {
     /** Actions queued to run once the current change pass ends (each added once). */
     public final s4.f0_2 w0 = new s4.f0_2();
+    /** The view's text input service, when one is given. */
+    public Object textInputService;
 
     public AndroidComposeView(android.content.Context context) {
         super(context);
@@ -16,5 +18,10 @@ public class AndroidComposeView extends android.view.View {
         float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
         float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The view's text input service. */
+    public Object getTextInputService() {
+        return textInputService;
     }
 }

@@ -1,0 +1,5 @@
+package app.models;
+
+/** Stand-in of a library collection under a renamed name: its elements print "(this)" for itself. */
+public class FailureLogger extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** Stand-in of a registry entry's type under a renamed name. */
+public interface NodeInstance {
+}
