@@ -3,7 +3,7 @@ package u1;
 /**
  * Stand-in of Compose lambdas that the minifier merged into one class under a minified name,
  * chosen by kind: kind 12 is a tag click that does nothing (the browse screen's tag row behind the
- * front layer), kind 14 the typing dot's keyframes block, which sets no keyframe of its own (the
+ * front layer), kind 13 the front copy's graphics layer block, which keeps the layer's defaults, kind 14 the typing dot's keyframes block, which sets no keyframe of its own (the
  * animation runs from its initial to its target value). Only the kinds the code's callers reach
  * through these names are written.
  */
@@ -18,6 +18,7 @@ public final class q_2 implements ds.l_2 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 12:
+            case 13:
             case 14:
                 return kotlin.Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package routes;
 import java.util.Objects;
 
 /** A request, posted on the event bus, to open a character's screen (from a deep link). */
-public final class CharacterRoute {
+public final class CharacterRoute implements events.AppEvent {
     public final String characterId;
 
     public CharacterRoute(String characterId) {

@@ -3,7 +3,7 @@ package routes;
 import java.util.Objects;
 
 /** A request, posted on the event bus, to open a creator's profile (from a deep link). */
-public final class CreatorRoute {
+public final class CreatorRoute implements events.AppEvent {
     public final String userId;
 
     public CreatorRoute(String userId) {

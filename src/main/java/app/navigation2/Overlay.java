@@ -3,6 +3,6 @@ package app.navigation2;
 import serialization.Serializable;
 
 @Serializable
-public interface Overlay {
+public interface Overlay extends events.AppEvent {
     OverlayCompanion Companion = OverlayCompanion.INSTANCE;
 }
