@@ -8,15 +8,15 @@ import app.auth.AuthRepository;
 import app.filter.GenderFilter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The onboarding screen's view model (the graph's factory makes it over the auth repository): state is the screen's state, no interest picked at first. */
 public final class OnboardingViewModel extends z0_2 {
     public final AuthRepository authRepository;
     public final ws.f1_2 state = ws.l_2.c(new OnboardingUiState(null, false));
 
-    /** The interest picked so far and whether it is being saved. */
-    public final MutableStateFlow<OnboardingUiState> uiState = StateFlowKt.MutableStateFlow(new OnboardingUiState(null, false));
+    /** The interest picked so far and whether it is being saved: state, under the name the screen reads. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<OnboardingUiState> uiState = state;
 
     public OnboardingViewModel(AuthRepository authRepository) {
         this.authRepository = authRepository;

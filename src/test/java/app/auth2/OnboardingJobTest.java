@@ -1,0 +1,59 @@
+package app.auth2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.NodeTree;
+import com.linecorp.linesdk.LineApiResponseCode;
+import com.linecorp.linesdk.LineIdToken;
+import com.linecorp.linesdk.LineProfile;
+import com.linecorp.linesdk.auth.LineLoginResult;
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
+import compose.ComposeHostView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The onboarding job: a new user signs in with LINE from the landing; the main route shows the gender-interest onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingJobTest {
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void newUsersLineSignInShowsTheOnboarding() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            System.setProperty("ralbezo.api.base", server.getBaseUrl());
+            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            LineAuthenticationActivity.setResultForTests(new LineLoginResult(LineApiResponseCode.SUCCESS, new LineIdToken("line-id-token"),
+                    new LineProfile("U1234", "Hana"), null, null));
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login line"));
+            idle();
+            // The LINE screen's result goes back to MainActivity as the device would hand it.
+            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+            LineAuthenticationActivity line = Robolectric.buildActivity(LineAuthenticationActivity.class, started).create().get();
+            shadowOf(activity).receiveResult(started, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+            idle();
+            Node root = host.getComposer().root;
+            String tree = NodeTree.print(root);
+            assertNotNull(tree, NodeTree.find(root, "Onboarding gender interest title"));
+            assertNotNull(tree, NodeTree.find(root, "Profile field gender interest enum for female"));
+            assertNotNull(tree, NodeTree.find(root, "Onboarding button label"));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+            LineAuthenticationActivity.setResultForTests(null);
+        }
+    }
+}
