@@ -1,5 +1,5 @@
 package events;
 
-/** An event of the app that its screens hear on its bus (a refresh asked for, a chat's message, a route to open...). */
-public interface AppEvent {
+/** An event of the app that its screens hear on its bus (a refresh asked for, a chat's message, a route to open...); cp.AppEvent is its other name. */
+public interface AppEvent extends cp.AppEvent {
 }
