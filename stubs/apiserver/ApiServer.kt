@@ -202,8 +202,8 @@ class ApiServer : AutoCloseable {
             val comment = obj("id" to id("comment"), "content" to content, "characterId" to ch.id, "userId" to c.user.id,
                 "parentId" to parent?.str("id"), "createdAt" to now(), "updatedAt" to now(), "author" to userBase(c.user))
             comments[comment.str("id")!!] = comment
-            if (parent != null) notify(parent.str("userId")!!, c.user, "CHARACTER_COMMENT_REPLY", ch.id)
-            else notify(ch.authorId, c.user, "CHARACTER_COMMENT", ch.id)
+            if (parent != null) notify(parent.str("userId")!!, c.user, "CHARACTER_COMMENT_REPLY", ch.id, content)
+            else notify(ch.authorId, c.user, "CHARACTER_COMMENT", ch.id, content)
             comment
         }
         delete("characters/([^/]+)/comments/([^/]+)") { c ->
@@ -581,11 +581,13 @@ class ApiServer : AutoCloseable {
         "createdAt" to now(), "updatedAt" to now(), "type" to "TEXT", "role" to role, "content" to content,
         "payload" to obj("type" to "TEXT", "content" to content), "nonce" to nonce)
 
-    private fun notify(userId: String, actor: User, type: String, refId: String) {
+    // The details carry the actor's name and avatar, and for a comment its character and text, as the app reads them.
+    private fun notify(userId: String, actor: User, type: String, refId: String, preview: String? = null) {
         if (userId == actor.id) return
         val nid = id("notification")
         notifications[nid] = obj("id" to nid, "createdAt" to now(), "type" to type, "primaryRefId" to refId, "userId" to userId,
-            "details" to obj("actor" to userBase(actor)))
+            "details" to obj("userDisplayName" to actor.displayName, "userAvatarUrl" to actor.avatarUrl,
+                "characterId" to refId.takeIf { preview != null }, "previewContent" to preview))
     }
 
     private fun grant(user: User, entity: String, amount: Double, type: String): JsonObject {

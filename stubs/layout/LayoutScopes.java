@@ -34,4 +34,10 @@ public final class LayoutScopes implements app.ui.layout.ContentScope, app.ui.li
 
     private LayoutScopes() {
     }
+
+    /** WeightScope's Modifier.align(alignment). */
+    @Override
+    public ui.ModifierChain align(ui.Modifier modifier, Object alignment) {
+        return modifier.then(new ui.NamedModifier("align", alignment));
+    }
 }

@@ -4,7 +4,6 @@ package layout;
 public interface WeightScope {
     WeightScope INSTANCE = LayoutScopes.INSTANCE;
 
-    default ui.ModifierChain align(ui.Modifier modifier, Object alignment) {
-        return modifier.then(new ui.NamedModifier("align", alignment));
-    }
+    // No default method here, so that initialising LayoutScopes doesn't initialise this interface while INSTANCE is still unset.
+    ui.ModifierChain align(ui.Modifier modifier, Object alignment);
 }

@@ -1,8 +1,8 @@
 package snapshot
 
-import storage.StorageController
+import paging.PagingItems
 
-/** Reads the storage's last stored item, for snapshotFlow (SuspendBlock kind 17). */
-class StateReader(private val controller: StorageController, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
-    override fun invoke(): Any? = controller.state.value
+/** Reads the notification list's refresh state, for snapshotFlow (SuspendBlock kind 17). */
+class StateReader(private val items: PagingItems, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+    override fun invoke(): Any? = items.loadState().refresh
 }

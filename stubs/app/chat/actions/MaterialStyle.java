@@ -16,7 +16,7 @@ public final class MaterialStyle {
     /** MaterialTheme(colorScheme, shapes, typography, content). */
     public static void Theme(AppColors colorScheme, Object shapes, Object typography, Object content, u_2 composer, int changed) {
         java.util.List<d2_2> values = new java.util.ArrayList<>();
-        values.add(LocalAppColors.current.a(colorScheme));
+        values.add(LocalAppColors.current.a(widgets.ThemeColors.of(colorScheme)));
         if (shapes instanceof material.ShapeSet) {
             values.add(material.LocalShapes.local.a(shapes));
         }

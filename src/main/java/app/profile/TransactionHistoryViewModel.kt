@@ -42,7 +42,7 @@ class TransactionHistoryViewModel(private val source: paging.PageLoaderAdapter) 
                 is Success -> {
                     val page = result.data
                     _state.value = _state.value.copy(
-                        items = _state.value.items + page.items,
+                        items = _state.value.items + page.items.map { toItem(it as api.models2.TransactionItemDto) },
                         isLoading = false,
                         nextCursor = page.pagination.nextCursor,
                         hasMore = page.pagination.hasMore,
@@ -59,5 +59,15 @@ class TransactionHistoryViewModel(private val source: paging.PageLoaderAdapter) 
 
     private companion object {
         const val PAGE_SIZE = 20
+
+        /** The server's transaction as the screen's rows read it: its change of balance as a whole number. */
+        fun toItem(dto: api.models2.TransactionItemDto): transaction.model.TransactionItem {
+            val delta = when (val d = dto.delta) {
+                is api.models2.NumberDelta -> d.value.toInt()
+                is api.models2.StringDelta -> d.value.toDoubleOrNull()?.toInt() ?: 0
+                else -> 0
+            }
+            return transaction.model.TransactionItem(delta, dto.id, dto.createdAt.toString(), dto.type, dto.entityId)
+        }
     }
 }

@@ -251,12 +251,12 @@ class SuspendBlock(
         // values that ComparisonBlock(21) considers equal.
         val streamRequest = p1.d0_2(
           snapshotFlow(
-            StateReader(capturedA as StorageController, 3)),
+            StateReader(capturedA as paging.PagingItems, 3)),
           1
         )
         streamRequest
           .distinctUntilChanged(ComparisonBlock(21))
-          .collect(CollectorBlock(19, capturedB as SettingsModel))
+          .collect(CollectorBlock(19, capturedB as app.feed.model.NotificationViewModel))
       }
 
       18 -> {

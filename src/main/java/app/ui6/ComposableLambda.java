@@ -133,7 +133,7 @@ public final class ComposableLambda implements p_2
                             onClick = new ActionLambda2(5, onRetry);
                             composer.n0(onClick);
                         }
-                        t4_2.e((ds.a_2) onClick, androidx.compose.foundation.layout.b_2.m(u6.p_2.b, 24), false, null, null, ResultComponents.ErrorLambda, composer, 1572912, 60);
+                        t4_2.e((functions.ResourceSupplier) onClick, androidx.compose.foundation.layout.b_2.m(u6.p_2.b, 24), false, null, null, ResultComponents.ErrorLambda, composer, 1572912, 60);
                         composer.q(false);
                     } else
                     {

@@ -193,6 +193,13 @@ public final class RalbeZoAppKt {
             app.navigation2.Chat chat = (app.navigation2.Chat) route;
             app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), null, null, null, null, null, null, null,
                     null, null, composer, 0);
+        } else if (route instanceof app.navigation2.Search) {
+            // The search screen: a tag opens its list, a found character its page, and the empty result's request the support route.
+            app.ui6.ResultComponents.searchScreen((app.ui6.SearchViewModel) viewModel(app.ui6.SearchViewModel.class, composer), onBack,
+                    tag -> navigate.invoke(new Tag((String) tag)),
+                    character -> navigate.invoke(new Character2(((app.character.model.Character) character).id)),
+                    () -> navigate.invoke(app.navigation2.SupportOverlay.INSTANCE),
+                    modifier.ModifierCompanion.INSTANCE, composer, 0);
         } else if (route instanceof Onboarding) {
             app.ui4.ScreenComposablesKt.showContent(0, composer);
         } else if (route instanceof Main) {

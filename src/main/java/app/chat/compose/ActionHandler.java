@@ -53,7 +53,7 @@ import x5.s0_2;
  * One function object whose behaviour is picked by kind. Each case casts this.b and o1 to its own
  * types, so kind, the bound object and the argument must agree or a ClassCastException follows.
  */
-public final class ActionHandler extends es.j_2 implements ds.l_2 {
+public final class ActionHandler extends es.j_2 implements functions.Function1 {
     public final int kind;
 
     /**

@@ -1,0 +1,138 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.ralbezo.app.MainActivity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.NodeTree;
+import compose.ComposeHostView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The routes of the main screen, signed in as mika: Search, Notifications, TransactionHistory and Referral, each with the API server stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class MainRoutesJobTest {
+    private apiserver.ApiServer server;
+    private String base;
+    private String auth;
+    private String token;
+
+    private String http(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/v1/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    private static String id(String json, String prefix) {
+        Matcher m = Pattern.compile("\"(" + prefix + "_[a-z0-9]{26})\"").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private String signUp(String name) throws Exception {
+        return http("POST", "users/authorize", null, "{\"username\":\"" + name + "\"}");
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = new apiserver.ApiServer().start();
+        base = server.getBaseUrl();
+        System.setProperty("ralbezo.api.base", base);
+        auth = signUp("mika");
+        token = id(auth, "token");
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("ralbezo.api.base");
+        server.close();
+    }
+
+    /** Starts the app signed in as mika and opens the route as the main screen's tabs do, on the bus. */
+    private ComposeHostView open(Object route) throws Exception {
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+                new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+        bus.EventBus.post(route);
+        idle();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void searchShowsTheServersMatchingCharacters() throws Exception {
+        ComposeHostView host = open(Search.INSTANCE);
+        Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "ren");
+        idle();
+        Node bar = kind(host.getComposer().root, "TextField").parent.parent.parent;
+        NodeTree.click(bar.children.get(bar.children.size() - 1));
+        idle();
+        Node results = kind(host.getComposer().root, "LazyColumn");
+        String tree = NodeTree.print(host.getComposer().root);
+        assertTrue(tree, results != null && NodeTree.find(results, "Ren") != null && NodeTree.find(results, "Aki") == null);
+    }
+
+    @Test
+    public void notificationsShowTheServersNotifications() throws Exception {
+        http("POST", "users/" + id(auth, "user") + "/follow", id(signUp("yuki"), "token"), "{}");
+        ComposeHostView host = open(Notifications.INSTANCE);
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "yuki followed you"));
+    }
+
+    @Test
+    public void transactionHistoryShowsTheAccountsTransactions() throws Exception {
+        http("POST", "users/@me/store/rewards/claim", token, "{}");
+        ComposeHostView host = open(TransactionHistory.INSTANCE);
+        Node root = host.getComposer().root;
+        assertTrue(NodeTree.print(root), NodeTree.find(root, "DAILY_BONUS") != null && NodeTree.find(root, "+10") != null);
+    }
+
+    @Test
+    public void referralShowsTheCodeAndAppliesAnothersCode() throws Exception {
+        String ken = id(signUp("ken"), "user");
+        String code = "R" + ken.substring(ken.length() - 8).toUpperCase();
+        String mine = "R" + id(auth, "user").substring(id(auth, "user").length() - 8).toUpperCase();
+        ComposeHostView host = open(Referral.INSTANCE);
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, mine));
+        Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), code);
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Invitation apply code button"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Invitation apply code success message"));
+        assertTrue(http("GET", "users/@me/referral", token, null).contains("\"appliedInvitationFrom\":{\"displayName\":\"ken\""));
+    }
+}
