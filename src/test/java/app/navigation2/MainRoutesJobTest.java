@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The routes of the main screen, signed in as mika: Search, Notifications, TransactionHistory and Referral, each with the API server stand-in's data. */
+/** The routes of the main screen, signed in as mika: Search, Notifications, TransactionHistory, Referral and PersonaEdit, each with the API server stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class MainRoutesJobTest {
     private apiserver.ApiServer server;
@@ -134,5 +134,18 @@ public class MainRoutesJobTest {
         idle();
         assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Invitation apply code success message"));
         assertTrue(http("GET", "users/@me/referral", token, null).contains("\"appliedInvitationFrom\":{\"displayName\":\"ken\""));
+    }
+
+    @Test
+    public void personaEditSavesTheNewNicknameToTheServer() throws Exception {
+        String p = http("PUT", "users/@me/personas", token, "{\"nickname\":\"Hana\",\"biography\":\"likes tea\"}");
+        String at = p.replaceAll(".*\"createdAt\":\"([^\"]+)\".*", "$1");
+        ComposeHostView host = open(new PersonaEdit(id(p, "persona"), "Hana", "likes tea", null, at, at, id(auth, "user")));
+        Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "Hanako");
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Save"));
+        idle();
+        String personas = http("GET", "users/@me/personas", token, null);
+        assertTrue(personas, personas.contains("\"nickname\":\"Hanako\",\"biography\":\"likes tea\""));
     }
 }
