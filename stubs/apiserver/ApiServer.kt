@@ -152,7 +152,8 @@ class ApiServer : AutoCloseable {
         }
         get("characters/search") { c ->
             val keyword = c.query["filter[keyword]"].orEmpty()
-            page(c, listed(c.user).filter { it.name.contains(keyword, true) || it.description.contains(keyword, true) }.map { characterDto(it, c.user) })
+            page(c, listed(c.user).filter { it.name.contains(keyword, true) || it.description.contains(keyword, true)
+                || it.tagIds.any { t -> tags[t]?.str("name").equals(keyword, true) } }.map { characterDto(it, c.user) })
         }
         get("characters/featured") { c ->
             val tag = c.query["tagId"]

@@ -194,9 +194,14 @@ public final class RalbeZoAppKt {
             app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), null, null, null, null, null, null, null,
                     null, null, composer, 0);
         } else if (route instanceof app.navigation2.Search) {
-            // The search screen: a tag opens its list, a found character its page, and the empty result's request the support route.
-            app.ui6.ResultComponents.searchScreen((app.ui6.SearchViewModel) viewModel(app.ui6.SearchViewModel.class, composer), onBack,
-                    tag -> navigate.invoke(new Tag((String) tag)),
+            // The search screen: a tag is searched for (the query becomes its name), a found character opens its page, and the empty
+            // result's request the support route.
+            app.ui6.SearchViewModel search = (app.ui6.SearchViewModel) viewModel(app.ui6.SearchViewModel.class, composer);
+            app.ui6.ResultComponents.searchScreen(search, onBack,
+                    tag -> {
+                        new app.chat.compose.ActionHandler(1, search, app.ui6.SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 19).invoke(tag);
+                        return ts.b0_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(search), null, null, new app.tasks2.SuspendBlock(search, tag, null, 11), 3);
+                    },
                     character -> navigate.invoke(new Character2(((app.character.model.Character) character).id)),
                     () -> navigate.invoke(app.navigation2.SupportOverlay.INSTANCE),
                     modifier.ModifierCompanion.INSTANCE, composer, 0);
