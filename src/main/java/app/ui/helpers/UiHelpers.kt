@@ -2000,8 +2000,23 @@ abstract class UiHelpers {
 
         private val retry by lazy { app.vector.ImageVector("Filled.Replay") }
 
+        // The message chip's round send button's icon, built once.
+        @JvmStatic fun buttonIcon(): i7.ImageVector = send
+
+        private val send by lazy { i7.ImageVector("AutoMirrored.Filled.Send") }
+
         // The profile row's trailing arrow, built once.
         private val trailing by lazy { vector.VectorIcon("AutoMirrored.Filled.KeyboardArrowRight") }
+
+        // The icon of a form section's header (the text section's toggle), built once.
+        @JvmStatic fun sectionIcon(): vector.VectorIcon = section
+
+        private val section by lazy { vector.VectorIcon("UiHelpers.sectionIcon") }
+
+        // The character form's avatar placeholder icon, built once.
+        @JvmStatic fun avatarPlaceholderIcon(): vector.VectorIcon = avatarPlaceholder
+
+        private val avatarPlaceholder by lazy { vector.VectorIcon("UiHelpers.avatarPlaceholderIcon") }
 
         private val namedIcons = HashMap<String, ImageVector>()
 

@@ -21,6 +21,11 @@ public final class b_2 {
         return (T) app.cache.ChatMappingsKt.toChatEventMessage(message);
     }
 
+    /** A chat list page (chat.export.model.ChatListResponse), as ChatMappings' toChatList maps the API's. */
+    public static chat.export.model.ChatListResponse D(api.models.ChatListResponse response) {
+        return app.cache.ChatMappingsKt.toChatList(response);
+    }
+
     private static final links.LinkInteraction DEFAULT_LINKS = new links.LinkInteraction() {
     };
 
@@ -91,5 +96,10 @@ public final class b_2 {
     /** AndroidX core's PathParser.createNodesFromPathData. */
     public static androidx.core.graphics.PathParser.PathDataNode[] l(String pathData) {
         return androidx.core.graphics.PathParser.createNodesFromPathData(pathData);
+    }
+
+    /** An immutable copy of a map (Coil's extras as the memory cache keeps them). */
+    public static java.util.Map K(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
 }
