@@ -193,6 +193,18 @@ public final class RalbeZoAppKt {
             app.navigation2.Chat chat = (app.navigation2.Chat) route;
             app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), null, null, null, null, null, null, null,
                     null, null, composer, 0);
+        } else if (route instanceof app.navigation2.Search) {
+            // The search screen: a tag is searched for (the query becomes its name), a found character opens its page, and the empty
+            // result's request the support route.
+            app.ui6.SearchViewModel search = (app.ui6.SearchViewModel) viewModel(app.ui6.SearchViewModel.class, composer);
+            app.ui6.ResultComponents.searchScreen(search, onBack,
+                    tag -> {
+                        new app.chat.compose.ActionHandler(1, search, app.ui6.SearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 19).invoke(tag);
+                        return ts.b0_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(search), null, null, new app.tasks2.SuspendBlock(search, tag, null, 11), 3);
+                    },
+                    character -> navigate.invoke(new Character2(((app.character.model.Character) character).id)),
+                    () -> navigate.invoke(app.navigation2.SupportOverlay.INSTANCE),
+                    modifier.ModifierCompanion.INSTANCE, composer, 0);
         } else if (route instanceof Onboarding) {
             app.ui4.ScreenComposablesKt.showContent(0, composer);
         } else if (route instanceof Main) {
