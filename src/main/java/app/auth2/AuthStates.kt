@@ -11,3 +11,6 @@ data class AuthenticatedState(@JvmField val isNewUser: Boolean) : AuthState {
     /** The main screen shows the onboarding to a user who has just signed up. */
     val showOnboarding: Boolean get() = isNewUser
 }
+
+/** Whether the user's save succeeded: its result is a Result (a failure resumes with no Result around it). */
+fun isSaved(result: Any?): Boolean = (result as? Result<*>)?.isSuccess == true

@@ -18,6 +18,10 @@ public final class OnboardingViewModel extends z0_2 {
     @SuppressWarnings("unchecked")
     public final MutableStateFlow<OnboardingUiState> uiState = state;
 
+    /** Set once the interest is saved: the main screen then leaves the onboarding. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Boolean> saved = ws.l_2.c(false);
+
     public OnboardingViewModel(AuthRepository authRepository) {
         this.authRepository = authRepository;
     }
@@ -43,12 +47,13 @@ public final class OnboardingViewModel extends z0_2 {
                     new Resumed(this, (kotlin.coroutines.Continuation<Object>) continuation));
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 uiState.setValue(new OnboardingUiState(state.selectedInterest, false));
+                saved.setValue(AuthStatesKt.isSaved(result));
             }
             return result;
         }, 3);
     }
 
-    /** The save's continuation: ends loading when the update resumes, then hands the result on. */
+    /** The save's continuation: ends loading when the update resumes, marks a successful save, then hands the result on. */
     static final class Resumed implements kotlin.coroutines.Continuation<Object> {
         final OnboardingViewModel viewModel;
         final kotlin.coroutines.Continuation<Object> next;
@@ -67,6 +72,7 @@ public final class OnboardingViewModel extends z0_2 {
         public void resumeWith(Object result) {
             OnboardingUiState state = viewModel.uiState.getValue();
             viewModel.uiState.setValue(new OnboardingUiState(state.selectedInterest, false));
+            viewModel.saved.setValue(AuthStatesKt.isSaved(result));
             next.resumeWith(result);
         }
     }

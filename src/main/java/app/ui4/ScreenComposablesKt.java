@@ -214,7 +214,7 @@ public final class ScreenComposablesKt {
     public static void GenderInterestScreen(int changed, u_2 composer) {
         OnboardingViewModel viewModel = (OnboardingViewModel) viewModel(OnboardingViewModel.class, composer);
         OnboardingUiState state = (OnboardingUiState) w_2.l(viewModel.uiState, composer).getValue();
-        functions.Consumer onSelect = interest -> {
+        functions.ActionWithArg onSelect = interest -> {
             viewModel.selectInterest((GenderFilter) interest);
             return kotlin.Unit.INSTANCE;
         };
@@ -248,7 +248,7 @@ public final class ScreenComposablesKt {
     }
 
     /**
-     * The signed-in main screen: shows the onboarding while it is due, else the tab bar around the
+     * The signed-in main screen: shows the onboarding while it is due (a new user's, until the interest is saved), else the tab bar around the
      * selected tab's screen. The profile's feedback entry (FeedbackClicked) shows the support screen
      * over them, whose confirmed logout (LogoutClicked) runs onLogout (OverlayLaunchAction: analytics
      * reset, push token dissociated, the session cleared).
@@ -256,7 +256,9 @@ public final class ScreenComposablesKt {
     public static void MainScreen(User user, Object chatLoader, Object onLogout, ui.Modifier modifier, boolean showOnboarding, u_2 composer,
             int changed) {
         composer.e0(-1556268513);
-        if (showOnboarding) {
+        // A new user sees the onboarding until the interest is saved.
+        OnboardingViewModel onboarding = (OnboardingViewModel) viewModel(OnboardingViewModel.class, composer);
+        if (showOnboarding && !(Boolean) w_2.l(onboarding.saved, composer).getValue()) {
             GenderInterestScreen(0, composer);
         } else {
             l1 selectedTab = (l1) remember(composer, w_2.A(AuthStage.HOME));
