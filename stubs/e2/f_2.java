@@ -4,7 +4,7 @@ package e2;
  * Stand-in of a one-argument bound function reference (FunctionReferenceImpl) under its minified
  * name: invoking it calls the named method of the receiver with the argument.
  */
-public final class f_2 extends es.j_2 implements ds.l_2 {
+public final class f_2 extends es.j_2 implements app.chat.actions.ActionWithArg {
     public final int kind;
     private final Class owner;
     private final String methodName;

@@ -434,7 +434,7 @@ public abstract class CharacterFormKt {
             u6.s_2 clickableModifier = androidx.compose.foundation.b_2.b(screenModifier, interactionSource, null, false, null, (ds.a_2) clearFocusSlot, 28);
             long containerColor = ((c6.p0_2) composer.j(localColorScheme)).n;
             d5.j0_2 windowInsets = x1_2.e(0, 14);
-            d5_2.a(clickableModifier, null, n6.k_2.d(-1677981929, new e2.h_2(state, primaryColor, onSubmit, isEdit), composer), null, null, 0, containerColor, 0L, windowInsets, n6.k_2.d(686991117, new CharacterFormContent(form, onNameChange, state, onPersonalityChange, onExampleConversationChange, primaryColor, onIntroMessageChange, isPublic, onVisibilityChange, onModeAction, onContentAction, onGenerateImageClick, infoDialog, showSheet, onDescriptionChange, onTagIdsChange), composer), composer, 805306752, 186);
+            d5_2.a(clickableModifier, null, n6.k_2.d(-1677981929, new e2.h_2(state, primaryColor, onSubmit, isEdit), composer), null, null, 0, containerColor, 0L, windowInsets, n6.k_2.d(686991117, new ObnoLinScreen(form, (functions.ActionWithArg) onNameChange, state, (functions.ActionWithArg) onPersonalityChange, (functions.ActionWithArg) onExampleConversationChange, primaryColor, (functions.ActionWithArg) onIntroMessageChange, isPublic, (functions.ActionWithArg) onVisibilityChange, onModeAction, onContentAction, onGenerateImageClick, (androidx.compose.runtime.SnapshotState) infoDialog, (androidx.compose.runtime.SnapshotState) showSheet, (functions.ActionWithArg) onDescriptionChange, (functions.ActionWithArg) onTagIdsChange), composer), composer, 805306752, 186);
         } else {
             composer.Y();
             errorText = errorMessage;

@@ -739,7 +739,7 @@ public abstract class AnnouncementComposablesKt {
             }
             androidx.compose.runtime.w_2.f(composer, (functions.BiCallback) cachedScaleJob, unit);
             dialogs.Dialogs.show(onDismiss, new window.DialogOptions(true, true, false, false, 36),
-                    composition.ComposableBlocks.remember(769723143, new AnnouncementSheetContent(onDismiss, scale, alpha,
+                    composition.ComposableBlocks.remember(769723143, new PassSheet((ds.ResourceSupplier) onDismiss, scale, alpha,
                             highlighted, paidRowLabel, noMessage, message, accent, uiState, controller), composer),
                     composer, dismissFlags | 0x1b0);
         } else {

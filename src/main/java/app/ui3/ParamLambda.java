@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.layout.k1_2;
  * Each kind expects a different argument type. Passing another type fails with ClassCastException
  * at the cast.
  */
-public final class ParamLambda implements ds.l_2 {
+public final class ParamLambda implements app.chat.actions.ActionWithArg {
     public final int kind;
     public final long value;
 

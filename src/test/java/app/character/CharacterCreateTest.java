@@ -52,6 +52,13 @@ public class CharacterCreateTest {
         }
     }
 
+    private static void flatten(Node node, List<Node> into) {
+        into.add(node);
+        for (Node child : node.children) {
+            flatten(child, into);
+        }
+    }
+
     @Test
     public void submittedFormCreatesTheCharacter() throws Exception {
         System.setProperty(apiserver.ApiBaseInterceptor.PROPERTY, server.getBaseUrl());
@@ -84,12 +91,17 @@ public class CharacterCreateTest {
         settle(null);
 
         Node root = host.getComposer().root;
-        String[][] fields = {{"Character field name", "Mika"}, {"Character field description", "A calm librarian"},
-                {"Character field personality title", "Quiet"}, {"Character field intro message", "Welcome."}};
+        String[][] fields = {{"Name label", "Mika"}, {"Character field description", "A calm librarian"},
+                {"Personality label", "Quiet"}, {"Intro label", "Welcome."}};
         for (String[] field : fields) {
-            Node label = NodeTree.find(root, field[0]);
-            List<Node> row = label.parent.children;
-            Fn.call(row.get(row.indexOf(label) + 1).handlers.get("onValueChange"), field[1]);
+            // The field is the first text field after its label, in the order the form shows them.
+            List<Node> shown = new ArrayList<>();
+            flatten(root, shown);
+            int at = shown.indexOf(NodeTree.find(root, field[0]));
+            while (!shown.get(at).kind.equals("TextField")) {
+                at++;
+            }
+            Fn.call(shown.get(at).handlers.get("onValueChange"), field[1]);
         }
         DraftEditorViewModel viewModel = null;
         for (String key : activity.getViewModelStore().keys()) {
