@@ -60,6 +60,44 @@ public final class ProfileComposables {
         composer.u();
     }
 
+    /** Two amounts side by side, as the profile shows a pair of counts. */
+    public static final void showCurrencyPair(int count, int index, u_2 composer, int changed) {
+        openLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54),
+                ModifierCompanion.modifier);
+        Text.show(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Text.show(String.valueOf(index), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.q(true);
+    }
+
+    /** A row of four counts, in bold while selected. */
+    public static final void showCurrencyCounts(int width, int height, int paddingStart, int paddingEnd, boolean isSelected,
+            u_2 composer, int changed) {
+        openLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54),
+                ModifierCompanion.modifier);
+        for (int count : new int[]{width, height, paddingStart, paddingEnd}) {
+            Text.show(String.valueOf(count), null, 0L, 0L, isSelected ? fonts.FontWeights.bold : null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262126);
+        }
+        composer.q(true);
+    }
+
+    /**
+     * The subscription banner's notice: its status, and the date it renews on (else the date it
+     * ends on), in the banner's colour.
+     */
+    public static final void showExpiryNotice(app.models.UserSubscription subscription, long color, ui.Modifier modifier,
+            u_2 composer, int changed) {
+        openLayout(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.start, composer, 0),
+                modifier);
+        Text.show(subscription.status, null, color, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262122);
+        String date = subscription.expectRenewsAt != null ? subscription.expectRenewsAt : subscription.shouldExpireAt;
+        if (date != null) {
+            Text.show(date, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+        composer.q(true);
+    }
+
     /**
      * The transaction history screen: its title bar with the back action, the transactions loaded
      * so far (one row each), the list's empty text or the error, and a button for the next page

@@ -14,6 +14,13 @@ public final class SharedComponents {
         app.chat.actions.Text.render(text, modifier, color, fontSize, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /** An icon with its label beside it; the label is greyed while disabled. */
+    public static void LabeledIcon(i7.f_2 icon, String label, boolean enabled, u6.s_2 modifier, u_2 composer, int changed, int defaults) {
+        app.chat.actions.Icon.draw(icon, label, modifier, 0L, composer, 0, 0);
+        app.chat.actions.Text.render(label, null, enabled ? 0L : 0xFF9E9E9EL, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+    }
+
     /** The grid's trailing item while more characters load: the shimmer placeholder rows. */
     public static final n6.e_2 footerItem = new n6.e_2(-1417604383, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
         @Override

@@ -955,4 +955,9 @@ public abstract class ChatScreenKt {
     public static final void HintText(String label, u6.s_2 modifier, androidx.compose.runtime.u_2 composer, int changed) {
         app.chat.actions.Text.show(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** The chat's action button: runs onClick when clicked, while enabled. */
+    public static final void ActionButtons(int changed, androidx.compose.runtime.u_2 composer, ds.a_2 onClick, u6.s_2 modifier, boolean enabled) {
+        material.Material.container("IconButton", onClick, enabled, modifier, null, null, composer);
+    }
 }
