@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The character form's public-only section (kind 19, shown while the character is public): its
- * description field, then a chip per available tag (a click adds or removes it).
+ * description field, then a chip per available tag, "#" and its name (a click adds or removes its id).
  */
 public final class ActionButtonsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.character2.CharacterFormData form;
@@ -33,15 +33,16 @@ public final class ActionButtonsContent implements kotlin.jvm.functions.Function
         composer.emit(new androidx.compose.runtime.Node("TextField").set("text", form.description).handler("onValueChange", onPrimaryAction));
         PlainPieces.text(PlainPieces.label("character_field_tag"), composer);
         List selected = form.tagIds == null ? new ArrayList() : form.tagIds;
-        for (Object tag : state.availableTags) {
+        for (Object option : state.availableTags) {
+            s2.c_2 tag = (s2.c_2) option;
             ds.a_2 toggle = () -> {
                 ArrayList tags = new ArrayList(selected);
-                if (!tags.remove(tag)) {
-                    tags.add(tag);
+                if (!tags.remove(tag.a)) {
+                    tags.add(tag.a);
                 }
                 return androidx.compose.runtime.Fn.call(onSecondaryAction, tags);
             };
-            composer.emit(new androidx.compose.runtime.Node("FilterChip").set("text", String.valueOf(tag)).set("selected", selected.contains(tag))
+            composer.emit(new androidx.compose.runtime.Node("FilterChip").set("text", "#" + tag.b).set("selected", selected.contains(tag.a))
                     .handler("onClick", toggle));
         }
         PlainPieces.end(composer);
