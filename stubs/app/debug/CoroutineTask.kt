@@ -2,7 +2,8 @@
  * Stand-in for a minified suspend-lambda class that the minifier shared among several blocks.
  * Only the block UiHelpers' stringResource runs is written here (kind 6: for an environment, the
  * resource's text read with the reader); other kinds come with their parts. The import screen's
- * event collector (the four-argument constructor) is the app's own block the minifier merged in.
+ * event collector (the four-argument constructor) and the daily bonus's claim (kind 11) are the app's
+ * own blocks the minifier merged in.
  * As the minified class, it is a plain function of (argument, continuation) (also the code's
  * functions.BiConsumer), which starts its suspend body on that continuation.
  */
@@ -29,6 +30,11 @@ class CoroutineTask(
         third = dialogState
     }
 
+    /** The daily bonus's claim (kind 11): the rewards source, the app data it marks claimed, and the message shown when the claim fails without one. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, completion, kind) {
+        this.third = third
+    }
+
     private val body: suspend (Any?) -> Any? = { run(it) }
 
     /** As a suspend lambda's invoke(argument, continuation): the body's result, or COROUTINE_SUSPENDED. */
@@ -52,10 +58,26 @@ class CoroutineTask(
             }
             kotlin.Unit
         }
+        DAILY_BONUS_CLAIM -> {
+            // As the main screen claims its rewards: the bonus is marked claimed and the app data
+            // refreshed, the granted rewards are posted on the app's bus, and a failure posts its message.
+            val manager = second as app.state3.AppDataManager
+            val result = (first as app.fetch.RemoteDataSource).fetchItems()
+            result.onSuccess { rewards ->
+                manager.markClaimed()
+                manager.refresh()
+                cp.EventBus.events.tryEmit(
+                    l2.RewardsGranted(rewards.map { l2.RewardItem(it.entityId, it.amount) }, l2.RewardSource.DAILY_BONUS),
+                )
+            }
+            result.exceptionOrNull()?.let { cp.EventBus.events.tryEmit(l2.ErrorMessage(it.message ?: third as String)) }
+            kotlin.Unit
+        }
         else -> throw UnsupportedOperationException("CoroutineTask block $kind")
     }
 
     private companion object {
         const val IMPORT_EVENTS = -1
+        const val DAILY_BONUS_CLAIM = 11
     }
 }
