@@ -6,11 +6,9 @@ package helpers;
  * block run on the node; see composeutil.NodeHashes). Its other members come with their parts.
  */
 public final class Logger2 {
-    /** remember { MutableInteractionSource() } as the code outlines it: a new source, kept in the slot. */
+    /** remember { MutableInteractionSource() } as the code outlines it: see {@link #newEventDispatcher}. */
     public static app.flow.EventDispatcher rememberDispatcher(androidx.compose.runtime.u_2 composer) {
-        app.flow.EventDispatcher dispatcher = new app.flow.EventDispatcher();
-        composer.n0(dispatcher);
-        return dispatcher;
+        return newEventDispatcher(composer);
     }
 
     /** The remember { MutableInteractionSource() } branch that makes the source: see {@link support.Logger2#interactionSource}. */

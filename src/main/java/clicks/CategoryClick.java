@@ -1,7 +1,10 @@
 package clicks;
 
-/** A click that hands one value to a callback (kind 6, the image history's category chips: the chip's category). */
-public final class CategoryClick implements functions.ResourceSupplier<Object> {
+/**
+ * A click that hands one value to a callback (kind 6, the image history's category chips: the chip's category).
+ * clicks.UrlClick and events.ClickLambda are the same click under other names.
+ */
+public class CategoryClick implements ds.a_2<Object> {
     public final int kind;
     public final Object callback;
     public final Object value;

@@ -2,9 +2,10 @@ package input;
 
 /**
  * The content of a round icon button (kind 2, the pagination row's buttons): the icon in the given
- * colour, the label as its description.
+ * colour, the label as its description. actions.IconLabelContent is the same content for a
+ * selectable item's tile.
  */
-public final class IconLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class IconLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final vector.ImageVector icon;

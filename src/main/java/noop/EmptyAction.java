@@ -1,7 +1,7 @@
 package noop;
 
-/** An action that does nothing (the referral code card's share button is given this one). */
-public final class EmptyAction implements functions.ResourceSupplier<Object> {
+/** An action that does nothing (the referral code card's share button is given this one; app.i18n.strings.IndexedAction and panels.PanelAction are the same). */
+public class EmptyAction implements functions.ResourceSupplier<Object> {
     public final int kind;
 
     public EmptyAction(int kind) {

@@ -1,15 +1,8 @@
 package app.i18n.strings;
 
-/** A click by kind (kind 18: the image form's locked aspect ratio, whose click changes nothing). */
-public final class IndexedAction implements functions.ResourceSupplier<Object> {
-    public final int kind;
-
+/** A click by kind (kind 18: the image form's locked aspect ratio, whose click changes nothing): a noop.EmptyAction. */
+public final class IndexedAction extends noop.EmptyAction {
     public IndexedAction(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return or.y_2.a;
+        super(kind);
     }
 }
