@@ -20,7 +20,7 @@ public final class BottomSheets {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., content): a
-     * sheet node holding the content while its state is visible, with the dismiss request as its
+     * sheet node holding the content (a column scope lambda, or one of the composer alone) while its state is visible, with the dismiss request as its
      * handler.
      */
     public static void show(Object onDismissRequest, ui.Modifier modifier, SheetController sheetState, float sheetMaxWidth,
@@ -31,7 +31,7 @@ public final class BottomSheets {
         Node node = composer.startNode(new Node("ModalBottomSheet"));
         node.handler("onDismissRequest", onDismissRequest);
         ui.ModifierChain.applyTo(node, modifier);
-        Material.content(content, null, composer);
+        Material.content(content, layout.LayoutScopes.INSTANCE, composer);
         composer.endNode();
     }
 }

@@ -57,46 +57,29 @@ public final class CharacterBodyContent implements kotlin.jvm.functions.Function
         this.onFollowToggle = onFollowToggle;
     }
 
+    /**
+     * The body is the first commit's ContentSection kind 0 (the same values in the same order):
+     * the character's stat card (like toggle), creator row, tags, details and comment list with
+     * its input, scrolled by a scroll state remembered here.
+     */
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         u_2 composer = (u_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.V(changed & 1, (changed & 0x13) != 18)) {
-            composer.Y();
-            return kotlin.Unit.INSTANCE;
+        Object scroll = composer.Q();
+        if (scroll == androidx.compose.runtime.o_2.a) {
+            scroll = new app.tasks2.ResourceSlot(0);
+            composer.n0(scroll);
         }
-        if (uiState.isLoading && character == null) {
-            components.LoadingIndicator.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-            return kotlin.Unit.INSTANCE;
-        }
-        if (character == null) {
-            if (uiState.error != null) {
-                text(uiState.error, composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-        Node column = composer.startNode(new Node("CharacterBody"));
-        column.set("padding", padding);
-        text(character.name, composer);
-        text(character.description, composer);
-        if (character.author != null) {
-            String authorId = character.author.id;
-            entry("creator", () -> onNavigateToProfile.invoke(authorId), composer);
-        }
-        boolean liked = uiState.isLiked;
-        // The screen's onSafetyAction is the like toggle (ChatActionRunner kind 11); onFollowToggle deletes a comment by id.
-        entry(liked ? "unlike" : "like", onSafetyAction, composer);
-        entry("share", onShareClick, composer);
-        if (uiState.similarCharacters != null) {
-            for (Object similar : uiState.similarCharacters) {
-                if (similar instanceof Character) {
-                    Character other = (Character) similar;
-                    entry("similar", () -> onCharacterSelected.invoke(other.id), composer).set("name", other.name);
-                }
-            }
-        }
-        composer.endNode();
-        return kotlin.Unit.INSTANCE;
+        return new ContentSection(uiState, character, (app.tasks2.ResourceSlot) scroll, onShareClick, onSafetyAction,
+                id -> onNavigateToProfile.invoke(id), headerIndex, id -> onCharacterSelected.invoke(id),
+                (first, second) -> onShowMessage.invoke(first, second), saveDialogVisible, deleteDialogVisible,
+                new functions.ActionWithThreeArgs<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object text, Object parentId, Object onDone) {
+                        return onStartChat.invoke(text, parentId, onDone);
+                    }
+                }, showDeleteDialog, onFollowToggle)
+                .invoke(padding, composer, changedArg);
     }
 
     private static void text(String text, u_2 composer) {

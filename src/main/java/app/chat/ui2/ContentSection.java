@@ -261,7 +261,7 @@ public final class ContentSection implements ActionWithThreeArgs {
                             }
                             // The header's positioning is reported through the callback holding
                             // offsetState.
-                            Modifier2 headerModifier = PositionModifiers.onPositioned(headerWidth, (ActionWithArg) positionCallback);
+                            Modifier2 headerModifier = PositionModifiers.onPositioned(headerWidth, (ds.l_2) positionCallback);
                             ListComponents.StatCard(name, description, count, favorite, onLongClick, headerModifier, composer, 196608);
                             Modifier2 sectionWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                             y3_2 colorsLocal = LocalAppColors.local;
@@ -367,11 +367,11 @@ public final class ContentSection implements ActionWithThreeArgs {
                                 composer.q(false);
                             }
                             composer.q(true);
-                            // Comments are shown only when visibility equals "PUBLIC".
+                            // Similar characters are shown only when visibility equals "PUBLIC".
                             if (Equality.areEqual(visibility, "PUBLIC")) {
                                 composer.e0(-1305791733);
-                                List comments = current.comments;
-                                boolean loadingComments = current.commentsLoading;
+                                List comments = current.similarCharacters;
+                                boolean loadingComments = current.similarLoading;
                                 Modifier2 commentsModifier = Spacing.paddingSymmetric(modifier, spacing, 0.0F, 2);
                                 ListComponents.TagsSection(3072, composer, onSelect, comments, commentsModifier, loadingComments);
                                 composer.q(false);

@@ -21,7 +21,7 @@ import placement.Coordinates;
 import text.StringChecks;
 
 // Writes a fixed value into the held state, selected by kind.
-public final class FlagSetter implements ResourceSupplier {
+public final class FlagSetter implements ds.a_2 {
     /**
      * Picks one fixed action on flag. Most kinds write TRUE, FALSE or null. Kind 7 toggles, 24 and
      * 25 read Coordinates, and unlisted kinds post the held text.

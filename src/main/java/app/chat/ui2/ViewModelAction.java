@@ -20,7 +20,7 @@ import flow.MutableState;
 import functions.ResourceSupplier;
 
 // Runs one of the character detail view-model actions, selected by kind.
-public final class ViewModelAction implements ResourceSupplier {
+public final class ViewModelAction implements ds.a_2 {
     /**
      * Selects the branch in invoke. Values 0 to 7 each have their own action; any other value runs
      * the default refresh task.

@@ -28,7 +28,7 @@ import app.ui5.ReportReasonItem;
  * The fields are read differently for each kind. The general constructor stores obj3 in scope and
  * obj4 in third, so argument order differs from field order.
  */
-public final class MultiStepActionLambda implements ResourceSupplier {
+public final class MultiStepActionLambda implements ds.a_2 {
 
     public MultiStepActionLambda(ActionWithArg actionWithArg, ChatMessage2 chatMessage2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 2;

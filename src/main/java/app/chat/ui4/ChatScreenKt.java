@@ -92,7 +92,7 @@ public final class ChatScreenKt {
         app.chat.ui3.CommentList.SearchField(text, (functions.ActionWithArg) value -> {
             draft.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, !state.isSending, false, (functions.ResourceSupplier) () -> {
+        }, state.isSending, false, (functions.ResourceSupplier) () -> {
             viewModel.sendShadowMessage((String) draft.getValue());
             draft.setValue("");
             return kotlin.Unit.INSTANCE;

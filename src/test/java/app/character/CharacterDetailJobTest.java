@@ -1,0 +1,126 @@
+package app.character;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.ralbezo.app.MainActivity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.NodeTree;
+import compose.ComposeHostView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The character detail job: signed in, the app's Character route shows a character; its like and a posted comment reach the server and show. */
+@RunWith(RobolectricTestRunner.class)
+public class CharacterDetailJobTest {
+    private static String http(String method, String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    private static String id(String json, String prefix) {
+        Matcher m = Pattern.compile("\"(" + prefix + "_[a-z0-9]{26})\"").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Node image(Node node, String image) {
+        if (image.equals(node.get("image"))) return node;
+        for (Node child : node.children) {
+            Node found = image(child, image);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void likedCharacterCountsOnTheServer() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String token = id(auth, "token");
+            String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
+            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+            bus.EventBus.post(new app.navigation2.Character2(characterId));
+            idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            Node root = host.getComposer().root;
+            assertNotNull(NodeTree.print(root), NodeTree.find(root, "Aki, a character by Creator"));
+            NodeTree.click(image(root, "Filled.FavoriteBorder").parent);
+            idle();
+            root = host.getComposer().root;
+            Node liked = image(root, "Filled.Favorite");
+            assertTrue(NodeTree.print(root), liked != null && "1".equals(liked.parent.children.get(1).text()));
+            String character = http("GET", base + "/api/v1/characters/" + characterId, token, null);
+            assertTrue(character, character.contains("\"likeCount\":1") && character.contains("\"isLikedByUser\":true"));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    @Test
+    public void postedCommentShows() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String token = id(auth, "token");
+            String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
+            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+            bus.EventBus.post(new app.navigation2.Character2(characterId));
+            idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Character comments add"));
+            idle();
+            Node sheet = kind(host.getComposer().root, "ModalBottomSheet");
+            Fn.call(kind(sheet, "TextField").handlers.get("onValueChange"), "Lovely character");
+            idle();
+            NodeTree.click(NodeTree.find(kind(host.getComposer().root, "ModalBottomSheet"), "Send"));
+            idle();
+            String comments = http("GET", base + "/api/v1/characters/" + characterId + "/comments", token, null);
+            assertTrue(comments, comments.contains("\"content\":\"Lovely character\""));
+            assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Lovely character"));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+}
