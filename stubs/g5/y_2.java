@@ -1,8 +1,12 @@
 package g5;
 
-/** Stand-in of Compose foundation's LazyGridState: the grid records its item count there. */
-public class y_2 implements app.grid.y_2 {
+/** Stand-in of Compose foundation's LazyGridState: the grid records its item count there; its position and layout info are {@link app.grid.GridState}'s. */
+public class y_2 extends app.grid.GridState implements app.grid.y_2 {
     public int itemCount;
+
+    public y_2() {
+        super(0, 0);
+    }
 
     /**
      * scroll(priority, block): the grid keeps no scroll position (its first visible item is always the first), so

@@ -4,11 +4,12 @@ package app.anim;
  * Equality and hashCode depend only on useLightIcons, so any two instances with the same flag are
  * equal. LIGHT_ICONS is a shared instance with the flag set to true.
  */
-public final class FixedIconStyle implements IconStyle {
+public final class FixedIconStyle extends ExplicitClientType implements IconStyle {
    public static final FixedIconStyle LIGHT_ICONS;
    public final boolean useLightIcons;
 
    public FixedIconStyle(boolean useLightIcons) {
+      super(useLightIcons);
       this.useLightIcons = useLightIcons;
    }
 

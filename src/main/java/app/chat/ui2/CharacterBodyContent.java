@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import androidx.compose.runtime.Node;
 import androidx.compose.runtime.j3;
 import androidx.compose.runtime.l1;
 import androidx.compose.runtime.u_2;
@@ -16,10 +15,8 @@ import functions.TriFunction;
 import lazy.ListState;
 
 /**
- * The character screen's body (the scaffold's content): a spinner while the character loads, the
- * error when it could not; else the character's name and description, its creator (opens the
- * creator's profile), the like toggle and share entries, and the similar characters (each
- * opens that character).
+ * The character screen's body (the scaffold's content), under the name the screen gives it: the
+ * first commit's ContentSection kind 0 draws it.
  */
 public final class CharacterBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final CharacterDetailUiState uiState;
@@ -80,15 +77,5 @@ public final class CharacterBodyContent implements kotlin.jvm.functions.Function
                     }
                 }, showDeleteDialog, onFollowToggle)
                 .invoke(padding, composer, changedArg);
-    }
-
-    private static void text(String text, u_2 composer) {
-        if (text != null) {
-            app.chat.actions.Text.show(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-    }
-
-    private static Node entry(String action, callbacks.ResourceSupplier onClick, u_2 composer) {
-        return material.Material.container("Row", onClick, true, ui.ModifierCompanion.INSTANCE, null, null, composer).set("action", action);
     }
 }
