@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The character detail job: signed in, the app's Character route shows a character; its like and a posted comment reach the server and show;
- * the PersonaEdit route saves an edited persona through the server. */
+ * following its creator on the AuthorProfile route does too; the PersonaEdit route saves an edited persona through the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static String http(String method, String url, String token, String body) throws Exception {
@@ -147,6 +147,34 @@ public class CharacterDetailJobTest {
             idle();
             String personas = http("GET", base + "/api/v1/users/@me/personas", token, null);
             assertTrue(personas, personas.contains("\"nickname\":\"Mika Sato\""));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    @Test
+    public void followedCreatorIsFollowedOnTheServer() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String token = id(auth, "token");
+            String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
+            String creatorId = id(http("GET", base + "/api/v1/characters/" + characterId, token, null), "user");
+            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+            bus.EventBus.post(new app.navigation2.AuthorProfile(creatorId, null));
+            idle();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            Node grid = kind(host.getComposer().root, "LazyVerticalGrid");
+            NodeTree.click(kind(grid, "Button"));
+            idle();
+            String following = http("GET", base + "/api/v1/users/@me/following", token, null);
+            assertTrue(following, following.contains(creatorId));
+            grid = kind(host.getComposer().root, "LazyVerticalGrid");
+            assertTrue(NodeTree.print(grid), kind(grid, "Button") == null && kind(grid, "TextButton") != null);
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
