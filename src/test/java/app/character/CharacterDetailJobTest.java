@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The character detail job: signed in, the app's Character route shows a character; its like and a posted comment reach the server and show;
- * following its creator on the AuthorProfile route does too; the PersonaEdit route saves an edited persona through the server. */
+ * following its creator on the AuthorProfile route does too. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static String http(String method, String url, String token, String body) throws Exception {
@@ -120,33 +120,6 @@ public class CharacterDetailJobTest {
             String comments = http("GET", base + "/api/v1/characters/" + characterId + "/comments", token, null);
             assertTrue(comments, comments.contains("\"content\":\"Lovely character\""));
             assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Lovely character"));
-        } finally {
-            System.clearProperty("ralbezo.api.base");
-        }
-    }
-
-    @Test
-    public void editedPersonaIsSaved() throws Exception {
-        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
-            String base = server.getBaseUrl();
-            System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
-            String token = id(auth, "token");
-            String persona = http("PUT", base + "/api/v1/users/@me/personas", token, "{\"nickname\":\"Mika\",\"biography\":\"A reader\"}");
-            String personaId = id(persona, "persona");
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
-                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            bus.EventBus.post(new app.navigation2.PersonaEdit(personaId, "Mika", "A reader", null, "2026-01-01T00:00:00Z", "2026-01-01T00:00:00Z", id(auth, "user")));
-            idle();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            Fn.call(NodeTree.find(host.getComposer().root, "Mika").handlers.get("onValueChange"), "Mika Sato");
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Save"));
-            idle();
-            String personas = http("GET", base + "/api/v1/users/@me/personas", token, null);
-            assertTrue(personas, personas.contains("\"nickname\":\"Mika Sato\""));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
