@@ -30,7 +30,7 @@ import app.loader.u_2;
  * One function object whose behavior is picked by type. Each case casts the argument to what that
  * case expects, so a mismatched argument throws ClassCastException.
  */
-public final class CacheSchemaLambda implements ds.l_2 {
+public final class CacheSchemaLambda implements functions.ActionWithArg {
     public final int type;
 
     public CacheSchemaLambda(int type) {

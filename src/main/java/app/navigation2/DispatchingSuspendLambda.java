@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import tracking.AnalyticsClient;
 
 // Several merged suspend lambdas; kind selects the body that runs.
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, app.functions.BiConsumer<Object, Object, Object>
 {
     /**
      * Selects the body. 0 records a login event, 1 returns the Choreographer, and 2 or any other
