@@ -2,7 +2,7 @@ package palette;
 
 import app.chat.actions.AppColors;
 
-/** Stand-in of Compose material3's lightColorScheme(...) under a renamed holder: a colour scheme of the colours given. */
+/** Stand-in of Compose material3's lightColorScheme(...) under a renamed holder: a colour scheme of the colours given (the lowest name of the scheme chain, material.ColorPalette, that screens cast to). */
 public final class ColorSchemes {
     private ColorSchemes() {
     }
@@ -20,7 +20,7 @@ public final class ColorSchemes {
             long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
             long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
             long surfaceContainerHighest, long surfaceContainerLow, int defaults, int defaults1) {
-        return new AppColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+        return new material.ColorPalette(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
                 onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
                 outline, outlineVariant, scrim, surfaceBright, surface, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,

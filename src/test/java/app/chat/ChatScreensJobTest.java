@@ -1,0 +1,121 @@
+package app.chat;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.ralbezo.app.MainActivity;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.NodeTree;
+import compose.ComposeHostView;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The chat jobs beyond sending: the main screen's chats tab, and a chat's appearance (its background picture). */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreensJobTest {
+    private apiserver.ApiServer server;
+    private String base;
+    private String token;
+    private String chatId;
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    private static String http(String method, String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    private static String find(String json, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static String id(String json, String prefix) {
+        return find(json, "\"(" + prefix + "_[a-z0-9]{26})\"");
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /** Signed in with one chat (a message sent and answered) before the start: the start route restores the session. */
+    @Before
+    public void signedInWithAChat() throws Exception {
+        server = new apiserver.ApiServer().start();
+        base = server.getBaseUrl();
+        System.setProperty("ralbezo.api.base", base);
+        String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+        token = id(auth, "token");
+        String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
+        chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");
+        http("POST", base + "/api/v1/chats/" + chatId + "/messages", token, "{\"messageContent\":\"Hi there\"}");
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        ((app.auth.AuthSession) locator.Lists.graphFrom(RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
+                new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        System.clearProperty("ralbezo.api.base");
+    }
+
+    @Test
+    public void theChatsTabListsTheUsersChatWithItsLastMessage() throws Exception {
+        NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
+        idle();
+        String tree = NodeTree.print(host.getComposer().root);
+        assertNotNull(tree, NodeTree.find(host.getComposer().root, "Chat list"));
+        assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
+    }
+
+    @Test
+    public void aPickedBackgroundIsUploadedAndKeptInTheChatsSettings() throws Exception {
+        bus.EventBus.post(new app.navigation2.ChatAppearance(chatId));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Change"));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        File png = File.createTempFile("background", ".png");
+        Files.write(png.toPath(), Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        idle();
+        String url = find(http("GET", base + "/api/v1/chats/" + chatId, token, null), "\"backgroundImage\":\\{\"url\":\"([^\"]+)\"");
+        // The chat's settings hold the uploaded picture, and the screen shows it with the reset that a set background offers.
+        assertTrue(url, url != null && url.startsWith(base + "/media/uploads/media_"));
+        String tree = NodeTree.print(host.getComposer().root);
+        assertTrue(tree, tree.contains("Image image=" + url));
+        assertNotNull(tree, NodeTree.find(host.getComposer().root, "Reset"));
+    }
+}
