@@ -1,7 +1,7 @@
 package events;
 
 /** An app event: text was submitted (trimmed, never blank). */
-public final class TextSubmitted {
+public final class TextSubmitted implements events.AppEvent {
     public final String text;
 
     public TextSubmitted(String text) {

@@ -1,7 +1,7 @@
 package l2;
 
 /** An app event: the debug menu asks to be shown. */
-public final class DebugMenuEvent {
+public final class DebugMenuEvent implements events.AppEvent {
     public static final DebugMenuEvent INSTANCE = new DebugMenuEvent();
 
     private DebugMenuEvent() {

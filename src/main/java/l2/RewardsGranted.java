@@ -3,7 +3,7 @@ package l2;
 import java.util.List;
 
 /** An app event: rewards were granted, all from one source. */
-public class RewardsGranted {
+public class RewardsGranted implements events.AppEvent {
     public final List items;
     public final RewardSource source;
 
