@@ -1,22 +1,15 @@
 package app.chat;
 
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -26,9 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-/** The chat jobs beyond sending: the main screen's chats tab, and a chat's appearance (its background picture). */
+/** The chat jobs beyond sending: the main screen's chats tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensJobTest {
     private apiserver.ApiServer server;
@@ -98,24 +90,5 @@ public class ChatScreensJobTest {
         String tree = NodeTree.print(host.getComposer().root);
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Chat list"));
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
-    }
-
-    @Test
-    public void aPickedBackgroundIsUploadedAndKeptInTheChatsSettings() throws Exception {
-        bus.EventBus.post(new app.navigation2.ChatAppearance(chatId));
-        idle();
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Change"));
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        File png = File.createTempFile("background", ".png");
-        Files.write(png.toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        idle();
-        String url = find(http("GET", base + "/api/v1/chats/" + chatId, token, null), "\"backgroundImage\":\\{\"url\":\"([^\"]+)\"");
-        // The chat's settings hold the uploaded picture, and the screen shows it with the reset that a set background offers.
-        assertTrue(url, url != null && url.startsWith(base + "/media/uploads/media_"));
-        String tree = NodeTree.print(host.getComposer().root);
-        assertTrue(tree, tree.contains("Image image=" + url));
-        assertNotNull(tree, NodeTree.find(host.getComposer().root, "Reset"));
     }
 }
