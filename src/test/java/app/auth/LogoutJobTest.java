@@ -1,18 +1,16 @@
 package app.auth;
 
+import static app.JobTests.id;
+import static app.JobTests.idle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +30,6 @@ public class LogoutJobTest {
         c.setRequestProperty("Content-Type", "application/json");
         c.getOutputStream().write("{\"username\":\"mika\"}".getBytes("UTF-8"));
         return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
-    private static String id(String json, String prefix) {
-        Matcher m = Pattern.compile("\"(" + prefix + "_[a-z0-9]{26})\"").matcher(json);
-        return m.find() ? m.group(1) : null;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import static app.JobTests.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import app.auth.AuthSession;
 import androidx.compose.runtime.Node;
@@ -32,13 +32,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-    }
-
     @Test
     public void newUsersLineSignInShowsTheOnboardingThatSavesTheInterest() throws Exception {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {

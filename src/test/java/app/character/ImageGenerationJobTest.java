@@ -1,22 +1,20 @@
 package app.character;
 
+import static app.JobTests.http;
+import static app.JobTests.id;
+import static app.JobTests.idle;
+import static app.JobTests.kind;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
@@ -29,39 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The image generation job: signed in, the app's ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGenerationJobTest {
-    private static String http(String method, String url, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes("UTF-8"));
-        }
-        return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
-    private static String id(String json, String prefix) {
-        Matcher m = Pattern.compile("\"(" + prefix + "_[a-z0-9]{26})\"").matcher(json);
-        return m.find() ? m.group(1) : null;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-    }
-
-    private static Node kind(Node node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (Node child : node.children) {
-            Node found = kind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void generatedImageShows() throws Exception {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {

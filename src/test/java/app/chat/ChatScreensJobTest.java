@@ -1,15 +1,13 @@
 package app.chat;
 
+import static app.JobTests.http;
+import static app.JobTests.idle;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -30,18 +28,6 @@ public class ChatScreensJobTest {
     private MainActivity activity;
     private ComposeHostView host;
 
-    private static String http(String method, String url, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes("UTF-8"));
-        }
-        return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
     private static String find(String json, String regex) {
         Matcher m = Pattern.compile(regex).matcher(json);
         return m.find() ? m.group(1) : null;
@@ -49,13 +35,6 @@ public class ChatScreensJobTest {
 
     private static String id(String json, String prefix) {
         return find(json, "\"(" + prefix + "_[a-z0-9]{26})\"");
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 
     /** Signed in with one chat (a message sent and answered) before the start: the start route restores the session. */

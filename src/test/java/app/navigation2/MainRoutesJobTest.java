@@ -1,11 +1,12 @@
 package app.navigation2;
 
+import static app.JobTests.id;
+import static app.JobTests.idle;
+import static app.JobTests.kind;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
@@ -13,8 +14,6 @@ import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,27 +39,6 @@ public class MainRoutesJobTest {
             c.getOutputStream().write(body.getBytes("UTF-8"));
         }
         return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
-    private static String id(String json, String prefix) {
-        Matcher m = Pattern.compile("\"(" + prefix + "_[a-z0-9]{26})\"").matcher(json);
-        return m.find() ? m.group(1) : null;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-    }
-
-    private static Node kind(Node node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (Node child : node.children) {
-            Node found = kind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private String signUp(String name) throws Exception {

@@ -1,20 +1,17 @@
 package app.ui3;
 
+import static app.JobTests.http;
+import static app.JobTests.id;
+import static app.JobTests.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
 import ai.ralbezo.app.RalbeZoApplication;
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import androidx.compose.runtime.u_2;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,30 +27,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RalbeZoApplication.class, sdk = 35)
 public class DiamondPurchaseSheetTest {
-    static String http(String method, String url, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes("UTF-8"));
-        }
-        return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
-    static String id(String json, String prefix) {
-        Matcher m = Pattern.compile("\"(" + prefix + "_[a-z0-9]{26})\"").matcher(json);
-        return m.find() ? m.group(1) : null;
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-    }
-
     /** The billing manager is a process-wide singleton: each test starts without an earlier test's result. */
     @Before
     public void freshBillingManager() {
