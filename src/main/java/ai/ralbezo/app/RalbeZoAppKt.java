@@ -66,10 +66,12 @@ public final class RalbeZoAppKt {
         if (remembered == o_2.a) {
             remembered = new BackStack(Main.INSTANCE);
             composer.n0(remembered);
+            // The system back key goes one route back while there is one before.
+            activity.getOnBackPressedDispatcher().addCallback(activity, ((BackStack) remembered).onBack);
         }
         BackStack backStack = (BackStack) remembered;
-        // Links posted on the bus while the content is shown open their route.
-        w_2.f(composer, new DeepLinkCollector(backStack), kotlin.Unit.INSTANCE);
+        // Links posted on the bus while the content is shown open their route, and so does the link the activity was started with.
+        w_2.f(composer, new DeepLinkCollector(backStack, activity), kotlin.Unit.INSTANCE);
         ConfigProvider config = (ConfigProvider) locator.Lists.graphFrom(activity).database.invoke();
         Object host = lambdas.ComposableLambdas.remember(-1672902434, new NavHost(backStack), composer);
         Object themed = lambdas.ComposableLambdas.remember(-805244828, new Themed(host), composer);
@@ -101,6 +103,16 @@ public final class RalbeZoAppKt {
     /** The navigation host's back stack: the routes shown, the last on top; a change composes again. */
     public static final class BackStack {
         public final AbstractMutableState routes;
+        /** The back key's callback, enabled while there is a route to go back to. */
+        public final androidx.activity.OnBackPressedCallback onBack = new androidx.activity.OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+        /** Where each route entry's view-model store is kept (Navigation 3's entry registry), by route. */
+        public final androidx.lifecycle.e1_2 stores = new androidx.lifecycle.e1_2();
+        boolean launchLinkHandled;
 
         public BackStack(Object start) {
             routes = w_2.A(Collections.singletonList(start));
@@ -120,6 +132,7 @@ public final class RalbeZoAppKt {
             ArrayList<Object> list = new ArrayList<>(routes());
             list.add(route);
             routes.setValue(Collections.unmodifiableList(list));
+            onBack.setEnabled(true);
         }
 
         /** Goes back one route; false at the start route. */
@@ -128,7 +141,15 @@ public final class RalbeZoAppKt {
             if (list.size() <= 1) {
                 return false;
             }
-            routes.setValue(Collections.unmodifiableList(new ArrayList<>(list.subList(0, list.size() - 1))));
+            Object left = list.get(list.size() - 1);
+            List<Object> rest = new ArrayList<>(list.subList(0, list.size() - 1));
+            routes.setValue(Collections.unmodifiableList(rest));
+            onBack.setEnabled(rest.size() > 1);
+            // The route that left drops its view models, unless it is still on the stack below.
+            Object store = rest.contains(left) ? null : io.sentry.config.a_2.h(stores).stores.remove(left);
+            if (store != null) {
+                ((androidx.lifecycle.ViewModelStore) store).clear();
+            }
             return true;
         }
     }
@@ -147,11 +168,17 @@ public final class RalbeZoAppKt {
             int changed = (Integer) changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                 Object route = backStack.current();
-                composer.e0(route.getClass().getName().hashCode());
+                // One group per back stack entry, so that an entry's remembered state is its own.
+                composer.e0(31 * backStack.routes().size() + route.hashCode());
                 Node screen = new Node("NavHost").set("route", route).set("text", route.getClass().getSimpleName());
                 screen.handler("onBack", (kotlin.jvm.functions.Function0<Object>) backStack::popBackStack);
                 composer.startNode(screen);
-                RouteScreen(route, backStack, composer);
+                // The route's screen with a view-model store of its own (Navigation 3's entry decorator).
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (key, c, ch) -> {
+                    RouteScreen(key, backStack, (u_2) c);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new androidx.compose.runtime.i1_2(5, backStack.stores).invoke(new nav.NavEntry(route, content), composer, 0);
                 composer.endNode();
                 composer.q(false);
             } else {
@@ -251,12 +278,17 @@ public final class RalbeZoAppKt {
         return new androidx.lifecycle.ViewModelProvider(owner, factory).get((Class<androidx.lifecycle.ViewModel>) type);
     }
 
-    /** LaunchedEffect body: collects the app's bus and opens the route of each character or creator link, and each route posted. */
+    /**
+     * LaunchedEffect body: collects the app's bus and opens the route of each character or creator link, and each route posted.
+     * Once it listens, the activity's own link is handled again: posted in onCreate before the content was set, nothing heard it.
+     */
     static final class DeepLinkCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final BackStack backStack;
+        final MainActivity activity;
 
-        DeepLinkCollector(BackStack backStack) {
+        DeepLinkCollector(BackStack backStack, MainActivity activity) {
             this.backStack = backStack;
+            this.activity = activity;
         }
 
         @Override
@@ -274,7 +306,15 @@ public final class RalbeZoAppKt {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            return bus.EventBus.events.collect(collector, (Continuation<? super kotlin.Unit>) continuation);
+            kotlinx.coroutines.flow.SharedFlow<Object> events = kotlinx.coroutines.flow.FlowKt.onSubscription(bus.EventBus.events, (c, next) -> {
+                android.net.Uri link = activity.getIntent() == null ? null : activity.getIntent().getData();
+                if (!backStack.launchLinkHandled && link != null && !"ai.ralbezo.app".equals(link.getScheme())) {
+                    activity.handleDeepLink(activity.getIntent());
+                }
+                backStack.launchLinkHandled = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            return events.collect(collector, (Continuation<? super kotlin.Unit>) continuation);
         }
     }
 }
