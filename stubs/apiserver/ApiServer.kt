@@ -40,7 +40,10 @@ class ApiServer : AutoCloseable {
     /** An HTTP error answer: its status and message. */
     class Status(val code: Int, message: String) : RuntimeException(message)
 
-    private class Call(val user: User, val params: List<String>, val query: Map<String, String>, val body: JsonObject)
+    /** A request: its user is the one its token names; a route that reads the user refuses a request without one (401). */
+    private class Call(private val signedIn: User?, val params: List<String>, val query: Map<String, String>, val body: JsonObject) {
+        val user: User get() = signedIn ?: throw Status(401, "sign-in required")
+    }
     private class Route(val method: String, val path: Regex, val handle: (Call) -> Any?)
 
     private class User(val id: String, var username: String, var displayName: String, val email: String?, val createdAt: String) {
@@ -51,6 +54,11 @@ class ApiServer : AutoCloseable {
         var defaultPersonaId: String? = null
         var referredBy: String? = null
         var bonusClaimedOn: LocalDate? = null
+        var idToken: String? = null
+        var adBonusOn: LocalDate? = null
+        var adBonusTimes = 0
+        val adsOrders = linkedMapOf<String, JsonObject>()
+        var subscription: JsonObject? = null
         val following = linkedSetOf<String>()
         val blocked = linkedSetOf<String>()
         val inventory = linkedMapOf<String, Double>()
@@ -97,7 +105,6 @@ class ApiServer : AutoCloseable {
     private val shares = linkedMapOf<String, JsonObject>()
     private val pushDevices = linkedSetOf<String>()
     private val verifiedPayments = hashSetOf<String>()
-    private val me: User
     /** A chat's open realtime stream, as its route answers. */
     private class Listen(val chat: Chat)
     @Volatile private var closed = false
@@ -105,7 +112,6 @@ class ApiServer : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
     init {
-        me = addUser("me", "Me", "me@app.example")
         val creator = addUser("creator", "Creator", null)
         listOf("Fantasy", "Romance").forEach { name -> id("tag").let { tags[it] = obj("id" to it, "name" to name, "createdAt" to now(), "updatedAt" to now()) } }
         for ((name, intro) in listOf("Aki" to "Hello, I am Aki.", "Ren" to "Ren here. What's up?")) {
@@ -139,6 +145,16 @@ class ApiServer : AutoCloseable {
     /** A test's own call: marks a store purchase token as paid, so its callback grants the item. */
     @Synchronized
     fun verifyPayment(purchaseToken: String) { verifiedPayments += purchaseToken }
+
+    /** A test's own call: an impersonation token for the user, in the form an impersonation link carries; it signs in as that user. */
+    @Synchronized
+    fun impersonationToken(userId: String): String {
+        val b64 = java.util.Base64.getUrlEncoder().withoutPadding()
+        val token = listOf("{\"alg\":\"none\"}", "{\"mogu_typ\":\"impersonation\",\"sub\":\"$userId\"}")
+            .joinToString(".") { b64.encodeToString(it.toByteArray()) } + "." + id("signature")
+        tokens[token] = userId
+        return token
+    }
 
     private fun routes() {
         // api.companion.example: characters
@@ -339,10 +355,10 @@ class ApiServer : AutoCloseable {
 
         // api.app.example: users
         post("users/authorize") { c ->
-            // Sign-in is checked by the provider's SDK, which is not rebuilt: the body names the account.
-            val name = c.body.str("username") ?: c.body.str("email") ?: c.body.str("provider") ?: "guest"
-            val existing = users.values.firstOrNull { it.username == name }
-            val user = existing ?: addUser(name, name, c.body.str("email"))
+            // The provider's ID token is not verified (its issuer is not rebuilt): each distinct token is its own account, named after it.
+            val idToken = c.body.str("identityToken") ?: c.body.str("idToken") ?: throw Status(401, "an ID token is required")
+            val existing = users.values.firstOrNull { it.idToken == idToken }
+            val user = existing ?: addUser(idToken, idToken, c.body.str("email")).also { it.idToken = idToken }
             val token = id("token")
             tokens[token] = user.id
             obj("created" to (existing == null), "token" to token,
@@ -359,7 +375,7 @@ class ApiServer : AutoCloseable {
             userDto(c.user)
         }
         get("users/@me/metadata") { c -> obj("genderInterest" to c.user.genderInterest) }
-        get("users/@me/subscription") { null }
+        get("users/@me/subscription") { c -> c.user.subscription }
         get("users/@me/notifications") { c -> page(c, notifications.values.filter { it.str("userId") == c.user.id }.reversed()) }
         post("users/@me/notifications/([^/]+)/read") { c ->
             val n = notifications[c.params[0]]?.takeIf { it.str("userId") == c.user.id } ?: throw Status(404, "no notification")
@@ -432,9 +448,20 @@ class ApiServer : AutoCloseable {
             obj("id" to id("report")).also { reports += JsonObject(c.body + it + ("userId" to JsonPrimitive(c.user.id))) }
         }
         get("store/items") { c -> storeItems.values.map { JsonObject(it + ("isFirstTime" to JsonPrimitive(it.str("id") !in c.user.bought))) } }
-        get("users/@me/store/ads-orders/([^/]+)") { throw Status(404, "no ads order ${it.params[0]}") }
+        // A rewarded ad's order: the ad network's server callback is not rebuilt, so the first lookup of an
+        // order id stands for it and grants the ad bonus, within the day's quota; later lookups answer the same order.
+        get("users/@me/store/ads-orders/([^/]+)") { c ->
+            c.user.adsOrders[c.params[0]] ?: run {
+                if (adBonusTimes(c.user) >= AD_BONUS_QUOTA) throw Status(404, "no ads order ${c.params[0]}")
+                c.user.adBonusTimes = adBonusTimes(c.user) + 1; c.user.adBonusOn = today()
+                grant(c.user, "coin", AD_BONUS, "DAILY_AD_BONUS")
+                obj("id" to c.params[0], "createdAt" to now(), "rewardItems" to listOf(obj("entityId" to "coin", "rewardAmount" to AD_BONUS)))
+                    .also { c.user.adsOrders[c.params[0]] = it }
+            }
+        }
         get("users/@me/store/rewards") { c ->
-            obj("dailyAdBonus" to obj("rewardItems" to emptyList<Any>(), "quota" to obj("claimedTimes" to 0.0, "remainingTimes" to 0.0)),
+            obj("dailyAdBonus" to obj("rewardItems" to listOf(obj("entityId" to "coin", "amount" to AD_BONUS)),
+                "quota" to obj("claimedTimes" to adBonusTimes(c.user).toDouble(), "remainingTimes" to (AD_BONUS_QUOTA - adBonusTimes(c.user)).toDouble())),
                 "dailyBonus" to obj("rewardItems" to listOf(obj("entityId" to "coin", "amount" to DAILY_BONUS)), "claimable" to (c.user.bonusClaimedOn != today())))
         }
         post("users/@me/store/rewards/claim") { c ->
@@ -451,6 +478,7 @@ class ApiServer : AutoCloseable {
                 val o = r.jsonObject
                 val amount = o.num("baseAmount") + if (first) o.num("firstTimeBonusAmount") else o.num("subsequentBonusAmount")
                 grant(c.user, o.str("entityId")!!, amount, "PURCHASE")
+                if (o.str("entityId") == "pass") c.user.subscription = subscription(c.user, token)
                 obj("entityId" to o.str("entityId"), "rewardAmount" to amount)
             })
         }
@@ -486,7 +514,8 @@ class ApiServer : AutoCloseable {
                 val text = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")) formPart(raw, "payload") else raw
                 val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text) as? JsonObject ?: throw Status(400, "a JSON object is expected")
                 val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-                val user = tokens[token]?.let(users::get) ?: me
+                // A token the server did not issue (or whose user is gone) is refused.
+                val user = token?.let { tokens[it]?.let(users::get) ?: throw Status(401, "unknown token") }
                 val result = route.handle(Call(user, match.groupValues.drop(1), query(exchange.requestURI.rawQuery), body))
                 if (result is Listen) { stream = result; 200 to null }
                 else if (result == null && exchange.requestMethod != "GET") 204 to null else 200 to toJson(result)
@@ -597,6 +626,15 @@ class ApiServer : AutoCloseable {
         return obj("entityId" to entity, "amount" to amount)
     }
 
+    private fun adBonusTimes(user: User) = if (user.adBonusOn == today()) user.adBonusTimes else 0
+
+    /** A monthly pass bought on Google Play, active from now. */
+    private fun subscription(user: User, orderId: String) = Instant.now().truncatedTo(ChronoUnit.MILLIS).let { at ->
+        obj("id" to id("subscription"), "createdAt" to "$at", "updatedAt" to "$at", "userId" to user.id, "platform" to "GOOGLE_PLAY",
+            "privilegeId" to "privilege_mogupass", "interval" to "MONTHLY", "activeSince" to "$at", "shouldExpireAt" to "${at.plus(30, ChronoUnit.DAYS)}",
+            "expectRenewsAt" to "${at.plus(30, ChronoUnit.DAYS)}", "latestStoreOrderId" to orderId, "originalStoreOrderId" to orderId, "status" to "ACTIVE")
+    }
+
     private fun referralCode(user: User) = "R" + user.id.takeLast(8).uppercase()
 
     private fun formPart(body: String, name: String): String =
@@ -630,6 +668,8 @@ class ApiServer : AutoCloseable {
 
     private companion object {
         const val DAILY_BONUS = 10.0
+        const val AD_BONUS = 5.0
+        const val AD_BONUS_QUOTA = 3
 
         fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
         fun JsonObject.obj(key: String) = this[key] as? JsonObject

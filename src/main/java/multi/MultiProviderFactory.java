@@ -57,10 +57,12 @@ public final class MultiProviderFactory implements Supplier {
         switch (this.kind) {
             case 0:
                 // The API client: OkHttp's engine, JSON bodies through the graph's codec, the
-                // app's user agent and the session's token on every request.
+                // app's user agent and the session's token on every request; a non-2xx answer fails.
                 Codec codec = (Codec) this.third.invoke();
                 ClientConfig clientConfig = (ClientConfig) this.fourth.invoke();
                 return new RemoteClient(HttpClientKt.HttpClient(Interceptors.INSTANCE, config -> {
+                    // A 4xx or 5xx answer throws (ClientRequestException, ServerResponseException), as the callers' error paths expect.
+                    config.setExpectSuccess(true);
                     config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
                         JsonSupportKt.json(negotiation, codec.json, ContentType.Application.INSTANCE.getJson());
                         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.paging.LoadType
-import app.events.AppEvent
+import events.AppEvent
 import cp.AppEventBus
 import app.state3.AppDataManager as RefreshHandler
 import io.ktor.sse.ServerSentEvent

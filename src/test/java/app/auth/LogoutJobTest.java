@@ -28,7 +28,7 @@ public class LogoutJobTest {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"username\":\"mika\"}".getBytes("UTF-8"));
+        c.getOutputStream().write("{\"identityToken\":\"mika\"}".getBytes("UTF-8"));
         return new String(c.getInputStream().readAllBytes(), "UTF-8");
     }
 

@@ -66,9 +66,9 @@ public class CharacterCreateTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The session as sign-in leaves it: the server's token and the user, in the graph's session.
         kotlinx.serialization.json.JsonObject auth = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default
-                .parseToJsonElement(http(server.getBaseUrl() + "/api/v1/users/authorize", "{\"username\":\"author\"}"));
-        ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.get()).saveCredentials(
-                ((kotlinx.serialization.json.JsonPrimitive) auth.get("token")).getContent(),
+                .parseToJsonElement(http(server.getBaseUrl() + "/api/v1/users/authorize", "{\"identityToken\":\"author\"}"));
+        String token = ((kotlinx.serialization.json.JsonPrimitive) auth.get("token")).getContent();
+        ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.get()).saveCredentials(token,
                 new ai.ralbezo.feature.auth.export.model.User("author", null, "author", "author", null));
 
         Object vmFactory = locator.Lists.graphFrom(activity).shareHelper.invoke();
@@ -118,7 +118,7 @@ public class CharacterCreateTest {
         settle(saved);
 
         assertEquals(1, saved.size());
-        String created = http(server.getBaseUrl() + "/api/v1/characters/" + saved.get(0), null);
+        String created = app.JobTests.http("GET", server.getBaseUrl() + "/api/v1/characters/" + saved.get(0), token, null);
         assertTrue(created, created.contains("\"name\":\"Mika\"") && created.contains("/media/uploads/"));
     }
 }

@@ -36,7 +36,7 @@ public class CharacterDetailJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
             String token = id(auth, "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
             Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
@@ -65,7 +65,7 @@ public class CharacterDetailJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
             String token = id(auth, "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
             Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
@@ -95,7 +95,7 @@ public class CharacterDetailJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
             String token = id(auth, "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
             String creatorId = id(http("GET", base + "/api/v1/characters/" + characterId, token, null), "user");

@@ -32,7 +32,7 @@ public class ImageGenerationJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
             String token = id(auth, "token");
             Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -25,7 +25,7 @@ public class ChatJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
             String token = id(auth, "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
             String chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");

@@ -43,7 +43,7 @@ public class ChatScreensJobTest {
         server = new apiserver.ApiServer().start();
         base = server.getBaseUrl();
         System.setProperty("ralbezo.api.base", base);
-        String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+        String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
         token = id(auth, "token");
         String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
         chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");

@@ -4,6 +4,7 @@ import static app.JobTests.id;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ai.ralbezo.app.MainActivity;
@@ -42,7 +43,7 @@ public class MainRoutesJobTest {
     }
 
     private String signUp(String name) throws Exception {
-        return http("POST", "users/authorize", null, "{\"username\":\"" + name + "\"}");
+        return http("POST", "users/authorize", null, "{\"identityToken\":\"" + name + "\"}");
     }
 
     @Before
@@ -106,6 +107,12 @@ public class MainRoutesJobTest {
         String mine = "R" + id(auth, "user").substring(id(auth, "user").length() - 8).toUpperCase();
         ComposeHostView host = open(Referral.INSTANCE);
         assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, mine));
+        // A code the server refuses (404) shows the refusal, not the success message.
+        Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "RNOSUCHCODE");
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Invitation apply code button"));
+        idle();
+        assertNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Invitation apply code success message"));
         Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), code);
         idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Invitation apply code button"));

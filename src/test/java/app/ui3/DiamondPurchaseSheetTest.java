@@ -38,7 +38,7 @@ public class DiamondPurchaseSheetTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
             String token = id(auth, "token");
             String userId = id(auth, "user");
             String inventory = http("GET", base + "/api/v1/inventory/items", token, null);

@@ -70,9 +70,16 @@ public final class RalbeZoAppKt {
         BackStack backStack = (BackStack) remembered;
         // Links posted on the bus while the content is shown open their route.
         w_2.f(composer, new DeepLinkCollector(backStack), kotlin.Unit.INSTANCE);
+        // The toasts posted on the bus (and the granted items' banner), shown over every screen: StateHandler kind 0 collects them.
+        app.anim.ToastListState toasts = (app.anim.ToastListState) remember(composer, app.anim.ToastListState::new);
+        Object banner = remember(composer, () -> w_2.A(null));
+        app.chat2.StateHandler toastHandler = new app.chat2.StateHandler(0, toasts, banner);
+        w_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> bus.EventBus.events.collect(
+                (event, next) -> event instanceof events.AppEvent ? toastHandler.emit(event, next) : kotlin.Unit.INSTANCE,
+                (Continuation<? super kotlin.Unit>) continuation), toasts);
         ConfigProvider config = (ConfigProvider) locator.Lists.graphFrom(activity).database.invoke();
         Object host = lambdas.ComposableLambdas.remember(-1672902434, new NavHost(backStack), composer);
-        Object themed = lambdas.ComposableLambdas.remember(-805244828, new Themed(host), composer);
+        Object themed = lambdas.ComposableLambdas.remember(-805244828, new Themed(host, toasts), composer);
         LocaleThemeKt.LocaleTheme(config, (lambdas.ComposableLambda) themed, composer, 0);
         composer.q(false);
     }
@@ -80,9 +87,11 @@ public final class RalbeZoAppKt {
     /** The colours of the theme setting (following the system) around the host, inside the locale theme. */
     static final class Themed implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object host;
+        final app.anim.ToastListState toasts;
 
-        Themed(Object host) {
+        Themed(Object host, app.anim.ToastListState toasts) {
             this.host = host;
+            this.toasts = toasts;
         }
 
         @Override
@@ -91,6 +100,7 @@ public final class RalbeZoAppKt {
             int changed = (Integer) changedArg;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                 NotificationTheme.NotificationItemContent(ThemeSettings.SYSTEM, (composable.ContentLambda) host, composer, 0);
+                app.anim.StatusUi.StatusList(toasts, u6.p_2.b, 3000L, composer, 0);
             } else {
                 composer.Y();
             }

@@ -72,6 +72,8 @@ public class LoginCallbackJobTest {
     public void callbackWithAStateTheAppDidNotIssueIsRefused() throws Exception {
         app.auth.AuthSession session = callback("0123456789abcdef");
         assertNull(session.token.getValue());
-        assertTrue(NodeTree.print(host.getComposer().root).contains("Auth login apple"));
+        String tree = NodeTree.print(host.getComposer().root);
+        // The refusal shows as an error toast over the landing.
+        assertTrue(tree, tree.contains("Auth login apple") && tree.contains("State mismatch - possible CSRF attack"));
     }
 }
