@@ -140,10 +140,11 @@ class AuthRepository(
     @JvmName("refreshCredentials")
     suspend fun refreshCredentials(idToken: String): Result<CachedCredentials>{
         // The token is stored in emailHint and passed to tokenStore.sync as the email before the
-        // backend call, so both writes happen even when the call fails.
+        // backend call, so both writes happen even when the call fails; the call carries it as its token.
         idToken.let {
             session.emailHint.value = it
             session.tokenStore.sync(session.provider, email = it)
+            session.token.value = it
         }
 
         return when (val outcome = authApi.revokeSession()) {

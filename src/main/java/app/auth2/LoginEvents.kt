@@ -16,7 +16,7 @@ typealias ErrorEvent = l2.ErrorEvent
 typealias SuccessMessage = l2.SuccessToast
 
 /** The signed-in session was dropped for another user's. */
-data object SignedOutWithFade
+data object SignedOutWithFade : events.AppEvent
 
 /** The login screen's string resources. */
 object Strings {

@@ -37,6 +37,8 @@ class LoginViewModel(
 				Unauthenticated
 			}
 		}
+		// Each impersonation token that a /login link carries signs in as its user.
+		viewModelScope.launch { authFlowCollection() }
 	}
 
 	suspend fun signIn(emailOrUsername: String, password: String, apiKey: String, deviceId: String, deviceType: String) {
@@ -89,6 +91,6 @@ class LoginViewModel(
 	}
 
 	private suspend fun authFlowCollection() {
-		authFlow().collect { resetState -> }
+		authFlow().collect(app.auth.AuthFlowCollector(1, this))
 	}
 }
