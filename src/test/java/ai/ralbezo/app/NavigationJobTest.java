@@ -4,6 +4,7 @@ import static app.JobTests.http;
 import static app.JobTests.idle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Routes: a link that starts the app cold opens its character, a second link its own character, and back returns to the first. */
+/** Routes: a link that starts the app cold opens its character, a second link its own character, back returns to the first, and an unknown id fails its load. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationJobTest {
     private static Node root(MainActivity activity) {
@@ -70,6 +71,11 @@ public class NavigationJobTest {
             app.get().getOnBackPressedDispatcher().onBackPressed();
             idle();
             assertNotNull(NodeTree.print(root(app.get())), NodeTree.find(root(app.get()), "Aki, a character by Creator"));
+            // A well-formed id the server doesn't know shows the failed load, not another character.
+            app.newIntent(link("character_zzzzzzzzzzzzzzzzzzzzzzzzzz"));
+            idle();
+            tree = NodeTree.print(root(app.get()));
+            assertTrue(tree, tree.contains("404 Not Found") && tree.contains("Retry") && !tree.contains("a character by Creator"));
         } finally {
             System.clearProperty("ralbezo.api.base");
             LineAuthenticationActivity.setResultForTests(null);
