@@ -4,6 +4,12 @@ package g5;
 public class y_2 extends app.grid.GridState implements app.grid.y_2 {
     public int itemCount;
 
+    /** requestScrollToItem(index) (h1_2 kind 7): the first visible item becomes the index, at offset 0. */
+    public void k(int index) {
+        scrollPosition.index = index;
+        scrollPosition.scrollOffset = 0;
+    }
+
     public y_2() {
         super(0, 0);
     }

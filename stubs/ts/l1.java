@@ -5,6 +5,12 @@ package ts;
  * and ts.JobView (a real job seen as all of them) implements its end.
  */
 public interface l1 extends kotlinx.coroutines.Job {
+    /** join (h1_2 kind 10 waits for the job). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object G(Object completion) {
+        return join((kotlin.coroutines.Continuation) completion);
+    }
+
     /** isActive */
     default boolean f() {
         return isActive();

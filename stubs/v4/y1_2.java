@@ -16,6 +16,13 @@ public final class y1_2 {
         return new AnimationSpec("spring", dampingRatio, stiffness);
     }
 
+    /** AnimationState.animateTo(target, spec, sequential, block): nothing is animated here, so the state snaps to the target. */
+    public static Object g(Object state, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation completion, int defaults) {
+        ((animation.AnimationState) state).valueState.setValue(target);
+        ((animation.AnimationState) state).isRunning = false;
+        return or.y_2.a;
+    }
+
     /** tween(durationMillis, delayMillis, easing); the defaults mask selects the 300 ms, no delay, FastOutSlowIn defaults. */
     public static AnimationSpec q(int durationMillis, int defaults, Object easing) {
         return new AnimationSpec("tween", durationMillis, easing == null ? Easing.FAST_OUT_SLOW_IN : easing);

@@ -3,15 +3,10 @@ package app.chat
 import app.character.model.Character
 import app.feature.refresh.CharacterDetailUiState
 import app.feature.refresh.CharacterDetailViewModel
-import android.net.Uri
-import androidx.compose.runtime.g1
 import app.auth2.ErrorEvent
 import app.auth2.ErrorState
 import app.auth2.SuccessState
 import app.auth2.UiEvents
-import java.net.URLEncoder
-import java.security.SecureRandom
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -109,48 +104,17 @@ class SuspendTask(
     }
 
     /**
-     * Kind 6, the Apple sign-in as a web login: the authorize page opens in a custom tab with a
-     * fresh state, and the task waits until MainActivity's login callback completes the pending
-     * state with the deep link's result; a token whose state matched signs in with the server.
+     * Kind 6, the Apple sign-in as a web login: the first commit's h1_2 kind 1 opens the authorize
+     * page in a custom tab with a fresh state and waits until MainActivity's login callback
+     * completes the pending state with the deep link's result; a token whose state matched signs in
+     * with the server.
      */
     private suspend fun webSignIn(viewModel: app.auth2.LoginViewModel, pending: app.billing2.PendingState) {
-        pending.reset()
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-            val continuation = ts.l_2(1, uCont.intercepted())
-            continuation.initCancellability()
-            val stateBytes = ByteArray(24)
-            SecureRandom().nextBytes(stateBytes)
-            val state = stateBytes.joinToString("") { "%02x".format(it) }
-            // Callback and state are kept before the browser opens, so a quick answer finds them.
-            pending.callback = g1(1, continuation)
-            pending.pendingToken = state
-            continuation.invokeOnCancellation {
-                pending.callback = null
-                pending.pendingToken = null
-                pending.pending = false
-            }
-            val params = linkedMapOf(
-                "client_id" to "YOUR_APPLE_SERVICES_ID",
-                "redirect_uri" to "https://api.sample.example/api/v1/oauth2/apple/android",
-                "response_mode" to "form_post",
-                "response_type" to "code",
-                "scope" to "email name",
-                "state" to state,
-            )
-            val url = "https://appleid.apple.com/auth/authorize?" +
-                params.entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
-            try {
-                val builder = cf.j_2()
-                builder.h(true)
-                builder.a().a(pending.activity, Uri.parse(url))
-                // Once the browser is up, coming back to the app without a callback drops the login (MainActivity.onResume).
-                pending.activity.window.decorView.postDelayed({ pending.pending = true }, 500L)
-            } catch (exception: Exception) {
-                pending.callback = null
-                pending.pendingToken = null
-                continuation.resumeWith(Result.success(ErrorState(exception.message ?: "Failed to open Apple Sign In")))
-            }
-            continuation.r()
+            androidx.compose.foundation.lazy.layout.h1_2(1, pending, null).invoke(null, object : sr.c_2<Any?> {
+                override val context get() = uCont.context
+                override fun resumeWith(result: Result<Any?>) = uCont.resumeWith(result)
+            })
         }
         when (result) {
             is SuccessState -> viewModel.signIn("apple", "android", result.token, "", "")

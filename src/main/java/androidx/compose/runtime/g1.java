@@ -27,9 +27,9 @@ public final class g1 implements ds.l_2 {
                 }
                 return or.y_2.a;
             case 2:
-                ((c.a_2) this.b).b = null;
-                ((c.a_2) this.b).c = null;
-                ((c.a_2) this.b).d = false;
+                ((app.billing2.PendingState) this.b).callback = null;
+                ((app.billing2.PendingState) this.b).pendingToken = null;
+                ((app.billing2.PendingState) this.b).pending = false;
                 return or.y_2.a;
             case 3:
                 float[] matrix = ((c7.l0_2) obj).a;

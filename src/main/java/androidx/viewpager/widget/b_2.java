@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, merged by the minifier into one class under this name; kind picks the
- * order. Kind 10 puts pinned chats most recently pinned first; kind 14 puts chat messages newest
+ * order. Kind 2 puts the default persona first; kind 10 puts pinned chats most recently pinned first; kind 14 puts chat messages newest
  * first (by their ISO createdAt, so the export card's cut to 20 keeps the latest); kind 16 puts the
  * gallery's date groups (map entries keyed "yyyy-MM-dd") newest first. Other kinds are not written
  * yet: what they compare is not shown by their callers.
@@ -21,6 +21,9 @@ public final class b_2 implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         switch (kind) {
+            case 2:
+                // The persona list's default persona first (feed.FeedComparator then orders by createdAt).
+                return Boolean.compare(((app.announcement.refresh.Persona) second).isDefault, ((app.announcement.refresh.Persona) first).isDefault);
             case 10:
                 return ((ChatItem) second).pinnedAt.value().compareTo(((ChatItem) first).pinnedAt.value());
             case 14:

@@ -4,56 +4,58 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import auth.AppleSignInHelper
-import auth.LineLoginHelper
+import app.billing2.PendingState as AppleSignInHelper
+import app.billing2.BillingHolder as LineLoginHelper
 import app.chat.actions.p7_2
 import app.chat.actions.y2
 import app.chat.actions.y7_2
 import cache.CacheManager
-import catalog.CatalogUiState
-import catalog.CatalogViewModel
+import app.characters.state.CharacterListUiState as CatalogUiState
+import app.characters.state.CharacterListViewModel as CatalogViewModel
 import com.linecorp.linesdk.auth.LineAuthenticationConfig
 import com.linecorp.linesdk.auth.LineAuthenticationParams
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity
-import dto.FeedItemDto
+import api.models2.PersonaDto as FeedItemDto
 import feed.FeedComparator
-import feed.FeedItem
-import feed.FeedUiState
-import feed.FeedViewModel
+import app.announcement.refresh.Persona as FeedItem
+import app.announcement.refresh.PersonaListUiState as FeedUiState
+import app.announcement.refresh.PersonaListViewModel as FeedViewModel
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.banner.BannerUiState
 import app.banner.BannerViewModel
 import java.io.EOFException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.catch
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
-import network.NetworkError
-import network.NetworkResult
-import network.NetworkSuccess
-import persona.PersonaUiState
-import persona.PersonaViewModel
-import personadata.PersonaRepository
-import personamodel.PersonaDetail
-import profile.ProfileChangeHandler
-import profile.ProfileDetailViewModel
-import profile.ProfileObserverViewModel
-import profile.ProfileViewModel
-import profilemodel.ProfileDetail
+import app.error.AppError as NetworkError
+import app.error.FetchOutcome as NetworkResult
+import app.error.Success as NetworkSuccess
+import app.chat.state.GenerationModeUiState as PersonaUiState
+import app.chat.state.ModelPickerViewModel as PersonaViewModel
+import app.cache.ChatRepository as PersonaRepository
+import chat.export.model.ChatSettings as PersonaDetail
+import app.character.ErrorMessageLambda as ProfileChangeHandler
+import app.character.FeaturedViewModel as ProfileDetailViewModel
+import app.character.ImageGenerationTaskViewModel as ProfileObserverViewModel
+import app.character.CharacterFormViewModel as ProfileViewModel
+import profilemodel.loadSummary
+import app.character2.GenmediaTask as ProfileDetail
 import profilemodel.ProfileSummary
-import response.FeedResponse
-import signin.AppleSignInError
-import signin.LineLoginError
-import app.auth2.ErrorState
-import uistate.SuccessState
+import api.models.UserMePersonaListResponse as FeedResponse
+import app.auth2.ErrorState as AppleSignInError
+import app.auth2.FailureState as LineLoginError
+import results.Failure as ErrorState
+import results.Success as SuccessState
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
  */
-class h1_2 : ur.i_2, ds.p_2 {
+class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -68,7 +70,7 @@ class h1_2 : ur.i_2, ds.p_2 {
      * Used for kinds 7 and 20, whose int argument travels in label. It is never advanced by a
      * suspension because those bodies do not suspend.
      */
-    constructor(captured: Any?, label: Int, completion: sr.c_2?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, label: Int, completion: sr.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.captured = captured
         this.label = label
@@ -79,7 +81,7 @@ class h1_2 : ur.i_2, ds.p_2 {
      * coroutine's label is never shared. Kinds 7 and 20 also copy label, because for them it is an
      * argument rather than a resume point.
      */
-    final override fun create(value: Any?, completion: sr.c_2): sr.c_2 {
+    final override fun create(value: Any?, completion: sr.c_2<*>): sr.c_2<*> {
         when (kind) {
             0 -> return h1_2(0, captured, completion)
             1 -> return h1_2(1, captured, completion)
@@ -119,14 +121,22 @@ class h1_2 : ur.i_2, ds.p_2 {
     final override fun invoke(value: Any?, completion: Any?): Any? {
         // Always runs a new instance from create, never this one, so a lambda object can be
         // invoked repeatedly without reusing a half-finished state.
-        return (create(value, completion as sr.c_2) as h1_2).invokeSuspend(or.y_2.a)
+        return (create(value, completion as sr.c_2<*>) as h1_2).invokeSuspend(or.y_2.a)
     }
+
+    /** invoke starts the body with Unit as its first result. */
+    private fun invokeSuspend(unit: or.y_2): Any? = invokeSuspend(Result.success<Any?>(unit))
+
+    /** Runs a suspend call with this continuation as its completion: its result, or COROUTINE_SUSPENDED. */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     /**
      * Each branch is a state machine keyed on label: 0 means a first run, and any label outside a
      * branch's resume points ends in the "resume before invoke" error path and returns null.
      */
-    final override fun invokeSuspend(result: Any?): Any? {
+    final override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // Kotlin hands the result on as a Result; the bodies read the raw value or failure box.
+        val result: Any? = outcome.exceptionOrNull()?.let { vl.b_2.q(it) } ?: outcome.getOrNull()
         when (kind) {
             0 -> {
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
@@ -139,7 +149,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     vl.b_2.a0(result)
                 } else {
                     vl.b_2.a0(result)
-                    val animationState = (captured as v5.i_2).c as v4.l_2
+                    val animationState = (captured as app.util2.DispatchHolder).secondary
                     val target = 0.0f
                     // The spec is built once per run, and the animation always moves to 0.
                     val spec = v4.y1_2.p(0.0f, 400.0f, 0.5f, 1)
@@ -167,8 +177,8 @@ class h1_2 : ur.i_2, ds.p_2 {
                     (captured as AppleSignInHelper).reset()
                     val loginActivity = captured as AppleSignInHelper
                     label = 1
-                    val cancellableContinuationImpl = ts.l_2(1, aw.j_2.A(this))
-                    cancellableContinuationImpl.s()
+                    val cancellableContinuationImpl = ts.l_2(1, this.intercepted())
+                    cancellableContinuationImpl.initCancellability()
                     val params = arrayOfNulls<or.j_2>(6)
                     val stateBytes = ByteArray(24)
                     // A fresh 24-byte random value per attempt, encoded and sent as the state
@@ -179,10 +189,10 @@ class h1_2 : ur.i_2, ds.p_2 {
                     // Callback and state are stored before the browser is opened, so a response
                     // that arrives quickly still finds them.
                     loginActivity.callback = androidx.compose.runtime.g1(1, cancellableContinuationImpl)
-                    loginActivity.state = base64
+                    loginActivity.pendingToken = base64
                     // Registered as the cancellation handler, so a cancelled caller can release
                     // the helper instead of leaving it waiting.
-                    cancellableContinuationImpl.u(androidx.compose.runtime.g1(2, loginActivity))
+                    cancellableContinuationImpl.invokeOnCancellation(androidx.compose.runtime.g1(2, loginActivity))
                     params[0] = or.j_2("client_id", "YOUR_APPLE_SERVICES_ID")
                     params[1] = or.j_2("redirect_uri", "https://api.sample.example/api/v1/oauth2/apple/android")
                     params[2] = or.j_2("response_mode", "form_post")
@@ -190,7 +200,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     params[4] = or.j_2("scope", "email name")
                     params[5] = or.j_2("state", base64)
                     val str: String = "https://appleid.apple.com/auth/authorize?".plus(
-                        pr.q_2.w0(pr.b0_2.b0(params).entries, "&", null, null, androidx.compose.runtime.n1_2(4), 30)
+                        pr.q_2.w0(pr.b0_2.b0(*params).entries, "&", null, null, androidx.compose.runtime.n1_2(4), 30)
                     )
                     try {
                         val builder = cf.j_2()
@@ -199,8 +209,8 @@ class h1_2 : ur.i_2, ds.p_2 {
                         loginActivity.activity.window.decorView.postDelayed(androidx.appcompat.app.r0_2(7, loginActivity), 500L)
                     } catch (exception: Exception) {
                         loginActivity.callback = null
-                        loginActivity.state = null
-                        cancellableContinuationImpl.resumeWith(AppleSignInError(exception.message ?: "Failed to open Apple Sign In"))
+                        loginActivity.pendingToken = null
+                        cancellableContinuationImpl.resumeWith(Result.success(AppleSignInError(exception.message ?: "Failed to open Apple Sign In")))
                     }
                     outcome = cancellableContinuationImpl.r()
                 }
@@ -221,7 +231,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     vl.b_2.a0(result)
                     val lineLoginActivity = captured as LineLoginHelper
                     label = 1
-                    val cancellableContinuationImpl = sr.i_2(aw.j_2.A(this), tr.a_2.UNDECIDED)
+                    val cancellableContinuationImpl = ts.l_2(1, this.intercepted())
                     try {
                         // A new nonce per login attempt, passed in the authentication params.
                         val nonce: String = UUID.randomUUID().toString()
@@ -247,14 +257,17 @@ class h1_2 : ur.i_2, ds.p_2 {
                         intent.putExtra("authentication_params", authenticationParams)
                         // The continuation is stored before the activity starts, so the result
                         // delivered under request code 1001 has something to resume.
-                        lineLoginActivity.continuation = cancellableContinuationImpl
+                        lineLoginActivity.cachedFlow = object : tasks.PendingResult<Any?> {
+                            override val context get() = cancellableContinuationImpl.context
+                            override fun resumeWith(result: Result<Any?>) = cancellableContinuationImpl.resumeWith(result)
+                        }
                         lineLoginActivity.activity.startActivityForResult(intent, 1001)
                     } catch (exception: Exception) {
-                        cancellableContinuationImpl.resumeWith(LineLoginError(exception.message ?: "Failed to start LINE login"))
+                        cancellableContinuationImpl.resumeWith(Result.success(LineLoginError(exception.message ?: "Failed to start LINE login")))
                     }
                     // Returns the suspension marker unless the continuation was already resumed,
                     // for example by the catch block above.
-                    outcome = cancellableContinuationImpl.b()
+                    outcome = cancellableContinuationImpl.r()
                 }
                 return outcome
             }
@@ -278,17 +291,17 @@ class h1_2 : ur.i_2, ds.p_2 {
                     // being overwritten.
                     do {
                         val value = uiState.value
-                    } while (!uiState.l(value, FeedUiState.copyWith(value as FeedUiState, null, true, null, 1)))
+                    } while (!uiState.compareAndSet(value, FeedUiState.copy(value as FeedUiState, null, true, null, 1)))
                     val repository = feedViewModel.repository
                     label = 1
                     // Requests 20 items. When resumed, the response arrives as result on label 1.
-                    response = repository.fetchFeed(20, this)
+                    response = call { repository.fetchById(20) }
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                val networkResult = response as NetworkResult
-                if (networkResult is NetworkSuccess) {
+                val networkResult = response as NetworkResult<*>
+                if (networkResult is NetworkSuccess<*>) {
                     val feedResponse = networkResult.data as FeedResponse
                     // The item mapping is inside the retry loop, so a lost compare-and-set
                     // rebuilds the list from the same response.
@@ -300,23 +313,23 @@ class h1_2 : ur.i_2, ds.p_2 {
                         for (dto in dtos as Iterable<FeedItemDto>) {
                             // expiresAt is nullable and stays null; the other timestamps are
                             // always converted to strings.
-                            val expiresAt = dto.expiresAt
+                            val expiresAt = dto.defaultSetAt
                             items.add(
                                 FeedItem(
-                                    dto.id, dto.title, dto.summary, dto.category,
+                                    dto.id, dto.userId, dto.nickname, dto.biography,
                                     expiresAt?.toString(), dto.createdAt.toString(), dto.updatedAt.toString()
                                 )
                             )
                         }
                         val order = androidx.viewpager.widget.b_2(2)
-                    } while (!uiState.l(expected, FeedUiState.copyWith(current, pr.q_2.H0(items, FeedComparator(0, order)), false, null, 4)))
+                    } while (!uiState.compareAndSet(expected, FeedUiState.copy(current, pr.q_2.H0(items, FeedComparator(0, order)) as List<FeedItem>, false, null, 4)))
                 }
                 // Success and error are separate checks. Only these two result types change the
                 // state after the fetch.
-                if (networkResult is NetworkError) {
+                if (networkResult is NetworkError<*>) {
                     do {
                         val value = uiState.value
-                    } while (!uiState.l(value, FeedUiState.copyWith(value as FeedUiState, null, false, networkResult.message, 1)))
+                    } while (!uiState.compareAndSet(value, FeedUiState.copy(value as FeedUiState, null, false, networkResult.message, 1)))
                 }
                 return or.y_2.a
             }
@@ -360,7 +373,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     label = 1
                     // The collect call's own result is not checked: after starting it, the body
                     // always reports suspension, and a resume always ends with Unit.
-                    ws.u0_2.n(flow, collector, this)
+                    call { flow.collect(collector) }
                     outcome = suspended
                 }
                 return outcome
@@ -406,7 +419,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     vl.b_2.a0(result)
                     val channel = (captured as hg.m_2).q
                     label = 1
-                    received = vs.h_2.C(channel, this)
+                    received = call { vs.o_2(channel.receiveCatching().getOrNull()) }
                     if (received === suspended) {
                         return suspended
                     }
@@ -425,16 +438,16 @@ class h1_2 : ur.i_2, ds.p_2 {
                         return null
                     }
                     vl.b_2.a0(result)
-                    loaded = (result as or.l_2).a
+                    loaded = result
                 } else {
                     vl.b_2.a0(result)
-                    val loading = CatalogUiState.copyWith(uiState.value as CatalogUiState, true, null, 6)
+                    val loading = CatalogUiState.copy(uiState.value as CatalogUiState, true, null, 6)
                     // Written directly rather than through a compare-and-set loop, so a concurrent
                     // change between read and write is overwritten.
-                    uiState.n(null, loading)
+                    uiState.value = loading
                     val repository = catalogViewModel.repository
                     label = 1
-                    loaded = repository.loadItems(this)
+                    loaded = call { repository.loadChats().fold({ it }, { or.k_2(it) }) }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -444,15 +457,15 @@ class h1_2 : ur.i_2, ds.p_2 {
                 if (loaded !is or.k_2) {
                     val list = loaded as List<*>
                     val loadedState = CatalogUiState(null, list, false)
-                    uiState.n(null, loadedState)
+                    uiState.value = loadedState
                 }
                 // The error is taken from the same result, so at most one of the two updates
                 // applies. The failed state is built from the current value instead of being
                 // rebuilt from scratch.
                 val error = or.l_2.a(loaded)
                 if (error != null) {
-                    val failedState = CatalogUiState.copyWith(uiState.value as CatalogUiState, false, error.message, 2)
-                    uiState.n(null, failedState)
+                    val failedState = CatalogUiState.copy(uiState.value as CatalogUiState, false, error.message, 2)
+                    uiState.value = failedState
                 }
                 return or.y_2.a
             }
@@ -535,7 +548,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     uiState.n(null, loading)
                     val repository = bannerViewModel.repository
                     label = 1
-                    loaded = repository.loadBanners(this)
+                    loaded = call { repository.loadBanners() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -596,7 +609,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     val collector = b.f_2(8, ref, owner)
                     // As in kind 5, the collection is started and the body always reports
                     // suspension. Completion comes only through a resume at label 1.
-                    ws.u0_2.n(flow, collector, this)
+                    call { flow.collect(collector) }
                     outcome = suspended
                 }
                 return outcome
@@ -668,7 +681,7 @@ class h1_2 : ur.i_2, ds.p_2 {
             17 -> {
                 val personaViewModel = captured as PersonaViewModel
                 val repository = personaViewModel.repository
-                val uiState = personaViewModel.uiState
+                val uiState = personaViewModel.mutableState
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 val detailResult: Any?
@@ -678,19 +691,19 @@ class h1_2 : ur.i_2, ds.p_2 {
                         return null
                     }
                     vl.b_2.a0(result)
-                    detailResult = (result as or.l_2).a
+                    detailResult = result
                 } else {
                     val listResult: Any?
                     if (currentLabel != 0) {
                         vl.b_2.a0(result)
-                        listResult = (result as or.l_2).a
+                        listResult = result
                     } else {
                         vl.b_2.a0(result)
                         do {
                             val value = uiState.value
-                        } while (!uiState.l(value, PersonaUiState.copyWith(value as PersonaUiState, null, null, true, false, null, false, 43)))
+                        } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, null, true, false, null, false, 43)))
                         label = 1
-                        listResult = repository.getPersonas(this)
+                        listResult = call { repository.getGenerationModes().fold({ it }, { or.k_2(it) }) }
                         if (listResult === suspended) {
                             return suspended
                         }
@@ -700,18 +713,18 @@ class h1_2 : ur.i_2, ds.p_2 {
                         val list = listResult as List<*>
                         do {
                             val value = uiState.value
-                        } while (!uiState.l(value, PersonaUiState.copyWith(value as PersonaUiState, list, null, false, false, null, false, 62)))
+                        } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, list, null, false, false, null, false, 62)))
                     }
                     val error = or.l_2.a(listResult)
                     if (error != null) {
                         do {
                             val value = uiState.value
-                        } while (!uiState.l(value, PersonaUiState.copyWith(value as PersonaUiState, null, null, false, false, error.message, false, 47)))
+                        } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, null, false, false, error.message, false, 47)))
                     }
                     // The detail load always follows the list load, whatever the list outcome.
-                    val personaId = personaViewModel.personaId
+                    val personaId = personaViewModel.sessionId
                     label = 2
-                    detailResult = repository.getPersona(personaId, this)
+                    detailResult = call { repository.getChatSettings(personaId).fold({ it }, { or.k_2(it) }) }
                     if (detailResult === suspended) {
                         return suspended
                     }
@@ -720,13 +733,13 @@ class h1_2 : ur.i_2, ds.p_2 {
                     val detail = detailResult as PersonaDetail
                     do {
                         val value = uiState.value
-                    } while (!uiState.l(value, PersonaUiState.copyWith(value as PersonaUiState, null, detail.info, false, false, null, false, 61)))
+                    } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, detail.generationMode, false, false, null, false, 61)))
                 }
                 // This last update runs after both success and failure of the detail load, so it
                 // is always the final state write.
                 do {
                     val value = uiState.value
-                } while (!uiState.l(value, PersonaUiState.copyWith(value as PersonaUiState, null, null, false, false, null, false, 59)))
+                } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, null, false, false, null, false, 59)))
                 return or.y_2.a
             }
             18 -> {
@@ -841,7 +854,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     label = 1
                     // The cache work runs through ts.b0_2.D with ts.l0_2.a as its context, and
                     // this body waits for it before returning.
-                    if (ts.b0_2.D(ts.l0_2.a, af.f_2(12, cacheManager, null), this) === suspended) {
+                    if (ts.b0_2.D(ts.l0_2.a, af.f_2(12, cacheManager, null) as Function2<Any?, Any?, Any?>, this) === suspended) {
                         return suspended
                     }
                 }
@@ -864,9 +877,9 @@ class h1_2 : ur.i_2, ds.p_2 {
                     // the UI reflects loading while the call is suspended.
                     do {
                         val value = uiState.value
-                    } while (!uiState.l(value, HomeUiState.copyWith(value as HomeUiState, null, true, false, false, null, null, 119)))
+                    } while (!uiState.compareAndSet(value, HomeUiState.copy(value as HomeUiState, null, null, null, true, 7)))
                     label = 1
-                    if (HomeViewModel.refresh(homeViewModel, null, false, this) === suspended) {
+                    if (call { homeViewModel.reload(); or.y_2.a } === suspended) {
                         return suspended
                     }
                 }
@@ -885,7 +898,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     }
                 } else {
                     vl.b_2.a0(result)
-                    val block = captured as ds.l_2
+                    val block = captured as ds.l_2<Any?, Any?>
                     label = 1
                     val invoked: Any? = block.invoke(this)
                     // Same pattern as kind 19: the block's own result is returned unless it is the
@@ -907,12 +920,12 @@ class h1_2 : ur.i_2, ds.p_2 {
                         return null
                     }
                     vl.b_2.a0(result)
-                    loaded = (result as or.l_2).a
+                    loaded = result
                 } else {
                     vl.b_2.a0(result)
-                    val repository = profileViewModel.repository
+                    val repository = profileViewModel.characterRepository
                     label = 1
-                    loaded = repository.loadSummary(this)
+                    loaded = call { repository.loadSummary() }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -920,7 +933,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                 // A failed summary load is ignored; only a successful load updates countState.
                 if (loaded !is or.k_2) {
                     val summary = loaded as ProfileSummary
-                    val countState = profileViewModel.countState
+                    val countState = profileViewModel.errorState
                     val count: Int = summary.stats.totals.count
                     countState.n(null, count)
                 }
@@ -947,7 +960,7 @@ class h1_2 : ur.i_2, ds.p_2 {
                     // resume branch reads it back from captured before using it.
                     captured = holder
                     label = 1
-                    body = qc.b_2.B(value, this)
+                    body = call { qc.b_2.B(value as app.loader.TextResource) }
                     if (body === suspended) {
                         return suspended
                     }
@@ -960,7 +973,7 @@ class h1_2 : ur.i_2, ds.p_2 {
             }
             27 -> {
                 val profileDetailViewModel = captured as ProfileDetailViewModel
-                val uiState = profileDetailViewModel.uiState
+                val uiState = profileDetailViewModel._uiState
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 val loaded: Any?
@@ -970,13 +983,13 @@ class h1_2 : ur.i_2, ds.p_2 {
                         return null
                     }
                     vl.b_2.a0(result)
-                    loaded = (result as or.l_2).a
+                    loaded = result
                 } else {
                     vl.b_2.a0(result)
                     val repository = profileDetailViewModel.repository
-                    val profileId = profileDetailViewModel.profileId
+                    val profileId = profileDetailViewModel.userId
                     label = 1
-                    loaded = repository.loadDetail(profileId, this)
+                    loaded = call { repository.getJobStatus(profileId).fold({ it }, { or.k_2(it) }) }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -985,14 +998,13 @@ class h1_2 : ur.i_2, ds.p_2 {
                 // published.
                 if (loaded !is or.k_2) {
                     val successState = SuccessState(loaded as ProfileDetail)
-                    uiState.n(null, successState)
+                    uiState.value = successState
                 }
                 val error = or.l_2.a(loaded)
                 if (error != null) {
-                    // An error without a message is shown with an empty message, but the exception
-                    // itself is still kept on the state.
-                    val errorState = ErrorState(error.message ?: "", error)
-                    uiState.n(null, errorState)
+                    // The failure keeps the exception; the screen shows its error branch.
+                    val errorState = ErrorState(error)
+                    uiState.value = errorState
                 }
                 return or.y_2.a
             }
@@ -1029,12 +1041,12 @@ class h1_2 : ur.i_2, ds.p_2 {
                     vl.b_2.a0(result)
                     // The update flow is passed through ProfileChangeHandler before reaching the
                     // collector, so each change is handled before it is delivered.
-                    val updates = profileObserverViewModel.dataSource.observe(profileObserverViewModel.profileId)
-                    val onEach = ProfileChangeHandler(profileObserverViewModel, null)
+                    val updates = profileObserverViewModel.repository.observeJob(profileObserverViewModel.taskId)
+                    val onEach = ProfileChangeHandler(profileObserverViewModel)
                     val flow = ws.q_2(updates, onEach)
                     val collector = a2.f_2(8, profileObserverViewModel)
                     label = 1
-                    if (flow.c(collector, this) === suspended) {
+                    if (call { flow.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -1066,7 +1078,7 @@ class h1_2 : ur.i_2, ds.p_2 {
      * Kind 26 starts with nothing captured. Its body later uses captured to hold state across its
      * single suspension.
      */
-    constructor(arity: Int, completion: sr.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: sr.c_2<*>?) : super(arity, completion) {
         kind = 26
     }
 
@@ -1074,7 +1086,7 @@ class h1_2 : ur.i_2, ds.p_2 {
      * Regular path for every kind except 26: label starts at 0, so invokeSuspend begins from the
      * top of the chosen body.
      */
-    constructor(kind: Int, captured: Any?, completion: sr.c_2?) : super(2, completion) {
+    constructor(kind: Int, captured: Any?, completion: sr.c_2<*>?) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
