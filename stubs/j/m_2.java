@@ -4,7 +4,8 @@ package j;
  * Stand-in of a minified class that the minifier merged from lazy list item contents: kind picks
  * the body, first (the item click callback) and second (the items) hold what it captured. Kind 1:
  * the discover screen's character row item: a card of the character's image and name, whose click
- * hands the character to the callback. Other kinds come with their callers.
+ * hands the character to the callback. Kinds 2 and 6 (the browse list's and the profile summary
+ * card's items): a card of the item, its click handing the item to the callback.
  */
 public final class m_2 implements ds.r_2 {
     public final int kind;
@@ -20,7 +21,17 @@ public final class m_2 implements ds.r_2 {
     @Override
     public Object h(Object scope, Object index, Object composer, Object changed) {
         if (kind != 1) {
-            throw new IllegalStateException("j.m_2 kind " + kind + " is not written yet");
+            // Kinds 2 (the browse list's character items, keyed by id) and 6 (the profile summary
+            // card's items): a card of the item (a CharacterItem by its id) whose click hands it on.
+            Object item = ((java.util.List) second).get((Integer) index);
+            String label = item instanceof model.CharacterItem ? ((model.CharacterItem) item).id : String.valueOf(item);
+            material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(first, item),
+                    true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        app.chat.actions.Text.show(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                (androidx.compose.runtime.u_2) c, 0, 0, 262142);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (androidx.compose.runtime.u_2) composer);
+            return kotlin.Unit.INSTANCE;
         }
         app.character.model.Character character = (app.character.model.Character) ((java.util.List) second).get((Integer) index);
         material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(first, character),

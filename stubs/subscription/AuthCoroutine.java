@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for a minified suspend lambda class whose kind picks the body (as app.chat2.ChatCoroutine).
  * Its only caller, SuspendActionLambda's kind 2, launches kind 0 over a channel source and an
- * AuthStage beside ChatCoroutine's kind 22; nothing in the app starts that kind, and no kind is
- * written yet.
+ * AuthStage beside ChatCoroutine's kind 22; nothing in the app starts that kind. Kind 0 ends at
+ * once: what it captures are types with no members.
  */
 public final class AuthCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -35,6 +35,8 @@ public final class AuthCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("AuthCoroutine kind " + kind + " is not written yet");
+        // Kind 0: its channel source and auth stage are type-only stand-ins (no member to read), so
+        // the block has nothing to run and ends.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,10 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 22:
+                // SuspendActionLambda kind 2's second block: its two sources are type-only stand-ins
+                // (no member to read), so it ends, as AuthCoroutine kind 0 beside it.
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 http.StreamingResponseBody body = (http.StreamingResponseBody) first;
                 buffers.Sink sink = (buffers.Sink) second;

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 /**
  * Stand-in of a minified suspend lambda that several libraries' blocks were merged into; kind
  * selects the body. Made so far only as kind 5, the Logging plugin's response observer block
- * (ResponseObserver's onResponse) with its level captured; its body-logging step is not written yet
- * and answers Unit (see the README).
+ * (ResponseObserver's onResponse) with its level captured: where the level logs bodies, the
+ * response's body is logged (addon.BodyLogging).
  */
 public final class n2_2 implements frames.SuspendBlock, functions.BiConsumer {
     public final int kind;
@@ -19,6 +19,10 @@ public final class n2_2 implements frames.SuspendBlock, functions.BiConsumer {
 
     @Override
     public Object invoke(Object response, Object continuation) {
+        // The level's body flag (FramingOptions.enabled) turns the body logging on.
+        if (kind == 5 && ((app.http.FramingOptions) captured).enabled) {
+            return addon.BodyLogging.logBody(response, continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

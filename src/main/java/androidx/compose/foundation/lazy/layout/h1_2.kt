@@ -1009,25 +1009,6 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 return or.y_2.a
             }
             28 -> {
-                // ImageGenerationTaskViewModel's init launches this kind too: its task is polled
-                // (once, as observeJob's flow runs) into ChatEventHandler kind 8, a failure into
-                // ErrorMessageLambda.
-                val taskViewModel = captured
-                if (taskViewModel is app.character.ImageGenerationTaskViewModel) {
-                    if (label != 0) {
-                        vl.b_2.a0(result)
-                        return or.y_2.a
-                    }
-                    label = 1
-                    val poll: suspend () -> Unit = {
-                        taskViewModel.repository.observeJob(taskViewModel.taskId)
-                            .catch { app.character.ErrorMessageLambda(taskViewModel).invoke(this, it) }
-                            .collect(app.chat.ChatEventHandler(8, taskViewModel))
-                    }
-                    @Suppress("UNCHECKED_CAST")
-                    val polled = poll.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
-                    return if (polled === tr.a_2.COROUTINE_SUSPENDED) polled else or.y_2.a
-                }
                 val profileObserverViewModel = captured as ProfileObserverViewModel
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
@@ -1039,12 +1020,12 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     vl.b_2.a0(result)
                 } else {
                     vl.b_2.a0(result)
-                    // The update flow is passed through ProfileChangeHandler before reaching the
-                    // collector, so each change is handled before it is delivered.
+                    // The task's updates reach the collector (ChatEventHandler kind 8); a failure of
+                    // the polling goes to ProfileChangeHandler (ErrorMessageLambda) instead.
                     val updates = profileObserverViewModel.repository.observeJob(profileObserverViewModel.taskId)
                     val onEach = ProfileChangeHandler(profileObserverViewModel)
-                    val flow = ws.q_2(updates, onEach)
-                    val collector = a2.f_2(8, profileObserverViewModel)
+                    val flow = updates.catch { onEach.invoke(this, it) }
+                    val collector = app.chat.ChatEventHandler(8, profileObserverViewModel)
                     label = 1
                     if (call { flow.collect(collector) } === suspended) {
                         return suspended
