@@ -2,7 +2,6 @@ package app.character
 
 import app.i18n.strings.ExtendedValueTable
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import org.jetbrains.compose.resources.getString
 
 /**
@@ -25,12 +24,4 @@ internal class ErrorMessageLambda(
         // suspension are overwritten.
         state.value = ImageGenerationTaskState.copy(current, null, false, null, message, 5)
     }
-}
-
-/** ImageGenerationTaskViewModel's start (h1_2 kind 28): its task polled into ChatEventHandler kind 8, a failure reported here. */
-suspend fun pollTask(owner: Any?) {
-    val viewModel = owner as ImageGenerationTaskViewModel
-    viewModel.repository.observeJob(viewModel.taskId)
-        .catch { ErrorMessageLambda(viewModel).invoke(this, it) }
-        .collect(app.chat.ChatEventHandler(8, viewModel))
 }
