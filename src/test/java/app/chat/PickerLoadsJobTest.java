@@ -29,7 +29,7 @@ public class PickerLoadsJobTest {
         server = new apiserver.ApiServer().start();
         System.setProperty("ralbezo.api.base", server.getBaseUrl());
         api = server.getBaseUrl() + "/api/v1/";
-        auth = http("POST", api + "users/authorize", null, "{\"username\":\"mika\"}");
+        auth = http("POST", api + "users/authorize", null, "{\"identityToken\":\"mika\"}");
         token = id(auth, "token");
     }
 
