@@ -7,7 +7,7 @@ import androidx.compose.runtime.w_2;
 /**
  * The home tab's screen: follows HomeViewModel's state and paged characters and shows them in
  * BrowseScreen. The tab host's handlers (tag, primary and secondary action, character) are passed
- * on as given; tab, period and refresh handlers go to the view model.
+ * on as given; tab, period (ActionHandler kind 17) and refresh handlers go to the view model.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class HomeScreen {
@@ -29,10 +29,9 @@ public final class HomeScreen {
         ws.r0_2 scrollToTopEvents = (ws.r0_2) remembered;
         ds.l_2 onTabSelect = page -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> viewModel.selectPage(((Number) page).intValue(), continuation));
-        ds.l_2 onPeriodChange = period -> {
-            viewModel.reload((RankingPeriod) period, false);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The first commit's period selection: the period is selected, and loaded the first time.
+        ds.l_2 onPeriodChange = new app.chat.compose.ActionHandler(1, viewModel, HomeViewModel.class, "selectRankingPeriod",
+                "selectRankingPeriod(Lapp/home/RankingPeriod;)V", 0, 0, 17);
         ds.a_2 onRefresh = () -> {
             characters.refresh();
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.b1;
 
 import java.util.List;
 
-public final class ItemListBuilder implements ds.l_2 {
+public final class ItemListBuilder implements app.chat.actions.ActionWithArg {
     public final int kind;
     public final List items;
     public final boolean showEmpty;

@@ -1,0 +1,76 @@
+package app.home;
+
+import static app.JobTests.http;
+import static app.JobTests.id;
+import static app.JobTests.idle;
+import static app.JobTests.kind;
+import static org.junit.Assert.assertTrue;
+
+import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.NodeTree;
+import compose.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Home and notifications, signed in through the landing (Apple) and onboarding: the ranking's weekly period, a notification's tap. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    private apiserver.ApiServer server;
+    private String base;
+    private ComposeHostView host;
+    private String token;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new apiserver.ApiServer().start();
+        base = server.getBaseUrl() + "/api/v1/";
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
+        idle();
+        String state = Shadows.shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
+        idle();
+        token = String.valueOf(((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).token.getValue());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("ralbezo.api.base");
+        server.close();
+    }
+
+    @Test
+    public void weeklyRankingShowsTheServersWeeklyOrder() throws Exception {
+        // Weekly ranks by likes, daily by messages: a like for Ren puts Ren first only in the weekly order.
+        http("POST", base + "characters/" + id(http("GET", base + "characters/search?filter%5Bkeyword%5D=Ren", token, null), "character") + "/like",
+                id(http("POST", base + "users/authorize", null, "{\"username\":\"yuki\"}"), "token"), "{}");
+        Node tabs = kind(host.getComposer().root, "HorizontalPager").parent.children.get(2);
+        NodeTree.click(tabs.children.get(1));
+        idle();
+        Node chips = kind(kind(host.getComposer().root, "HorizontalPager"), "Row");
+        NodeTree.click(chips.children.get(1));
+        idle();
+        Node root = host.getComposer().root;
+        chips = kind(kind(root, "HorizontalPager"), "Row");
+        String list = NodeTree.print(kind(root, "LazyColumn"));
+        assertTrue(NodeTree.print(root), Integer.valueOf(700).equals(chips.children.get(1).children.get(0).get("fontWeight"))
+                && list.indexOf("\"Ren\"") >= 0 && list.indexOf("\"Ren\"") < list.indexOf("\"Aki\""));
+    }
+}
