@@ -7,10 +7,6 @@ package qt;
  * defaults) is multiplatform-markdown-renderer's markdownColor with the text colour given.
  */
 public class e_2 {
-    /** Also the base of a clicked link's targets (links.ExternalTarget and the others), merged under this name. */
-    protected e_2() {
-    }
-
     private static i7.f_2 collapseIcon;
 
     public static i7.f_2 p() {

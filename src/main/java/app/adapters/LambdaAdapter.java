@@ -6,8 +6,9 @@ import app.navigation2.Character2;
 /**
  * A destination screen's one-argument callback mapped to navigation (ComposeSlot builds one per
  * kind and screen): the character lists' and the character screen's picks (kinds 4, 10, 12, 22)
- * give a character id, which opens that character's route; the other kinds' screens hand a route
- * object, which is opened as given.
+ * and a notification's character (kind 20) give a character id, which opens that character's route;
+ * a notification's user (kind 19) gives a user id, which opens that user's profile; the other kinds'
+ * screens hand a route object, which is opened as given.
  */
 public final class LambdaAdapter implements functions.ActionWithArg, functions.ValueHandler {
     public final int kind;
@@ -25,7 +26,11 @@ public final class LambdaAdapter implements functions.ActionWithArg, functions.V
             case 10:
             case 12:
             case 22:
+            case 20:
                 this.navigate.invoke(arg instanceof String ? new Character2((String) arg) : arg);
+                break;
+            case 19:
+                this.navigate.invoke(new app.navigation2.AuthorProfile((String) arg, null));
                 break;
             default:
                 this.navigate.invoke(arg);

@@ -73,4 +73,19 @@ public class HomeJobTest {
         assertTrue(NodeTree.print(root), Integer.valueOf(700).equals(chips.children.get(1).children.get(0).get("fontWeight"))
                 && list.indexOf("\"Ren\"") >= 0 && list.indexOf("\"Ren\"") < list.indexOf("\"Aki\""));
     }
+
+    @Test
+    public void tappedNotificationOpensItsUserAndIsReadOnTheServer() throws Exception {
+        String yuki = http("POST", base + "users/authorize", null, "{\"username\":\"yuki\"}");
+        http("POST", base + "users/" + id(http("GET", base + "users/@me", token, null), "user") + "/follow", id(yuki, "token"), "{}");
+        // The main screen's notifications button is joined to the route by the main screen's helper (h18).
+        bus.EventBus.post(app.navigation2.Notifications.INSTANCE);
+        idle();
+        NodeTree.click(kind(kind(host.getComposer().root, "LazyColumn"), "Row"));
+        idle();
+        String tree = NodeTree.print(host.getComposer().root);
+        assertTrue(tree, tree.contains("route=AuthorProfile") && tree.contains(id(yuki, "user")));
+        String notifications = http("GET", base + "users/@me/notifications", token, null);
+        assertTrue(notifications, notifications.contains("\"readAt\""));
+    }
 }

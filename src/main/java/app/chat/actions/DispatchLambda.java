@@ -49,13 +49,6 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import links.CloseTarget;
-import links.ExternalTarget;
-import links.FileTarget;
-import links.InternalTarget;
-import links.LinkClick;
-import links.MediaTarget;
-import links.NoTarget;
 
 import lists.ListComposables;
 import lists.ListItemContent;
@@ -66,7 +59,7 @@ import lists.ListItemContent;
  */
 public final class DispatchLambda implements ds.l_2, Function2 {
     /**
-     * 0–28 select explicit branches. Any other value runs the link-click default.
+     * 0–28 select explicit branches. Any other value runs the notification-click default.
      */
     public final int kind;
     public final Object third;
@@ -74,7 +67,7 @@ public final class DispatchLambda implements ds.l_2, Function2 {
     public final Object second;
 
     /**
-     * Always builds kind 29, which falls to the link-click branch in invoke.
+     * Always builds kind 29, which falls to the notification-click branch in invoke.
      */
     public DispatchLambda(Function0 action, Function1 primaryHandler, Function1 secondaryHandler) {
         kind = 29;
@@ -1402,34 +1395,35 @@ public final class DispatchLambda implements ds.l_2, Function2 {
                     Function0 action = (Function0) third;
                     Function1 primaryHandler = (Function1) first;
                     Function1 secondaryHandler = (Function1) second;
-                    LinkClick click = (LinkClick) arg;
-                    String url = click.url;
-                    qt.e_2 target = click.target;
-                    // External links go to primaryHandler. Internal, file and media targets go to
-                    // secondaryHandler, and null url or path is skipped. CloseTarget runs action
-                    // and NoTarget does nothing. Any other target calls vd.f_2.a() and returns
+                    app.feed.model.NotificationItem click = (app.feed.model.NotificationItem) arg;
+                    String url = click.primaryRefId;
+                    payload.InlineProcessor target = click.details;
+                    // A follow goes to primaryHandler (the follower) and a like to secondaryHandler (the
+                    // liked character), by the notification's reference id; a comment and a reply go to
+                    // secondaryHandler by their character id, and a null id is skipped. A rebate runs
+                    // action and Unknown does nothing. Any other details call vd.f_2.a() and return
                     // null instead of Unit.
-                    if (target instanceof ExternalTarget) {
+                    if (target instanceof app.feed.model.UserFollowNotification) {
                         if (url != null) {
                             primaryHandler.invoke(url);
                         }
-                    } else if (target instanceof InternalTarget) {
+                    } else if (target instanceof app.feed.model.CharacterLikeNotification) {
                         if (url != null) {
                             secondaryHandler.invoke(url);
                         }
-                    } else if (target instanceof FileTarget) {
-                        String path = ((FileTarget) target).path;
+                    } else if (target instanceof app.feed.model.CharacterCommentNotification) {
+                        String path = ((app.feed.model.CharacterCommentNotification) target).characterId;
                         if (path != null) {
                             secondaryHandler.invoke(path);
                         }
-                    } else if (target instanceof MediaTarget) {
-                        String path = ((MediaTarget) target).path;
+                    } else if (target instanceof app.feed.model.CharacterCommentReplyNotification) {
+                        String path = ((app.feed.model.CharacterCommentReplyNotification) target).characterId;
                         if (path != null) {
                             secondaryHandler.invoke(path);
                         }
-                    } else if (target instanceof CloseTarget) {
+                    } else if (target instanceof app.feed.model.CharacterUsageRebateNotification) {
                         action.invoke();
-                    } else if (!target.equals(NoTarget.INSTANCE)) {
+                    } else if (!target.equals(app.feed.model.UnknownNotification.INSTANCE)) {
                         vd.f_2.a();
                         return result;
                     }

@@ -536,7 +536,12 @@ public abstract class ActivityFeedUi {
             itemClickHandler = new DispatchLambda(onOpenOther, onOpenCharacter, onOpenUser);
             composer.n0(itemClickHandler);
          }
-         Callback1 onItemClick = (Callback1) itemClickHandler;
+         Callback1 openItem = (Callback1) itemClickHandler;
+         // A tapped notification is marked read on the server as it opens.
+         Callback1 onItemClick = (app.chat.actions.ActionWithArg) item -> {
+            viewModel.markRead((app.feed.model.NotificationItem) item);
+            return openItem.invoke(item);
+         };
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // dirty & 0x70 passes onBack's code through in the same slot, and 0xc00 fixes the
          // modifier slot. The 8 marks the items slot so NotificationsContent checks items with

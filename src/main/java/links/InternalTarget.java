@@ -1,5 +1,0 @@
-package links;
-
-/** A link inside the app. */
-public final class InternalTarget extends qt.e_2 {
-}
