@@ -301,6 +301,10 @@ public final class ScreenComposablesKt {
                 return kotlin.Unit.INSTANCE;
             };
             MainScreenHeader(stage, user, onSelect, (ui.Modifier2) modifier, content, composer, 0);
+            // The main screen's view model (its announcements, then the daily bonus) is made here, the one place, and its
+            // announcement dialog shown over the tabs.
+            MainViewModel mainViewModel = (MainViewModel) viewModel(MainViewModel.class, composer);
+            AnnouncementDialog.show(mainViewModel, navigate, composer);
         }
         composer.q(false);
     }

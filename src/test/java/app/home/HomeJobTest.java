@@ -88,4 +88,14 @@ public class HomeJobTest {
         String notifications = http("GET", base + "users/@me/notifications", token, null);
         assertTrue(notifications, notifications.contains("\"readAt\""));
     }
+
+    @Test
+    public void mainScreenShowsTheServersAnnouncementAndItsList() throws Exception {
+        Node dialog = kind(host.getComposer().root, "Dialog");
+        assertTrue(NodeTree.print(host.getComposer().root), dialog != null && NodeTree.find(dialog, "Welcome") != null);
+        NodeTree.click(NodeTree.find(dialog, "Common view all"));
+        idle();
+        String tree = NodeTree.print(host.getComposer().root);
+        assertTrue(tree, tree.contains("route=Announcement") && tree.contains("The service is open."));
+    }
 }
