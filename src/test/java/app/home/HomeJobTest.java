@@ -60,7 +60,7 @@ public class HomeJobTest {
     public void weeklyRankingShowsTheServersWeeklyOrder() throws Exception {
         // Weekly ranks by likes, daily by messages: a like for Ren puts Ren first only in the weekly order.
         http("POST", base + "characters/" + id(http("GET", base + "characters/search?filter%5Bkeyword%5D=Ren", token, null), "character") + "/like",
-                id(http("POST", base + "users/authorize", null, "{\"username\":\"yuki\"}"), "token"), "{}");
+                id(http("POST", base + "users/authorize", null, "{\"identityToken\":\"yuki\"}"), "token"), "{}");
         Node tabs = kind(host.getComposer().root, "HorizontalPager").parent.children.get(2);
         NodeTree.click(tabs.children.get(1));
         idle();
@@ -76,7 +76,7 @@ public class HomeJobTest {
 
     @Test
     public void tappedNotificationOpensItsUserAndIsReadOnTheServer() throws Exception {
-        String yuki = http("POST", base + "users/authorize", null, "{\"username\":\"yuki\"}");
+        String yuki = http("POST", base + "users/authorize", null, "{\"identityToken\":\"yuki\"}");
         http("POST", base + "users/" + id(http("GET", base + "users/@me", token, null), "user") + "/follow", id(yuki, "token"), "{}");
         // The main screen's notifications button is joined to the route by the main screen's helper (h18).
         bus.EventBus.post(app.navigation2.Notifications.INSTANCE);
