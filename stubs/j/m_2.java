@@ -4,7 +4,7 @@ package j;
  * Stand-in of a minified class that the minifier merged from lazy list item contents: kind picks
  * the body, first (the item click callback) and second (the items) hold what it captured. Kind 1:
  * the discover screen's character row item: a card of the character's image and name, whose click
- * hands the character to the callback. Other kinds come with their callers.
+ * hands the character's id to the callback (the discover tab's CallbackMapper kind 2). Other kinds come with their callers.
  */
 public final class m_2 implements ds.r_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class m_2 implements ds.r_2 {
             throw new IllegalStateException("j.m_2 kind " + kind + " is not written yet");
         }
         app.character.model.Character character = (app.character.model.Character) ((java.util.List) second).get((Integer) index);
-        material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(first, character),
+        material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(first, character.id),
                 true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     material.Material.image(character.avatarUrl, character.name, null, (androidx.compose.runtime.u_2) c);
                     app.chat.actions.Text.show(character.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,14 +2,14 @@ package boxlayout;
 
 import ai.ralbezo.feature.chat.export.model.ChatItem;
 
-import app.navigation2.Chat;
-import app.ui4.NavigateTo;
+import app.ui4.ChatIdClicked;
+import app.ui4.ChatItemClicked;
 
 /**
- * A main tab's callback with an argument, turned into the tab host's event (onAction): kind 27
- * opens the chat list's picked chat, kind 28 opens the chat that a confirmed chat list action
- * gives by its id, kind 26 opens the home tab's picked tag. Kind 29 (profile) hands an argument
- * whose type no caller in the tree shows, so it does nothing.
+ * A main tab's callback with an argument, turned into the tab host's event (onAction, the main
+ * screen's UiEventHandler): kind 27 opens the chat list's picked chat, kind 28 opens the chat that a
+ * confirmed chat list action gives by its id, kind 26 opens the home tab's picked tag, kind 29 the
+ * profile's own character.
  */
 public final class ArgLambda implements functions.ActionWithArg {
     public final int kind;
@@ -24,16 +24,18 @@ public final class ArgLambda implements functions.ActionWithArg {
     public Object invoke(Object arg) {
         switch (this.kind) {
             case 27: {
-                ChatItem chat = (ChatItem) arg;
-                this.onAction.invoke(new NavigateTo(new Chat(chat.id, chat)));
+                this.onAction.invoke(new ChatItemClicked((ChatItem) arg));
                 break;
             }
             case 26: {
-                this.onAction.invoke(new NavigateTo(new app.navigation2.Tag(((s2.c_2) arg).a)));
+                this.onAction.invoke(new app.ui4.TagClickEvent(((s2.c_2) arg).a));
                 break;
             }
             case 28:
-                this.onAction.invoke(new NavigateTo(new Chat((String) arg, null)));
+                this.onAction.invoke(new ChatIdClicked((String) arg));
+                break;
+            case 29:
+                this.onAction.invoke(new app.ui4.CharacterClicked(((api.models2.CharacterDto) arg).id));
                 break;
             default:
                 break;

@@ -1,10 +1,12 @@
 package cards;
 
-/** A card the main screen shows; a click on it opens its route by id. */
-public final class Card {
-    public final String id;
+/**
+ * A card the main screen shows; a click on it opens its route by id. The discover tab's character lists
+ * (characterlist.CharacterList) are its cards, and the picked items that CallbackMapper kind 3 hands on.
+ */
+public class Card extends picker.PickerItem {
 
     public Card(String id) {
-        this.id = id;
+        super(id, null);
     }
 }

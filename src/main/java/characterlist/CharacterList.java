@@ -22,7 +22,7 @@ import app.image.save.ProviderTable;
  * updatedAt and publishedAt null, sortOrder 0, items an empty list.
  */
 @Serializable
-public final class CharacterList {
+public final class CharacterList extends cards.Card {
 
   public static final CharacterListCompanion Companion;
   public static final IntSpecG[] childSerializers;
@@ -131,6 +131,7 @@ public final class CharacterList {
       int sortOrder,
       String publishedAt,
       List items) {
+    super(id);
     this.id = id;
     this.name = name;
     this.description = description;
@@ -169,6 +170,7 @@ public final class CharacterList {
       int sortOrder,
       String publishedAt,
       List items) {
+    super(id);
     // Bit values 1 (id) and 2 (name) must both be set. For example, bitmask 5 gives 5 & 3 = 1 and
     // is rejected.
     if (3 != (bitmask & 3)) {

@@ -1,13 +1,14 @@
 package main;
 
 /**
- * The main screen's bottom tabs, in the order the tab handler's branches follow (home, discover,
- * create, chat, profile; the tab strings name them).
+ * The main screen's bottom tabs under the name the tab handler (UiEventHandler, TabClicked) reads
+ * them by: app.ui4.AuthStage's values (home, characters, create, chats, profile), in the order its
+ * branches follow.
  */
-public enum MainTab {
-    HOME,
-    DISCOVER,
-    CREATE,
-    CHAT,
-    PROFILE
+public interface MainTab {
+    MainTab HOME = app.ui4.AuthStage.HOME;
+
+    String name();
+
+    int ordinal();
 }

@@ -1,21 +1,23 @@
 package app.detail;
 
-import androidx.lifecycle.z0_2;
-
 import app.fetch.RemoteDataSource;
 import app.network.ItemRepository;
 import app.state3.AppDataManager;
 
 import settings.ConfigProvider;
 
-/** A detail screen's view model over what the graph's factory hands it (MultiProviderFactory kind 1). */
-public final class DetailViewModel extends z0_2 {
+/**
+ * The main screen's view model (app.ui4.MainViewModel) under the key the graph's view-model map gives it, over what the graph's
+ * factory hands it (MultiProviderFactory kind 1: MainViewModel's own inputs).
+ */
+public final class DetailViewModel extends app.ui4.MainViewModel {
     public final RemoteDataSource remoteDataSource;
     public final AppDataManager dataManager;
     public final ItemRepository itemRepository;
     public final ConfigProvider config;
 
     public DetailViewModel(RemoteDataSource remoteDataSource, AppDataManager dataManager, ItemRepository itemRepository, ConfigProvider config) {
+        super(remoteDataSource, dataManager, itemRepository, config);
         this.remoteDataSource = remoteDataSource;
         this.dataManager = dataManager;
         this.itemRepository = itemRepository;

@@ -12,7 +12,7 @@ public final class ActionLambda2 implements functions.ResourceSupplier {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                callback.invoke(new NavigateTo(app.navigation2.SettingsRoute.INSTANCE));
+                callback.invoke(new NavigateTo(app.navigation2.CharacterAiCreate.INSTANCE));
                 break;
             case 1:
                 callback.invoke(new NavigateTo(new app.navigation2.CharacterManualCreate(app.character2.CreateManual.INSTANCE, null)));

@@ -178,7 +178,7 @@ public final class AuthScreenContent implements functions.BiConsumer {
                 boolean changed1 = composer.f(action);
                 Object value1 = composer.Q();
                 if ((changed1 || (value1 == empty))) {
-                    // ActionLambda2 kind 0 navigates to the settings route, and kind 1 below opens
+                    // ActionLambda2 kind 0 opens the AI creation route, and kind 1 below opens
                     // the editor in its default mode.
                     value1 = new ActionLambda2(0, action);
                     composer.n0(value1);

@@ -5,7 +5,7 @@ package app.ui4;
  * character list, the create section, the chat list and the profile. The value is the tab's
  * saved key.
  */
-public enum AuthStage {
+public enum AuthStage implements main.MainTab {
     HOME("home"),
     CHARACTERS("characters"),
     CREATE("create"),

@@ -3,7 +3,7 @@ package app.ui4;
 import cards.Card;
 
 /** The main screen's event: Card clicked. */
-public final class CardClicked implements UiEvent {
+public class CardClicked implements UiEvent {
     public final Card card;
 
     public CardClicked(Card card) {

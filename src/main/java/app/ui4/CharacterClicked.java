@@ -1,7 +1,7 @@
 package app.ui4;
 
 /** The main screen's event: Character clicked. */
-public final class CharacterClicked implements UiEvent {
+public class CharacterClicked implements UiEvent {
     public final String characterId;
 
     public CharacterClicked(String characterId) {

@@ -27,7 +27,7 @@ import kotlinx.datetime.toLocalDateTime
  * Property initializers and the init block run in textual order, so the tasks start as 0, then 2,
  * then 1.
  */
-class MainViewModel(
+open class MainViewModel(
     val repository: RemoteDataSource,
     @JvmField val tracker: AppDataManager,
     val preferences: ItemRepository,

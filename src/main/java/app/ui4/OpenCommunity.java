@@ -1,7 +1,7 @@
 package app.ui4;
 
-/** A profile option's event: open community. */
-public final class OpenCommunity implements UiEvent {
+/** A profile option's event: open community. (UiEventHandler has no branch for it: it stays on the app's bus). */
+public final class OpenCommunity implements events.AppEvent {
     public static final OpenCommunity INSTANCE = new OpenCommunity();
 
     private OpenCommunity() {

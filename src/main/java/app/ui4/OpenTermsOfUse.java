@@ -1,7 +1,7 @@
 package app.ui4;
 
-/** A profile option's event: open terms of use. */
-public final class OpenTermsOfUse implements UiEvent {
+/** A profile option's event: open terms of use. (UiEventHandler has no branch for it: it stays on the app's bus). */
+public final class OpenTermsOfUse implements events.AppEvent {
     public static final OpenTermsOfUse INSTANCE = new OpenTermsOfUse();
 
     private OpenTermsOfUse() {

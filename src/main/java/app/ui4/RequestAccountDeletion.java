@@ -1,7 +1,7 @@
 package app.ui4;
 
-/** A profile option's event: request account deletion. */
-public final class RequestAccountDeletion implements UiEvent {
+/** A profile option's event: request account deletion. (UiEventHandler has no branch for it: it stays on the app's bus). */
+public final class RequestAccountDeletion implements events.AppEvent {
     public static final RequestAccountDeletion INSTANCE = new RequestAccountDeletion();
 
     private RequestAccountDeletion() {

@@ -1,8 +1,8 @@
 package app.ui4;
 
-/** A profile option's event: request logout. */
-public final class RequestLogout implements UiEvent {
-    public static final RequestLogout INSTANCE = new RequestLogout();
+/** The home header's first icon button (ProfileOptionClickHandler kind 18): the main screen's {@link NotificationsClicked}. */
+public final class RequestLogout {
+    public static final UiEvent INSTANCE = NotificationsClicked.INSTANCE;
 
     private RequestLogout() {
     }

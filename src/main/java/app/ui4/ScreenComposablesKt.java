@@ -249,9 +249,10 @@ public final class ScreenComposablesKt {
 
     /**
      * The signed-in main screen: shows the onboarding while it is due (a new user's, until the interest is saved), else the tab bar around the
-     * selected tab's screen. The profile's feedback entry (FeedbackClicked) shows the support screen
-     * over them, whose confirmed logout (LogoutClicked) runs onLogout (OverlayLaunchAction: analytics
-     * reset, push token dissociated, the session cleared).
+     * selected tab's screen. The tabs' events (and a tab's click, TabClicked) go through UiEventHandler, whose routes open on the
+     * root navigation host; the profile's feedback entry (FeedbackClicked) shows the support screen over them, whose confirmed
+     * logout (LogoutClicked) clears the main screen's state and runs onLogout (OverlayLaunchAction: analytics reset, push token
+     * dissociated, the session cleared).
      */
     public static void MainScreen(User user, Object chatLoader, Object onLogout, ui.Modifier modifier, boolean showOnboarding, u_2 composer,
             int changed) {
@@ -264,40 +265,46 @@ public final class ScreenComposablesKt {
             l1 selectedTab = (l1) remember(composer, w_2.A(AuthStage.HOME));
             ContentRenderer holder = (ContentRenderer) remember(composer, new SavedStateSaver(new LinkedHashMap()));
             AuthStage stage = (AuthStage) selectedTab.getValue();
-            callbacks.ActionWithArg onSelect = tab -> {
-                selectedTab.setValue(tab);
-                return kotlin.Unit.INSTANCE;
-            };
             l1 support = (l1) remember(composer, w_2.A(null));
-            // The tabs open their routes through the app's bus, where the root navigation host takes them.
+            // The handler's routes open on the root navigation host through the app's bus; the support screen shows over the tabs.
             functions.ActionWithArg navigate = route -> {
-                if (route == LogoutClicked.INSTANCE) {
-                    support.setValue(null);
-                    ((kotlin.jvm.functions.Function0<?>) onLogout).invoke();
-                } else if (route == FeedbackClicked.INSTANCE) {
-                    support.setValue(app.navigation2.SupportOverlay.INSTANCE);
+                if (route == app.navigation2.SupportOverlay.INSTANCE) {
+                    support.setValue(route);
                 } else {
                     bus.EventBus.events.tryEmit(route);
                 }
                 return kotlin.Unit.INSTANCE;
             };
+            functions.ResourceSupplier logout = () -> {
+                support.setValue(null);
+                ((kotlin.jvm.functions.Function0<?>) onLogout).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            HomeViewModel home = (HomeViewModel) viewModel(HomeViewModel.class, composer);
+            DiscoverViewModel discover = (DiscoverViewModel) viewModel(DiscoverViewModel.class, composer);
+            ChatListViewModel chats = (ChatListViewModel) viewModel(ChatListViewModel.class, composer);
+            ProfileViewModel profile = (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
+            MainViewModel mainViewModel = (MainViewModel) viewModel(app.detail.DetailViewModel.class, composer);
+            flow.EventFlow reselect = (flow.EventFlow) remember(composer, new flow.EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+                    kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)));
+            UiEventHandler handler = new UiEventHandler(home, discover, reselect, chats, profile, navigate, user, mainViewModel.tracker, mainViewModel, logout, selectedTab);
+            // The tabs' events go to the handler; those it has no branch for (README) stay on the app's bus.
+            functions.ActionWithArg onAction = event -> event instanceof UiEvent ? handler.invoke(event) : bus.EventBus.events.tryEmit(event);
+            callbacks.ActionWithArg onSelect = tab -> onAction.invoke(new TabClicked((main.MainTab) tab));
             if (support.getValue() != null) {
                 functions.ResourceSupplier onBack = () -> {
                     support.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.e0(-1556268514);
-                new UserComposable(user, onBack, navigate, 0).invoke(support.getValue(), composer, 0);
+                new UserComposable(user, onBack, onAction, 0).invoke(support.getValue(), composer, 0);
                 composer.q(false);
                 composer.q(false);
                 return;
             }
             composition.ComposableBlock content = (contentComposer, contentChanged) -> {
                 u_2 c = (u_2) contentComposer;
-                MainNavHost(stage, holder, (HomeViewModel) viewModel(HomeViewModel.class, c), (DiscoverViewModel) viewModel(DiscoverViewModel.class, c),
-                        (ChatListViewModel) viewModel(ChatListViewModel.class, c), (ProfileViewModel) viewModel(ProfileViewModel.class, c),
-                        (LoginViewModel) viewModel(LoginViewModel.class, c), user,
-                        navigate, null, c, 0);
+                MainNavHost(stage, holder, home, discover, chats, profile, (LoginViewModel) viewModel(LoginViewModel.class, c), user, onAction, null, c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             MainScreenHeader(stage, user, onSelect, (ui.Modifier2) modifier, content, composer, 0);

@@ -267,9 +267,13 @@ public final class RalbeZoAppKt {
                     backStack.navigate(new Character2(((CharacterRoute) event).characterId));
                 } else if (event instanceof CreatorRoute) {
                     backStack.navigate(new AuthorProfile(((CreatorRoute) event).userId, null));
+                } else if (event instanceof app.navigation2.CardRoute) {
+                    // A character list's card (the discover tab's "view more") opens the list's route.
+                    app.navigation2.CardRoute card = (app.navigation2.CardRoute) event;
+                    backStack.navigate(new CharacterListDetail(card.cardId, (characterlist.CharacterList) card.card));
                 } else if (event instanceof app.navigation2.Overlay || event instanceof app.navigation2.MessagePayload
                         || event instanceof app.navigation2.ProfileTarget) {
-                    // A route the screens navigate to (the main screen's tabs post theirs here).
+                    // A route the screens navigate to (the main screen's UiEventHandler posts its routes here).
                     backStack.navigate(event);
                 }
                 return kotlin.Unit.INSTANCE;
