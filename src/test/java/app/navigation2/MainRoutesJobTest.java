@@ -21,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The routes of the main screen, signed in as mika: Search, Notifications, TransactionHistory, Referral and PersonaEdit, each with the API server stand-in's data. */
+/**
+ * The routes of the main screen, signed in as mika: Search and Notifications (by the tabs' taps), TransactionHistory, Referral and
+ * PersonaEdit (on the bus: no main-screen tap reaches them yet), each with the API server stand-in's data.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainRoutesJobTest {
     private apiserver.ApiServer server;
@@ -60,20 +63,25 @@ public class MainRoutesJobTest {
         server.close();
     }
 
-    /** Starts the app signed in as mika and opens the route as the main screen's tabs do, on the bus. */
-    private ComposeHostView open(Object route) throws Exception {
+    /** Starts the app signed in as mika and opens the route by the main screen's taps (a text, or the first IconButton), else on the bus. */
+    private ComposeHostView open(Object route, String... taps) throws Exception {
         Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+        ((app.auth.AuthSession) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
                 new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-        bus.EventBus.post(route);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (route != null) bus.EventBus.post(route);
         idle();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (String tap : taps) {
+            NodeTree.click(tap.equals("IconButton") ? kind(host.getComposer().root, tap) : NodeTree.find(host.getComposer().root, tap));
+            idle();
+        }
+        return host;
     }
 
     @Test
     public void searchShowsTheServersMatchingCharacters() throws Exception {
-        ComposeHostView host = open(Search.INSTANCE);
+        ComposeHostView host = open(null, "characters", "IconButton");
         Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "ren");
         idle();
         Node bar = kind(host.getComposer().root, "TextField").parent.parent.parent;
@@ -87,7 +95,7 @@ public class MainRoutesJobTest {
     @Test
     public void notificationsShowTheServersNotifications() throws Exception {
         http("POST", "users/" + id(auth, "user") + "/follow", id(signUp("yuki"), "token"), "{}");
-        ComposeHostView host = open(Notifications.INSTANCE);
+        ComposeHostView host = open(null, "profile", "Notifications");
         assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "yuki followed you"));
     }
 
