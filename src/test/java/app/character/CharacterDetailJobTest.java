@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The character detail job: signed in, the app's Character route shows a character; its like and a posted comment reach the server and show;
+/** The character detail job: signed in, a tap on the home grid opens a character's page; its like and a posted comment reach the server and show;
  * following its creator on the AuthorProfile route does too. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
@@ -40,12 +40,13 @@ public class CharacterDetailJobTest {
             String token = id(auth, "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
             Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+            ((app.auth.AuthSession) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
                     new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            bus.EventBus.post(new app.navigation2.Character2(characterId));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
+            idle();
             Node root = host.getComposer().root;
             assertNotNull(NodeTree.print(root), NodeTree.find(root, "Aki, a character by Creator"));
             NodeTree.click(image(root, "Filled.FavoriteBorder").parent);
@@ -69,12 +70,13 @@ public class CharacterDetailJobTest {
             String token = id(auth, "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
             Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+            ((app.auth.AuthSession) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
                     new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            bus.EventBus.post(new app.navigation2.Character2(characterId));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
+            idle();
             NodeTree.click(NodeTree.find(host.getComposer().root, "Character comments add"));
             idle();
             Node sheet = kind(host.getComposer().root, "ModalBottomSheet");

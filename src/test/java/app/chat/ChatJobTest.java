@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat job: signed in, the app opens a chat through its Chat route; a sent message and the character's reply show. */
+/** The chat job: signed in, the chats tab's row opens the chat; a sent message and the character's reply show. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     @Test
@@ -28,14 +28,17 @@ public class ChatJobTest {
             String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
             String token = id(auth, "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
-            String chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");
+            http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}");
             Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+            ((app.auth.AuthSession) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
                     new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            bus.EventBus.post(new app.navigation2.Chat(chatId, null));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
+            idle();
             Fn.call(kind(kind(host.getComposer().root, "ChatScreen"), "TextField").handlers.get("onValueChange"), "Hi there");
             idle();
             NodeTree.click(NodeTree.find(kind(host.getComposer().root, "ChatScreen"), "Send"));
