@@ -1,6 +1,7 @@
 package app.ui4;
 
 import static app.JobTests.idle;
+import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,15 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The main screen's taps: signed in through the landing, a home grid character opens its page and the search button the Search route. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
-    private static Node image(Node node, String image) {
-        if (image.equals(node.get("image"))) return node;
-        for (Node child : node.children) {
-            Node found = image(child, image);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void homeCharacterAndSearchOpenByTaps() throws Exception {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
@@ -47,15 +39,16 @@ public class MainScreenJobTest {
             idle();
             NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
             idle();
-            Node screen = app.JobTests.kind(host.getComposer().root, "NavHost");
+            Node screen = kind(host.getComposer().root, "NavHost");
             assertEquals(NodeTree.print(host.getComposer().root), "character_00000000000000000000000005",
                     ((app.navigation2.Character2) screen.get("route")).characterId);
             androidx.compose.runtime.Fn.call(screen.handlers.get("onBack"));
             idle();
-            NodeTree.click(image(host.getComposer().root, "app.home.b_2.c"));
+            // The home header's second icon button.
+            NodeTree.click(kind(host.getComposer().root, "IconButton").parent.children.get(1));
             idle();
             assertEquals(NodeTree.print(host.getComposer().root), app.navigation2.Search.INSTANCE,
-                    app.JobTests.kind(host.getComposer().root, "NavHost").get("route"));
+                    kind(host.getComposer().root, "NavHost").get("route"));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
