@@ -4,7 +4,7 @@ package j;
  * Stand-in of a minified class that the minifier merged from lazy list item contents: kind picks
  * the body, first (the item click callback) and second (the items) hold what it captured. Kind 1:
  * the discover screen's character row item: a card of the character's image and name, whose click
- * hands the character to the callback. Kinds 2 and 6 (the browse list's and the profile summary
+ * hands the character's id to the callback (the discover tab's CallbackMapper kind 2). Kinds 2 and 6 (the browse list's and the profile summary
  * card's items): a card of the item, its click handing the item to the callback.
  */
 public final class m_2 implements ds.r_2 {
@@ -34,7 +34,7 @@ public final class m_2 implements ds.r_2 {
             return kotlin.Unit.INSTANCE;
         }
         app.character.model.Character character = (app.character.model.Character) ((java.util.List) second).get((Integer) index);
-        material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(first, character),
+        material.Material.container("Card", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.call(first, character.id),
                 true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     material.Material.image(character.avatarUrl, character.name, null, (androidx.compose.runtime.u_2) c);
                     app.chat.actions.Text.show(character.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
