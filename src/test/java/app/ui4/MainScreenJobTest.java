@@ -3,6 +3,7 @@ package app.ui4;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
@@ -40,8 +41,8 @@ public class MainScreenJobTest {
             NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
             idle();
             Node screen = kind(host.getComposer().root, "NavHost");
-            assertEquals(NodeTree.print(host.getComposer().root), "character_00000000000000000000000005",
-                    ((app.navigation2.Character2) screen.get("route")).characterId);
+            assertTrue(NodeTree.print(host.getComposer().root), screen.get("route") instanceof app.navigation2.Character2
+                    && NodeTree.find(screen, "Aki, a character by Creator") != null);
             androidx.compose.runtime.Fn.call(screen.handlers.get("onBack"));
             idle();
             // The home header's second icon button.
