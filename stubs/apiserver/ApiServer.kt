@@ -140,6 +140,10 @@ class ApiServer : AutoCloseable {
     @Synchronized
     fun verifyPayment(purchaseToken: String) { verifiedPayments += purchaseToken }
 
+    /** A test's own look at the reports the server holds. */
+    @Synchronized
+    fun reports(): List<JsonObject> = reports.toList()
+
     private fun routes() {
         // api.companion.example: characters
         get("characters/ranking/(daily|weekly|monthly)") { c ->

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
  * 18: Ktor's OkHttp stream body: reads the body's channel as a stream into the OkHttp sink.
  * 23: the author profile screen's first load ({@code app.feed.AuthorProfileLoadKt}).
  * 14 and 15: the landing's Google and LINE sign-ins ({@code app.auth2.SocialSignInKt}).
+ * 7 and 8: the character screen's open of the existing chat and share of its link
+ * ({@code app.feature.refresh.CharacterChatShareKt}).
  */
 public final class ChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -63,6 +65,20 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
                     Object suspended = kind == 14
                             ? app.auth2.SocialSignInKt.googleSignIn(viewModel, (signin.CredentialHolder) second, this)
                             : app.auth2.SocialSignInKt.lineSignIn(viewModel, second, this);
+                    if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return suspended;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7:
+            case 8: {
+                if (label == 0) {
+                    label = 1;
+                    app.feature.refresh.CharacterDetailViewModel viewModel = (app.feature.refresh.CharacterDetailViewModel) first;
+                    Object suspended = kind == 7
+                            ? app.feature.refresh.CharacterChatShareKt.openExistingChat(viewModel, (String) second, this)
+                            : app.feature.refresh.CharacterChatShareKt.shareCharacterLink(viewModel, this);
                     if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return suspended;
                     }

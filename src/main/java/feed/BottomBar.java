@@ -1,6 +1,5 @@
 package feed;
 
-import androidx.compose.runtime.Node;
 import androidx.compose.runtime.l1;
 import androidx.compose.runtime.u_2;
 
@@ -9,8 +8,9 @@ import app.feature.refresh.CharacterDetailUiState;
 
 /**
  * The character screen's bottom bar (the scaffold's bottomBar slot), shown once the character is
- * loaded: the report button opens the report dialog, the block button raises the block dialog's
- * flag.
+ * loaded: CharacterScreen.ProfileCard with the chat buttons (continue the existing chat, start a
+ * new one) and, on the owner's own character, the delete button (raising the delete dialog's flag)
+ * and the edit button.
  */
 public final class BottomBar implements ds.p_2 {
     public final Character character;
@@ -38,18 +38,11 @@ public final class BottomBar implements ds.p_2 {
             composer.Y();
             return or.y_2.a;
         }
-        Node row = composer.startNode(new Node("BottomBar"));
-        button("ReportButton", showReportDialog, composer);
-        button("BlockButton", () -> {
+        functions.ResourceSupplier onDelete = () -> {
             blockDialogVisible.setValue(Boolean.TRUE);
             return or.y_2.a;
-        }, composer);
-        composer.endNode();
+        };
+        app.chat.ui2.CharacterScreen.ProfileCard(uiState, onDelete, onReportCharacter, showReportDialog, showBlockDialog, composer, 0);
         return or.y_2.a;
-    }
-
-    private static void button(String name, callbacks.ResourceSupplier onClick, u_2 composer) {
-        Node button = composer.emit(new Node(name));
-        ui.ModifierChain.applyTo(button, androidx.compose.foundation.b_2.b(ui.ModifierCompanion.INSTANCE, null, null, true, null, onClick, 28));
     }
 }

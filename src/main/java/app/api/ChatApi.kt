@@ -176,7 +176,7 @@ public class ChatApi(public val client: HttpClient) {
 
     /** The current user's latest chat with the character, or null when there is none. */
     public suspend fun getCharacterLatestChat(characterId: String): ChatLatestByCharacterDto? =
-        send(HttpMethod.Get, "characters/$characterId/chats/latest", typeInfo<ChatLatestByCharacterDto>()) as ChatLatestByCharacterDto?
+        send(HttpMethod.Get, "characters/$characterId/chats/latest", typeInfo<ChatLatestByCharacterDto?>()) as ChatLatestByCharacterDto?
 
     /**
      * Lists a chat's messages, newest first.

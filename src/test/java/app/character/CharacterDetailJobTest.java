@@ -6,8 +6,11 @@ import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
@@ -17,9 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The character detail job: signed in, the app's Character route shows a character; its like and a posted comment reach the server and show;
- * following its creator on the AuthorProfile route does too. */
+/** The character detail job: signed in through the landing, a character's link opens it; its like, report, share and a new chat
+ * reach the server and show; a posted comment and following its creator on the AuthorProfile route do too. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static Node image(Node node, String image) {
@@ -29,35 +33,6 @@ public class CharacterDetailJobTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    @Test
-    public void likedCharacterCountsOnTheServer() throws Exception {
-        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
-            String base = server.getBaseUrl();
-            System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
-            String token = id(auth, "token");
-            String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
-                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            bus.EventBus.post(new app.navigation2.Character2(characterId));
-            idle();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            Node root = host.getComposer().root;
-            assertNotNull(NodeTree.print(root), NodeTree.find(root, "Aki, a character by Creator"));
-            NodeTree.click(image(root, "Filled.FavoriteBorder").parent);
-            idle();
-            root = host.getComposer().root;
-            Node liked = image(root, "Filled.Favorite");
-            assertTrue(NodeTree.print(root), liked != null && "1".equals(liked.parent.children.get(1).text()));
-            String character = http("GET", base + "/api/v1/characters/" + characterId, token, null);
-            assertTrue(character, character.contains("\"likeCount\":1") && character.contains("\"isLikedByUser\":true"));
-        } finally {
-            System.clearProperty("ralbezo.api.base");
-        }
     }
 
     @Test
@@ -113,6 +88,53 @@ public class CharacterDetailJobTest {
             assertTrue(following, following.contains(creatorId));
             grid = kind(host.getComposer().root, "LazyVerticalGrid");
             assertTrue(NodeTree.print(grid), kind(grid, "Button") == null && kind(grid, "TextButton") != null);
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    @Test
+    public void characterOpenedByItsLinkIsLikedReportedAndChattedWith() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            String characterId = id(http("GET", base + "/api/v1/characters/search", id(http("POST", base + "/api/v1/users/authorize", null,
+                    "{\"username\":\"mika\"}"), "token"), null), "character");
+            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
+            idle();
+            String state = shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
+            idle();
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/character/" + characterId)));
+            idle();
+            NodeTree.click(image(host.getComposer().root, "Filled.FavoriteBorder").parent);
+            idle();
+            Node liked = image(host.getComposer().root, "Filled.Favorite");
+            assertTrue(NodeTree.print(host.getComposer().root), liked != null && "1".equals(liked.parent.children.get(1).text()));
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Report"));
+            idle();
+            NodeTree.click(NodeTree.find(kind(host.getComposer().root, "Dialog"), "Dialog button"));
+            idle();
+            shadowOf(controller.get()).clearNextStartedActivities();
+            NodeTree.click(kind(host.getComposer().root, "CallButton"));
+            idle();
+            Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://share.example/s/s_"));
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Character action chat"));
+            idle();
+            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).getCredentialsState().getValue().token;
+            String character = http("GET", base + "/api/v1/characters/" + characterId, token, null);
+            assertTrue(character, character.contains("\"likeCount\":1") && character.contains("\"isLikedByUser\":true"));
+            String reports = server.reports().toString();
+            assertTrue(reports, reports.contains("\"refId\":\"" + characterId + "\"") && reports.contains("\"reason\":\"GENERIC\""));
+            String chatId = id(http("GET", base + "/api/v1/chats", token, null), "chat");
+            assertNotNull(chatId);
+            Node root = host.getComposer().root;
+            assertTrue(NodeTree.print(root), NodeTree.print(root).contains(chatId));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }

@@ -262,7 +262,7 @@ public final class ContentSection implements ActionWithThreeArgs {
                             // The header's positioning is reported through the callback holding
                             // offsetState.
                             Modifier2 headerModifier = PositionModifiers.onPositioned(headerWidth, (ds.l_2) positionCallback);
-                            ListComponents.StatCard(name, description, count, favorite, onLongClick, headerModifier, composer, 196608);
+                            ListComponents.StatCard(character.avatarUrl != null ? character.avatarUrl : "", name, count, favorite, onLongClick, headerModifier, composer, 196608);
                             Modifier2 sectionWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
                             y3_2 colorsLocal = LocalAppColors.local;
                             long sectionBackground = ((AppColors) composer.j(colorsLocal)).background;
