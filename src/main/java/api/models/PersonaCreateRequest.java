@@ -3,6 +3,8 @@ package api.models;
 /** The body of a persona creation (UserMePersonaCreateInput): a nickname and an optional biography. */
 @qt.i_2
 public final class PersonaCreateRequest {
+    /** Where kotlinx.serialization finds the class's serializer (UserMePersonaCreateInputSerializer). */
+    public static final UserMePersonaCreateInputCompanion Companion = new UserMePersonaCreateInputCompanion();
     public final String nickname;
     public final String biography;
 

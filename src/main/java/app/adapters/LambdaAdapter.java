@@ -5,7 +5,7 @@ import app.navigation2.Character2;
 
 /**
  * A destination screen's one-argument callback mapped to navigation (ComposeSlot builds one per
- * kind and screen): the character lists' and the character screen's picks (kinds 4, 10, 12, 22)
+ * kind and screen): the character lists', the author profile's and the character screen's picks (kinds 4, 9, 10, 12, 22)
  * give a character id, which opens that character's route; the other kinds' screens hand a route
  * object, which is opened as given.
  */
@@ -22,6 +22,7 @@ public final class LambdaAdapter implements functions.ActionWithArg, functions.V
     public Object invoke(Object arg) {
         switch (this.kind) {
             case 4:
+            case 9:
             case 10:
             case 12:
             case 22:

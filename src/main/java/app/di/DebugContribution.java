@@ -15,10 +15,11 @@ import supply.Suppliers;
  * The main activity's part of the graph, made once per activity over the application's graph: the
  * web login's pending state, the LINE login's holder, and the two start pieces that the activity
  * runs in onCreate. Each provider makes its value once for this activity. It is also what the support
- * screen and the diamond purchase sheet are handed through the contribution local.
+ * screen, the profile edit screen and the diamond purchase sheet are handed through the contribution local.
  */
 public final class DebugContribution implements SupportContribution, SupportDependencies,
-        components.DiamondPurchaseContribution, components.DiamondPurchaseGraph {
+        components.DiamondPurchaseContribution, components.DiamondPurchaseGraph,
+        ai.ralbezo.feature.profile.ui.EditProfileContribution, ai.ralbezo.feature.profile.ui.EditProfileDependencies {
     public final AppGraph appGraph;
     private final Activity activity;
     public final ProfileSource pendingStateProvider;
@@ -42,9 +43,16 @@ public final class DebugContribution implements SupportContribution, SupportDepe
         return activity;
     }
 
+    /** The support screen's and the profile edit screen's dependencies: this contribution. */
     @Override
-    public SupportDependencies getDependencies() {
+    public DebugContribution getDependencies() {
         return this;
+    }
+
+    /** The profile edit screen's avatar uploader: the graph's MediaUploader. */
+    @Override
+    public app.network.MediaUploader mediaUploader() {
+        return (app.network.MediaUploader) appGraph.notificationHelper.invoke();
     }
 
     /** The account's repository: the graph's provider that the login and onboarding view models are made from. */

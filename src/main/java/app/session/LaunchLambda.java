@@ -3,14 +3,13 @@ package app.session;
 import androidx.lifecycle.u0_2;
 
 import coroutines.Dispatch;
-import functions.ResourceSupplier;
 import lang.Unit;
 
 /**
  * On each call, starts a new coroutine in the view model's scope that runs a StateUpdateLambda for
  * request.id. Kind 0 passes 0 on; any other kind passes 1.
  */
-public final class LaunchLambda implements ResourceSupplier {
+public final class LaunchLambda implements ds.a_2 {
     public final int kind;
     public final ItemViewModel viewModel;
     public final UserListItem request;

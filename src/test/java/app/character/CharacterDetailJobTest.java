@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** The character detail job: signed in through the landing, a character's link opens it; its like, report, share and a new chat
- * reach the server and show; a posted comment and following its creator on the AuthorProfile route do too. */
+ * reach the server and show; a posted comment and following its creator on the AuthorProfile route do too. The profile's edit
+ * screen saves the name and creates a persona on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static Node image(Node node, String image) {
@@ -33,6 +34,19 @@ public class CharacterDetailJobTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Starts the app and signs in with the Apple web login, whose callback the browser hands back with the issued state. */
+    private static ActivityController<MainActivity> signInThroughTheLanding() throws Exception {
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
+        idle();
+        String state = shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
+        idle();
+        return controller;
     }
 
     @Test
@@ -100,14 +114,8 @@ public class CharacterDetailJobTest {
             System.setProperty("ralbezo.api.base", base);
             String characterId = id(http("GET", base + "/api/v1/characters/search", id(http("POST", base + "/api/v1/users/authorize", null,
                     "{\"username\":\"mika\"}"), "token"), null), "character");
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ActivityController<MainActivity> controller = signInThroughTheLanding();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
-            idle();
-            String state = shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
-            idle();
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/character/" + characterId)));
             idle();
             NodeTree.click(image(host.getComposer().root, "Filled.FavoriteBorder").parent);
@@ -135,6 +143,44 @@ public class CharacterDetailJobTest {
             assertNotNull(chatId);
             Node root = host.getComposer().root;
             assertTrue(NodeTree.print(root), NodeTree.print(root).contains(chatId));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    @Test
+    public void editedProfileNameAndACreatedPersonaAreSaved() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            ActivityController<MainActivity> controller = signInThroughTheLanding();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+            idle();
+            // The profile tab's "Profile edit" posts NavigateTo to the main screen's handler (helper h18's part): the route goes on the bus for now.
+            bus.EventBus.post(app.navigation2.ProfileEdit.INSTANCE);
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Persona create"));
+            idle();
+            Fn.call(kind(host.getComposer().root, "Column").children.get(0).handlers.get("onValueChange"), "Mochi");
+            idle();
+            Fn.call(kind(host.getComposer().root, "Column").children.get(2).handlers.get("onValueChange"), "likes tea");
+            idle();
+            NodeTree.click(kind(host.getComposer().root, "Button"));
+            idle();
+            Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "Hana");
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Profile action save"));
+            idle();
+            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).getCredentialsState().getValue().token;
+            String me = http("GET", base + "/api/v1/users/@me", token, null);
+            assertTrue(me, me.contains("\"displayName\":\"Hana\""));
+            String personas = http("GET", base + "/api/v1/users/@me/personas", token, null);
+            assertTrue(personas, personas.contains("\"nickname\":\"Mochi\",\"biography\":\"likes tea\""));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }

@@ -205,6 +205,14 @@ public final class RalbeZoAppKt {
                     character -> navigate.invoke(new Character2(((app.character.model.Character) character).id)),
                     () -> navigate.invoke(app.navigation2.SupportOverlay.INSTANCE),
                     modifier.ModifierCompanion.INSTANCE, composer, 0);
+        } else if (route instanceof app.navigation2.ProfileEdit) {
+            // The profile edit screen (UserComposable's edit kind) for the signed-in user; a save goes back.
+            android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
+            ai.ralbezo.feature.auth.export.model.CachedCredentials credentials =
+                    ((app.auth.AuthSession) locator.Lists.graphFrom(context).gson.invoke()).getCredentialsState().getValue();
+            if (credentials != null) {
+                new app.ui4.UserComposable(credentials.user, onBack, navigate, 1).invoke(route, composer, 0);
+            }
         } else if (route instanceof Onboarding) {
             app.ui4.ScreenComposablesKt.showContent(0, composer);
         } else if (route instanceof Main) {
