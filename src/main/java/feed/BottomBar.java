@@ -8,9 +8,9 @@ import app.feature.refresh.CharacterDetailUiState;
 
 /**
  * The character screen's bottom bar (the scaffold's bottomBar slot), shown once the character is
- * loaded: CharacterScreen.ProfileCard with the chat buttons (continue the existing chat, start a
- * new one) and, on the owner's own character, the delete button (raising the delete dialog's flag)
- * and the edit button.
+ * loaded: ListComponents.ChoiceButtons, the chat buttons of CharacterScreen.ProfileCard (continue
+ * the existing chat, start a new one). ProfileCard's owner row is not drawn: its first-commit
+ * content lambdas (x_2 kind 15, CharacterComposables.PreviewLambda) are other screens' kinds.
  */
 public final class BottomBar implements ds.p_2 {
     public final Character character;
@@ -38,11 +38,9 @@ public final class BottomBar implements ds.p_2 {
             composer.Y();
             return or.y_2.a;
         }
-        functions.ResourceSupplier onDelete = () -> {
-            blockDialogVisible.setValue(Boolean.TRUE);
-            return or.y_2.a;
-        };
-        app.chat.ui2.CharacterScreen.ProfileCard(uiState, onDelete, onReportCharacter, showReportDialog, showBlockDialog, composer, 0);
+        ui.Modifier2 modifier = layout.LayoutUtils.padding(androidx.compose.foundation.layout.b_2.d(ui.ModifierCompanion.instance, 1.0F), 16, 0.0F, 2);
+        app.chat.ui3.ListComponents.ChoiceButtons(uiState.existingChatId != null, showReportDialog, showBlockDialog, modifier,
+                uiState.isCreatingChat, uiState.isCheckingExistingChat, composer, 0, 0);
         return or.y_2.a;
     }
 }

@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A task chosen by kind (a merged suspend lambda); owner is what it works on. Kind 8 loads the
+ * A task chosen by kind (a merged suspend lambda); owner is what it works on. Kind 0 keeps the
+ * my-characters list current: each character event on the app's holder (a deletion or an edit)
+ * loads its first page again. Kind 8 loads the
  * search screen's tags when its view model is built; kind 5 brings a focused node into view,
  * which the stand-in layout (nothing is placed or scrolled) has no viewport to do; kind 25 loads the
  * next page of search results for the query and state captured when the list asked for more.
@@ -26,6 +28,9 @@ class SuspendTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (owner as MyCharactersViewModel).analytics.events.collect { event ->
+                if (event is app.character.event.CharacterEvent) owner.clearError()
+            }
             8 -> loadTags(owner as SearchViewModel)
             5 -> Unit
             25 -> loadMore(owner as SearchViewModel, query!!, snapshot!!)

@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** The character detail job: signed in through the landing, a character's link opens it; its like, report, share and a new chat
- * reach the server and show; a posted comment and following its creator on the AuthorProfile route do too. The profile's edit
- * screen saves the name and creates a persona on the server. */
+ * reach the server and show; a posted comment and following its creator on the AuthorProfile route do too (whose character card opens the character, and the
+ * following list shows the creator). The profile's edit
+ * screen saves the name and creates a persona on the server; MyCharacters lists the user's characters. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static Node image(Node node, String image) {
@@ -102,6 +103,15 @@ public class CharacterDetailJobTest {
             assertTrue(following, following.contains(creatorId));
             grid = kind(host.getComposer().root, "LazyVerticalGrid");
             assertTrue(NodeTree.print(grid), kind(grid, "Button") == null && kind(grid, "TextButton") != null);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki").parent);
+            idle();
+            assertTrue(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Aki, a character by Creator") != null
+                    && "Character2".equals(kind(host.getComposer().root, "NavHost").text()));
+            // The profile tab shows its following count as text only on this branch (main screen: helper h18): the route goes on the bus.
+            bus.EventBus.post(new app.navigation2.UserList(id(auth, "user"), app.navigation2.ListType.FOLLOWING));
+            idle();
+            Node list = kind(host.getComposer().root, "LazyColumn");
+            assertTrue(NodeTree.print(host.getComposer().root), list != null && NodeTree.find(list, "@creator") != null);
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
@@ -181,6 +191,12 @@ public class CharacterDetailJobTest {
             assertTrue(me, me.contains("\"displayName\":\"Hana\""));
             String personas = http("GET", base + "/api/v1/users/@me/personas", token, null);
             assertTrue(personas, personas.contains("\"nickname\":\"Mochi\",\"biography\":\"likes tea\""));
+            http("POST", base + "/api/v1/characters/create", token, "{\"name\":\"Kumo\",\"description\":\"a cloud\"}");
+            // The profile tab lists the user's characters itself; the MyCharacters route is opened on the bus.
+            bus.EventBus.post(app.navigation2.MyCharacters.INSTANCE);
+            idle();
+            Node grid = kind(host.getComposer().root, "LazyVerticalStaggeredGrid");
+            assertTrue(NodeTree.print(host.getComposer().root), grid != null && NodeTree.find(grid, "Kumo") != null);
         } finally {
             System.clearProperty("ralbezo.api.base");
         }

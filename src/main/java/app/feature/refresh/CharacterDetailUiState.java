@@ -14,7 +14,7 @@ import app.reflect.Equality;
  * Snapshot of the character detail screen: the character, its comments, similar characters, and
  * flags for actions in progress. Fields are final, so updates go through copy.
  */
-public final class CharacterDetailUiState extends loading.LoadState {
+public final class CharacterDetailUiState {
     public final Character character;
 
     public final boolean isLoading;
@@ -53,12 +53,10 @@ public final class CharacterDetailUiState extends loading.LoadState {
 
     public final boolean isCreatingShareLink;
 
-    /** The owner's row (ProfileCard: delete and edit) shows on the owner's own character. */
+    /** The creator row shows once the character and its author are known. */
     public final boolean showCreator;
 
     public CharacterDetailUiState(Character character, boolean isLoading, boolean isLiked, String error, List comments, boolean commentsLoading, boolean commentsHasMore, String commentsCursor, boolean isSubmittingComment, String submitCommentError, List similarCharacters, boolean similarLoading, boolean isCreatingChat, boolean isCheckingExistingChat, String existingChatId, String currentUserId, boolean isOwner, boolean isDeletingCharacter, boolean isCreatingShareLink) {
-        // The owner row's delete button (x_2 kind 15) spins while the character is being deleted.
-        super(isDeletingCharacter);
         this.character = character;
         this.isLoading = isLoading;
         this.isLiked = isLiked;
@@ -78,7 +76,7 @@ public final class CharacterDetailUiState extends loading.LoadState {
         this.isOwner = isOwner;
         this.isDeletingCharacter = isDeletingCharacter;
         this.isCreatingShareLink = isCreatingShareLink;
-        this.showCreator = isOwner;
+        this.showCreator = character != null && character.author != null;
     }
 
     // Each set bit of mask keeps the current state's value for that field; isCheckingExistingChat is otherwise reset to false.
