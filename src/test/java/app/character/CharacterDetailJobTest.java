@@ -136,6 +136,10 @@ public class CharacterDetailJobTest {
             idle();
             NodeTree.click(NodeTree.find(kind(host.getComposer().root, "Dialog"), "Dialog button"));
             idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Block"));
+            idle();
+            NodeTree.click(NodeTree.find(kind(host.getComposer().root, "Dialog"), "Dialog button"));
+            idle();
             shadowOf(controller.get()).clearNextStartedActivities();
             NodeTree.click(kind(host.getComposer().root, "CallButton"));
             idle();
@@ -148,7 +152,9 @@ public class CharacterDetailJobTest {
             String character = http("GET", base + "/api/v1/characters/" + characterId, token, null);
             assertTrue(character, character.contains("\"likeCount\":1") && character.contains("\"isLikedByUser\":true"));
             String reports = server.reports().toString();
-            assertTrue(reports, reports.contains("\"refId\":\"" + characterId + "\"") && reports.contains("\"reason\":\"GENERIC\""));
+            // The character's report and its creator's (the block dialog's), each with the reason the app sends.
+            assertTrue(reports, reports.contains("\"refType\":\"CHARACTER\",\"refId\":\"" + characterId + "\",\"reason\":\"GENERIC\"")
+                    && reports.contains("\"refType\":\"USER\",\"refId\":\"" + id(character, "user") + "\",\"reason\":\"GENERIC\""));
             String chatId = id(http("GET", base + "/api/v1/chats", token, null), "chat");
             assertNotNull(chatId);
             Node root = host.getComposer().root;
