@@ -159,6 +159,12 @@ public class CharacterDetailJobTest {
             assertNotNull(chatId);
             Node root = host.getComposer().root;
             assertTrue(NodeTree.print(root), NodeTree.print(root).contains(chatId));
+            Fn.call(kind(root, "NavHost").handlers.get("onBack"));
+            idle();
+            // Back on the character, its existing chat opens again.
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Color tokens icon action label"));
+            idle();
+            assertTrue(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "NavHost").get("route").toString().contains(chatId));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
