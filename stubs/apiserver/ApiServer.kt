@@ -156,6 +156,10 @@ class ApiServer : AutoCloseable {
         return token
     }
 
+    /** A test's own look at the reports the server holds. */
+    @Synchronized
+    fun reports(): List<JsonObject> = reports.toList()
+
     private fun routes() {
         // api.companion.example: characters
         get("characters/ranking/(daily|weekly|monthly)") { c ->

@@ -1,6 +1,5 @@
 package feed;
 
-import androidx.compose.runtime.Node;
 import androidx.compose.runtime.l1;
 import androidx.compose.runtime.u_2;
 
@@ -9,8 +8,9 @@ import app.feature.refresh.CharacterDetailUiState;
 
 /**
  * The character screen's bottom bar (the scaffold's bottomBar slot), shown once the character is
- * loaded: the report button opens the report dialog, the block button raises the block dialog's
- * flag.
+ * loaded: ListComponents.ChoiceButtons, the chat buttons of CharacterScreen.ProfileCard (continue
+ * the existing chat, start a new one). ProfileCard's owner row is not drawn: its first-commit
+ * content lambdas (x_2 kind 15, CharacterComposables.PreviewLambda) are other screens' kinds.
  */
 public final class BottomBar implements ds.p_2 {
     public final Character character;
@@ -38,18 +38,9 @@ public final class BottomBar implements ds.p_2 {
             composer.Y();
             return or.y_2.a;
         }
-        Node row = composer.startNode(new Node("BottomBar"));
-        button("ReportButton", showReportDialog, composer);
-        button("BlockButton", () -> {
-            blockDialogVisible.setValue(Boolean.TRUE);
-            return or.y_2.a;
-        }, composer);
-        composer.endNode();
+        ui.Modifier2 modifier = layout.LayoutUtils.padding(androidx.compose.foundation.layout.b_2.d(ui.ModifierCompanion.instance, 1.0F), 16, 0.0F, 2);
+        app.chat.ui3.ListComponents.ChoiceButtons(uiState.existingChatId != null, showReportDialog, showBlockDialog, modifier,
+                uiState.isCreatingChat, uiState.isCheckingExistingChat, composer, 0, 0);
         return or.y_2.a;
-    }
-
-    private static void button(String name, callbacks.ResourceSupplier onClick, u_2 composer) {
-        Node button = composer.emit(new Node(name));
-        ui.ModifierChain.applyTo(button, androidx.compose.foundation.b_2.b(ui.ModifierCompanion.INSTANCE, null, null, true, null, onClick, 28));
     }
 }

@@ -6,8 +6,11 @@ import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
@@ -17,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The character detail job: signed in, a tap on the home grid opens a character's page; its like and a posted comment reach the server and show;
- * following its creator on the AuthorProfile route does too. */
+/** The character detail job: signed in through the landing, a character's link opens it; its like, report, share and a new chat
+ * reach the server and show; a posted comment and following its creator on the AuthorProfile route do too (whose character card opens the character, and the
+ * following list shows the creator). The profile's edit
+ * screen saves the name and creates a persona on the server; MyCharacters lists the user's characters. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static Node image(Node node, String image) {
@@ -31,34 +37,17 @@ public class CharacterDetailJobTest {
         return null;
     }
 
-    @Test
-    public void likedCharacterCountsOnTheServer() throws Exception {
-        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
-            String base = server.getBaseUrl();
-            System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
-            String token = id(auth, "token");
-            String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            ((app.auth.AuthSession) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
-                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            idle();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
-            idle();
-            Node root = host.getComposer().root;
-            assertNotNull(NodeTree.print(root), NodeTree.find(root, "Aki, a character by Creator"));
-            NodeTree.click(image(root, "Filled.FavoriteBorder").parent);
-            idle();
-            root = host.getComposer().root;
-            Node liked = image(root, "Filled.Favorite");
-            assertTrue(NodeTree.print(root), liked != null && "1".equals(liked.parent.children.get(1).text()));
-            String character = http("GET", base + "/api/v1/characters/" + characterId, token, null);
-            assertTrue(character, character.contains("\"likeCount\":1") && character.contains("\"isLikedByUser\":true"));
-        } finally {
-            System.clearProperty("ralbezo.api.base");
-        }
+    /** Starts the app and signs in with the Apple web login, whose callback the browser hands back with the issued state. */
+    private static ActivityController<MainActivity> signInThroughTheLanding() throws Exception {
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
+        idle();
+        String state = shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
+        idle();
+        return controller;
     }
 
     @Test
@@ -115,6 +104,112 @@ public class CharacterDetailJobTest {
             assertTrue(following, following.contains(creatorId));
             grid = kind(host.getComposer().root, "LazyVerticalGrid");
             assertTrue(NodeTree.print(grid), kind(grid, "Button") == null && kind(grid, "TextButton") != null);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki").parent);
+            idle();
+            assertTrue(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Aki, a character by Creator") != null
+                    && "Character2".equals(kind(host.getComposer().root, "NavHost").text()));
+            // The profile tab shows its following count as text only on this branch (main screen: helper h18): the route goes on the bus.
+            bus.EventBus.post(new app.navigation2.UserList(id(auth, "user"), app.navigation2.ListType.FOLLOWING));
+            idle();
+            Node list = kind(host.getComposer().root, "LazyColumn");
+            assertTrue(NodeTree.print(host.getComposer().root), list != null && NodeTree.find(list, "@creator") != null);
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    @Test
+    public void characterOpenedByItsLinkIsLikedReportedAndChattedWith() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            String characterId = id(http("GET", base + "/api/v1/characters/search", id(http("POST", base + "/api/v1/users/authorize", null,
+                    "{\"identityToken\":\"mika\"}"), "token"), null), "character");
+            ActivityController<MainActivity> controller = signInThroughTheLanding();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/character/" + characterId)));
+            idle();
+            NodeTree.click(image(host.getComposer().root, "Filled.FavoriteBorder").parent);
+            idle();
+            Node liked = image(host.getComposer().root, "Filled.Favorite");
+            assertTrue(NodeTree.print(host.getComposer().root), liked != null && "1".equals(liked.parent.children.get(1).text()));
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Report"));
+            idle();
+            NodeTree.click(NodeTree.find(kind(host.getComposer().root, "Dialog"), "Dialog button"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Block"));
+            idle();
+            NodeTree.click(NodeTree.find(kind(host.getComposer().root, "Dialog"), "Dialog button"));
+            idle();
+            shadowOf(controller.get()).clearNextStartedActivities();
+            NodeTree.click(kind(host.getComposer().root, "CallButton"));
+            idle();
+            Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://share.example/s/s_"));
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Character action chat"));
+            idle();
+            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).getCredentialsState().getValue().token;
+            String character = http("GET", base + "/api/v1/characters/" + characterId, token, null);
+            assertTrue(character, character.contains("\"likeCount\":1") && character.contains("\"isLikedByUser\":true"));
+            String reports = server.reports().toString();
+            // The character's report and its creator's (the block dialog's), each with the reason the app sends.
+            assertTrue(reports, reports.contains("\"refType\":\"CHARACTER\",\"refId\":\"" + characterId + "\",\"reason\":\"GENERIC\"")
+                    && reports.contains("\"refType\":\"USER\",\"refId\":\"" + id(character, "user") + "\",\"reason\":\"GENERIC\""));
+            String chatId = id(http("GET", base + "/api/v1/chats", token, null), "chat");
+            assertNotNull(chatId);
+            Node root = host.getComposer().root;
+            assertTrue(NodeTree.print(root), NodeTree.print(root).contains(chatId));
+            Fn.call(kind(root, "NavHost").handlers.get("onBack"));
+            idle();
+            // Back on the character, its existing chat opens again.
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Color tokens icon action label"));
+            idle();
+            assertTrue(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "NavHost").get("route").toString().contains(chatId));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    @Test
+    public void editedProfileNameAndACreatedPersonaAreSaved() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl();
+            System.setProperty("ralbezo.api.base", base);
+            ActivityController<MainActivity> controller = signInThroughTheLanding();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+            idle();
+            // The profile tab's "Profile edit" posts NavigateTo to the main screen's handler (helper h18's part): the route goes on the bus for now.
+            bus.EventBus.post(app.navigation2.ProfileEdit.INSTANCE);
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Persona create"));
+            idle();
+            Fn.call(kind(host.getComposer().root, "Column").children.get(0).handlers.get("onValueChange"), "Mochi");
+            idle();
+            Fn.call(kind(host.getComposer().root, "Column").children.get(2).handlers.get("onValueChange"), "likes tea");
+            idle();
+            NodeTree.click(kind(host.getComposer().root, "Button"));
+            idle();
+            Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "Hana");
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Profile action save"));
+            idle();
+            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).getCredentialsState().getValue().token;
+            String me = http("GET", base + "/api/v1/users/@me", token, null);
+            assertTrue(me, me.contains("\"displayName\":\"Hana\""));
+            String personas = http("GET", base + "/api/v1/users/@me/personas", token, null);
+            assertTrue(personas, personas.contains("\"nickname\":\"Mochi\",\"biography\":\"likes tea\""));
+            http("POST", base + "/api/v1/characters/create", token, "{\"name\":\"Kumo\",\"description\":\"a cloud\"}");
+            // The profile tab lists the user's characters itself; the MyCharacters route is opened on the bus.
+            bus.EventBus.post(app.navigation2.MyCharacters.INSTANCE);
+            idle();
+            Node grid = kind(host.getComposer().root, "LazyVerticalStaggeredGrid");
+            assertTrue(NodeTree.print(host.getComposer().root), grid != null && NodeTree.find(grid, "Kumo") != null);
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
