@@ -2,10 +2,10 @@ package http;
 
 /**
  * Stand-in for Ktor's io.ktor.client.plugins.ResponseException under a renamed name (the failure a
- * request's response gives); http2.HttpException is the same exception under its other name.
+ * request's response gives), a subtype of the real one; http2.HttpException is the same exception under its other name.
  */
-public class RequestFailure extends IllegalStateException {
-    public RequestFailure(String message) {
-        super(message);
+public class RequestFailure extends io.ktor.client.plugins.ResponseException {
+    public RequestFailure(io.ktor.client.statement.HttpResponse response, String cachedResponseText) {
+        super(response, cachedResponseText);
     }
 }

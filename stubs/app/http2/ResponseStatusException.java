@@ -5,7 +5,7 @@ package app.http2;
  * the retry rules test for): http2.HttpException, a response that failed by its status, extends it.
  */
 public class ResponseStatusException extends http.RequestFailure {
-    public ResponseStatusException(String message) {
-        super(message);
+    public ResponseStatusException(io.ktor.client.statement.HttpResponse response, String cachedResponseText) {
+        super(response, cachedResponseText);
     }
 }

@@ -61,8 +61,8 @@ public final class MultiProviderFactory implements Supplier {
                 Codec codec = (Codec) this.third.invoke();
                 ClientConfig clientConfig = (ClientConfig) this.fourth.invoke();
                 return new RemoteClient(HttpClientKt.HttpClient(Interceptors.INSTANCE, config -> {
-                    // A 4xx or 5xx answer throws (ClientRequestException, ServerResponseException), as the callers' error paths expect.
-                    config.setExpectSuccess(true);
+                    // A 4xx or 5xx answer throws, under the names the callers catch (InvalidClientRequestException, HttpException).
+                    http2.ResponseErrorsKt.expectSuccess(config);
                     config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
                         JsonSupportKt.json(negotiation, codec.json, ContentType.Application.INSTANCE.getJson());
                         return Unit.INSTANCE;
