@@ -4,7 +4,7 @@
  * 127.0.0.1 that serves the endpoints the app's API classes (app/api) call, over in-memory data
  * that it changes as a real server would: a created character is listed, a like counts, a sent
  * chat message gets the character's reply (and the chat's open realtime stream an event), a claimed
- * daily bonus adds coins. Its JSON carries the field names of the API models (api/models,
+ * daily bonus adds free currency. Its JSON carries the field names of the API models (api/models,
  * api/models2). Purchases are granted only for a payment that a test's own call has verified
  * (verifyPayment): billing answers unpaid otherwise. A generation task keeps its prompt, model and
  * size; generated images are a placeholder reference;
@@ -81,6 +81,7 @@ class ApiServer : AutoCloseable {
     private var sequence = 0
     private val users = linkedMapOf<String, User>()
     private val tokens = hashMapOf<String, String>()
+    private val deletedTokens = hashSetOf<String>()
     private val characters = linkedMapOf<String, Character>()
     private val comments = linkedMapOf<String, JsonObject>()
     private val chats = linkedMapOf<String, Chat>()
@@ -118,7 +119,7 @@ class ApiServer : AutoCloseable {
         announcements += obj("id" to id("announcement"), "createdAt" to now(), "title" to "Welcome", "body" to "The service is open.")
         banners += obj("id" to id("banner"), "imageUrl" to "$baseUrl/media/banner.png", "action" to obj("type" to "href", "href" to "/store"))
         // The paid currency under the entity id the app's store sheet reads.
-        for ((entity, amount, price) in listOf(Triple("ecoentity_currency_onigiri", 100.0, 160.0), Triple("pass", 1.0, 980.0))) {
+        for ((entity, amount, price) in listOf(Triple(PAID_CURRENCY, 100.0, 160.0), Triple("pass", 1.0, 980.0))) {
             val itemId = id("store_item")
             storeItems[itemId] = obj("id" to itemId, "jpyPriceForAnalytics" to price,
                 "rewardItems" to listOf(obj("entityId" to entity, "baseAmount" to amount)),
@@ -349,7 +350,7 @@ class ApiServer : AutoCloseable {
                 "user" to obj("id" to user.id, "email" to user.email, "username" to user.username, "displayName" to user.displayName, "avatarUrl" to user.avatarUrl))
         }
         get("users/@me") { c -> userDto(c.user) }
-        delete("users/@me") { c -> users.remove(c.user.id); tokens.values.removeIf { it == c.user.id }; null }
+        delete("users/@me") { c -> users.remove(c.user.id); tokens.entries.filter { it.value == c.user.id }.forEach { deletedTokens += it.key; tokens -= it.key }; null }
         patch("users/@me/profile") { c ->
             c.body.str("displayName")?.let { c.user.displayName = it }
             c.body.str("avatarUrl")?.let { c.user.avatarUrl = it }
@@ -435,12 +436,12 @@ class ApiServer : AutoCloseable {
         get("users/@me/store/ads-orders/([^/]+)") { throw Status(404, "no ads order ${it.params[0]}") }
         get("users/@me/store/rewards") { c ->
             obj("dailyAdBonus" to obj("rewardItems" to emptyList<Any>(), "quota" to obj("claimedTimes" to 0.0, "remainingTimes" to 0.0)),
-                "dailyBonus" to obj("rewardItems" to listOf(obj("entityId" to "coin", "amount" to DAILY_BONUS)), "claimable" to (c.user.bonusClaimedOn != today())))
+                "dailyBonus" to obj("rewardItems" to listOf(obj("entityId" to FREE_CURRENCY, "amount" to DAILY_BONUS)), "claimable" to (c.user.bonusClaimedOn != today())))
         }
         post("users/@me/store/rewards/claim") { c ->
             if (c.user.bonusClaimedOn == today()) throw Status(409, "the daily bonus is already claimed")
             c.user.bonusClaimedOn = today()
-            listOf(grant(c.user, "coin", DAILY_BONUS, "DAILY_BONUS"))
+            listOf(grant(c.user, FREE_CURRENCY, DAILY_BONUS, "DAILY_BONUS"))
         }
         post("store/purchase/callback") { c ->
             val token = c.body.str("purchaseToken") ?: throw Status(400, "purchaseToken is required")
@@ -486,6 +487,8 @@ class ApiServer : AutoCloseable {
                 val text = if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")) formPart(raw, "payload") else raw
                 val body = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text) as? JsonObject ?: throw Status(400, "a JSON object is expected")
                 val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                // A deleted account's token is no longer known.
+                if (token in deletedTokens) throw Status(401, "unknown token")
                 val user = tokens[token]?.let(users::get) ?: me
                 val result = route.handle(Call(user, match.groupValues.drop(1), query(exchange.requestURI.rawQuery), body))
                 if (result is Listen) { stream = result; 200 to null }
@@ -549,7 +552,7 @@ class ApiServer : AutoCloseable {
     // --- the data ------------------------------------------------------------------------------
 
     private fun addUser(username: String, displayName: String, email: String?) =
-        User(id("user"), username, displayName, email, now()).also { users[it.id] = it; it.inventory["coin"] = 0.0 }
+        User(id("user"), username, displayName, email, now()).also { users[it.id] = it; it.inventory[FREE_CURRENCY] = 0.0; it.inventory[PAID_CURRENCY] = 0.0 }
 
     private fun listed(viewer: User) = characters.values.filter { (it.visibility == "PUBLIC" || it.authorId == viewer.id) && it.authorId !in viewer.blocked }
 
@@ -630,6 +633,9 @@ class ApiServer : AutoCloseable {
 
     private companion object {
         const val DAILY_BONUS = 10.0
+        // The currencies under the entity ids the app reads: the free one (daily bonus) and the paid one (store items).
+        const val FREE_CURRENCY = "ecoentity_currency_okome"
+        const val PAID_CURRENCY = "ecoentity_currency_onigiri"
 
         fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
         fun JsonObject.obj(key: String) = this[key] as? JsonObject

@@ -211,6 +211,10 @@ public final class AppGraph {
         viewModels.putEntry(Reflections.createClassReference(LoginViewModel.class), new ModuleFactory(cacheStore, 5));
         viewModels.putEntry(Reflections.createClassReference(app.profile.TransactionHistoryViewModel.class),
                 (factories.Supplier) () -> new app.profile.TransactionHistoryViewModel((paging.PageLoaderAdapter) uriMapper.invoke()));
+        // The main screen's view model (daily bonus, announcements) over the bonus source, the app data, the announcements and the settings.
+        viewModels.putEntry(Reflections.createClassReference(app.ui4.MainViewModel.class),
+                (factories.Supplier) () -> new app.ui4.MainViewModel((app.fetch.RemoteDataSource) logger.invoke(), (app.state3.AppDataManager) authInterceptor.invoke(),
+                        (app.network.ItemRepository) preferences.invoke(), (settings.ConfigProvider) database.invoke()));
         // The cast requires entries to be a LinkedHashMap, so the map keeps the putEntry order
         // above.
         ValueHolder viewModelMap = new ValueHolder((LinkedHashMap) viewModels.value);

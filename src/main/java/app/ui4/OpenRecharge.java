@@ -1,8 +1,8 @@
 package app.ui4;
 
-/** A profile option's event: open recharge. */
-public final class OpenRecharge implements UiEvent {
-    public static final OpenRecharge INSTANCE = new OpenRecharge();
+/** A profile option's event: open recharge, the main screen's {@link PurchaseClicked} (the store). */
+public final class OpenRecharge {
+    public static final UiEvent INSTANCE = PurchaseClicked.INSTANCE;
 
     private OpenRecharge() {
     }

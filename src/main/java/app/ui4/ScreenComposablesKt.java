@@ -261,6 +261,8 @@ public final class ScreenComposablesKt {
         if (showOnboarding && !(Boolean) w_2.l(onboarding.saved, composer).getValue()) {
             GenderInterestScreen(0, composer);
         } else {
+            // The main screen's view model: built here, it claims the daily bonus (and loads the announcements) as it starts.
+            viewModel(MainViewModel.class, composer);
             l1 selectedTab = (l1) remember(composer, w_2.A(AuthStage.HOME));
             ContentRenderer holder = (ContentRenderer) remember(composer, new SavedStateSaver(new LinkedHashMap()));
             AuthStage stage = (AuthStage) selectedTab.getValue();

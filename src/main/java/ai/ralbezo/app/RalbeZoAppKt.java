@@ -209,7 +209,43 @@ public final class RalbeZoAppKt {
             app.ui4.ScreenComposablesKt.showContent(0, composer);
         } else if (route instanceof Main) {
             MainContent(composer);
+        } else if (route instanceof app.navigation2.PurchaseRoute) {
+            PurchaseContent(onBack, navigate, composer);
         }
+    }
+
+    /**
+     * The store: the first commit's diamond sheet over the account's balances from the server's inventory (the app data,
+     * refreshed as the store opens): paid onigiri and free okome; its pass banner opens the pass detail.
+     */
+    static void PurchaseContent(functions.ResourceSupplier onBack, functions.ActionWithArg navigate, u_2 composer) {
+        composer.e0(-1457163271);
+        MainActivity activity = (MainActivity) composer.j(platform.PlatformLocals.context);
+        app.state3.AppDataManager data = (app.state3.AppDataManager) locator.Lists.graphFrom(activity).authInterceptor.invoke();
+        w_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> data.refresh((Continuation<? super kotlin.Unit>) continuation),
+                kotlin.Unit.INSTANCE);
+        app.state3.AppData state = (app.state3.AppData) w_2.l(data.getState(), composer).getValue();
+        int paid = 0;
+        int free = 0;
+        for (Object entry : state.inventory) {
+            api.models2.InventoryItemDto item = (api.models2.InventoryItemDto) entry;
+            if ("ecoentity_currency_onigiri".equals(item.entityId)) {
+                paid += (int) item.usableBalance;
+            } else if ("ecoentity_currency_okome".equals(item.entityId)) {
+                free += (int) item.usableBalance;
+            }
+        }
+        ai.ralbezo.feature.auth.export.model.CachedCredentials credentials = (ai.ralbezo.feature.auth.export.model.CachedCredentials)
+                ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).getCredentialsState().getValue();
+        app.ui3.PurchaseComposablesKt.DiamondPurchaseScreen(paid, free, credentials != null ? credentials.user.id : "", state.subscription,
+                () -> {
+                    navigate.invoke(app.navigation2.MoguPassDetail.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null, (androidx.compose.runtime.Composer) composer, 0, 64);
+        composer.q(false);
     }
 
     /**

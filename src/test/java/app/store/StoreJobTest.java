@@ -1,0 +1,77 @@
+package app.store;
+
+import static app.JobTests.http;
+import static app.JobTests.id;
+import static app.JobTests.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import ai.ralbezo.app.MainActivity;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.NodeTree;
+import compose.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The store job, signed in as mika: the main screen claims the daily bonus (10 free okome on the server), the store shows the
+ * server's balances, and a package's purchase ends unpaid (Play Billing is unavailable) with its error shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobTest {
+    private apiserver.ApiServer server;
+    private String base;
+    private String token;
+    private ComposeHostView host;
+
+    @Before
+    public void start() throws Exception {
+        app.billing3.BillingManager.instance = null;
+        server = new apiserver.ApiServer().start();
+        base = server.getBaseUrl() + "/api/v1/";
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
+        String auth = http("POST", base + "users/authorize", null, "{\"username\":\"mika\"}");
+        token = id(auth, "token");
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        app.di.AppGraph graph = locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication());
+        ((app.auth.AuthSession) graph.gson.invoke()).saveCredentials(token, new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+        // The server's announcement was read before (the bonus waits for the unread ones to be read).
+        ((settings.ConfigProvider) graph.database.invoke()).store.putString("read_announcement_ids", id(http("GET", base + "announcements", token, null), "announcement"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("ralbezo.api.base");
+        server.close();
+    }
+
+    @Test
+    public void dailyBonusShowsInTheStoreAndAPurchaseEndsUnpaid() throws Exception {
+        // The main screen claimed today's bonus: the server refuses a second claim.
+        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_okome\",\"usableBalance\":10.0}"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Recharge"));
+        // The profile's Recharge is the main screen's PurchaseClicked; its route is opened on the bus until the tab taps are joined.
+        bus.EventBus.post(new app.navigation2.PurchaseRoute(purchase.DefaultEntry.INSTANCE, null));
+        idle();
+        Node root = host.getComposer().root;
+        String tree = NodeTree.print(root);
+        Node free = NodeTree.find(root, "10");
+        assertTrue(tree, free != null && NodeTree.find(root, "0") != null);
+        NodeTree.click(NodeTree.find(root, "100"));
+        idle();
+        assertEquals(new app.billing3.PurchaseError2("Billing service not available"),
+                app.billing3.BillingManager.instance.getPurchaseEvents().getValue());
+        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
+    }
+}
