@@ -33,6 +33,11 @@ public final class Crisp {
         session.put(key, value);
     }
 
+    /** A session string as the chat screen shows it (null when not set). */
+    static synchronized String sessionString(String key) {
+        return session.get(key);
+    }
+
     /** Ends the chat session (the chat screen closing as the session ends): the session's strings are dropped. */
     public static synchronized void c(android.app.Activity activity) {
         session.clear();

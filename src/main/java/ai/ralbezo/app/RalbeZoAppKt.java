@@ -211,6 +211,23 @@ public final class RalbeZoAppKt {
             MainContent(composer);
         } else if (route instanceof app.navigation2.PurchaseRoute) {
             PurchaseContent(onBack, navigate, composer);
+        } else if (route instanceof app.navigation2.DebugOverlay) {
+            // The debug overlay: the first commit's debug screen entry (its cache section), back going one route back.
+            new app.chat.ui.ScreenContentLambda(10, onBack).e(route, composer, 0);
+        } else if (route instanceof app.navigation2.SupportOverlay) {
+            // The support overlay as the main screen shows it (UserComposable kind 0) for the signed-in user; its sign-out
+            // (LogoutClicked) ends the session and goes back to the start route.
+            MainActivity activity = (MainActivity) composer.j(platform.PlatformLocals.context);
+            app.auth.AuthSession session = (app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke();
+            ai.ralbezo.feature.auth.export.model.CachedCredentials credentials = session.getCredentialsState().getValue();
+            functions.ActionWithArg onNavigate = target -> {
+                if (target == app.ui4.LogoutClicked.INSTANCE) {
+                    session.clear();
+                    return onBack.invoke();
+                }
+                return navigate.invoke(target);
+            };
+            new app.ui4.UserComposable(credentials != null ? credentials.user : null, onBack, onNavigate, 0).invoke(route, composer, 0);
         }
     }
 
