@@ -6,7 +6,7 @@ package layout;
  */
 public class Arrangement extends Spacing implements Horizontal, d5.HorizontalArrangement, VerticalArrangementSpec, HorizontalArrangement, d5.SpaceBetweenArrangement, d5.StartArrangement, VerticalArrangement, d5.d_2, d5.s0_2, d5.e_2, d5.g, SpacedArrangement, d5.Spacing, layouts.VerticalSpacing, SpacingRule,
         layout.Vertical, layout.ArrangementSpec, layout.HorizontalSpec, layout.SpacingArrangement,
-        app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.SpacedArrangement, StartSpacing, layoutkit.HorizontalSpacing, layouts.ColumnArrangement, foundation.Spacing, HorizontalStart, d5.HorizontalVerticalArrangement {
+        app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.SpacedArrangement, StartSpacing, layoutkit.HorizontalSpacing, layouts.ColumnArrangement, foundation.Spacing, HorizontalStart, d5.HorizontalVerticalArrangement, AxisArrangement {
     public final String name;
     public final float spacing;
 

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * The purchase screen's package grid (a flow row's content): one card a package, itemWidth wide,
- * with its amount and price; a click selects it, and no card takes a click while a purchase loads.
+ * with its amount and price; a click selects it and starts its purchase (the package's Play product id), and no card
+ * takes a click while a purchase loads.
  */
 public final class GridItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List packages;
@@ -34,7 +35,7 @@ public final class GridItems implements kotlin.jvm.functions.Function3<Object, O
             if (!purchaseState.isLoading) {
                 kotlin.jvm.functions.Function0<Object> select = () -> {
                     selection.setValue(pkg);
-                    return kotlin.Unit.INSTANCE;
+                    return purchaseState.launchPurchase.invoke(pkg.storeItem.sku.googlePlay);
                 };
                 card.handler("onClick", select);
             }

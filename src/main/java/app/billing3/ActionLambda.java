@@ -99,7 +99,7 @@ import java.util.concurrent.Executor;
  * the four slots holds depends on that case. A constructor and its invoke branch must therefore
  * agree on slot order.
  */
-public final class ActionLambda implements ActionWithArg {
+public final class ActionLambda implements ActionWithArg, functions.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -41,7 +41,7 @@ import java.util.List;
  * Several suspend blocks share one type. caseId chooses the body, and receiver, second, third and
  * fourth hold different things per case. Arity 2 matches invoke(scope, continuation).
  */
-public final class SuspendActionLambda extends SuspendingBlock implements BiAction {
+public final class SuspendActionLambda extends SuspendingBlock implements BiAction, functions.Function2 {
     public final int caseId;
 
     public Object receiver;

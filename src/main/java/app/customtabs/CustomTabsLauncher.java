@@ -9,7 +9,7 @@ import cf.j_2;
 /**
  * Opens URLs in a Custom Tab whose toolbar uses the given color.
  */
-public final class CustomTabsLauncher {
+public class CustomTabsLauncher {
 
     public final Context context;
     public final int toolbarColor;

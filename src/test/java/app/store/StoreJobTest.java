@@ -20,8 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The store job, signed in as mika: the main screen claims the daily bonus (10 free okome on the server), the store shows the
- * server's balances, and a package's purchase ends unpaid (Play Billing is unavailable) with its error shown.
+ * The store job, signed in as mika: the main screen claims the daily bonus (10 free okome on the server), the store and the
+ * settings sheet show the server's balances, and a package's purchase ends unpaid (Play Billing is unavailable); the
+ * settings sheet posts its billing error toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobTest {
@@ -72,6 +73,26 @@ public class StoreJobTest {
         idle();
         assertEquals(new app.billing3.PurchaseError2("Billing service not available"),
                 app.billing3.BillingManager.instance.getPurchaseEvents().getValue());
+        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
+    }
+
+    @Test
+    public void settingsSheetShowsTheBalancesAndAPurchasesBillingError() throws Exception {
+        java.util.concurrent.CompletableFuture<Object> toast = new java.util.concurrent.CompletableFuture<>();
+        kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> bus.EventBus.events.collect((event, next) -> {
+                    if (event instanceof l2.ErrorToast) toast.complete(((l2.ErrorToast) event).message);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        // The settings route as SettingsClicked opens it (on the bus until the main screen's events are joined).
+        bus.EventBus.post(app.navigation2.SettingsRoute.INSTANCE);
+        idle();
+        Node root = host.getComposer().root;
+        assertNotNull(NodeTree.print(root), NodeTree.find(root, " 10"));
+        NodeTree.click(NodeTree.find(root, "100"));
+        idle();
+        assertEquals("ai.ralbezo.app: Billing service not available", toast.get(5, java.util.concurrent.TimeUnit.SECONDS));
+        collector.cancel(null);
         assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
     }
 }

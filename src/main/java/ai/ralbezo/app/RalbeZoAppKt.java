@@ -211,6 +211,11 @@ public final class RalbeZoAppKt {
             MainContent(composer);
         } else if (route instanceof app.navigation2.PurchaseRoute) {
             PurchaseContent(onBack, navigate, composer);
+        } else if (route instanceof app.navigation2.SettingsRoute) {
+            app.ui3.SettingsRouteContentKt.SettingsRouteContent(target -> {
+                navigate.invoke(target);
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
         } else if (route instanceof app.navigation2.DebugOverlay) {
             // The debug overlay: the first commit's debug screen entry (its cache section), back going one route back.
             new app.chat.ui.ScreenContentLambda(10, onBack).e(route, composer, 0);

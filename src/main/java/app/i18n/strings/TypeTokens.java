@@ -372,4 +372,8 @@ public abstract class TypeTokens {
    /** A screen's top bar title and a button's label while it is not busy: plain keys of res/values/strings.xml. */
    public static final LazyProperty screenTitle = new LazyProperty(() -> new StringResource("string:type_tokens_screen_title", java.util.Collections.emptySet()));
    public static final LazyProperty statusLabel = new LazyProperty(() -> new StringResource("string:type_tokens_status_label", java.util.Collections.emptySet()));
+
+   /** The settings sheet's legal links (LegalLinkAction 0 the terms, 1 the privacy page): the landing's keys. */
+   public static final LazyProperty firstLink = new LazyProperty(() -> new StringResource("string:legal_terms", java.util.Collections.emptySet()));
+   public static final LazyProperty secondLink = new LazyProperty(() -> new StringResource("string:legal_privacy", java.util.Collections.emptySet()));
 }
