@@ -56,13 +56,13 @@ public abstract class AnnouncementComposablesKt {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The settings sheet's balance row buttons' contents: its info toggle's icon and its action's icon. */
+    /** The settings sheet's balance row buttons' contents: its info toggle's icon and its rewarded ad's icon. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> toggleIcon = (composer, changed) -> {
         app.chat.actions.Icon.draw(new graphics.ImageVector("Outlined.Info"), null, null, 0L, (androidx.compose.runtime.u_2) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> actionIcon = (composer, changed) -> {
-        app.chat.actions.Icon.draw(new graphics.ImageVector("Outlined.History"), null, null, 0L, (androidx.compose.runtime.u_2) composer, 0, 4);
+        app.chat.actions.Icon.draw(new graphics.ImageVector("Outlined.SmartDisplay"), null, null, 0L, (androidx.compose.runtime.u_2) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -16,7 +16,8 @@ import locals.LocalDiamondPurchaseContribution
 /**
  * The settings route: the first commit's settings sheet (SettingsScreen) over the account's balances from the
  * server's inventory (the app data, refreshed as it opens), the store's packages, the pass state and the app's
- * version; its pass banner opens the pass detail and its action button the transaction history (onNavigate).
+ * version; its pass banner opens the pass detail (onNavigate) and its action button offers the rewarded ad (RewardedAdLauncher
+ * over a RewardedAdLoader, which loads the ad for the account as it is made).
  */
 @Composable
 fun SettingsRouteContent(onNavigate: (Any) -> Unit) {
@@ -43,12 +44,17 @@ fun SettingsRouteContent(onNavigate: (Any) -> Unit) {
     val selectionState = remember { androidx.compose.runtime.w_2.A(null) }
     val panelState = remember { material.PanelState() }
     val credentials = (graph.gson.invoke() as app.auth.AuthSession).credentialsState.value
+    val userId = credentials?.user?.id ?: ""
+    val scopeView = ts.ScopeView.of(scope)
+    val adLoader = remember { app.ads.RewardedAdLoader(activity, graph.resourceBundle.invoke() as app.ads.AppLovinInitializer, scopeView as coroutines.CoroutineScope, userId) }
+    val adRewardPending = remember { androidx.compose.runtime.w_2.A(false) }
+    val adCooldown = remember { androidx.compose.runtime.w_2.A(0) }
     val version = remember { activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: "" }
     fun balance(entityId: String) = appData.inventory.filterIsInstance<api.models2.InventoryItemDto>()
         .filter { it.entityId == entityId }.sumOf { it.usableBalance }.toInt()
     SettingsScreen(
-        credentials?.user?.id ?: "",
-        ts.ScopeView.of(scope) as scopes.TaskScope,
+        userId,
+        scopeView as scopes.TaskScope,
         navigation.Navigator(graph.logger.invoke() as app.fetch.RemoteDataSource),
         launch.ActivityLauncher(data),
         version,
@@ -59,7 +65,8 @@ fun SettingsRouteContent(onNavigate: (Any) -> Unit) {
         { onNavigate(app.navigation2.MoguPassDetail.INSTANCE) },
         balance("ecoentity_currency_onigiri"),
         balance("ecoentity_currency_okome"),
-        { onNavigate(app.navigation2.TransactionHistory.INSTANCE) },
+        { app.profile.RewardedAdLauncher(false, adLoader, graph.database.invoke() as settings.ConfigProvider, adRewardPending, adCooldown,
+            scopeView as ts.z_2, data, graph.logger.invoke() as app.fetch.RemoteDataSource, "settings").invoke() },
         listState,
         entries.value,
         selectionState,
