@@ -1,0 +1,93 @@
+package app.auth;
+
+import static app.JobTests.http;
+import static app.JobTests.id;
+import static app.JobTests.idle;
+import static app.JobTests.kind;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.runtime.NodeTree;
+import compose.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The support screen's jobs, signed in as mika: the profile's feedback entry opens the support screen (the account's
+ * settings); its contact opens the support chat for the account, and its menu's account deletion deletes the account
+ * on the server and shows the landing again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobTest {
+    private apiserver.ApiServer server;
+    private String base;
+    private String auth;
+    private AuthSession session;
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    @Before
+    public void openSupport() throws Exception {
+        server = new apiserver.ApiServer().start();
+        base = server.getBaseUrl() + "/api/v1/";
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
+        auth = http("POST", base + "users/authorize", null, "{\"username\":\"mika\"}");
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        session = (AuthSession) locator.Lists.graphFrom(RuntimeEnvironment.getApplication()).gson.invoke();
+        session.saveCredentials(id(auth, "token"), new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Feedback"));
+        idle();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("ralbezo.api.base");
+        server.close();
+    }
+
+    @Test
+    public void contactOpensTheSupportChatForTheAccount() throws Exception {
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Support contact us"));
+        idle();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(im.crisp.client.external.ChatActivity.class.getName(), chat.getComponent().getClassName());
+        android.app.Activity screen = Robolectric.buildActivity(im.crisp.client.external.ChatActivity.class, chat).setup().get();
+        assertEquals("Support chat opened (user " + id(auth, "user") + ")",
+                ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void deletingTheAccountReachesTheServer() throws Exception {
+        NodeTree.click(kind(host.getComposer().root, "TopAppBar").children.get(1));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Delete account dialog title"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Delete account dialog confirm"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Auth login google"));
+        assertNull(session.getCredentialsState().getValue());
+        try {
+            http("GET", base + "users/@me", id(auth, "token"), null);
+            fail("the server still knows the deleted account");
+        } catch (java.io.IOException expected) {
+            // 401: the account's token is no longer known.
+        }
+    }
+}
