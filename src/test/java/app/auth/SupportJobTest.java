@@ -1,7 +1,6 @@
 package app.auth;
 
 import static app.JobTests.http;
-import static app.JobTests.id;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The support screen's jobs, signed in as mika: the profile's feedback entry opens the support screen (the account's
+ * The support screen's jobs, signed in with LINE from the landing: the profile's feedback entry opens the support screen (the account's
  * settings); its contact opens the support chat for the account, and its menu's account deletion deletes the account
  * on the server and shows the landing again.
  */
@@ -33,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SupportJobTest {
     private apiserver.ApiServer server;
     private String base;
-    private String auth;
+    private String token;
     private AuthSession session;
     private MainActivity activity;
     private ComposeHostView host;
@@ -43,13 +42,11 @@ public class SupportJobTest {
         server = new apiserver.ApiServer().start();
         base = server.getBaseUrl() + "/api/v1/";
         System.setProperty("ralbezo.api.base", server.getBaseUrl());
-        auth = http("POST", base + "users/authorize", null, "{\"username\":\"mika\"}");
         Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
         session = (AuthSession) locator.Lists.graphFrom(RuntimeEnvironment.getApplication()).gson.invoke();
-        session.saveCredentials(id(auth, "token"), new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        token = app.store.StoreJobTest.signInWithLine(activity, host);
         NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
         idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Feedback"));
@@ -69,7 +66,7 @@ public class SupportJobTest {
         Intent chat = shadowOf(activity).getNextStartedActivity();
         assertEquals(im.crisp.client.external.ChatActivity.class.getName(), chat.getComponent().getClassName());
         android.app.Activity screen = Robolectric.buildActivity(im.crisp.client.external.ChatActivity.class, chat).setup().get();
-        assertEquals("Support chat opened (user " + id(auth, "user") + ")",
+        assertEquals("Support chat opened (user " + session.getCredentialsState().getValue().user.id + ")",
                 ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
     }
 
@@ -84,7 +81,7 @@ public class SupportJobTest {
         assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Auth login google"));
         assertNull(session.getCredentialsState().getValue());
         try {
-            http("GET", base + "users/@me", id(auth, "token"), null);
+            http("GET", base + "users/@me", token, null);
             fail("the server still knows the deleted account");
         } catch (java.io.IOException expected) {
             // 401: the account's token is no longer known.

@@ -6,11 +6,18 @@ import static app.JobTests.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
+import com.linecorp.linesdk.LineApiResponseCode;
+import com.linecorp.linesdk.LineIdToken;
+import com.linecorp.linesdk.LineProfile;
+import com.linecorp.linesdk.auth.LineLoginResult;
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
 import compose.ComposeHostView;
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The store job, signed in as mika: the main screen claims the daily bonus (10 free okome on the server), the store and the
+ * The store job, signed in with LINE from the landing: the main screen claims the daily bonus (10 free okome on the server), the store and the
  * settings sheet show the server's balances, and a package's purchase ends unpaid (Play Billing is unavailable); the
  * settings sheet posts its billing error toast.
  */
@@ -37,16 +44,31 @@ public class StoreJobTest {
         server = new apiserver.ApiServer().start();
         base = server.getBaseUrl() + "/api/v1/";
         System.setProperty("ralbezo.api.base", server.getBaseUrl());
-        String auth = http("POST", base + "users/authorize", null, "{\"username\":\"mika\"}");
-        token = id(auth, "token");
         Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        app.di.AppGraph graph = locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication());
-        ((app.auth.AuthSession) graph.gson.invoke()).saveCredentials(token, new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
         // The server's announcement was read before (the bonus waits for the unread ones to be read).
-        ((settings.ConfigProvider) graph.database.invoke()).store.putString("read_announcement_ids", id(http("GET", base + "announcements", token, null), "announcement"));
+        ((settings.ConfigProvider) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).database.invoke()).store
+                .putString("read_announcement_ids", id(http("GET", base + "announcements", null, null), "announcement"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        token = signInWithLine(activity, host);
+    }
+
+    /** A new user signs in with LINE from the landing and picks an interest in the onboarding; the session's token. */
+    public static String signInWithLine(MainActivity activity, ComposeHostView host) throws Exception {
+        LineAuthenticationActivity.setResultForTests(new LineLoginResult(LineApiResponseCode.SUCCESS, new LineIdToken("line-id-token"),
+                new LineProfile("U1234", "Hana"), null, null));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login line"));
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LineAuthenticationActivity line = Robolectric.buildActivity(LineAuthenticationActivity.class, started).create().get();
+        shadowOf(activity).receiveResult(started, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+        LineAuthenticationActivity.setResultForTests(null);
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
+        idle();
+        return ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).getCredentialsState().getValue().token;
     }
 
     @After
