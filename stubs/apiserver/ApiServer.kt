@@ -4,7 +4,7 @@
  * 127.0.0.1 that serves the endpoints the app's API classes (app/api) call, over in-memory data
  * that it changes as a real server would: a created character is listed, a like counts, a sent
  * chat message gets the character's reply (and the chat's open realtime stream an event), a claimed
- * daily bonus adds coins. Its JSON carries the field names of the API models (api/models,
+ * daily bonus adds free currency. Its JSON carries the field names of the API models (api/models,
  * api/models2). Purchases are granted only for a payment that a test's own call has verified
  * (verifyPayment): billing answers unpaid otherwise. A generation task keeps its prompt, model and
  * size; generated images are a placeholder reference;
@@ -124,7 +124,7 @@ class ApiServer : AutoCloseable {
         announcements += obj("id" to id("announcement"), "createdAt" to now(), "title" to "Welcome", "body" to "The service is open.")
         banners += obj("id" to id("banner"), "imageUrl" to "$baseUrl/media/banner.png", "action" to obj("type" to "href", "href" to "/store"))
         // The paid currency under the entity id the app's store sheet reads.
-        for ((entity, amount, price) in listOf(Triple("ecoentity_currency_onigiri", 100.0, 160.0), Triple("pass", 1.0, 980.0))) {
+        for ((entity, amount, price) in listOf(Triple(PAID_CURRENCY, 100.0, 160.0), Triple("pass", 1.0, 980.0))) {
             val itemId = id("store_item")
             storeItems[itemId] = obj("id" to itemId, "jpyPriceForAnalytics" to price,
                 "rewardItems" to listOf(obj("entityId" to entity, "baseAmount" to amount)),
@@ -369,7 +369,7 @@ class ApiServer : AutoCloseable {
                 "user" to obj("id" to user.id, "email" to user.email, "username" to user.username, "displayName" to user.displayName, "avatarUrl" to user.avatarUrl))
         }
         get("users/@me") { c -> userDto(c.user) }
-        delete("users/@me") { c -> users.remove(c.user.id); tokens.values.removeIf { it == c.user.id }; null }
+        delete("users/@me") { c -> users.remove(c.user.id); tokens.values.removeAll { it == c.user.id }; null }
         patch("users/@me/profile") { c ->
             c.body.str("displayName")?.let { c.user.displayName = it }
             c.body.str("avatarUrl")?.let { c.user.avatarUrl = it }
@@ -458,20 +458,20 @@ class ApiServer : AutoCloseable {
             c.user.adsOrders[c.params[0]] ?: run {
                 if (adBonusTimes(c.user) >= AD_BONUS_QUOTA) throw Status(404, "no ads order ${c.params[0]}")
                 c.user.adBonusTimes = adBonusTimes(c.user) + 1; c.user.adBonusOn = today()
-                grant(c.user, "coin", AD_BONUS, "DAILY_AD_BONUS")
-                obj("id" to c.params[0], "createdAt" to now(), "rewardItems" to listOf(obj("entityId" to "coin", "rewardAmount" to AD_BONUS)))
+                grant(c.user, FREE_CURRENCY, AD_BONUS, "DAILY_AD_BONUS")
+                obj("id" to c.params[0], "createdAt" to now(), "rewardItems" to listOf(obj("entityId" to FREE_CURRENCY, "rewardAmount" to AD_BONUS)))
                     .also { c.user.adsOrders[c.params[0]] = it }
             }
         }
         get("users/@me/store/rewards") { c ->
-            obj("dailyAdBonus" to obj("rewardItems" to listOf(obj("entityId" to "coin", "amount" to AD_BONUS)),
+            obj("dailyAdBonus" to obj("rewardItems" to listOf(obj("entityId" to FREE_CURRENCY, "amount" to AD_BONUS)),
                 "quota" to obj("claimedTimes" to adBonusTimes(c.user).toDouble(), "remainingTimes" to (AD_BONUS_QUOTA - adBonusTimes(c.user)).toDouble())),
-                "dailyBonus" to obj("rewardItems" to listOf(obj("entityId" to "coin", "amount" to DAILY_BONUS)), "claimable" to (c.user.bonusClaimedOn != today())))
+                "dailyBonus" to obj("rewardItems" to listOf(obj("entityId" to FREE_CURRENCY, "amount" to DAILY_BONUS)), "claimable" to (c.user.bonusClaimedOn != today())))
         }
         post("users/@me/store/rewards/claim") { c ->
             if (c.user.bonusClaimedOn == today()) throw Status(409, "the daily bonus is already claimed")
             c.user.bonusClaimedOn = today()
-            listOf(grant(c.user, "coin", DAILY_BONUS, "DAILY_BONUS"))
+            listOf(grant(c.user, FREE_CURRENCY, DAILY_BONUS, "DAILY_BONUS"))
         }
         post("store/purchase/callback") { c ->
             val token = c.body.str("purchaseToken") ?: throw Status(400, "purchaseToken is required")
@@ -582,7 +582,7 @@ class ApiServer : AutoCloseable {
     // --- the data ------------------------------------------------------------------------------
 
     private fun addUser(username: String, displayName: String, email: String?) =
-        User(id("user"), username, displayName, email, now()).also { users[it.id] = it; it.inventory["coin"] = 0.0 }
+        User(id("user"), username, displayName, email, now()).also { users[it.id] = it; it.inventory[FREE_CURRENCY] = 0.0; it.inventory[PAID_CURRENCY] = 0.0 }
 
     private fun listed(viewer: User) = characters.values.filter { (it.visibility == "PUBLIC" || it.authorId == viewer.id) && it.authorId !in viewer.blocked }
 
@@ -674,6 +674,9 @@ class ApiServer : AutoCloseable {
         const val DAILY_BONUS = 10.0
         const val AD_BONUS = 5.0
         const val AD_BONUS_QUOTA = 3
+        // The currencies under the entity ids the app reads: the free one (daily bonus) and the paid one (store items).
+        const val FREE_CURRENCY = "ecoentity_currency_okome"
+        const val PAID_CURRENCY = "ecoentity_currency_onigiri"
 
         fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
         fun JsonObject.obj(key: String) = this[key] as? JsonObject

@@ -1,0 +1,120 @@
+package app.store;
+
+import static app.JobTests.http;
+import static app.JobTests.id;
+import static app.JobTests.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.NodeTree;
+import com.linecorp.linesdk.LineApiResponseCode;
+import com.linecorp.linesdk.LineIdToken;
+import com.linecorp.linesdk.LineProfile;
+import com.linecorp.linesdk.auth.LineLoginResult;
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
+import compose.ComposeHostView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The store job, signed in with LINE from the landing: the main screen claims the daily bonus (10 free okome on the server), the store and the
+ * settings sheet show the server's balances, and a package's purchase ends unpaid (Play Billing is unavailable); the
+ * settings sheet posts its billing error toast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobTest {
+    private apiserver.ApiServer server;
+    private String base;
+    private String token;
+    private ComposeHostView host;
+
+    @Before
+    public void start() throws Exception {
+        app.billing3.BillingManager.instance = null;
+        server = new apiserver.ApiServer().start();
+        base = server.getBaseUrl() + "/api/v1/";
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        // The server's announcement was read before (the bonus waits for the unread ones to be read).
+        ((settings.ConfigProvider) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).database.invoke()).store
+                .putString("read_announcement_ids", id(http("GET", base + "announcements", null, null), "announcement"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        token = signInWithLine(activity, host);
+    }
+
+    /** A new user signs in with LINE from the landing and picks an interest in the onboarding; the session's token. */
+    public static String signInWithLine(MainActivity activity, ComposeHostView host) throws Exception {
+        LineAuthenticationActivity.setResultForTests(new LineLoginResult(LineApiResponseCode.SUCCESS, new LineIdToken("line-id-token"),
+                new LineProfile("U1234", "Hana"), null, null));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login line"));
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LineAuthenticationActivity line = Robolectric.buildActivity(LineAuthenticationActivity.class, started).create().get();
+        shadowOf(activity).receiveResult(started, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+        LineAuthenticationActivity.setResultForTests(null);
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
+        idle();
+        return ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).getCredentialsState().getValue().token;
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("ralbezo.api.base");
+        server.close();
+    }
+
+    @Test
+    public void dailyBonusShowsInTheStoreAndAPurchaseEndsUnpaid() throws Exception {
+        // The main screen claimed today's bonus: the server refuses a second claim.
+        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_okome\",\"usableBalance\":10.0}"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Recharge"));
+        // The profile's Recharge is the main screen's PurchaseClicked; its route is opened on the bus until the tab taps are joined.
+        bus.EventBus.post(new app.navigation2.PurchaseRoute(purchase.DefaultEntry.INSTANCE, null));
+        idle();
+        Node root = host.getComposer().root;
+        String tree = NodeTree.print(root);
+        Node free = NodeTree.find(root, "10");
+        assertTrue(tree, free != null && NodeTree.find(root, "0") != null);
+        NodeTree.click(NodeTree.find(root, "100"));
+        idle();
+        assertEquals(new app.billing3.PurchaseError2("Billing service not available"),
+                app.billing3.BillingManager.instance.getPurchaseEvents().getValue());
+        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
+    }
+
+    @Test
+    public void settingsSheetShowsTheBalancesAndAPurchasesBillingError() throws Exception {
+        java.util.concurrent.CompletableFuture<Object> toast = new java.util.concurrent.CompletableFuture<>();
+        kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> bus.EventBus.events.collect((event, next) -> {
+                    if (event instanceof l2.ErrorToast) toast.complete(((l2.ErrorToast) event).message);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        // The settings route as SettingsClicked opens it (on the bus until the main screen's events are joined).
+        bus.EventBus.post(app.navigation2.SettingsRoute.INSTANCE);
+        idle();
+        Node root = host.getComposer().root;
+        assertNotNull(NodeTree.print(root), NodeTree.find(root, " 10"));
+        NodeTree.click(NodeTree.find(root, "100"));
+        idle();
+        assertEquals("ai.ralbezo.app: Billing service not available", toast.get(5, java.util.concurrent.TimeUnit.SECONDS));
+        collector.cancel(null);
+        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
+    }
+}
