@@ -50,3 +50,33 @@ class SendMessageCoroutine(
             }
     }
 }
+
+/**
+ * The chat's regenerate of a character message (the message actions' regenerate, once its dialog is confirmed): the
+ * server's new reply takes the message's place in the list; a failure leaves the list and shows the error.
+ */
+class RegenerateMessageCoroutine(
+    private val viewModel: ChatMessagesViewModel,
+    private val messageId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.value = viewModel.uiState.value.copy(isWaitingForResponse = true)
+        viewModel.messageRepository.regenerateMessage(viewModel.chatId, messageId, kotlin.random.Random.nextLong(), false)
+            .onSuccess { reply ->
+                @Suppress("UNCHECKED_CAST")
+                val created = when (reply) {
+                    is Synchronous -> reply.created
+                    is AsynchronousChatExport -> reply.created
+                } as List<ChatMessage2>
+                val messages = viewModel.uiState.value.messages.flatMap { if ((it as ChatMessage2).id == messageId) created else listOf(it) }
+                viewModel.uiState.value = viewModel.uiState.value.copy(isWaitingForResponse = false, messages = messages)
+                ChatSync.notifyChanged()
+            }
+            .onFailure { e ->
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    isWaitingForResponse = false,
+                    error = e.message ?: UiHelpers.resolveWithDispatcher(ExtendedValueTable.altSlotY)
+                )
+            }
+    }
+}

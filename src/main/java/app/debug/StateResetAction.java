@@ -23,7 +23,7 @@ import model.PendingItem;
 import text.StringUtils;
 
 // Shared callback class: the selector picks which state update runs.
-public final class StateResetAction implements ResourceSupplier {
+public final class StateResetAction implements ResourceSupplier, ds.a_2 {
     public final int selector;
     public final l1 state;
 

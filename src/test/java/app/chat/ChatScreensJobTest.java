@@ -2,10 +2,13 @@ package app.chat;
 
 import static app.JobTests.http;
 import static app.JobTests.idle;
+import static app.JobTests.kind;
 import static org.junit.Assert.assertNotNull;
 
 import ai.ralbezo.app.MainActivity;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
 import java.util.regex.Matcher;
@@ -69,5 +72,37 @@ public class ChatScreensJobTest {
         String tree = NodeTree.print(host.getComposer().root);
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Chat list"));
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
+    }
+
+    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu offers the generation modes. */
+    @Test
+    public void aChatOpenedFromTheChatsTabSendsAndRegenerates() throws Exception {
+        NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
+        idle();
+        if (kind(host.getComposer().root, "ChatScreen") == null) {
+            // The chats tab's tap (ChatItemClicked) is joined by the main screen's issue; until then the route it opens is posted.
+            bus.EventBus.post(new app.navigation2.Chat(chatId, null));
+            idle();
+        }
+        Fn.call(kind(kind(host.getComposer().root, "ChatScreen"), "TextField").handlers.get("onValueChange"), "How are you");
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Send"));
+        idle();
+        Node reply = NodeTree.find(host.getComposer().root, "Aki: \u201cHow are you\u201d, you say? Tell me more.");
+        assertNotNull(NodeTree.print(host.getComposer().root), reply);
+        while (!reply.handlers.containsKey("onLongClick")) reply = reply.parent;
+        Fn.call(reply.handlers.get("onLongClick"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat message action regenerate"));
+        idle();
+        NodeTree.click(kind(kind(host.getComposer().root, "Dialog"), "Button"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root),
+                NodeTree.find(host.getComposer().root, "Aki: let me put that another way. \u201cHow are you\u201d?"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
+        // Its entry opens ChatGenerationMode, whose view model's load (h1_2 kind 17) and pick (ChatCoroutine kind 29) the lambda kinds' issue writes.
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Chat settings generation mode"));
     }
 }

@@ -191,7 +191,7 @@ public final class RalbeZoAppKt {
             new app.chat.ui.ScreenContentLambda(branch, onBack).e(route, composer, 0);
         } else if (route instanceof app.navigation2.Chat) {
             app.navigation2.Chat chat = (app.navigation2.Chat) route;
-            app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), null, null, null, null, null, null, null,
+            app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), navigate::invoke, null, null, null, null, null, null,
                     null, null, composer, 0);
         } else if (route instanceof app.navigation2.Search) {
             // The search screen: a tag is searched for (the query becomes its name), a found character opens its page, and the empty

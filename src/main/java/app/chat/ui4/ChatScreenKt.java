@@ -44,9 +44,12 @@ public final class ChatScreenKt {
         composer.u();
     }
 
-    /** The chat route's screen: the chat's view model, built by the app's factory with the chat and the refresh it runs after each send. */
+    /**
+     * The chat route's screen: the chat's view model, built by the app's factory with the chat and the refresh it runs after
+     * each send; onNavigate opens the route it is given (the menu's chat settings routes).
+     */
     public static void ChatScreen(String chatId, ai.ralbezo.feature.chat.export.model.ChatItem item, ds.ResourceSupplier onBack,
-            ds.ActionWithArg onShare, ds.ActionWithArg onCopy, ds.ResourceSupplier onDelete, ds.ResourceSupplier onRetry,
+            ds.ActionWithArg onNavigate, ds.ActionWithArg onCopy, ds.ResourceSupplier onDelete, ds.ResourceSupplier onRetry,
             ds.ActionWithArg onReport, ds.ResourceSupplier onEdit, ui.Modifier modifier, ds.ResourceSupplier onRefresh,
             n6.ComposableContent insets, u_2 composer, int changed) {
         androidx.lifecycle.f1_2 storeOwner = owners.ViewModelComposables.currentOwner(composer);
@@ -56,15 +59,34 @@ public final class ChatScreenKt {
         app.chat.state.ChatMessagesViewModel viewModel = (app.chat.state.ChatMessagesViewModel) viewmodelcompose.ViewModelLoader.load(
                 app.reflect.Reflections.kotlinClass(app.chat.state.ChatMessagesViewModel.class), storeOwner,
                 new ChatViewModelFactory(viewModelFactory, chatId, item, onRefresh, 0), creationExtras, composer);
-        ChatScreenContent(viewModel, onBack, onShare, onDelete, onRetry, onEdit, onReport, onRefresh, modifier, insets, composer, 0);
+        ChatScreenContent(viewModel, onBack, onNavigate, onDelete, onRetry, onEdit, onReport, onRefresh, modifier, insets, composer, 0);
+    }
+
+    private static String label(String key) {
+        return app.loader.StringResource.textOf(new app.loader.StringResource("string:" + key, java.util.Collections.emptySet()));
+    }
+
+    private static l1 remembered(u_2 composer, Object initial) {
+        Object value = composer.Q();
+        if (value == androidx.compose.runtime.o_2.a) {
+            value = androidx.compose.runtime.w_2.A(initial);
+            composer.n0(value);
+        }
+        return (l1) value;
+    }
+
+    private static void button(String text, Object onClick, u_2 composer) {
+        composer.emit(new Node("Button").set("text", text)).handler("onClick", onClick);
     }
 
     /**
-     * The chat's content: its visible messages, each as its text, and the reply field. Entering runs the screen's
-     * start (the messages' first load) and marks the chat active until the screen leaves; the send button sends the field's text and empties it; a chat that is gone
-     * (the state's shouldNavigateBack) runs onBack.
+     * The chat's content: a header (back, the character's name, the menu, whose entries open the chat's settings routes
+     * through onNavigate), its visible messages as the message rows of app.ui5 (a long click opens the message's actions:
+     * copy, regenerate, report, delete; regenerate asks through the regenerate dialog first), and the reply field.
+     * Entering runs the screen's start (the messages' first load) and marks the chat active until the screen leaves; the
+     * send button sends the field's text and empties it; a chat that is gone (the state's shouldNavigateBack) runs onBack.
      */
-    public static void ChatScreenContent(app.chat.state.ChatMessagesViewModel viewModel, Object onBack, Object onChange, Object first,
+    public static void ChatScreenContent(app.chat.state.ChatMessagesViewModel viewModel, Object onBack, Object onNavigate, Object first,
             Object second, Object third, Object onSecondChange, Object fourth, ui.Modifier modifier, Object content,
             androidx.compose.runtime.Composer composerArg, int changed) {
         u_2 composer = (u_2) composerArg;
@@ -80,19 +102,57 @@ public final class ChatScreenKt {
         androidx.compose.runtime.w_2.f(composer, new app.chat.header.ConditionalCollectSuspend(
                 (kotlin.jvm.functions.Function0) () -> androidx.compose.runtime.Fn.call(onBack), uiState, null, 1),
                 ((app.chat.state.ChatUiState) uiState.getValue()).shouldNavigateBack);
-        Object remembered = composer.Q();
-        if (remembered == androidx.compose.runtime.o_2.a) {
-            remembered = androidx.compose.runtime.w_2.A("");
-            composer.n0(remembered);
-        }
-        l1 draft = (l1) remembered;
+        l1 draft = remembered(composer, "");
+        l1 menuOpen = remembered(composer, Boolean.FALSE);
+        l1 selected = remembered(composer, null);
+        l1 regenerating = remembered(composer, null);
+        l1 reporting = remembered(composer, null);
         app.chat.state.ChatUiState state = (app.chat.state.ChatUiState) uiState.getValue();
+        ai.ralbezo.feature.chat.export.model.ChatItem chat = state.chatInfo;
+        String chatId = viewModel.chatId;
         Node column = composer.startNode(new Node("ChatScreen"));
         ui.ModifierChain.applyTo(column, modifier);
-        for (Object message : app.chat.state.ChatMessagesViewModel.filterVisibleMessages(state.messages)) {
-            material.TextKt.Text(((chat.export.model.ChatMessage2) message).content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                    true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        composer.startNode(new Node("ChatHeader"));
+        composer.emit(new Node("IconButton").set("text", "Back")).handler("onClick", onBack);
+        if (chat != null && chat.character != null) {
+            material.TextKt.Text(chat.character.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }
+        composer.emit(new Node("IconButton").set("text", "Menu")).handler("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endNode();
+        if ((Boolean) menuOpen.getValue()) {
+            composer.startNode(new Node("DropdownMenu")).handler("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            Object[][] entries = {
+                    {"chat_settings_generation_mode", new app.navigation2.ChatGenerationMode(chatId)},
+                    {"chat_settings_image_style_title", new app.navigation2.ChatStylePicker(chatId)},
+                    {"chat_settings_appearance_title", new app.navigation2.ChatAppearance(chatId)},
+                    {"chat_settings_persona_title", new app.navigation2.ChatUserPersona(chatId, null)},
+                    {"chat_settings_album_title", new app.navigation2.ChatGallery(chatId)}};
+            for (Object[] entry : entries) {
+                button(label((String) entry[0]), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return androidx.compose.runtime.Fn.call(onNavigate, entry[1]);
+                }, composer);
+            }
+            composer.endNode();
+        }
+        String avatarUrl = chat != null && chat.character != null ? chat.character.avatarUrl : null;
+        for (Object item : app.chat.state.ChatMessagesViewModel.filterVisibleMessages(state.messages)) {
+            chat.export.model.ChatMessage2 message = (chat.export.model.ChatMessage2) item;
+            composer.e0(String.valueOf(message.id).hashCode());
+            app.ui5.ChatScreenKt.MessageRow(message, avatarUrl, () -> kotlin.Unit.INSTANCE, (ds.p_2) (a, b) -> kotlin.Unit.INSTANCE,
+                    (ds.a_2) () -> {
+                        selected.setValue(message);
+                        return kotlin.Unit.INSTANCE;
+                    }, (ds.a_2) () -> kotlin.Unit.INSTANCE, false, false, null, composer, 0);
+            composer.q(false);
+        }
+        MessageActions(viewModel, selected, regenerating, reporting, composer);
         String text = (String) draft.getValue();
         app.chat.ui3.CommentList.SearchField(text, (functions.ActionWithArg) value -> {
             draft.setValue(value);
@@ -104,6 +164,83 @@ public final class ChatScreenKt {
         }, null, true, null, composer, 0, 0);
         composer.endNode();
         composer.u();
+    }
+
+    /**
+     * The long-clicked message's actions: copy (to the clipboard), regenerate (a character message other than the chat's
+     * first, the list's last as it runs newest first; the regenerate dialog asks first and its confirm asks the server for a new reply in its place), report (one of
+     * the quality issue reasons, sent as a report of the message) and delete (ResetAction: gone from the chat on the server).
+     */
+    private static void MessageActions(app.chat.state.ChatMessagesViewModel viewModel, l1 selected, l1 regenerating, l1 reporting,
+            u_2 composer) {
+        chat.export.model.ChatMessage2 message = (chat.export.model.ChatMessage2) selected.getValue();
+        if (message != null) {
+            composer.e0(-1185409311);
+            java.util.List messages = app.chat.state.ChatMessagesViewModel.filterVisibleMessages(
+                    ((app.chat.state.ChatUiState) viewModel.uiState.getValue()).messages);
+            composer.startNode(new Node("MessageActions")).handler("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            button(label("chat_message_action_copy"), (kotlin.jvm.functions.Function0<Object>) () -> {
+                android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
+                ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText(null, message.content));
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (!"USER".equals(message.role) && messages.indexOf(message) < messages.size() - 1) {
+                button(label("chat_message_action_regenerate"), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    regenerating.setValue(message);
+                    selected.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            button(label("chat_message_action_report"), (kotlin.jvm.functions.Function0<Object>) () -> {
+                reporting.setValue(message);
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            button(label("chat_message_action_delete"), (kotlin.jvm.functions.Function0<Object>) () -> {
+                new ResetAction(viewModel, message, selected, 0).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.endNode();
+            composer.q(false);
+        }
+        chat.export.model.ChatMessage2 target = (chat.export.model.ChatMessage2) regenerating.getValue();
+        if (target != null) {
+            composer.e0(-1185409312);
+            app.ui5.RegenerateDialog.regenerateMenu(app.ui5.RegenerateMode.REGENERATE, (ds.a_2) () -> {
+                regenerating.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (ds.l_2) dontShowAgain -> {
+                regenerating.setValue(null);
+                coroutines.Dispatch.launch(androidx.lifecycle.u0_2.f(viewModel), null, null,
+                        new chat.RegenerateMessageCoroutine(viewModel, target.id), 3);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        }
+        chat.export.model.ChatMessage2 reported = (chat.export.model.ChatMessage2) reporting.getValue();
+        if (reported != null) {
+            composer.e0(-1185409313);
+            composer.startNode(new Node("ReportReasons")).handler("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+                reporting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (api.models.ChatQualityIssueType reason : api.models.ChatQualityIssueType.values()) {
+                String name = reason == api.models.ChatQualityIssueType.GENERIC ? "OTHERS" : reason.name();
+                button(label("chat_message_action_report_reason_" + name), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    reporting.setValue(null);
+                    coroutines.Dispatch.launch(androidx.lifecycle.u0_2.f(viewModel), null, null,
+                            new tasks.ViewModelTask(viewModel, reported.id, reason, null, 27), 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            composer.endNode();
+            composer.q(false);
+        }
     }
 
     /** A gallery item's image (its first media URL) in a box with the caller's modifier, the content drawn over it. */
