@@ -1,8 +1,9 @@
 package launch;
 
 /**
- * The chat list screen's start effect (kind 29): collects the view model's events and brings the
- * list back to its first item on each one, as collectors.ControllerEventCollector does for the
+ * The chat list screen's start effect (kind 29): loads the list again (forced: the view model's own
+ * first load ran when the main screen started, before chats begun since then), then collects the
+ * view model's events and brings the list back to its first item on each one, as collectors.ControllerEventCollector does for the
  * login and main screens.
  */
 public final class ScreenEffect implements functions.BiConsumer {
@@ -21,6 +22,7 @@ public final class ScreenEffect implements functions.BiConsumer {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object continuation) {
+        ((app.chat.state.ChatListViewModel) viewModel).loadChats(true);
         final lazy.ListState listState = (lazy.ListState) scrollState;
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (event, next) -> {
             listState.requestScrollToItem(0);

@@ -40,7 +40,7 @@ public class ChatScreensJobTest {
         return find(json, "\"(" + prefix + "_[a-z0-9]{26})\"");
     }
 
-    /** Signed in with one chat (a message sent and answered) before the start: the start route restores the session. */
+    /** Signed in before the start (the start route restores the session); then one chat begins, a message sent and answered. */
     @Before
     public void signedInWithAChat() throws Exception {
         server = new apiserver.ApiServer().start();
@@ -48,15 +48,15 @@ public class ChatScreensJobTest {
         System.setProperty("ralbezo.api.base", base);
         String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
         token = id(auth, "token");
-        String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
-        chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");
-        http("POST", base + "/api/v1/chats/" + chatId + "/messages", token, "{\"messageContent\":\"Hi there\"}");
         Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
         ((app.auth.AuthSession) locator.Lists.graphFrom(RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
                 new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
+        chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");
+        http("POST", base + "/api/v1/chats/" + chatId + "/messages", token, "{\"messageContent\":\"Hi there\"}");
     }
 
     @After
