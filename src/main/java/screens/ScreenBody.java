@@ -46,11 +46,11 @@ public final class ScreenBody implements ds.q_2 {
             material.Material.container("Button", (kotlin.jvm.functions.Function0<Object>) () -> {
                 showPrimaryDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, true, null, new app.chat.header.ChatContentLambda(uiState, 1), layout.LayoutScopes.INSTANCE, ic);
+            }, true, null, new app.chat.header.ChatContentLambda(uiState, 1), d5.j2_2.INSTANCE, ic);
             material.Material.container("Button", (kotlin.jvm.functions.Function0<Object>) () -> {
                 showSecondaryDialog.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, true, null, new app.chat.header.ChatContentLambda(uiState, 0), layout.LayoutScopes.INSTANCE, ic);
+            }, true, null, new app.chat.header.ChatContentLambda(uiState, 0), d5.j2_2.INSTANCE, ic);
             return kotlin.Unit.INSTANCE;
         }, null, c);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import or.Unit;
 /**
  * Runs two actions in sequence as one callback.
  */
-public final class PairedAction implements ResourceSupplier {
+public final class PairedAction implements ResourceSupplier, ds.a_2 {
     public final int variant;
     public final ResourceSupplier first;
     public final ResourceSupplier second;

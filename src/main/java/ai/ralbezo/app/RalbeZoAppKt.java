@@ -193,6 +193,23 @@ public final class RalbeZoAppKt {
             app.navigation2.Chat chat = (app.navigation2.Chat) route;
             app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), navigate::invoke, null, null, null, null, null, null,
                     null, null, composer, 0);
+        } else if (route instanceof app.navigation2.ChatAdvancedSettings) {
+            // The chat's advanced settings (the first commit's ChatDialogs): a restarted chat opens in place of the chats
+            // above the start route, a deleted one goes back to it.
+            androidx.lifecycle.f1_2 owner = oo.a_2.a(composer);
+            eb.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
+            app.chat.state.AdvancedSettingsViewModel settings = (app.chat.state.AdvancedSettingsViewModel) ku.g.x0(
+                    es.z_2.a(app.chat.state.AdvancedSettingsViewModel.class), owner,
+                    new screens.ViewModelFactory((f.g) composer.j(oo.a_2.a), route, 6), extras, composer);
+            app.chat.header.ChatListComposableKt.ChatDialogs(settings, () -> onBack.invoke(), newChatId -> {
+                while (backStack.popBackStack()) {
+                }
+                return navigate.invoke(new app.navigation2.Chat((String) newChatId, null));
+            }, () -> {
+                while (backStack.popBackStack()) {
+                }
+                return kotlin.Unit.INSTANCE;
+            }, modifier.ModifierCompanion.INSTANCE, composer, 0);
         } else if (route instanceof app.navigation2.Search) {
             // The search screen: a tag is searched for (the query becomes its name), a found character opens its page, and the empty
             // result's request the support route.

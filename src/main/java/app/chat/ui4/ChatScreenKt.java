@@ -132,7 +132,8 @@ public final class ChatScreenKt {
                     {"chat_settings_image_style_title", new app.navigation2.ChatStylePicker(chatId)},
                     {"chat_settings_appearance_title", new app.navigation2.ChatAppearance(chatId)},
                     {"chat_settings_persona_title", new app.navigation2.ChatUserPersona(chatId, null)},
-                    {"chat_settings_album_title", new app.navigation2.ChatGallery(chatId)}};
+                    {"chat_settings_album_title", new app.navigation2.ChatGallery(chatId)},
+                    {"chat_settings_advanced_title", new app.navigation2.ChatAdvancedSettings(chatId)}};
             for (Object[] entry : entries) {
                 button(label((String) entry[0]), (kotlin.jvm.functions.Function0<Object>) () -> {
                     menuOpen.setValue(Boolean.FALSE);
