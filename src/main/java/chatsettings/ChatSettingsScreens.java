@@ -56,6 +56,44 @@ public final class ChatSettingsScreens {
                 new ItemListContent(ui.personas, viewModel, state, 2), composer);
     }
 
+    /**
+     * The chat's settings (chat_settings_title) over ChatDetailViewModel's state: one row per setting, with its current
+     * value where the state holds one (generation mode, persona, image style, the gallery's count), each opening its route.
+     */
+    public static void ChatSettingsScreen(app.chat.state.ChatDetailViewModel viewModel, String chatId, functions.ResourceSupplier onBack,
+            functions.ActionWithArg onNavigate, ui.Modifier modifier, u_2 composer, int changed) {
+        app.chat.state.ChatSettingsUiState settings = (app.chat.state.ChatSettingsUiState) w_2.l(viewModel.state, composer).getValue();
+        Node screen = composer.startNode(new Node("Column"));
+        ui.ModifierChain.applyTo(screen, modifier);
+        composer.startNode(new Node("TopAppBar"));
+        composer.emit(new Node("IconButton").set("text", "Back")).handler("onClick", onBack);
+        composer.emit(new Node("Text").set("text", label("chat_settings_title")));
+        composer.endNode();
+        Object[][] rows = {
+                {"chat_settings_generation_mode", settings.currentGenerationMode, new app.navigation2.ChatGenerationMode(chatId)},
+                {"chat_settings_persona_title", settings.currentUserPersonaName, new app.navigation2.ChatUserPersona(chatId, null)},
+                {"chat_settings_image_style_title", settings.currentGenmediaStyleName, new app.navigation2.ChatStylePicker(chatId)},
+                {"chat_settings_appearance_title", null, new app.navigation2.ChatAppearance(chatId)},
+                {"chat_settings_album_title", settings.galleryCount > 0 ? String.valueOf(settings.galleryCount) : null, new app.navigation2.ChatGallery(chatId)},
+                {"chat_settings_advanced_title", null, new app.navigation2.ChatAdvancedSettings(chatId)}};
+        for (Object[] row : rows) {
+            composer.startNode(new Node("Row")).handler("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(row[2]));
+            composer.emit(new Node("Text").set("text", label((String) row[0])));
+            if (row[1] != null) {
+                composer.emit(new Node("Text").set("text", row[1]));
+            }
+            composer.endNode();
+        }
+        if (settings.isLoading) {
+            components.LoadingIndicator.indicator(null, 0L, 0, 0L, 0, 0, composer, 0, 0);
+        }
+        composer.endNode();
+    }
+
+    private static String label(String key) {
+        return app.loader.StringResource.textOf(new StringResource("string:" + key, java.util.Collections.emptySet()));
+    }
+
     private static void ChoiceList(Object title, functions.ResourceSupplier onBack, ui.Modifier modifier, boolean loading, String error,
             List items, Object itemContent, u_2 composer) {
         Node screen = composer.startNode(new Node("Column"));

@@ -193,6 +193,15 @@ public final class RalbeZoAppKt {
             app.navigation2.Chat chat = (app.navigation2.Chat) route;
             app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), navigate::invoke, null, null, null, null, null, null,
                     null, null, composer, 0);
+        } else if (route instanceof app.navigation2.ChatSettings) {
+            // The chat's settings: ChatDetailViewModel (the view model factory's last kind, over the route's chat).
+            app.navigation2.ChatSettings settings = (app.navigation2.ChatSettings) route;
+            androidx.lifecycle.f1_2 owner = oo.a_2.a(composer);
+            eb.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
+            chatsettings.ChatSettingsScreens.ChatSettingsScreen((app.chat.state.ChatDetailViewModel) ku.g.x0(
+                    es.z_2.a(app.chat.state.ChatDetailViewModel.class), owner,
+                    new screens.ViewModelFactory((f.g) composer.j(oo.a_2.a), settings.chatInfo, 11), extras, composer),
+                    settings.chatId, onBack, navigate, androidx.compose.foundation.layout.b_2.c, composer, 0);
         } else if (route instanceof app.navigation2.ChatAdvancedSettings) {
             // The chat's advanced settings (the first commit's ChatDialogs): a restarted chat opens in place of the chats
             // above the start route, a deleted one goes back to it.

@@ -128,6 +128,7 @@ public final class ChatScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
             Object[][] entries = {
+                    {"chat_settings_title", new app.navigation2.ChatSettings(chatId, chat)},
                     {"chat_settings_generation_mode", new app.navigation2.ChatGenerationMode(chatId)},
                     {"chat_settings_image_style_title", new app.navigation2.ChatStylePicker(chatId)},
                     {"chat_settings_appearance_title", new app.navigation2.ChatAppearance(chatId)},
