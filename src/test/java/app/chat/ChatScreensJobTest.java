@@ -3,7 +3,9 @@ package app.chat;
 import static app.JobTests.http;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
 import android.view.ViewGroup;
@@ -74,9 +76,9 @@ public class ChatScreensJobTest {
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
     }
 
-    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu offers the generation modes. */
+    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background. */
     @Test
-    public void aChatOpenedFromTheChatsTabSendsAndRegenerates() throws Exception {
+    public void aChatOpenedFromTheChatsTabSendsRegeneratesAndTakesABackground() throws Exception {
         NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
         idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
@@ -101,8 +103,21 @@ public class ChatScreensJobTest {
         idle();
         assertNotNull(NodeTree.print(host.getComposer().root),
                 NodeTree.find(host.getComposer().root, "Aki: let me put that another way. \u201cHow are you\u201d?"));
+        // The menu's appearance: the picked image (the picker's result is the host's) becomes the chat's background.
         NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
-        // Its entry opens ChatGenerationMode, whose view model's load (h1_2 kind 17) and pick (ChatCoroutine kind 29) the lambda kinds' issue writes.
-        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Chat settings generation mode"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat settings appearance title"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Change"));
+        idle();
+        android.net.Uri picked = android.net.Uri.parse("content://picker/image/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(picked));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Save"));
+        idle();
+        String background = find(http("GET", base + "/api/v1/chats/" + chatId, token, null), "\"backgroundImage\":\\{\"url\":\"([^\"]+)\"");
+        assertNotNull(background);
+        assertEquals(background, kind(kind(host.getComposer().root, "ChatScreen"), "Image").get("image"));
     }
 }

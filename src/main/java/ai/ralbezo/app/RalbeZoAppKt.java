@@ -181,7 +181,8 @@ public final class RalbeZoAppKt {
                 : route instanceof ImageGeneration ? 10 : route instanceof ImageGenerationHistory ? 11 : route instanceof Character2 ? 12
                 : route instanceof CharacterEdit ? 13 : route instanceof Tag ? 14 : -1;
         if (slot >= 0) {
-            new ComposeSlot(slot, onBack, navigate).invoke(route, composer, 0);
+            // The appearance screen's callback is its Save (the picked background is already the chat's on the server): back to the chat.
+            new ComposeSlot(slot, onBack, slot == 2 ? (functions.ActionWithArg) saved -> onBack.invoke() : navigate).invoke(route, composer, 0);
             return;
         }
         int branch = route instanceof Announcement ? 2 : route instanceof Referral ? 3 : route instanceof TransactionHistory ? 4

@@ -80,7 +80,7 @@ public final class ChatScreenKt {
     }
 
     /**
-     * The chat's content: a header (back, the character's name, the menu, whose entries open the chat's settings routes
+     * The chat's content: its background image when it has one, a header (back, the character's name, the menu, whose entries open the chat's settings routes
      * through onNavigate), its visible messages as the message rows of app.ui5 (a long click opens the message's actions:
      * copy, regenerate, report, delete; regenerate asks through the regenerate dialog first), and the reply field.
      * Entering runs the screen's start (the messages' first load) and marks the chat active until the screen leaves; the
@@ -112,6 +112,10 @@ public final class ChatScreenKt {
         String chatId = viewModel.chatId;
         Node column = composer.startNode(new Node("ChatScreen"));
         ui.ModifierChain.applyTo(column, modifier);
+        if (state.backgroundImage != null) {
+            // The chat's background (its appearance), under the messages at its opacity.
+            material.Material.image(state.backgroundImage.url, null, null, composer);
+        }
         composer.startNode(new Node("ChatHeader"));
         composer.emit(new Node("IconButton").set("text", "Back")).handler("onClick", onBack);
         if (chat != null && chat.character != null) {
