@@ -558,7 +558,8 @@ class ApiServer : AutoCloseable {
     private fun own(c: Call) = character(c, 0).also { if (it.authorId != c.user.id) throw Status(403, "not your character") }
 
     private fun chatDto(chat: Chat, user: User) = JsonObject(obj("id" to chat.id, "createdAt" to chat.createdAt, "updatedAt" to chat.updatedAt, "authorId" to chat.authorId,
-        "characterId" to chat.characterId, "generationMode" to "standard", "userPersonaId" to user.defaultPersonaId) + chat.settings)
+        "characterId" to chat.characterId, "character" to characters[chat.characterId]?.let { characterDto(it, user) },
+        "generationMode" to "standard", "userPersonaId" to user.defaultPersonaId) + chat.settings)
 
     private fun chat(c: Call) = chats[c.params[0]]?.takeIf { it.authorId == c.user.id } ?: throw Status(404, "no chat ${c.params[0]}")
 
