@@ -151,7 +151,11 @@ public final class ChatScreenKt {
         for (Object item : app.chat.state.ChatMessagesViewModel.filterVisibleMessages(state.messages)) {
             chat.export.model.ChatMessage2 message = (chat.export.model.ChatMessage2) item;
             composer.e0(String.valueOf(message.id).hashCode());
-            app.ui5.ChatScreenKt.MessageRow(message, avatarUrl, () -> kotlin.Unit.INSTANCE, (ds.p_2) (a, b) -> kotlin.Unit.INSTANCE,
+            // The character's avatar opens its page.
+            app.ui5.ChatScreenKt.MessageRow(message, avatarUrl,
+                    () -> chat == null || chat.character == null ? kotlin.Unit.INSTANCE
+                            : androidx.compose.runtime.Fn.call(onNavigate, new app.navigation2.Character2(chat.character.id)),
+                    (ds.p_2) (a, b) -> kotlin.Unit.INSTANCE,
                     (ds.a_2) () -> {
                         selected.setValue(message);
                         return kotlin.Unit.INSTANCE;
