@@ -559,7 +559,10 @@ class ApiServer : AutoCloseable {
 
     private fun chatDto(chat: Chat, user: User) = JsonObject(obj("id" to chat.id, "createdAt" to chat.createdAt, "updatedAt" to chat.updatedAt, "authorId" to chat.authorId,
         "characterId" to chat.characterId, "character" to characters[chat.characterId]?.let { characterDto(it, user) },
-        "generationMode" to "standard", "userPersonaId" to user.defaultPersonaId) + chat.settings)
+        "generationMode" to "standard", "userPersonaId" to user.defaultPersonaId) + chat.settings).let { dto ->
+        // The chat's persona (its own or the user's default) as ChatDto.userPersona.
+        JsonObject(dto + ("userPersona" to (personas[dto.str("userPersonaId")]?.let { persona(it, user) } ?: JsonNull)))
+    }
 
     private fun chat(c: Call) = chats[c.params[0]]?.takeIf { it.authorId == c.user.id } ?: throw Status(404, "no chat ${c.params[0]}")
 
