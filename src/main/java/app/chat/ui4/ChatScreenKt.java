@@ -12,7 +12,8 @@ import java.util.List;
  * character info panel (its texts in a column; clicking the panel runs its action), and the
  * outlined state accessor (Kotlin's access$ form of a delegated state's getter, called by the
  * message click handler: the state's current value), and the chat route's screen: the chat's view model from the
- * app's factory (ChatViewModelFactory kind 0), its messages and a reply field whose send button sends the typed text.
+ * app's factory (ChatViewModelFactory kind 0), a header with its menu, its messages with their actions and a reply field
+ * whose send button sends the typed text.
  */
 public final class ChatScreenKt {
     private ChatScreenKt() {
@@ -192,8 +193,8 @@ public final class ChatScreenKt {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
             });
+            android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
             button(label("chat_message_action_copy"), (kotlin.jvm.functions.Function0<Object>) () -> {
-                android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
                 ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(android.content.ClipData.newPlainText(null, message.content));
                 selected.setValue(null);
