@@ -398,7 +398,8 @@ class ApiServer : AutoCloseable {
         // api.service.example: genmedia, referral, reports, store, tags, transactions
         get("genmedia/configuration/v2") {
             obj("models" to listOf(obj("id" to "lite", "imageUrl" to "$baseUrl/media/lite.png", "title" to "Lite")),
-                "presets" to obj("promptTagCategories" to emptyList<Any>(), "styles" to emptyList<Any>()),
+                "presets" to obj("promptTagCategories" to emptyList<Any>(),
+                    "styles" to listOf(obj("id" to "watercolor", "name" to "Watercolor", "imageUrlForModel" to obj("lite" to "$baseUrl/media/watercolor.png")))),
                 "pricing" to obj("lite" to obj("originalPrice" to 10.0, "currentPrice" to 10.0), "pro" to obj("originalPrice" to 30.0, "currentPrice" to 30.0)))
         }
         post("users/@me/genmedia") { c ->
