@@ -83,7 +83,7 @@ public final class ChatScreenKt {
     /**
      * The chat's content: its background image when it has one, a header (back, the character's name, the menu, whose entries open the chat's settings routes
      * through onNavigate), its visible messages as the message rows of app.ui5 (a long click opens the message's actions:
-     * copy, regenerate, report, delete; regenerate asks through the regenerate dialog first), and the reply field.
+     * copy, regenerate, report, delete; regenerate asks through the regenerate dialog first), the last failure's message, and the reply field.
      * Entering runs the screen's start (the messages' first load) and marks the chat active until the screen leaves; the
      * send button sends the field's text and empties it; a chat that is gone (the state's shouldNavigateBack) runs onBack.
      */
@@ -162,6 +162,10 @@ public final class ChatScreenKt {
                         return kotlin.Unit.INSTANCE;
                     }, (ds.a_2) () -> kotlin.Unit.INSTANCE, false, false, null, composer, 0);
             composer.q(false);
+        }
+        if (state.error != null) {
+            // The last failure (a send, regenerate or delete that the server refused).
+            material.TextKt.Text(state.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         }
         MessageActions(viewModel, selected, regenerating, reporting, composer);
         String text = (String) draft.getValue();
