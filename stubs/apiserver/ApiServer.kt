@@ -418,7 +418,8 @@ class ApiServer : AutoCloseable {
         // api.service.example: genmedia, referral, reports, store, tags, transactions
         get("genmedia/configuration/v2") {
             obj("models" to listOf(obj("id" to "lite", "imageUrl" to "$baseUrl/media/lite.png", "title" to "Lite")),
-                "presets" to obj("promptTagCategories" to emptyList<Any>(), "styles" to emptyList<Any>()),
+                "presets" to obj("promptTagCategories" to emptyList<Any>(),
+                    "styles" to listOf(obj("id" to "watercolor", "name" to "Watercolor", "imageUrlForModel" to obj("lite" to "$baseUrl/media/watercolor.png")))),
                 "pricing" to obj("lite" to obj("originalPrice" to 10.0, "currentPrice" to 10.0), "pro" to obj("originalPrice" to 30.0, "currentPrice" to 30.0)))
         }
         post("users/@me/genmedia") { c ->
@@ -591,7 +592,11 @@ class ApiServer : AutoCloseable {
     private fun own(c: Call) = character(c, 0).also { if (it.authorId != c.user.id) throw Status(403, "not your character") }
 
     private fun chatDto(chat: Chat, user: User) = JsonObject(obj("id" to chat.id, "createdAt" to chat.createdAt, "updatedAt" to chat.updatedAt, "authorId" to chat.authorId,
-        "characterId" to chat.characterId, "generationMode" to "standard", "userPersonaId" to user.defaultPersonaId) + chat.settings)
+        "characterId" to chat.characterId, "character" to characters[chat.characterId]?.let { characterDto(it, user) },
+        "generationMode" to "standard", "userPersonaId" to user.defaultPersonaId) + chat.settings).let { dto ->
+        // The chat's persona (its own or the user's default) as ChatDto.userPersona.
+        JsonObject(dto + ("userPersona" to (personas[dto.str("userPersonaId")]?.let { persona(it, user) } ?: JsonNull)))
+    }
 
     private fun chat(c: Call) = chats[c.params[0]]?.takeIf { it.authorId == c.user.id } ?: throw Status(404, "no chat ${c.params[0]}")
 

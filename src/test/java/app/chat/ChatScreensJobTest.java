@@ -2,10 +2,15 @@ package app.chat;
 
 import static app.JobTests.http;
 import static app.JobTests.idle;
+import static app.JobTests.kind;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Fn;
+import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
 import java.util.regex.Matcher;
@@ -37,7 +42,7 @@ public class ChatScreensJobTest {
         return find(json, "\"(" + prefix + "_[a-z0-9]{26})\"");
     }
 
-    /** Signed in with one chat (a message sent and answered) before the start: the start route restores the session. */
+    /** Signed in before the start (the start route restores the session); then one chat begins, a message sent and answered. */
     @Before
     public void signedInWithAChat() throws Exception {
         server = new apiserver.ApiServer().start();
@@ -45,15 +50,15 @@ public class ChatScreensJobTest {
         System.setProperty("ralbezo.api.base", base);
         String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
         token = id(auth, "token");
-        String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
-        chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");
-        http("POST", base + "/api/v1/chats/" + chatId + "/messages", token, "{\"messageContent\":\"Hi there\"}");
         Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
         ((app.auth.AuthSession) locator.Lists.graphFrom(RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
                 new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
+        chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");
+        http("POST", base + "/api/v1/chats/" + chatId + "/messages", token, "{\"messageContent\":\"Hi there\"}");
     }
 
     @After
@@ -69,5 +74,45 @@ public class ChatScreensJobTest {
         String tree = NodeTree.print(host.getComposer().root);
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Chat list"));
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
+    }
+
+    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background. */
+    @Test
+    public void aChatOpenedFromTheChatsTabSendsRegeneratesAndTakesABackground() throws Exception {
+        NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
+        idle();
+        Fn.call(kind(kind(host.getComposer().root, "ChatScreen"), "TextField").handlers.get("onValueChange"), "How are you");
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Send"));
+        idle();
+        Node reply = NodeTree.find(host.getComposer().root, "Aki: \u201cHow are you\u201d, you say? Tell me more.");
+        assertNotNull(NodeTree.print(host.getComposer().root), reply);
+        while (!reply.handlers.containsKey("onLongClick")) reply = reply.parent;
+        Fn.call(reply.handlers.get("onLongClick"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat message action regenerate"));
+        idle();
+        NodeTree.click(kind(kind(host.getComposer().root, "Dialog"), "Button"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root),
+                NodeTree.find(host.getComposer().root, "Aki: let me put that another way. \u201cHow are you\u201d?"));
+        // The menu's appearance: the picked image (the picker's result is the host's) becomes the chat's background.
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat settings appearance title"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Change"));
+        idle();
+        android.net.Uri picked = android.net.Uri.parse("content://picker/image/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(picked));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Save"));
+        idle();
+        String background = find(http("GET", base + "/api/v1/chats/" + chatId, token, null), "\"backgroundImage\":\\{\"url\":\"([^\"]+)\"");
+        assertNotNull(background);
+        assertEquals(background, kind(kind(host.getComposer().root, "ChatScreen"), "Image").get("image"));
     }
 }

@@ -218,7 +218,8 @@ public final class RalbeZoAppKt {
                 : route instanceof ImageGeneration ? 10 : route instanceof ImageGenerationHistory ? 11 : route instanceof Character2 ? 12
                 : route instanceof CharacterEdit ? 13 : route instanceof Tag ? 14 : -1;
         if (slot >= 0) {
-            new ComposeSlot(slot, onBack, navigate).invoke(route, composer, 0);
+            // The appearance screen's callback is its Save (the picked background is already the chat's on the server): back to the chat.
+            new ComposeSlot(slot, onBack, slot == 2 ? (functions.ActionWithArg) saved -> onBack.invoke() : navigate).invoke(route, composer, 0);
             return;
         }
         int branch = route instanceof Announcement ? 2 : route instanceof Referral ? 3 : route instanceof TransactionHistory ? 4
@@ -228,8 +229,34 @@ public final class RalbeZoAppKt {
             new app.chat.ui.ScreenContentLambda(branch, onBack).e(route, composer, 0);
         } else if (route instanceof app.navigation2.Chat) {
             app.navigation2.Chat chat = (app.navigation2.Chat) route;
-            app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), null, null, null, null, null, null, null,
+            app.chat.ui4.ChatScreenKt.ChatScreen(chat.chatId, chat.chatInfo, () -> onBack.invoke(), navigate::invoke, null, null, null, null, null, null,
                     null, null, composer, 0);
+        } else if (route instanceof app.navigation2.ChatSettings) {
+            // The chat's settings: ChatDetailViewModel (the view model factory's last kind, over the route's chat).
+            app.navigation2.ChatSettings settings = (app.navigation2.ChatSettings) route;
+            androidx.lifecycle.f1_2 owner = oo.a_2.a(composer);
+            eb.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
+            chatsettings.ChatSettingsScreens.ChatSettingsScreen((app.chat.state.ChatDetailViewModel) ku.g.x0(
+                    es.z_2.a(app.chat.state.ChatDetailViewModel.class), owner,
+                    new screens.ViewModelFactory((f.g) composer.j(oo.a_2.a), settings.chatInfo, 11), extras, composer),
+                    settings.chatId, onBack, navigate, androidx.compose.foundation.layout.b_2.c, composer, 0);
+        } else if (route instanceof app.navigation2.ChatAdvancedSettings) {
+            // The chat's advanced settings (the first commit's ChatDialogs): a restarted chat opens in place of the chats
+            // above the start route, a deleted one goes back to it.
+            androidx.lifecycle.f1_2 owner = oo.a_2.a(composer);
+            eb.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : eb.a_2.b;
+            app.chat.state.AdvancedSettingsViewModel settings = (app.chat.state.AdvancedSettingsViewModel) ku.g.x0(
+                    es.z_2.a(app.chat.state.AdvancedSettingsViewModel.class), owner,
+                    new screens.ViewModelFactory((f.g) composer.j(oo.a_2.a), route, 6), extras, composer);
+            app.chat.header.ChatListComposableKt.ChatDialogs(settings, () -> onBack.invoke(), newChatId -> {
+                while (backStack.popBackStack()) {
+                }
+                return navigate.invoke(new app.navigation2.Chat((String) newChatId, null));
+            }, () -> {
+                while (backStack.popBackStack()) {
+                }
+                return kotlin.Unit.INSTANCE;
+            }, modifier.ModifierCompanion.INSTANCE, composer, 0);
         } else if (route instanceof app.navigation2.Search) {
             // The search screen: a tag is searched for (the query becomes its name), a found character opens its page, and the empty
             // result's request the support route.
