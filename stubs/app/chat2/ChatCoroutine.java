@@ -12,12 +12,17 @@ import kotlin.jvm.functions.Function2;
  * 14 and 15: the landing's Google and LINE sign-ins ({@code app.auth2.SocialSignInKt}).
  * 7 and 8: the character screen's open of the existing chat and share of its link
  * ({@code app.feature.refresh.CharacterChatShareKt}).
+ * 29: the model picker's pick of a generation mode ({@code app.chat.state.GenerationModePickKt}).
+ * 17: Ktor's writer body of a WriteChannelContent: the content writes itself to the writer's channel.
+ * 20: the paywall's subscription purchase: its view model has no member here, so it ends.
  */
 public final class ChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
     private int label;
+    /** The receiver the coroutine was created with (kind 17's writer scope). */
+    private Object receiver;
 
     public ChatCoroutine(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -33,7 +38,9 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ChatCoroutine(first, second, completion, kind);
+        ChatCoroutine coroutine = new ChatCoroutine(first, second, completion, kind);
+        coroutine.receiver = value;
+        return coroutine;
     }
 
     @Override
@@ -45,6 +52,21 @@ public final class ChatCoroutine extends SuspendLambda implements Function2<Obje
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 20:
+                return kotlin.Unit.INSTANCE;
+            case 17:
+            case 29: {
+                if (label == 0) {
+                    label = 1;
+                    Object suspended = kind == 29
+                            ? app.chat.state.GenerationModePickKt.pickGenerationMode((app.chat.state.ModelPickerViewModel) first, (String) second, this)
+                            : ((content.WriteContent) first).writeTo(((io.ktor.utils.io.WriterScope) receiver).getChannel(), this);
+                    if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return suspended;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 22:
                 // SuspendActionLambda kind 2's second block: its two sources are type-only stand-ins
                 // (no member to read), so it ends, as AuthCoroutine kind 0 beside it.
