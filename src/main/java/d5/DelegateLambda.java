@@ -7,9 +7,10 @@ import app.navigation2.PersonaList;
 
 /**
  * The profile edit screen's persona callbacks, chosen by kind, each handing its route to onNavigate:
- * 6 opens the persona given (its edit route) or, with none, the persona list; 7 creates a persona.
+ * 6 opens the persona given (its edit route) or, with none, the persona list; 7 creates a persona. Kind 3 is
+ * the manual character form's AI-create action: handed the form's mode, it opens the AI create route.
  */
-public final class DelegateLambda implements ds.Function1 {
+public final class DelegateLambda implements ds.Function1, functions.ActionWithArg {
     public final int kind;
     public final ds.Function1 onNavigate;
 
@@ -26,6 +27,8 @@ public final class DelegateLambda implements ds.Function1 {
                     persona.biography, persona.defaultSetAt, persona.createdAt, persona.updatedAt, persona.userId));
         } else if (kind == 7) {
             onNavigate.invoke(PersonaCreate.INSTANCE);
+        } else if (kind == 3) {
+            onNavigate.invoke(app.navigation2.CharacterAiCreate.INSTANCE);
         }
         return or.Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import app.feature.refresh.CharacterDetailUiState;
 
 /**
  * The character screen's bottom bar (the scaffold's bottomBar slot), shown once the character is
- * loaded: the report button opens the report dialog, the block button raises the block dialog's
- * flag.
+ * loaded: for one's own character an edit button (the view model's edit action), then the report
+ * button opens the report dialog, the block button raises the block dialog's flag.
  */
 public final class BottomBar implements ds.p_2 {
     public final Character character;
@@ -39,6 +39,10 @@ public final class BottomBar implements ds.p_2 {
             return or.y_2.a;
         }
         Node row = composer.startNode(new Node("BottomBar"));
+        if (uiState.isOwner) {
+            // One's own character: the edit action (the view model's navigate-to-edit event).
+            button("EditButton", onReportCharacter, composer);
+        }
         button("ReportButton", showReportDialog, composer);
         button("BlockButton", () -> {
             blockDialogVisible.setValue(Boolean.TRUE);

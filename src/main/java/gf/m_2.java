@@ -7,24 +7,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The character form route's effect (kind 6): collects the draft editor's events while the form
  * is shown. A fatal error becomes the form's error message (the default text when it has none), any
- * other error goes to onShowMessage; a saved character hands its id and the form's mode to onSaved.
+ * other error is posted as an error toast; a saved character hands its id to the route's fourth
+ * callback (onCreated), and an avatar generation request its category and request id to the second
+ * (onGenerateImages).
  */
 public final class m_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, ds.p_2<Object, Object, Object> {
     private final app.character.DraftEditorViewModel viewModel;
-    private final Object onShowMessage;
-    private final Object onSaved;
+    private final Object onCreated;
+    private final Object onGenerateImages;
     private final Object coroutineScope;
     private final androidx.compose.runtime.l1 errorMessage;
     private final String defaultError;
     private final int kind;
     private int label;
 
-    public m_2(app.character.DraftEditorViewModel viewModel, Object onShowMessage, Object onSaved, Object coroutineScope, androidx.compose.runtime.l1 errorMessage,
+    public m_2(app.character.DraftEditorViewModel viewModel, Object onCreated, Object onGenerateImages, Object coroutineScope, androidx.compose.runtime.l1 errorMessage,
             String defaultError, Continuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.onShowMessage = onShowMessage;
-        this.onSaved = onSaved;
+        this.onCreated = onCreated;
+        this.onGenerateImages = onGenerateImages;
         this.coroutineScope = coroutineScope;
         this.errorMessage = errorMessage;
         this.defaultError = defaultError;
@@ -33,7 +35,7 @@ public final class m_2 extends SuspendLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new m_2(viewModel, onShowMessage, onSaved, coroutineScope, errorMessage, defaultError, completion, kind);
+        return new m_2(viewModel, onCreated, onGenerateImages, coroutineScope, errorMessage, defaultError, completion, kind);
     }
 
     @Override
@@ -65,10 +67,13 @@ public final class m_2 extends SuspendLambda implements kotlin.jvm.functions.Fun
             if (error.isFatal) {
                 errorMessage.setValue(message);
             } else {
-                androidx.compose.runtime.Fn.call(onShowMessage, message);
+                bus.EventBus.post(new l2.ErrorToast(message));
             }
         } else if (event instanceof app.character.NavigateToCharacterCreateCompleteEvent) {
-            androidx.compose.runtime.Fn.call(onSaved, ((app.character.NavigateToCharacterCreateCompleteEvent) event).characterId, viewModel.draftSource);
+            androidx.compose.runtime.Fn.call(onCreated, ((app.character.NavigateToCharacterCreateCompleteEvent) event).characterId);
+        } else if (event instanceof app.character.NavigateToImageGenerationEvent) {
+            androidx.compose.runtime.Fn.call(onGenerateImages, app.character2.GenmediaCategory.CHARACTER_AVATAR,
+                    ((app.character.NavigateToImageGenerationEvent) event).requestId);
         }
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The image history's list (LazyColumn content of ActionButtonContent): for each date section
  * (a Pair of the date and its tasks) the date, then its images two to a row (ItemListContent); a
- * tap on an image hands its URL to onChange. After the sections, a progress indicator while
+ * tap on an image hands the id of its task to onChange. After the sections, a progress indicator while
  * the next page loads (showLabels), or, while more are left, the end of the list that asks for it
  * through onDismiss.
  */
@@ -50,7 +50,17 @@ public final class ActionButtonLambda implements ActionWithArg {
             });
             ArrayList rows = new ArrayList(kotlin.collections.CollectionsKt.chunked(tasks, 2));
             ActionWithArg selectTask = task -> Fn.call(onSelect, ((GenmediaTask) task).id);
-            scope.r(rows.size(), null, null, new app.obnoLin.ItemListContent(rows, false, selectTask, (ds.l_2) onChange));
+            // A tap on an image hands its URL; onChange gets the id of the task that made it.
+            ActionWithArg openTask = url -> {
+                for (Object task : tasks) {
+                    if (((GenmediaTask) task).mediaUrls.contains(url)) {
+                        Fn.call(onChange, ((GenmediaTask) task).id);
+                        break;
+                    }
+                }
+                return or.y_2.a;
+            };
+            scope.r(rows.size(), null, null, new app.obnoLin.ItemListContent(rows, false, selectTask, openTask));
         }
         if (showLabels) {
             scope.item("loading", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {

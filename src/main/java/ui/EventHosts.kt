@@ -7,7 +7,7 @@ class EffectHost {
     val effects = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 }
 
-/** Sends events its screen answers with a callback (SuspendBlock kind 16). */
-class EventHost {
-    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+/** A view model whose events its screen answers with a callback (SuspendBlock kind 16: the image history's, each of which closes it). */
+interface EventHost {
+    val events: kotlinx.coroutines.flow.Flow<Any?>
 }

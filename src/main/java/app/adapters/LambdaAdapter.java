@@ -6,8 +6,8 @@ import app.navigation2.Character2;
 /**
  * A destination screen's one-argument callback mapped to navigation (ComposeSlot builds one per
  * kind and screen): the character lists' and the character screen's picks (kinds 4, 10, 12, 22)
- * give a character id, which opens that character's route; the other kinds' screens hand a route
- * object, which is opened as given.
+ * give a character id, which opens that character's route; the image history's (kind 24) a task id,
+ * which opens its detail; the other kinds' screens hand a route object, which is opened as given.
  */
 public final class LambdaAdapter implements functions.ActionWithArg, functions.ValueHandler {
     public final int kind;
@@ -26,6 +26,10 @@ public final class LambdaAdapter implements functions.ActionWithArg, functions.V
             case 12:
             case 22:
                 this.navigate.invoke(arg instanceof String ? new Character2((String) arg) : arg);
+                break;
+            case 24:
+                // The image history's pick: a task id opens that task's detail.
+                this.navigate.invoke(arg instanceof String ? new app.navigation2.ImageGenerationTaskDetail((String) arg) : arg);
                 break;
             default:
                 this.navigate.invoke(arg);

@@ -10,7 +10,7 @@ import app.flow.FlowFactory;
 import app.flow.MutableState;
 import app.flow.ReadOnlyState;
 
-public final class ImageGenerationHistoryViewModel extends androidx.lifecycle.z0_2 {
+public final class ImageGenerationHistoryViewModel extends androidx.lifecycle.z0_2 implements ui.EventHost {
     public final String userId;
     public final GenMediaRepository historyRepository;
     public final ChatCache imageRepository;
@@ -37,6 +37,11 @@ public final class ImageGenerationHistoryViewModel extends androidx.lifecycle.z0
         // The first page is requested from the constructor, so loading begins as soon as the view
         // model exists.
         loadTasks(false);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow getEvents() {
+        return events;
     }
 
     public final void loadTasks(boolean loadMore) {

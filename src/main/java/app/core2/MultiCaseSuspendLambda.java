@@ -75,7 +75,7 @@ import wt.r_2;
  * Holds up to fifteen suspend bodies; caseIndex picks which one runs, and the three Object fields
  * keep that body's captured values.
  */
-public final class MultiCaseSuspendLambda extends i_2 implements p_2 {
+public final class MultiCaseSuspendLambda extends i_2 implements p_2, functions.BiConsumer {
     public final int caseIndex;
     public final Object secondArg;
     public final Object thirdArg;

@@ -186,9 +186,9 @@ public final class AppGraph {
         emptyArgument = ValueHolder.EMPTY_ARGUMENT;
 
         // View models keyed by class, each with its provider factory
-        MultiTypeHolder viewModels = new MultiTypeHolder(19);
-        // The 19 passed to MultiTypeHolder equals the number of putEntry calls from here to the
-        // TransactionHistoryViewModel entry. Keep the two in step when adding or removing a view model.
+        MultiTypeHolder viewModels = new MultiTypeHolder(20);
+        // The 20 passed to MultiTypeHolder equals the number of putEntry calls from here to the
+        // CharacterFormViewModel entry. Keep the two in step when adding or removing a view model.
         viewModels.putEntry(Reflections.createClassReference(ProfileViewModel.class), new MultiProviderFactory(cacheStore, userDao, coreRepository, timeProvider, 3));
         viewModels.putEntry(Reflections.createClassReference(ViewModelFactoryKey.class), new ComponentFactory(imageLoader, syncManager, eventBus, 5));
         viewModels.putEntry(Reflections.createClassReference(ReferralViewModel.class), new ModuleFactory(linkResolver, 8));
@@ -211,6 +211,9 @@ public final class AppGraph {
         viewModels.putEntry(Reflections.createClassReference(LoginViewModel.class), new ModuleFactory(cacheStore, 5));
         viewModels.putEntry(Reflections.createClassReference(app.profile.TransactionHistoryViewModel.class),
                 (factories.Supplier) () -> new app.profile.TransactionHistoryViewModel((paging.PageLoaderAdapter) uriMapper.invoke()));
+        viewModels.putEntry(Reflections.createClassReference(app.character.CharacterFormViewModel.class),
+                (factories.Supplier) () -> new app.character.CharacterFormViewModel((app.network.ApiClient) mediaCache.invoke(),
+                        (app.net.retry.TagRepository) contentIndex.invoke(), (character.storage.AiCreateDraftRepository) eventBus.invoke()));
         // The cast requires entries to be a LinkedHashMap, so the map keeps the putEntry order
         // above.
         ValueHolder viewModelMap = new ValueHolder((LinkedHashMap) viewModels.value);

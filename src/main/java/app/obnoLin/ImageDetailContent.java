@@ -6,7 +6,8 @@ import androidx.compose.runtime.u_2;
 
 /**
  * ComposeScreens' image detail content: the image's first media, its title and a button (off while
- * busy) that saves the image through the image loader; once saved, the screen's dialog shows.
+ * busy) that saves the image through the image loader; once saved, the screen's dialog shows. A
+ * second button shares it (the chooser with the file provider's URI of a cached copy).
  */
 public final class ImageDetailContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String firstUrl;
@@ -46,6 +47,17 @@ public final class ImageDetailContent implements kotlin.jvm.functions.Function3<
                 return or.y_2.a;
             };
             PlainPieces.button(detailLabel, save, firstUrl != null && !(Boolean) isBusy.getValue(), composer);
+            ds.a_2 share = () -> {
+                isBusy.setValue(Boolean.TRUE);
+                kotlin.jvm.functions.Function0<kotlin.Unit> done = () -> {
+                    isBusy.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                imageLoader.shareImage(firstUrl, done, done);
+                return or.y_2.a;
+            };
+            PlainPieces.button(localization.Strings.get((app.loader.StringResource) new app.i18n.strings.StringResources(6).invoke(), composer), share,
+                    firstUrl != null && !(Boolean) isBusy.getValue(), composer);
         }, composer);
         return or.y_2.a;
     }

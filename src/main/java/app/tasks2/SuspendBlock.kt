@@ -54,7 +54,7 @@ class SuspendBlock(
   private var capturedA: Any?,
   private val capturedB: Any?,
   private val caseId: Int
-) : Function2<Any?, Any?, Any?>, functions.Callback2 {
+) : Function2<Any?, Any?, Any?>, functions.Callback2, functions.BiConsumer<Any?, Any?, Any?> {
   /** The form that Java callers launch (or hand to LaunchedEffect), with the completion they pass. */
   constructor(capturedA: Any?, capturedB: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, caseId: Int) :
     this(capturedA, capturedB, caseId)

@@ -4,8 +4,9 @@ import app.functions.ActionWithArg;
 import app.functions.ResourceSupplier;
 
 /**
- * The character editor's create callback (kind 1): the editor screen is left through onBack and
- * what the screen hands on is opened through navigate.
+ * The character editor's saved callback (kind 1): the editor screen is left through onBack (back to
+ * the character's page when it hands the saved character's id) and a route it hands on is opened
+ * through navigate.
  */
 public final class ChatUiState implements functions.ActionWithArg {
     public final int kind;
@@ -21,7 +22,10 @@ public final class ChatUiState implements functions.ActionWithArg {
     @Override
     public Object invoke(Object arg) {
         this.onBack.invoke();
-        this.navigate.invoke(arg);
+        // The saved character's id: the edit was opened from that character's page, which the back step shows again.
+        if (!(arg instanceof String)) {
+            this.navigate.invoke(arg);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

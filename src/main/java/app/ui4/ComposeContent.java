@@ -108,7 +108,7 @@ public final class ComposeContent implements Function3 {
                         rememberedValue2 = new QueueTrimTask(backStack, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ChatListComposableKt.ChatDialogs(advancedSettingsViewModel, this.onAction, function12, (Function0) rememberedValue2, LayoutModifiers.fillModifier, composer, 24584);
+                    ChatListComposableKt.ChatDialogs(advancedSettingsViewModel, (functions.ResourceSupplier) this.onAction, (functions.ActionWithArg) function12, (functions.ResourceSupplier) rememberedValue2, LayoutModifiers.fillModifier, (androidx.compose.runtime.u_2) composer, 24584);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ComposeContent implements Function3 {
                     rememberedValue5 = new NavigationEventHandler(backStack2, function13, 0);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                ComposeScreens.ItemHeader(characterManualCreate.mode, function2, function14, (Function1) rememberedValue5, this.onAction, LayoutModifiers.fillModifier, characterManualCreate.avatarUri, composer2, 196608, 0);
+                ComposeScreens.ItemHeader(characterManualCreate.mode, (functions.BiConsumer) function2, (functions.ActionWithArg) function14, (functions.ActionWithArg) rememberedValue5, (functions.ResourceSupplier) this.onAction, LayoutModifiers.fillModifier, characterManualCreate.avatarUri, (androidx.compose.runtime.u_2) composer2, 196608, 0);
                 return Unit.INSTANCE;
             default:
                 CharacterCreateComplete characterCreateComplete = (CharacterCreateComplete) obj;
@@ -156,7 +156,7 @@ public final class ComposeContent implements Function3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // The text action built below is rebuilt whenever this launcher instance
                     // changes.
-                    ShareLauncher rememberShareLauncher = ShareLauncherKt.rememberShareLauncher(composer3);
+                    ShareLauncher rememberShareLauncher = ShareLauncherKt.rememberShareLauncher((androidx.compose.runtime.u_2) composer3);
                     String str = characterCreateComplete.characterId;
                     String str2 = characterCreateComplete.createType;
                     BackStack backStack3 = this.backStack;
@@ -184,7 +184,7 @@ public final class ComposeContent implements Function3 {
                         rememberedValue8 = new TextInputAction(rememberShareLauncher, 0);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeScreens.ChatStartSection(str, str2, function16, function17, (Function1) rememberedValue8, this.onAction, LayoutModifiers.fillModifier, composer3, 1572864);
+                    ComposeScreens.ChatStartSection(str, str2, (functions.ActionWithArg) function16, (functions.ActionWithArg) function17, (functions.ActionWithArg) rememberedValue8, (functions.ResourceSupplier) this.onAction, LayoutModifiers.fillModifier, (androidx.compose.runtime.u_2) composer3, 1572864);
                 } else {
                     composer3.skipToGroupEnd();
                 }

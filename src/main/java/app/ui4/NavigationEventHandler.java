@@ -12,7 +12,7 @@ import rd.BackStack;
  * Trims the back stack to its root entry, then navigates. kind picks the destination: 0 creation
  * complete, 1–3 a chat, anything else Character2.
  */
-public final class NavigationEventHandler implements Function1 {
+public final class NavigationEventHandler implements Function1, functions.ActionWithArg {
     public final /* synthetic */ BackStack $backStack;
     public final /* synthetic */ Function1 $onNavigate;
     public final /* synthetic */ int kind;

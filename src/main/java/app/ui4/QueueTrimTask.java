@@ -8,7 +8,7 @@ import rd.MessageQueue;
 /**
  * Runs a trim on the queue chosen by mode and always returns Unit.INSTANCE.
  */
-public final class QueueTrimTask implements Function0 {
+public final class QueueTrimTask implements Function0, functions.ResourceSupplier {
 
     public final int mode;
     public final MessageQueue queue;

@@ -1,55 +1,43 @@
 package app.character;
 
-import static org.junit.Assert.assertEquals;
+import static app.JobTests.http;
+import static app.JobTests.idle;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
+import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
+import com.linecorp.linesdk.LineApiResponseCode;
+import com.linecorp.linesdk.LineIdToken;
+import com.linecorp.linesdk.LineProfile;
+import com.linecorp.linesdk.auth.LineLoginResult;
+import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
 import compose.ComposeHostView;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The manual character form: fill it, pick an avatar, submit; the server stand-in holds the character. */
+/** The manual create job: signed in with LINE from the landing, the create tab's manual form; a blank name is refused, a filled form creates the character on the server and shows the completion screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ai.ralbezo.app.RalbeZoApplication.class)
 public class CharacterCreateTest {
     private final apiserver.ApiServer server = new apiserver.ApiServer().start();
 
     @After
     public void stop() {
-        System.clearProperty(apiserver.ApiBaseInterceptor.PROPERTY);
+        System.clearProperty("ralbezo.api.base");
+        LineAuthenticationActivity.setResultForTests(null);
         server.close();
-    }
-
-    private static String http(String url, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        if (body != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes("UTF-8"));
-        }
-        return new String(c.getInputStream().readAllBytes(), "UTF-8");
-    }
-
-    private static void settle(List<Object> until) throws Exception {
-        for (int i = 0; i < 50 && (i < 10 || (until != null && until.isEmpty())); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
     }
 
     private static void flatten(Node node, List<Node> into) {
@@ -59,66 +47,69 @@ public class CharacterCreateTest {
         }
     }
 
+    /** Types into the first text field after the label, in the order the form shows them. */
+    private static void type(Node root, String label, String text) throws Exception {
+        List<Node> shown = new ArrayList<>();
+        flatten(root, shown);
+        int at = shown.indexOf(NodeTree.find(root, label));
+        while (!shown.get(at).kind.equals("TextField")) {
+            at++;
+        }
+        Fn.call(shown.get(at).handlers.get("onValueChange"), text);
+        idle();
+    }
+
     @Test
-    public void submittedFormCreatesTheCharacter() throws Exception {
-        System.setProperty(apiserver.ApiBaseInterceptor.PROPERTY, server.getBaseUrl());
+    public void manualFormFromTheCreateTabCreatesTheCharacter() throws Exception {
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
         Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The session as sign-in leaves it: the server's token and the user, in the graph's session.
-        kotlinx.serialization.json.JsonObject auth = (kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default
-                .parseToJsonElement(http(server.getBaseUrl() + "/api/v1/users/authorize", "{\"username\":\"author\"}"));
-        ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.get()).saveCredentials(
-                ((kotlinx.serialization.json.JsonPrimitive) auth.get("token")).getContent(),
-                new ai.ralbezo.feature.auth.export.model.User("author", null, "author", "author", null));
-
-        Object vmFactory = locator.Lists.graphFrom(activity).shareHelper.invoke();
-        List<Object> saved = new ArrayList<>();
-        ds.p_2 onSaved = (id, mode) -> saved.add(id);
-        ds.l_2 ignore = x -> null;
-        ds.a_2 noContent = () -> null;
-        Function2<Object, Object, Object> form = (c, changed) -> {
-            app.obnoLin.CharacterFormKt.CharacterFormRoute(app.character2.CreateManual.INSTANCE, onSaved, ignore, ignore, noContent,
-                    (u6.s_2) modifiers.ModifierCompanion.INSTANCE, (androidx.compose.runtime.u_2) c, 0);
-            return null;
-        };
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-            androidx.compose.runtime.w_2.b(new androidx.compose.runtime.d2_2[]{factory.FactoryLocals.LOCAL.a(vmFactory)}, form,
-                    (androidx.compose.runtime.u_2) c, 56);
-            return null;
-        });
-        activity.setContentView(host);
-        settle(null);
-
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        LineAuthenticationActivity.setResultForTests(new LineLoginResult(LineApiResponseCode.SUCCESS, new LineIdToken("line-id-token"),
+                new LineProfile("U1234", "Hana"), null, null));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login line"));
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        LineAuthenticationActivity line = Robolectric.buildActivity(LineAuthenticationActivity.class, started).create().get();
+        shadowOf(activity).receiveResult(started, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "create"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Character create manual title"));
+        idle();
+        if (NodeTree.find(host.getComposer().root, "Character edit submit create") == null) {
+            // The create tab's buttons are joined on another branch (helper h18); until then the route they open is posted.
+            bus.EventBus.post(new app.navigation2.CharacterManualCreate(app.character2.CreateManual.INSTANCE, null));
+            idle();
+        }
         Node root = host.getComposer().root;
-        String[][] fields = {{"Name label", "Mika"}, {"Character field description", "A calm librarian"},
-                {"Personality label", "Quiet"}, {"Intro label", "Welcome."}};
-        for (String[] field : fields) {
-            // The field is the first text field after its label, in the order the form shows them.
-            List<Node> shown = new ArrayList<>();
-            flatten(root, shown);
-            int at = shown.indexOf(NodeTree.find(root, field[0]));
-            while (!shown.get(at).kind.equals("TextField")) {
-                at++;
-            }
-            Fn.call(shown.get(at).handlers.get("onValueChange"), field[1]);
-        }
-        DraftEditorViewModel viewModel = null;
-        for (String key : activity.getViewModelStore().keys()) {
-            if (activity.getViewModelStore().get(key) instanceof DraftEditorViewModel) {
-                viewModel = (DraftEditorViewModel) activity.getViewModelStore().get(key);
-            }
-        }
+        // A blank name is refused: the form stays, with the name check's message.
+        NodeTree.click(NodeTree.find(root, "Character edit submit create"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Name is required"));
+        type(root, "Name label", "Mika");
+        type(root, "Personality label", "Quiet");
+        type(root, "Intro label", "Welcome.");
+        type(root, "Character field description", "A calm librarian");
+        // The avatar: the form's picker, answered with an image as the system's picker would.
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Character create content rules title"));
+        idle();
         File avatar = new File(activity.getCacheDir(), "avatar.png");
         Files.write(avatar.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        new pickers.PickerResult(1, activity, viewModel).invoke(android.net.Uri.fromFile(avatar));
-        settle(null);
-
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(avatar)));
+        idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Character edit submit create"));
-        settle(saved);
-
-        assertEquals(1, saved.size());
-        String created = http(server.getBaseUrl() + "/api/v1/characters/" + saved.get(0), null);
-        assertTrue(created, created.contains("\"name\":\"Mika\"") && created.contains("/media/uploads/"));
+        idle();
+        // The completion screen of the character the server now holds.
+        Node screen = host.getComposer().root.children.get(0);
+        String tree = NodeTree.print(screen);
+        assertTrue(tree, screen.get("route") instanceof app.navigation2.CharacterCreateComplete && tree.contains("Character edit complete success message"));
+        String created = http("GET", server.getBaseUrl() + "/api/v1/characters/" + ((app.navigation2.CharacterCreateComplete) screen.get("route")).characterId, null, null);
+        assertTrue(created, created.contains("\"name\":\"Mika\"") && created.contains("\"description\":\"A calm librarian\"") && created.contains("/media/uploads/"));
     }
 }

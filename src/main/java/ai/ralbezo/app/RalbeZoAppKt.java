@@ -179,7 +179,7 @@ public final class RalbeZoAppKt {
                 : route instanceof CharacterListDetail ? 3 : route instanceof AuthorProfile ? 4 : route instanceof UserList ? 5
                 : route instanceof Notifications ? 6 : route instanceof PersonaList ? 7 : route instanceof CharacterAiCreate ? 8
                 : route instanceof ImageGeneration ? 10 : route instanceof ImageGenerationHistory ? 11 : route instanceof Character2 ? 12
-                : route instanceof CharacterEdit ? 13 : route instanceof Tag ? 14 : -1;
+                : route instanceof CharacterEdit ? 13 : route instanceof Tag ? 14 : route instanceof app.navigation2.CharacterImport ? 9 : -1;
         if (slot >= 0) {
             new ComposeSlot(slot, onBack, navigate).invoke(route, composer, 0);
             return;
@@ -205,6 +205,14 @@ public final class RalbeZoAppKt {
                     character -> navigate.invoke(new Character2(((app.character.model.Character) character).id)),
                     () -> navigate.invoke(app.navigation2.SupportOverlay.INSTANCE),
                     modifier.ModifierCompanion.INSTANCE, composer, 0);
+        } else if (route instanceof app.navigation2.CharacterManualCreate) {
+            // The manual form (ComposeContent kind 1); a saved character opens CharacterCreateComplete over the start route.
+            new app.ui4.ComposeContent(navigate, navStack(backStack), onBack).invoke(route, composer, 0);
+        } else if (route instanceof app.navigation2.CharacterCreateComplete) {
+            new app.ui4.ComposeContent(navStack(backStack), navigate, onBack).invoke(route, composer, 0);
+        } else if (route instanceof app.navigation2.ImageGenerationTaskDetail) {
+            app.obnoLin.ComposeScreens.ImageDetailScreen(((app.navigation2.ImageGenerationTaskDetail) route).taskId, onBack,
+                    androidx.compose.foundation.layout.b_2.c, composer, 0);
         } else if (route instanceof Onboarding) {
             app.ui4.ScreenComposablesKt.showContent(0, composer);
         } else if (route instanceof Main) {
@@ -232,6 +240,29 @@ public final class RalbeZoAppKt {
         Object authState = w_2.l(viewModel.getAuthState(), composer).getValue();
         content.invoke(new d5.c2_2(0, 0, 0, 0), authState, composer, 0);
         composer.q(false);
+    }
+
+    /** The host's back stack as the navigation back stack (rd.BackStack) the first commit's screens trim before they navigate. */
+    static rd.BackStack<Object> navStack(BackStack backStack) {
+        return new rd.BackStack<>(new androidx.compose.runtime.snapshots.SnapshotStateList<Object>() {
+            @Override
+            public Object get(int index) {
+                return backStack.routes().get(index);
+            }
+
+            @Override
+            public int size() {
+                return backStack.routes().size();
+            }
+
+            @Override
+            public Object remove(int index) {
+                ArrayList<Object> list = new ArrayList<>(backStack.routes());
+                Object removed = list.remove(index);
+                backStack.routes.setValue(Collections.unmodifiableList(list));
+                return removed;
+            }
+        });
     }
 
     static Object remember(u_2 composer, java.util.function.Supplier<Object> initial) {

@@ -69,6 +69,7 @@ class ChatSuspendLambda(
                     is app.feature.refresh.NavigateToChatEvent -> (extra as (Any?) -> Any?).invoke(event.chatId)
                     is app.feature.refresh.ShareReadyEvent -> app.image.save.ShareLauncher.shareText(fifth as app.image.save.ShareLauncher, event.url)
                     is app.feature.refresh.DeletionCompleteEvent -> (fourth as () -> Any?).invoke()
+                    is app.feature.refresh.NavigateToEditEvent -> (value as (Any?) -> Any?).invoke(app.navigation2.CharacterEdit(event.characterId))
                 }
             }
             6 -> selectPreset(owner as ChatAppearanceViewModel, value as String)

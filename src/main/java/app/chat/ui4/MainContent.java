@@ -344,7 +344,7 @@ public final class MainContent implements functions.TriFunction {
                 functions.BiConsumer onCreateClick = (functions.BiConsumer) secondValue;
                 functions.ActionWithArg onNameChanged = (functions.ActionWithArg) thirdValue;
                 functions.ActionWithArg onRoleChanged = (functions.ActionWithArg) fourthValue;
-                app.ui.LauncherWrapper launcherWrapper = (app.ui.LauncherWrapper) fifthValue;
+                result.ResultLauncher launcherWrapper = (result.ResultLauncher) fifthValue;
                 BoxScope boxScope3 = (BoxScope) scopeArg;
                 androidx.compose.runtime.u_2 composer6 = (androidx.compose.runtime.u_2) composerArg;
                 int intValue4 = (Integer) flagsArg;

@@ -34,6 +34,13 @@ class ImageLoader(
         }
     }
 
+    /** Writes a copy of the image to the cache and opens the chooser to share it through the file provider (WriteBitmapCoroutine's other kind). */
+    fun shareImage(url: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
+        scope.launch {
+            SaveImageCoroutine.run(1, this@ImageLoader, url, onSuccess, onFailure)
+        }
+    }
+
     fun saveImage(url: String, onSuccess: () -> Unit, onFailure: () -> Unit) {
         scope.launch {
             // Kind 0 saves to the gallery rather than sharing.
