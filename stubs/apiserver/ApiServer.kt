@@ -7,8 +7,8 @@
  * daily bonus adds coins. Its JSON carries the field names of the API models (api/models,
  * api/models2). Purchases are granted only for a payment that a test's own call has verified
  * (verifyPayment): billing answers unpaid otherwise. A generation task keeps its prompt, model and
- * size; generated images are a placeholder reference;
- * nothing is drawn. Media uploads (https://media-ingest.example/v1) get an id and an address. The setting
+ * size; generated images are a placeholder reference,
+ * and every media address answers with a one-pixel PNG. Media uploads (https://media-ingest.example/v1) get an id and an address. The setting
  * -Dralbezo.api.base=<baseUrl> (ApiBaseInterceptor) points the app's HTTP client here.
  */
 package apiserver
@@ -474,6 +474,14 @@ class ApiServer : AutoCloseable {
     private fun delete(path: String, handle: (Call) -> Any?) = add("DELETE", path, handle)
 
     private fun serve(exchange: HttpExchange) {
+        // A media address (an avatar, a generated image, an upload) answers with a one-pixel PNG, so an image loads.
+        if (exchange.requestURI.rawPath.startsWith("/media/")) {
+            val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
+            exchange.responseHeaders.add("Content-Type", "image/png")
+            exchange.sendResponseHeaders(200, png.size.toLong())
+            exchange.responseBody.use { it.write(png) }
+            return
+        }
         var stream: Listen? = null
         val (code, answer) = try {
             synchronized(this) {

@@ -1,5 +1,5 @@
 package results;
 
 /** Stand-in (Kotlin runtime under a minified or renamed name). */
-public interface Loading {
+public interface Loading extends LoadResult {
 }

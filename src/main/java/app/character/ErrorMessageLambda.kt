@@ -34,3 +34,13 @@ suspend fun pollTask(owner: Any?) {
         .catch { ErrorMessageLambda(viewModel).invoke(this, it) }
         .collect(app.chat.ChatEventHandler(8, viewModel))
 }
+
+/** FeaturedViewModel's start (h1_2 kind 27): the generation task of its id, published as the detail's Success, or its Failure. */
+suspend fun loadTaskDetail(owner: Any?) {
+    val viewModel = owner as FeaturedViewModel
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel._uiState as app.flow.MutableState<Any?>
+    viewModel.repository.getJobStatus(viewModel.userId)
+        .onSuccess { state.value = results.Success(it) }
+        .onFailure { state.value = results.Failure(it) }
+}

@@ -6,8 +6,10 @@ import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
@@ -24,9 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The image generation job: signed in, the app's ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows. */
+/** The image generation job: signed in, the app's ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows; from the history, the image's detail shares it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGenerationJobTest {
+    private static Node image(Node node, String url) {
+        if (url.equals(node.get("image"))) return node;
+        for (Node child : node.children) {
+            Node found = image(child, url);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void generatedImageShows() throws Exception {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
@@ -64,6 +75,18 @@ public class ImageGenerationJobTest {
             assertTrue(tasks, tasks.contains("\"prompts\":\"a cat on a roof\"") && tasks.contains("\"width\":16") && tasks.contains("\"height\":9"));
             String tree = NodeTree.print(host.getComposer().root);
             assertTrue(tree, tree.contains("image=" + base + "/media/placeholder/" + taskId + ".png"));
+            // The history (the profile tab's entry, joined on helper h18's branch; posted here) lists the task; its image opens the
+            // task's detail, whose share starts the chooser with the file provider's URI of the image.
+            bus.EventBus.post(new app.navigation2.ImageGenerationHistory(""));
+            idle();
+            NodeTree.click(image(host.getComposer().root, base + "/media/placeholder/" + taskId + ".png"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Generate image history action share"));
+            idle();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            String uri = String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM));
+            assertTrue(uri, uri.startsWith("content://ai.ralbezo.app.fileprovider/share_images/") && (share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         } finally {
             System.clearProperty("ralbezo.api.base");
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
  * 10: waits for a job (coroutines.Job) to finish.
  * 26: the image generation form's blank prompt: the "prompt required" text posted on the event bus as a toast.
  * 28: ImageGenerationTaskViewModel's start: its task polled into ChatEventHandler kind 8, a failure into ErrorMessageLambda.
+ * 27: FeaturedViewModel's start (the image generation task detail): its task loaded into its state.
  */
 public final class h1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -67,6 +68,18 @@ public final class h1_2 extends SuspendLambda implements Function2<Object, Objec
                     kotlin.ResultKt.throwOnFailure(result);
                 }
                 cp.b_2.b.g(new l2.q_2((String) result));
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                if (label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object loaded = app.character.ErrorMessageLambdaKt.loadTaskDetail(target, this);
+                    if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
                 return kotlin.Unit.INSTANCE;
             case 28:
                 if (label == 0) {
