@@ -1,6 +1,7 @@
 package app.character;
 
 import app.avatar.GenMediaRepository;
+import app.character2.GenmediaCategory;
 import app.chat.cache.ChatCache;
 import app.collections.EmptyList;
 import app.dispatch.Dispatch;
@@ -46,5 +47,23 @@ public final class ImageGenerationHistoryViewModel extends androidx.lifecycle.z0
 
     public final void loadTasks(boolean loadMore) {
         Dispatch.launch(androidx.lifecycle.u0_2.f(this), null, null, new LoadItemsCoroutine(this, loadMore, null), 3);
+    }
+
+    /** The gallery's category chip: the list shows that category's tasks (null: all). */
+    public final void selectCategory(GenmediaCategory category) {
+        ImageGenerationHistoryState state = (ImageGenerationHistoryState) _uiState.getValue();
+        _uiState.setValue(new ImageGenerationHistoryState(state.allTasks, category, state.isLoading, state.hasMore, state.cursor, state.error));
+    }
+
+    /** The end of the list: the next page, while there is one and none is loading. */
+    public final void loadMore() {
+        if (((ImageGenerationHistoryState) _uiState.getValue()).hasMore && !isLoadingMore) {
+            loadTasks(true);
+        }
+    }
+
+    /** Pull to refresh: the first page again. */
+    public final void refresh() {
+        loadTasks(false);
     }
 }

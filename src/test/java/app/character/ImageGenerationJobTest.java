@@ -81,6 +81,10 @@ public class ImageGenerationJobTest {
             idle();
             NodeTree.click(image(host.getComposer().root, base + "/media/placeholder/" + taskId + ".png"));
             idle();
+            // FileProvider keeps each authority's roots in a static cache, which outlives Robolectric's data directory of an earlier test.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
             NodeTree.click(NodeTree.find(host.getComposer().root, "Generate image history action share"));
             idle();
             Intent chooser = shadowOf(activity).getNextStartedActivity();
