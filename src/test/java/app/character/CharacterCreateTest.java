@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The manual create job: signed in with LINE from the landing, the create tab's manual form; a blank name is refused, a filled form creates the character on the server and shows the completion screen. */
+/** The create jobs: signed in with LINE from the landing, the create tab's manual form (a blank name is refused, a filled form creates the character on the server and shows the completion screen); one's own character's edit. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterCreateTest {
     private final apiserver.ApiServer server = new apiserver.ApiServer().start();
@@ -111,5 +111,32 @@ public class CharacterCreateTest {
         assertTrue(tree, screen.get("route") instanceof app.navigation2.CharacterCreateComplete && tree.contains("Character edit complete success message"));
         String created = http("GET", server.getBaseUrl() + "/api/v1/characters/" + ((app.navigation2.CharacterCreateComplete) screen.get("route")).characterId, null, null);
         assertTrue(created, created.contains("\"name\":\"Mika\"") && created.contains("\"description\":\"A calm librarian\"") && created.contains("/media/uploads/"));
+    }
+
+    /** One's own character's page offers the edit; the edited form is saved on the server and the page shows again. */
+    @Test
+    public void ownCharactersEditIsSaved() throws Exception {
+        String base = server.getBaseUrl();
+        System.setProperty("ralbezo.api.base", base);
+        String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"username\":\"mika\"}");
+        String token = app.JobTests.id(auth, "token");
+        String mine = app.JobTests.id(http("POST", base + "/api/v1/characters/create", token,
+                "{\"name\":\"Mio\",\"description\":\"d\",\"introMessage\":\"hi\",\"avatarUrl\":\"" + base + "/media/a.png\"}"), "character");
+        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
+                new ai.ralbezo.feature.auth.export.model.User(app.JobTests.id(auth, "user"), null, "mika", "mika", null));
+        bus.EventBus.post(new app.navigation2.Character2(mine));
+        idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        NodeTree.click(app.JobTests.kind(host.getComposer().root, "EditButton"));
+        idle();
+        type(host.getComposer().root, "Name label", "Mio2");
+        type(host.getComposer().root, "Intro label", "Hello again");
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Character edit submit update"));
+        idle();
+        String edited = http("GET", base + "/api/v1/characters/" + mine, token, null);
+        assertTrue(edited, edited.contains("\"name\":\"Mio2\""));
+        assertTrue(NodeTree.print(host.getComposer().root), host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.Character2);
     }
 }
