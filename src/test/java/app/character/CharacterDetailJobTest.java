@@ -4,6 +4,7 @@ import static app.JobTests.http;
 import static app.JobTests.id;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
+import static app.JobTests.signIn;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,21 +12,18 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.ralbezo.app.MainActivity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/** The character detail job: signed in through the landing, a character's link opens it; its like, report, share and a new chat
- * reach the server and show; a posted comment and following its creator on the AuthorProfile route do too (whose character card opens the character, and the
- * following list shows the creator). The profile's edit
- * screen saves the name and creates a persona on the server; MyCharacters lists the user's characters. */
+/** The character detail job, signed in through the landing: a character's link opens it; its like, report, share and a new chat
+ * reach the server and show; a posted comment and following its creator (the page's creator opens the AuthorProfile route) do too (the
+ * author's character card opens the character, and the following list shows the creator). The profile tab's edit screen saves the name
+ * and creates a persona on the server; MyCharacters lists the user's characters. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static Node image(Node node, String image) {
@@ -37,37 +35,14 @@ public class CharacterDetailJobTest {
         return null;
     }
 
-    /** Starts the app and signs in with the Apple web login, whose callback the browser hands back with the issued state. */
-    private static ActivityController<MainActivity> signInThroughTheLanding() throws Exception {
-        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
-        idle();
-        String state = shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
-        idle();
-        return controller;
-    }
-
     @Test
     public void postedCommentShows() throws Exception {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
-            String token = id(auth, "token");
+            ComposeHostView host = signIn("Aki", "Character comments add");
+            String token = id(http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
             String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            ((app.auth.AuthSession) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
-                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            idle();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Character comments add"));
-            idle();
             Node sheet = kind(host.getComposer().root, "ModalBottomSheet");
             Fn.call(kind(sheet, "TextField").handlers.get("onValueChange"), "Lovely character");
             idle();
@@ -86,17 +61,12 @@ public class CharacterDetailJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
+            // The character page's creator opens the AuthorProfile route.
+            ComposeHostView host = signIn("Aki", "Creator");
+            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}");
             String token = id(auth, "token");
-            String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
-            String creatorId = id(http("GET", base + "/api/v1/characters/" + characterId, token, null), "user");
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
-                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            bus.EventBus.post(new app.navigation2.AuthorProfile(creatorId, null));
-            idle();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String creatorId = id(http("GET", base + "/api/v1/characters/" + id(http("GET", base + "/api/v1/characters/search", token, null),
+                    "character"), token, null), "user");
             Node grid = kind(host.getComposer().root, "LazyVerticalGrid");
             NodeTree.click(kind(grid, "Button"));
             idle();
@@ -108,7 +78,7 @@ public class CharacterDetailJobTest {
             idle();
             assertTrue(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Aki, a character by Creator") != null
                     && "Character2".equals(kind(host.getComposer().root, "NavHost").text()));
-            // The profile tab shows its following count as text only on this branch (main screen: helper h18): the route goes on the bus.
+            // No screen that a tap reaches posts FollowingClicked (the profile tab's following count is a text): the route goes on the bus.
             bus.EventBus.post(new app.navigation2.UserList(id(auth, "user"), app.navigation2.ListType.FOLLOWING));
             idle();
             Node list = kind(host.getComposer().root, "LazyColumn");
@@ -125,9 +95,9 @@ public class CharacterDetailJobTest {
             System.setProperty("ralbezo.api.base", base);
             String characterId = id(http("GET", base + "/api/v1/characters/search", id(http("POST", base + "/api/v1/users/authorize", null,
                     "{\"identityToken\":\"mika\"}"), "token"), null), "character");
-            ActivityController<MainActivity> controller = signInThroughTheLanding();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/character/" + characterId)));
+            ComposeHostView host = signIn();
+            MainActivity activity = (MainActivity) host.getContext();
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/character/" + characterId)));
             idle();
             NodeTree.click(image(host.getComposer().root, "Filled.FavoriteBorder").parent);
             idle();
@@ -141,15 +111,15 @@ public class CharacterDetailJobTest {
             idle();
             NodeTree.click(NodeTree.find(kind(host.getComposer().root, "Dialog"), "Dialog button"));
             idle();
-            shadowOf(controller.get()).clearNextStartedActivities();
+            shadowOf(activity).clearNextStartedActivities();
             NodeTree.click(kind(host.getComposer().root, "CallButton"));
             idle();
-            Intent chooser = shadowOf(controller.get()).getNextStartedActivity();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && send.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://share.example/s/s_"));
             NodeTree.click(NodeTree.find(host.getComposer().root, "Character action chat"));
             idle();
-            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).getCredentialsState().getValue().token;
+            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(host.getContext()).gson.invoke()).getCredentialsState().getValue().token;
             String character = http("GET", base + "/api/v1/characters/" + characterId, token, null);
             assertTrue(character, character.contains("\"likeCount\":1") && character.contains("\"isLikedByUser\":true"));
             String reports = server.reports().toString();
@@ -176,19 +146,7 @@ public class CharacterDetailJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            ActivityController<MainActivity> controller = signInThroughTheLanding();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
-            idle();
-            // The profile tab's "Profile edit" posts NavigateTo to the main screen's handler (helper h18's part): the route goes on the bus for now.
-            bus.EventBus.post(app.navigation2.ProfileEdit.INSTANCE);
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Persona create"));
-            idle();
+            ComposeHostView host = signIn("profile", "Profile edit", "Persona create");
             Fn.call(kind(host.getComposer().root, "Column").children.get(0).handlers.get("onValueChange"), "Mochi");
             idle();
             Fn.call(kind(host.getComposer().root, "Column").children.get(2).handlers.get("onValueChange"), "likes tea");
@@ -199,13 +157,13 @@ public class CharacterDetailJobTest {
             idle();
             NodeTree.click(NodeTree.find(host.getComposer().root, "Profile action save"));
             idle();
-            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).getCredentialsState().getValue().token;
+            String token = ((app.auth.AuthSession) locator.Lists.graphFrom(host.getContext()).gson.invoke()).getCredentialsState().getValue().token;
             String me = http("GET", base + "/api/v1/users/@me", token, null);
             assertTrue(me, me.contains("\"displayName\":\"Hana\""));
             String personas = http("GET", base + "/api/v1/users/@me/personas", token, null);
             assertTrue(personas, personas.contains("\"nickname\":\"Mochi\",\"biography\":\"likes tea\""));
             http("POST", base + "/api/v1/characters/create", token, "{\"name\":\"Kumo\",\"description\":\"a cloud\"}");
-            // The profile tab lists the user's characters itself; the MyCharacters route is opened on the bus.
+            // The profile tab lists the user's characters itself and no screen opens the MyCharacters route: it goes on the bus.
             bus.EventBus.post(app.navigation2.MyCharacters.INSTANCE);
             idle();
             Node grid = kind(host.getComposer().root, "LazyVerticalStaggeredGrid");

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The loads of h1_2.kt that the persona list (kind 3) and a chat's model picker (kind 17) rest on, with the server's data. */
+/** The load of h1_2.kt that a chat's model picker (kind 17) rests on, with the server's data (the persona list's, kind 3: MainRoutesJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class PickerLoadsJobTest {
     private apiserver.ApiServer server;
@@ -48,13 +48,6 @@ public class PickerLoadsJobTest {
         bus.EventBus.post(route);
         idle();
         return NodeTree.print(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getComposer().root);
-    }
-
-    @Test
-    public void personaListShowsTheServersPersonas() throws Exception {
-        http("PUT", api + "users/@me/personas", token, "{\"nickname\":\"Hana\",\"biography\":\"likes tea\"}");
-        String tree = open(app.navigation2.PersonaList.INSTANCE);
-        assertTrue(tree, tree.contains("Hana"));
     }
 
     @Test

@@ -4,12 +4,9 @@ import static app.JobTests.http;
 import static app.JobTests.id;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
+import static app.JobTests.signIn;
 import static org.junit.Assert.assertTrue;
 
-import ai.ralbezo.app.MainActivity;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
@@ -17,10 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /** Home and notifications, signed in through the landing (Apple) and onboarding: the ranking's weekly period, a notification's tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,23 +25,12 @@ public class HomeJobTest {
     private String token;
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         server = new apiserver.ApiServer().start();
         base = server.getBaseUrl() + "/api/v1/";
         System.setProperty("ralbezo.api.base", server.getBaseUrl());
-        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
-        idle();
-        String state = Shadows.shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
-        idle();
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
-        idle();
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
-        idle();
-        token = String.valueOf(((app.auth.AuthSession) locator.Lists.graphFrom(controller.get()).gson.invoke()).token.getValue());
+        host = signIn();
+        token = id(http("POST", base + "users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
     }
 
     @After
@@ -78,8 +61,8 @@ public class HomeJobTest {
     public void tappedNotificationOpensItsUserAndIsReadOnTheServer() throws Exception {
         String yuki = http("POST", base + "users/authorize", null, "{\"identityToken\":\"yuki\"}");
         http("POST", base + "users/" + id(http("GET", base + "users/@me", token, null), "user") + "/follow", id(yuki, "token"), "{}");
-        // The main screen's notifications button is joined to the route by the main screen's helper (h18).
-        bus.EventBus.post(app.navigation2.Notifications.INSTANCE);
+        // The home header's first icon button.
+        NodeTree.click(kind(host.getComposer().root, "IconButton"));
         idle();
         NodeTree.click(kind(kind(host.getComposer().root, "LazyColumn"), "Row"));
         idle();
