@@ -5,6 +5,7 @@ import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
@@ -114,5 +115,13 @@ public class ChatScreensJobTest {
         String background = find(http("GET", base + "/api/v1/chats/" + chatId, token, null), "\"backgroundImage\":\\{\"url\":\"([^\"]+)\"");
         assertNotNull(background);
         assertEquals(background, kind(kind(host.getComposer().root, "ChatScreen"), "Image").get("image"));
+        // The menu's generation mode: the picked mode is the chat's on the server.
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat settings generation mode"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "premium"));
+        idle();
+        String chat = http("GET", base + "/api/v1/chats/" + chatId, token, null);
+        assertTrue(chat, chat.contains("\"generationMode\":\"premium\""));
     }
 }
