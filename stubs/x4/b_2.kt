@@ -1,7 +1,6 @@
 // Stand-in of a minified suspend lambda merged from several (the kind tells them apart), as
 // ChatEventHandler's last branch builds it with a DetailViewModel and an item id (kind 12), for a
-// kind of that handler that nothing creates; what it loads isn't known, so its kinds come with
-// their callers.
+// kind of that handler that nothing creates.
 package x4
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +12,7 @@ class b_2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalArgumentException("b_2 kind $kind")
+        // Kind 12: the view model (the main screen's) has no member that loads an item by id, so the load ends here.
+        if (kind != 12) throw IllegalArgumentException("b_2 kind $kind")
     }
 }

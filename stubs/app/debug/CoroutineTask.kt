@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified suspend-lambda class that the minifier shared among several blocks.
- * Only the block UiHelpers' stringResource runs is written here (kind 6: for an environment, the
- * resource's text read with the reader); other kinds come with their parts. The import screen's
+ * Kind 6 is the block UiHelpers' stringResource runs (for an environment, the resource's text read
+ * with the reader); kind 0 the FCM debug panel's token fetch, kind 15 the text magnifier's position. The import screen's
  * event collector (the four-argument constructor) and the daily bonus's claim (kind 11) are the app's
  * own blocks the minifier merged in.
  * As the minified class, it is a plain function of (argument, continuation) (also the code's
@@ -13,6 +13,7 @@ import app.loader.TextResource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.tasks.await
 import resources.ContentReader
 import resources.EnvironmentInfo
 import resources.ResourceEnvironments
@@ -72,6 +73,18 @@ class CoroutineTask(
             }
             result.exceptionOrNull()?.let { cp.EventBus.events.tryEmit(l2.ErrorMessage(it.message ?: third as String)) }
             kotlin.Unit
+        }
+        // The FCM debug panel's "Get FCM Token" (ChatActionRunner kind 15): the device's token goes into the name
+        // state, a failed fetch keeps the shown one, and the processing state ends either way.
+        0 -> try {
+            (first as androidx.compose.runtime.l1<Any?>).setValue(com.google.firebase.messaging.FirebaseMessaging.getInstance().token.await())
+        } catch (_: Exception) {
+        } finally {
+            (second as androidx.compose.runtime.l1<Any?>).setValue(false)
+        }
+        // The text magnifier's position (ComposeSlot): each new target of the state snaps the animated value there.
+        15 -> (first as androidx.compose.runtime.x3_2<*>).let { target ->
+            androidx.compose.runtime.snapshotFlow { target.value }.collect { (second as v4.ValueAnimation).snapTo(it) }
         }
         else -> throw UnsupportedOperationException("CoroutineTask block $kind")
     }
