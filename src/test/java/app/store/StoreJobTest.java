@@ -3,6 +3,7 @@ package app.store;
 import static app.JobTests.http;
 import static app.JobTests.id;
 import static app.JobTests.idle;
+import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -100,12 +101,6 @@ public class StoreJobTest {
 
     @Test
     public void settingsSheetShowsTheBalancesAndAPurchasesBillingError() throws Exception {
-        java.util.concurrent.CompletableFuture<Object> toast = new java.util.concurrent.CompletableFuture<>();
-        kotlinx.coroutines.Job collector = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> bus.EventBus.events.collect((event, next) -> {
-                    if (event instanceof l2.ErrorToast) toast.complete(((l2.ErrorToast) event).message);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
         // The settings route as SettingsClicked opens it (on the bus until the main screen's events are joined).
         bus.EventBus.post(app.navigation2.SettingsRoute.INSTANCE);
         idle();
@@ -113,8 +108,8 @@ public class StoreJobTest {
         assertNotNull(NodeTree.print(root), NodeTree.find(root, " 10"));
         NodeTree.click(NodeTree.find(root, "100"));
         idle();
-        assertEquals("ai.ralbezo.app: Billing service not available", toast.get(5, java.util.concurrent.TimeUnit.SECONDS));
-        collector.cancel(null);
+        // The billing error's toast shows over the screen (the root's toast host).
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(kind(host.getComposer().root, "ToastHost"), "ai.ralbezo.app: Billing service not available"));
         assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
     }
 }
