@@ -109,6 +109,7 @@ public class StoreJobTest {
         NodeTree.click(NodeTree.find(root, "100"));
         idle();
         // The billing error's toast shows over the screen (the root's toast host).
+        idle();
         assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(kind(host.getComposer().root, "ToastHost"), "ai.ralbezo.app: Billing service not available"));
         assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
     }
