@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The image generation job: signed in, the app's ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows; from the history, the image's detail shares it. */
+/** The image generation job: signed in, the create tab's image card opens the ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows; from the history, the image's detail shares it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGenerationJobTest {
     private static Node image(Node node, String url) {
@@ -43,15 +43,10 @@ public class ImageGenerationJobTest {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             String base = server.getBaseUrl();
             System.setProperty("ralbezo.api.base", base);
-            String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
-            String token = id(auth, "token");
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
-                    new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-            bus.EventBus.post(new app.navigation2.ImageGeneration(app.character2.GenmediaCategory.GENERIC, "request"));
-            idle();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            // Signed in through the landing; the create tab's image card opens the form.
+            ComposeHostView host = app.JobTests.signIn("create", "Create image title");
+            MainActivity activity = (MainActivity) host.getContext();
+            String token = id(http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
             Node root = host.getComposer().root;
             // A blank prompt posts the "prompt required" toast and creates no task.
             List<Object> posted = new CopyOnWriteArrayList<>();
@@ -75,9 +70,13 @@ public class ImageGenerationJobTest {
             assertTrue(tasks, tasks.contains("\"prompts\":\"a cat on a roof\"") && tasks.contains("\"width\":16") && tasks.contains("\"height\":9"));
             String tree = NodeTree.print(host.getComposer().root);
             assertTrue(tree, tree.contains("image=" + base + "/media/placeholder/" + taskId + ".png"));
-            // The history (the profile tab's entry, joined on helper h18's branch; posted here) lists the task; its image opens the
-            // task's detail, whose share starts the chooser with the file provider's URI of the image.
-            bus.EventBus.post(new app.navigation2.ImageGenerationHistory(""));
+            // The profile tab's image history lists the task; its image opens the task's detail, whose share starts the chooser
+            // with the file provider's URI of the image.
+            Fn.call(kind(host.getComposer().root, "NavHost").handlers.get("onBack"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Image history"));
             idle();
             NodeTree.click(image(host.getComposer().root, base + "/media/placeholder/" + taskId + ".png"));
             idle();
