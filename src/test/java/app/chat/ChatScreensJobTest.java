@@ -43,20 +43,15 @@ public class ChatScreensJobTest {
         return find(json, "\"(" + prefix + "_[a-z0-9]{26})\"");
     }
 
-    /** Signed in before the start (the start route restores the session); then one chat begins, a message sent and answered. */
+    /** Signed in through the landing; then one chat begins, a message sent and answered. */
     @Before
     public void signedInWithAChat() throws Exception {
         server = new apiserver.ApiServer().start();
         base = server.getBaseUrl();
         System.setProperty("ralbezo.api.base", base);
-        String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
-        token = id(auth, "token");
-        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        ((app.auth.AuthSession) locator.Lists.graphFrom(RuntimeEnvironment.getApplication()).gson.invoke()).saveCredentials(token,
-                new ai.ralbezo.feature.auth.export.model.User(id(auth, "user"), null, "mika", "mika", null));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = app.JobTests.signIn();
+        activity = (MainActivity) host.getContext();
+        token = id(http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
         String characterId = id(http("GET", base + "/api/v1/characters/search", token, null), "character");
         chatId = id(http("POST", base + "/api/v1/chats", token, "{\"characterId\":\"" + characterId + "\"}"), "chat");
         http("POST", base + "/api/v1/chats/" + chatId + "/messages", token, "{\"messageContent\":\"Hi there\"}");
