@@ -114,17 +114,13 @@ public class CharacterCreateTest {
     public void ownCharactersEditIsSaved() throws Exception {
         String base = server.getBaseUrl();
         System.setProperty("ralbezo.api.base", base);
-        String auth = http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"mika\"}");
-        String token = app.JobTests.id(auth, "token");
+        ComposeHostView host = app.JobTests.signIn();
+        String token = app.JobTests.id(http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
         String mine = app.JobTests.id(http("POST", base + "/api/v1/characters/create", token,
                 "{\"name\":\"Mio\",\"description\":\"d\",\"introMessage\":\"hi\",\"avatarUrl\":\"" + base + "/media/a.png\"}"), "character");
-        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).saveCredentials(token,
-                new ai.ralbezo.feature.auth.export.model.User(app.JobTests.id(auth, "user"), null, "mika", "mika", null));
-        bus.EventBus.post(new app.navigation2.Character2(mine));
+        // The character's link, as the browser hands it to the app.
+        ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/character/" + mine)));
         idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         NodeTree.click(app.JobTests.kind(host.getComposer().root, "EditButton"));
         idle();
         type(host.getComposer().root, "Name label", "Mio2");
