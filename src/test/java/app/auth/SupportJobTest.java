@@ -42,11 +42,10 @@ public class SupportJobTest {
         server = new apiserver.ApiServer().start();
         base = server.getBaseUrl() + "/api/v1/";
         System.setProperty("ralbezo.api.base", server.getBaseUrl());
-        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        session = (AuthSession) locator.Lists.graphFrom(RuntimeEnvironment.getApplication()).gson.invoke();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        token = app.store.StoreJobTest.signInWithLine(activity, host);
+        host = app.JobTests.signIn();
+        activity = (MainActivity) host.getContext();
+        session = (AuthSession) locator.Lists.graphFrom(activity).gson.invoke();
+        token = session.getCredentialsState().getValue().token;
         NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
         idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Feedback"));

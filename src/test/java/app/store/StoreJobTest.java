@@ -45,31 +45,9 @@ public class StoreJobTest {
         server = new apiserver.ApiServer().start();
         base = server.getBaseUrl() + "/api/v1/";
         System.setProperty("ralbezo.api.base", server.getBaseUrl());
-        Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-        // The server's announcement was read before (the bonus waits for the unread ones to be read).
-        ((settings.ConfigProvider) locator.Lists.graphFrom(org.robolectric.RuntimeEnvironment.getApplication()).database.invoke()).store
-                .putString("read_announcement_ids", id(http("GET", base + "announcements", null, null), "announcement"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        token = signInWithLine(activity, host);
-    }
-
-    /** A new user signs in with LINE from the landing and picks an interest in the onboarding; the session's token. */
-    public static String signInWithLine(MainActivity activity, ComposeHostView host) throws Exception {
-        LineAuthenticationActivity.setResultForTests(new LineLoginResult(LineApiResponseCode.SUCCESS, new LineIdToken("line-id-token"),
-                new LineProfile("U1234", "Hana"), null, null));
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login line"));
-        idle();
-        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        LineAuthenticationActivity line = Robolectric.buildActivity(LineAuthenticationActivity.class, started).create().get();
-        shadowOf(activity).receiveResult(started, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
-        LineAuthenticationActivity.setResultForTests(null);
-        idle();
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
-        idle();
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
-        idle();
-        return ((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).getCredentialsState().getValue().token;
+        // Signed in through the landing; the main screen's announcement is confirmed, and the daily bonus is claimed after it.
+        host = app.JobTests.signIn("Confirm");
+        token = id(http("POST", base + "users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
     }
 
     @After
@@ -85,8 +63,6 @@ public class StoreJobTest {
         NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
         idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Recharge"));
-        // The profile's Recharge is the main screen's PurchaseClicked; its route is opened on the bus until the tab taps are joined.
-        bus.EventBus.post(new app.navigation2.PurchaseRoute(purchase.DefaultEntry.INSTANCE, null));
         idle();
         Node root = host.getComposer().root;
         String tree = NodeTree.print(root);
@@ -101,7 +77,7 @@ public class StoreJobTest {
 
     @Test
     public void settingsSheetShowsTheBalancesAndAPurchasesBillingError() throws Exception {
-        // The settings route as SettingsClicked opens it (on the bus until the main screen's events are joined).
+        // The settings route as the handler's SettingsClicked opens it (no tab sends that event: posted here).
         bus.EventBus.post(app.navigation2.SettingsRoute.INSTANCE);
         idle();
         Node root = host.getComposer().root;
