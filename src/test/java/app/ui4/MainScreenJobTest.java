@@ -4,20 +4,13 @@ import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import ai.ralbezo.app.MainActivity;
-import android.content.Intent;
-import android.net.Uri;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The main screen's taps: signed in through the landing, a home grid character opens its page and the search button the Search route. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,20 +19,7 @@ public class MainScreenJobTest {
     public void homeCharacterAndSearchOpenByTaps() throws Exception {
         try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
             System.setProperty("ralbezo.api.base", server.getBaseUrl());
-            Robolectric.setupContentProvider(app.prefs.ContextInitializer.class);
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Auth login apple"));
-            idle();
-            String state = shadowOf(controller.get()).getNextStartedActivity().getData().getQueryParameter("state");
-            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ai.ralbezo.app://auth?token=apple_id_token&state=" + state)));
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Profile field gender interest enum for female"));
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Onboarding button label"));
-            idle();
-            NodeTree.click(NodeTree.find(host.getComposer().root, "Aki"));
-            idle();
+            ComposeHostView host = app.JobTests.signIn("Aki");
             Node screen = kind(host.getComposer().root, "NavHost");
             assertTrue(NodeTree.print(host.getComposer().root), screen.get("route") instanceof app.navigation2.Character2
                     && NodeTree.find(screen, "Aki, a character by Creator") != null);
