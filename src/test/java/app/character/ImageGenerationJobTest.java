@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.ralbezo.app.MainActivity;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
@@ -20,9 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The chat jobs beyond sending: the main screen's chats tab. */
 @RunWith(RobolectricTestRunner.class)

@@ -7,30 +7,20 @@ import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import ai.ralbezo.app.MainActivity;
-import android.content.Intent;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
-import com.linecorp.linesdk.LineApiResponseCode;
-import com.linecorp.linesdk.LineIdToken;
-import com.linecorp.linesdk.LineProfile;
-import com.linecorp.linesdk.auth.LineLoginResult;
-import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
 import compose.ComposeHostView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The store job, signed in with LINE from the landing: the main screen claims the daily bonus (10 free okome on the server), the store and the
+ * The store job, signed in through the landing: the main screen claims the daily bonus (10 free okome on the server), the store and the
  * settings sheet show the server's balances, and a package's purchase ends unpaid (Play Billing is unavailable); the
- * settings sheet posts its billing error toast.
+ * settings sheet shows its billing error toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobTest {

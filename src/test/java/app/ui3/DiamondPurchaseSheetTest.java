@@ -1,15 +1,12 @@
 package app.ui3;
 
-import static app.JobTests.http;
 import static app.JobTests.id;
 import static app.JobTests.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import ai.ralbezo.app.MainActivity;
 import ai.ralbezo.app.RalbeZoApplication;
 import android.view.ViewGroup;
-import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import androidx.compose.runtime.u_2;
 import org.junit.Before;
