@@ -5,11 +5,11 @@ import app.navigation2.Character2;
 
 /**
  * A destination screen's one-argument callback mapped to navigation (ComposeSlot builds one per
- * kind and screen): the character lists', the author profile's and the character screen's picks (kinds 4, 9, 10, 12, 22)
- * and a notification's character (kind 20) give a character id, which opens that character's route;
- * a notification's user (kind 19) gives a user id, which opens that user's profile; the image history's
- * (kind 24) a task id, which opens its detail; the other kinds' screens hand a route object, which is
- * opened as given (the tag screen's, kind 8, a character it opens).
+ * kind and screen): the character lists', the author profile's and the character screen's picks
+ * (kinds 4, 9, 10, 12, 22) and a notification's character (kind 20) give a character id, which opens
+ * that character's route; a notification's user (kind 19) gives a user id, which opens that user's
+ * profile; the image history's (kind 24) a task id, which opens its detail; the other kinds' screens
+ * hand a route object, which is opened as given (the tag screen's, kind 8, a character it opens).
  */
 public final class LambdaAdapter implements functions.ActionWithArg, functions.ValueHandler {
     public final int kind;
@@ -27,8 +27,8 @@ public final class LambdaAdapter implements functions.ActionWithArg, functions.V
             case 9:
             case 10:
             case 12:
-            case 22:
             case 20:
+            case 22:
                 this.navigate.invoke(arg instanceof String ? new Character2((String) arg) : arg);
                 break;
             case 8:

@@ -6,10 +6,10 @@ import java.util.Comparator;
 
 /**
  * The app's comparators, merged by the minifier into one class under this name; kind picks the
- * order. Kind 2 puts the default persona first; kind 10 puts pinned chats most recently pinned first; kind 14 puts chat messages newest
- * first (by their ISO createdAt, so the export card's cut to 20 keeps the latest); kind 16 puts the
- * gallery's date groups (map entries keyed "yyyy-MM-dd") newest first. Other kinds are not written
- * yet: what they compare is not shown by their callers.
+ * order. Kind 2 puts the default persona first; kind 10 puts pinned chats most recently pinned
+ * first; kind 14 puts chat messages newest first (by their ISO createdAt, so the export card's cut
+ * to 20 keeps the latest); kind 16 puts the gallery's date groups (map entries keyed "yyyy-MM-dd")
+ * newest first. Other kinds are not written yet: what they compare is not shown by their callers.
  */
 public final class b_2 implements Comparator<Object> {
     public final int kind;

@@ -286,7 +286,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     response = result
                 } else {
                     vl.b_2.a0(result)
-                    // Compare-and-set loop: uiState.l swaps only if the value is still the one
+                    // Compare-and-set loop: compareAndSet swaps only if the value is still the one
                     // read. A concurrent update forces a retry with the fresh value instead of
                     // being overwritten.
                     do {
@@ -311,13 +311,13 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                         val dtos: Iterable<*> = feedResponse.items
                         val items = ArrayList<FeedItem>(pr.r_2.g0(dtos, 10))
                         for (dto in dtos as Iterable<FeedItemDto>) {
-                            // expiresAt is nullable and stays null; the other timestamps are
+                            // defaultSetAt is nullable and stays null; the other timestamps are
                             // always converted to strings.
-                            val expiresAt = dto.defaultSetAt
+                            val defaultSetAt = dto.defaultSetAt
                             items.add(
                                 FeedItem(
                                     dto.id, dto.userId, dto.nickname, dto.biography,
-                                    expiresAt?.toString(), dto.createdAt.toString(), dto.updatedAt.toString()
+                                    defaultSetAt?.toString(), dto.createdAt.toString(), dto.updatedAt.toString()
                                 )
                             )
                         }
