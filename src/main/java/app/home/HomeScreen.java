@@ -29,7 +29,7 @@ public final class HomeScreen {
         ws.r0_2 scrollToTopEvents = (ws.r0_2) remembered;
         ds.l_2 onTabSelect = page -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> viewModel.selectPage(((Number) page).intValue(), continuation));
-        // The first commit's period selection: the period is selected, and loaded the first time.
+        // ActionHandler kind 17: the period is selected, and loaded the first time it is.
         ds.l_2 onPeriodChange = new app.chat.compose.ActionHandler(1, viewModel, HomeViewModel.class, "selectRankingPeriod",
                 "selectRankingPeriod(Lapp/home/RankingPeriod;)V", 0, 0, 17);
         ds.a_2 onRefresh = () -> {

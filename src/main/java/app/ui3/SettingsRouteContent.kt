@@ -14,7 +14,7 @@ import components.DiamondPurchaseContribution
 import locals.LocalDiamondPurchaseContribution
 
 /**
- * The settings route: the first commit's settings sheet (SettingsScreen) over the account's balances from the
+ * The settings route: the settings sheet (SettingsScreen) over the account's balances from the
  * server's inventory (the app data, refreshed as it opens), the store's packages, the pass state and the app's
  * version; its pass banner opens the pass detail (onNavigate) and its action button offers the rewarded ad (RewardedAdLauncher
  * over a RewardedAdLoader, which loads the ad for the account as it is made).

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * The settings sheet's completed store purchase (kind 0), as its purchase effect hands it on (productId, purchaseToken,
  * orderId): while enabledState is up, the purchase goes to the server's purchase callback; a granted one refreshes the
- * balances, a refused one posts its error toast (errorPrefix: message). version is held.
+ * balances, a refused one posts its error toast (the error's message). version and packageName are held.
  */
 class ViewModelLambda(
     private val scope: scopes.TaskScope,
@@ -14,7 +14,7 @@ class ViewModelLambda(
     private val navigator: navigation.Navigator,
     private val launcher: launch.ActivityLauncher,
     @Suppress("unused") private val version: String,
-    private val errorPrefix: String,
+    @Suppress("unused") private val packageName: String,
     @Suppress("unused") private val kind: Int,
 ) : functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(productId: Any?, purchaseToken: Any?, orderId: Any?): Any? {
@@ -23,7 +23,7 @@ class ViewModelLambda(
         coroutineScope.launch {
             val result = navigator.store.fetchStoreProducts(productId as String, purchaseToken as String)
             result.onSuccess { launcher.data.refresh() }
-            result.exceptionOrNull()?.let { bus.EventBus.events.tryEmit(l2.ErrorToast("$errorPrefix: ${it.message}")) }
+            result.exceptionOrNull()?.let { bus.EventBus.events.tryEmit(l2.ErrorToast(it.message ?: "")) }
             enabledState.setValue(false)
         }
         return Unit
