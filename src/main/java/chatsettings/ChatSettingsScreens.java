@@ -67,7 +67,7 @@ public final class ChatSettingsScreens {
         ui.ModifierChain.applyTo(screen, modifier);
         composer.startNode(new Node("TopAppBar"));
         composer.emit(new Node("IconButton").set("text", "Back")).handler("onClick", onBack);
-        composer.emit(new Node("Text").set("text", label("chat_settings_title")));
+        composer.emit(new Node("Text").set("text", common.PlainPieces.label("chat_settings_title")));
         composer.endNode();
         Object[][] rows = {
                 {"chat_settings_generation_mode", settings.currentGenerationMode, new app.navigation2.ChatGenerationMode(chatId)},
@@ -78,7 +78,7 @@ public final class ChatSettingsScreens {
                 {"chat_settings_advanced_title", null, new app.navigation2.ChatAdvancedSettings(chatId)}};
         for (Object[] row : rows) {
             composer.startNode(new Node("Row")).handler("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(row[2]));
-            composer.emit(new Node("Text").set("text", label((String) row[0])));
+            composer.emit(new Node("Text").set("text", common.PlainPieces.label((String) row[0])));
             if (row[1] != null) {
                 composer.emit(new Node("Text").set("text", row[1]));
             }
@@ -88,10 +88,6 @@ public final class ChatSettingsScreens {
             components.LoadingIndicator.indicator(null, 0L, 0, 0L, 0, 0, composer, 0, 0);
         }
         composer.endNode();
-    }
-
-    private static String label(String key) {
-        return app.loader.StringResource.textOf(new StringResource("string:" + key, java.util.Collections.emptySet()));
     }
 
     private static void ChoiceList(Object title, functions.ResourceSupplier onBack, ui.Modifier modifier, boolean loading, String error,

@@ -2,7 +2,7 @@ package launch;
 
 /**
  * The chat list screen's start effect (kind 29): loads the list again (forced: the view model's own
- * first load ran when the main screen started, before chats begun since then), then collects the
+ * first load ran when the main screen started, so it lacks the chats begun since then), then collects the
  * view model's events and brings the list back to its first item on each one, as collectors.ControllerEventCollector does for the
  * login and main screens.
  */
