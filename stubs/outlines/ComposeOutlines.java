@@ -6,10 +6,9 @@ package outlines;
  * block run on the node; see composeutil.NodeHashes). Its other members come with their parts.
  */
 public final class ComposeOutlines {
-    /** Spacer(Modifier.height(height)) emitted, then base.fillMaxWidth(fraction) returned (two outlined calls merged). */
+    /** Spacer(Modifier.height(height)) emitted, then base.fillMaxWidth(fraction) returned (two outlined calls merged): see {@link outline.ComposeOutline#spacedFillMaxWidth}. */
     public static ui.Modifier spacedFillWidth(ui.Modifier spacerBase, float height, androidx.compose.runtime.u_2 composer, ui.Modifier base, float fraction) {
-        layout.ClientType.spacer(composer, androidx.compose.foundation.layout.b_2.f(spacerBase, height));
-        return androidx.compose.foundation.layout.b_2.d(base, fraction);
+        return outline.ComposeOutline.spacedFillMaxWidth(spacerBase, height, composer, base, fraction);
     }
 
     /** remember { MutableInteractionSource() }'s making branch: a new source, stored at the caller's position. */
