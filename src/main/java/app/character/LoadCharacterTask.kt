@@ -4,14 +4,15 @@ import app.character.model.Character
 import app.character.model.CharacterTag
 import app.character2.CharacterFormData
 import app.character2.Visibility
+import app.error.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * DraftEditorViewModel's load of the character it edits: the fields the character has (name,
- * description, avatar, visibility, tags) go into the form, the rest keep their values; a failure
- * is the form's error.
+ * DraftEditorViewModel's load of the character it edits: its name, description, avatar, visibility
+ * and tags, and the server character's details (example conversation, intro message, personality,
+ * which the domain model drops) go into the form; a failure is the form's error.
  */
 class LoadCharacterTask(
     private val viewModel: DraftEditorViewModel,
@@ -28,8 +29,9 @@ class LoadCharacterTask(
                 val current = (form.value as CharacterManualCreateState).formData
                 val visibility = Visibility.values().firstOrNull { it.name.equals(character.visibility, ignoreCase = true) } ?: current.visibility
                 val tagIds = ArrayList(character.tags.map { (it as CharacterTag).id })
-                // Mask 28 keeps the example conversation, intro message and personality.
-                viewModel.updateDraft(CharacterFormData.copy(current, character.name, character.description, null, null, null, character.avatarUrl, visibility, tagIds, 28))
+                val details = (viewModel.repository.api.fetchDetails(characterId) as? Success)?.data?.details
+                viewModel.updateDraft(CharacterFormData.copy(current, character.name, character.description, details?.exampleConversation ?: "",
+                    details?.introMessage ?: "", details?.v3CharacterPersonality ?: "", character.avatarUrl, visibility, tagIds, 0))
             }
             .onFailure { error ->
                 val state = form.value as CharacterManualCreateState

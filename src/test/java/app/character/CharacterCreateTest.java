@@ -117,7 +117,7 @@ public class CharacterCreateTest {
         ComposeHostView host = app.JobTests.signIn();
         String token = app.JobTests.id(http("POST", base + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
         String mine = app.JobTests.id(http("POST", base + "/api/v1/characters/create", token,
-                "{\"name\":\"Mio\",\"description\":\"d\",\"introMessage\":\"hi\",\"avatarUrl\":\"" + base + "/media/a.png\"}"), "character");
+                "{\"name\":\"Mio\",\"description\":\"d\",\"details\":{\"introMessage\":\"hi\",\"v3CharacterPersonality\":\"calm\"},\"avatarUrl\":\"" + base + "/media/a.png\"}"), "character");
         // The character's link, as the browser hands it to the app.
         ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/character/" + mine)));
         idle();
@@ -128,7 +128,8 @@ public class CharacterCreateTest {
         NodeTree.click(NodeTree.find(host.getComposer().root, "Character edit submit update"));
         idle();
         String edited = http("GET", base + "/api/v1/characters/" + mine, token, null);
-        assertTrue(edited, edited.contains("\"name\":\"Mio2\""));
+        // The form opened with the character's details: the untouched personality is kept.
+        assertTrue(edited, edited.contains("\"name\":\"Mio2\"") && edited.contains("\"introMessage\":\"Hello again\"") && edited.contains("\"v3CharacterPersonality\":\"calm\""));
         assertTrue(NodeTree.print(host.getComposer().root), host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.Character2);
     }
 }

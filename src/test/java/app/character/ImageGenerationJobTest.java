@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The image generation job: signed in, the create tab's image card opens the ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows; from the history, the image's detail shares it. */
+/** The image generation job: signed in, the create tab's image card opens the ImageGeneration route; a blank prompt is refused, a prompt's task is created at the chosen ratio and its image shows; from the history, the image's detail shares it and saves it to the gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageGenerationJobTest {
     private static Node image(Node node, String url) {
@@ -89,6 +89,15 @@ public class ImageGenerationJobTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             String uri = String.valueOf(share.getParcelableExtra(Intent.EXTRA_STREAM));
             assertTrue(uri, uri.startsWith("content://ai.ralbezo.app.fileprovider/share_images/") && (share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            // Its save writes the image into the gallery (MediaStore, Pictures/RalbeZo) and shows the saved dialog.
+            org.robolectric.shadows.ShadowContentResolver media = shadowOf(activity.getContentResolver());
+            java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+            media.registerOutputStream(android.net.Uri.parse("content://media/external/images/media/1"), saved);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Common detail label"));
+            idle();
+            String values = String.valueOf(media.getInsertStatements().get(0).getContentValues());
+            assertTrue(values, values.contains("relative_path=Pictures/RalbeZo") && saved.size() > 2 && (saved.toByteArray()[0] & 0xff) == 0xff && (saved.toByteArray()[1] & 0xff) == 0xd8);
+            assertTrue(NodeTree.print(host.getComposer().root).contains("Generation confirm title"));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
