@@ -916,7 +916,8 @@ public abstract class ComposeScreens {
 
     /**
      * The AI create page: the back button, then the prompt form (MainContent kind 4) over the
-     * CharacterFormViewModel's form, prompt, image flag and count.
+     * CharacterFormViewModel's form, prompt, image flag and count; a generated character opens
+     * the manual form (CharacterManualCreate) with it as the draft.
      */
     public static final void AiCreateScreen(app.functions.ResourceSupplier onBack, app.functions.ActionWithArg onNavigate,
             ui.Modifier modifier, androidx.compose.runtime.u_2 composer, int changed) {
@@ -928,6 +929,16 @@ public abstract class ComposeScreens {
                 : app.viewmodel.EmptyCreationExtras.INSTANCE;
         app.character.CharacterFormViewModel viewModel = (app.character.CharacterFormViewModel) app.util.TypeArguments.viewModel(
                 app.reflect.Reflections.createClassReference(app.character.CharacterFormViewModel.class), owner, factory, extras, composer);
+        // The form's events: a generated character opens the manual form with it as the draft; a failure is an error toast.
+        androidx.compose.runtime.w_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlinx.coroutines.flow.SharedFlow) viewModel.eventFlow).collect((event, emitted) -> {
+                    if (event instanceof app.character.NavigateToForm) {
+                        onNavigate.invoke(new app.navigation2.CharacterManualCreate(new app.character2.CreateFromDraft(((app.character.NavigateToForm) event).draft), null));
+                    } else if (event instanceof app.character.ShowErrorEvent) {
+                        bus.EventBus.post(new l2.ErrorToast(((app.character.ShowErrorEvent) event).message));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), viewModel);
         composer.startNode(new androidx.compose.runtime.Node("Box").set("modifier", modifier));
         material.Buttons.button("TextButton", onBack, null, true, app.ui3.Labels.of(-1870212145, "back"), composer);
         new app.chat.ui4.MainContent(viewModel, androidx.compose.runtime.w_2.l(viewModel.formFlow, composer),

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The create jobs: signed in with LINE from the landing, the create tab's manual form (a blank name is refused, a filled form creates the character on the server and shows the completion screen); one's own character's edit. */
+/** The create jobs: signed in with LINE from the landing, the create tab's manual form (a blank name is refused, a filled form creates the character on the server and shows the completion screen); with AI (a blank prompt generates nothing; the generated draft opens in the form and is created); one's own character's edit. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterCreateTest {
     private final apiserver.ApiServer server = new apiserver.ApiServer().start();
@@ -107,6 +107,28 @@ public class CharacterCreateTest {
         String created = http("GET", server.getBaseUrl() + "/api/v1/characters/" + ((app.navigation2.CharacterCreateComplete) screen.get("route")).characterId,
                 String.valueOf(((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).token.getValue()), null);
         assertTrue(created, created.contains("\"name\":\"Mika\"") && created.contains("\"description\":\"A calm librarian\"") && created.contains("/media/uploads/"));
+    }
+
+    /** Create tab, with AI: a blank prompt starts nothing; the prompt's generated character (with its avatar) opens in the form, whose submit creates it. */
+    @Test
+    public void aiFormGeneratesTheDraftAndCreatesIt() throws Exception {
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
+        ComposeHostView host = app.JobTests.signIn("create", "Character create ai title");
+        NodeTree.click(app.JobTests.kind(host.getComposer().root, "PromptForm").children.get(2));
+        idle();
+        assertTrue(host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.CharacterAiCreate);
+        Fn.call(app.JobTests.kind(host.getComposer().root, "Switch").handlers.get("onCheckedChange"), true);
+        Fn.call(app.JobTests.kind(host.getComposer().root, "PromptForm").children.get(0).handlers.get("onValueChange"), "Luna a cheerful baker");
+        idle();
+        NodeTree.click(app.JobTests.kind(host.getComposer().root, "PromptForm").children.get(2));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Hello! Luna a cheerful baker"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Character edit submit create"));
+        idle();
+        Object done = host.getComposer().root.children.get(0).get("route");
+        String created = http("GET", server.getBaseUrl() + "/api/v1/characters/" + ((app.navigation2.CharacterCreateComplete) done).characterId,
+                app.JobTests.id(http("POST", server.getBaseUrl() + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token"), null);
+        assertTrue(created, created.contains("\"name\":\"Luna\"") && created.contains("\"introMessage\":\"Hello! Luna a cheerful baker\""));
     }
 
     /** One's own character's page offers the edit; the edited form is saved on the server and the page shows again. */
