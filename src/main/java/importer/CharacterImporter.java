@@ -3,13 +3,11 @@ package importer;
 import serialization.SerialFormat;
 
 /**
- * The character import's reader, as the graph builds it over the app's JSON format; the import
- * view model keeps it.
+ * The character import's reader, as the graph builds it over the app's JSON format (the graph's
+ * Json): the card parser under the name the import view model keeps.
  */
-public final class CharacterImporter {
-    public final SerialFormat json;
-
+public final class CharacterImporter extends app.character.card.CharacterCardParser {
     public CharacterImporter(SerialFormat json) {
-        this.json = json;
+        super((vt.d_2) json);
     }
 }

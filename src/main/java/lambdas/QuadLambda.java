@@ -9,8 +9,8 @@ import app.obnoLin.PlainPieces;
  * Screen contents with four captured values, merged by kind (scaffold content: padding, composer,
  * changed). Kind 18: the created character's actions (ComposeScreens.FeaturingSection): its avatar
  * and name, the success message, and start chat, submit to featured (once, and not while busy) and
- * share buttons. Kind 20: the import screen: its description, the importing status while a file is
- * read, and a button (off while importing) that opens the file picker.
+ * share buttons. Kind 20: the import screen's content (ComposeScreens.ImportContent) over the view model's
+ * state and events; its pick area opens the file picker.
  */
 public final class QuadLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -44,18 +44,13 @@ public final class QuadLambda implements kotlin.jvm.functions.Function3<Object, 
         } else {
             activity.Launcher launcher = (activity.Launcher) first;
             androidx.compose.runtime.l1 importState = (androidx.compose.runtime.l1) fourth;
-            boolean importing = ((app.character.ImportCharacterUiState) importState.getValue()).isImporting;
-            PlainPieces.column(() -> {
-                PlainPieces.text(PlainPieces.label("character_create_import_description", composer), composer);
-                if (importing) {
-                    composer.emit(new Node("CircularProgressIndicator"));
-                    PlainPieces.text(PlainPieces.label("character_create_import_importing_status", composer), composer);
-                }
-                PlainPieces.button(PlainPieces.label("character_create_import_title", composer), (ds.a_2) () -> {
-                    launcher.launch("*/*");
-                    return or.y_2.a;
-                }, !importing, composer);
-            }, composer);
+            functions.ResourceSupplier onPick = () -> {
+                launcher.launch("*/*");
+                return or.y_2.a;
+            };
+            app.obnoLin.ComposeScreens.ImportContent((app.character.ImportCharacterUiState) importState.getValue(), onPick,
+                    ((app.character.ImportCharacterViewModel) second).eventFlow, (functions.BiConsumer) third,
+                    foundation.ModifierHelpers.padding(uimodifier.EmptyModifier.INSTANCE, padding), composer, 0);
         }
         return or.y_2.a;
     }

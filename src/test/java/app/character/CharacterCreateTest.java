@@ -18,17 +18,22 @@ import com.linecorp.linesdk.LineProfile;
 import com.linecorp.linesdk.auth.LineLoginResult;
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity;
 import compose.ComposeHostView;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
+import java.util.zip.CRC32;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The create jobs: signed in with LINE from the landing, the create tab's manual form (a blank name is refused, a filled form creates the character on the server and shows the completion screen); one's own character's edit. */
+/** The create jobs: signed in with LINE from the landing, the create tab's manual form (a blank name is refused, a filled form creates the character on the server and shows the completion screen); one's own character's edit; the import of a card file. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterCreateTest {
     private final apiserver.ApiServer server = new apiserver.ApiServer().start();
@@ -130,5 +135,60 @@ public class CharacterCreateTest {
         String edited = http("GET", base + "/api/v1/characters/" + mine, token, null);
         assertTrue(edited, edited.contains("\"name\":\"Mio2\""));
         assertTrue(NodeTree.print(host.getComposer().root), host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.Character2);
+    }
+
+    /** Signs in, opens the create tab's import and answers its file picker with the file at the Uri, as the system's picker would. */
+    private static ComposeHostView importFile(String uri, byte[] file) throws Exception {
+        ComposeHostView host = app.JobTests.signIn("create", "Character create import title");
+        MainActivity activity = (MainActivity) host.getContext();
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(android.net.Uri.parse(uri), () -> new ByteArrayInputStream(file));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Character create import description"));
+        idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(uri)));
+        idle();
+        return host;
+    }
+
+    /** A PNG card: the card's JSON in base64 in a tEXt chunk keyed "chara". */
+    private static byte[] png(String card) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        for (String chunk : new String[]{"tEXtchara\0" + Base64.getEncoder().encodeToString(card.getBytes("UTF-8")), "IEND"}) {
+            CRC32 crc = new CRC32();
+            crc.update(chunk.getBytes("ISO-8859-1"));
+            out.writeInt(chunk.length() - 4);
+            out.writeBytes(chunk);
+            out.writeInt((int) crc.getValue());
+        }
+        return bytes.toByteArray();
+    }
+
+    /** An imported PNG card opens the manual form with its fields and itself as the avatar; submit creates the character. */
+    @Test
+    public void importedCardCreatesTheCharacter() throws Exception {
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
+        ComposeHostView host = importFile("content://ai.ralbezo.app.fileprovider/share_images/rin.png",
+                png("{\"spec\":\"chara_card_v2\",\"data\":{\"name\":\"Rin\",\"personality\":\"Playful\",\"first_mes\":\"Hello there\"}}"));
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Hello there"));
+        type(host.getComposer().root, "Character field description", "A fox spirit");
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Character edit submit create"));
+        idle();
+        String token = app.JobTests.id(http("POST", server.getBaseUrl() + "/api/v1/users/authorize", null, "{\"identityToken\":\"apple_id_token\"}"), "token");
+        String created = http("GET", server.getBaseUrl() + "/api/v1/characters/"
+                + ((app.navigation2.CharacterCreateComplete) host.getComposer().root.children.get(0).get("route")).characterId, token, null);
+        assertTrue(created, created.contains("\"name\":\"Rin\"") && created.contains("Playful") && created.contains("/media/uploads/"));
+    }
+
+    /** A V1 JSON card is imported with its warning shown; keeping it opens the form with its fields. */
+    @Test
+    public void v1CardShowsItsWarningThenTheForm() throws Exception {
+        System.setProperty("ralbezo.api.base", server.getBaseUrl());
+        ComposeHostView host = importFile("file:///sdcard/Download/mei.json", "{\"name\":\"Mei\",\"description\":\"A baker\"}".getBytes("UTF-8"));
+        assertTrue(NodeTree.print(host.getComposer().root), NodeTree.print(host.getComposer().root).contains("Deprecated V1 character card format"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Import warnings message"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Mei"));
     }
 }

@@ -22,7 +22,7 @@ import ru.h_2;
 import ru.s_2;
 import ru.z_2;
 
-public final class CharacterCardParser {
+public class CharacterCardParser {
     public final vt.d_2 input;
 
     public CharacterCardParser(vt.d_2 input) {
