@@ -60,7 +60,7 @@ private suspend fun DraftEditorViewModel.syncProfile() {
         onSuccess = { characterId ->
             draftLoader.keyValueStore.remove("character_form_$draftKey")
             formState.value = CharacterManualCreateState.copy(state, null, false, false, null, null, null, false, 0x7d)
-            cache.mutableEvents.emit(CharacterUpdated(characterId))
+            settings.events.emit(CharacterUpdated(characterId))
             eventChannel.emit(NavigateToCharacterCreateCompleteEvent(characterId))
         },
         onFailure = { e ->

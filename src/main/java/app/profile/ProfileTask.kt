@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The profile view model's long-running task, chosen by kind (a merged suspend lambda). Kind 1
- * follows the reload requests of the view model's ranking repository and loads the profile again
- * on each one.
+ * follows the character events of the view model's holder (a character created, edited or
+ * deleted, as MyCharactersViewModel follows them) and loads the profile again on each one.
  */
 class ProfileTask(
     private val kind: Int,
@@ -17,7 +17,7 @@ class ProfileTask(
         when (kind) {
             1 -> {
                 val viewModel = owner as ProfileViewModel
-                viewModel.settingsRepository.events.collect { viewModel.startLoading() }
+                viewModel.badgeRepository.events.collect { viewModel.startLoading() }
             }
             else -> throw IllegalArgumentException("ProfileTask kind $kind")
         }

@@ -107,6 +107,12 @@ public class CharacterCreateTest {
         String created = http("GET", server.getBaseUrl() + "/api/v1/characters/" + ((app.navigation2.CharacterCreateComplete) screen.get("route")).characterId,
                 String.valueOf(((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).token.getValue()), null);
         assertTrue(created, created.contains("\"name\":\"Mika\"") && created.contains("\"description\":\"A calm librarian\"") && created.contains("/media/uploads/"));
+        // Back on the tabs, the profile lists the new character.
+        Fn.call(app.JobTests.kind(host.getComposer().root, "NavHost").handlers.get("onBack"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Mika"));
     }
 
     /** One's own character's page offers the edit; the edited form is saved on the server and the page shows again. */

@@ -23,8 +23,7 @@ import app.util.toResult
 class RankingRepository(val api: ApiClient, val store: SocialAuthService, val cache: CachedApiHelper) {
 
     /**
-     * Reload requests, as ActionTask kind 26 sends them (tryEmit, one kept until collected); the
-     * profile view model's ProfileTask kind 1 collects them.
+     * Reload requests, as ActionTask kind 26 sends them (tryEmit, one kept until collected).
      */
     @JvmField
     val events = ws.SharedFlowView(kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 1))

@@ -1,7 +1,7 @@
 package app.feature.refresh
 
 import androidx.lifecycle.viewModelScope
-import app.chat.ChatEventHandler
+import app.character.event.CharacterUpdated
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -100,8 +100,8 @@ class RefreshLambda(
         owner.mutableEvents.emit(NavigateToEditEvent(owner.characterId))
     }
 
-    // Collecting a shared flow never completes.
+    // Collecting a shared flow never completes. An edit of this character (the form's CharacterUpdated) loads it again.
     private suspend fun collectEvents() {
-        owner.stateHolder.events.collect(ChatEventHandler(1, owner))
+        owner.stateHolder.events.collect { if (it is CharacterUpdated && it.characterId == owner.characterId) owner.loadCharacter() }
     }
 }
