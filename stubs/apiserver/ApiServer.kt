@@ -3,7 +3,8 @@
  * https://api.service.example, under /api/v1), which can't be had here. A small HTTP server on
  * 127.0.0.1 that serves the endpoints the app's API classes (app/api) call, over in-memory data
  * that it changes as a real server would: a created character is listed, a like counts, a sent
- * chat message gets the character's reply (and the chat's open realtime stream an event), a claimed
+ * chat message gets the character's reply (and the chat's open realtime stream an event; another user's
+ * message a usage rebate for the character's author, with its notification), a claimed
  * daily bonus adds free currency. Its JSON carries the field names of the API models (api/models,
  * api/models2). Purchases are granted only for a payment that a test's own call has verified
  * (verifyPayment): billing answers unpaid otherwise. A generation task keeps its prompt, model and
@@ -296,6 +297,11 @@ class ApiServer : AutoCloseable {
             val reply = message(chat, "CHARACTER", "${ch.name}: \u201c$content\u201d, you say? Tell me more.", null)
             chat.messages += sent; chat.messages += reply
             chat.updatedAt = now(); ch.messageCount += 2
+            // Another user's message earns the character's author a usage rebate, with its notification.
+            users[ch.authorId]?.takeIf { it !== c.user }?.let { author ->
+                grant(author, FREE_CURRENCY, USAGE_REBATE, "CHARACTER_USAGE_REBATE")
+                notify(author.id, c.user, "CHARACTER_USAGE_REBATE_RECEIVED", ch.id, rebate = USAGE_REBATE)
+            }
             obj("type" to "synchronous", "created" to listOf(sent, reply))
         }
         // A new reply takes the place of a character message; the output has the same form as a sent message's.
@@ -629,12 +635,12 @@ class ApiServer : AutoCloseable {
         "payload" to obj("type" to "TEXT", "content" to content), "nonce" to nonce)
 
     // The details carry the actor's name and avatar, and for a comment its character and text, as the app reads them.
-    private fun notify(userId: String, actor: User, type: String, refId: String, preview: String? = null) {
+    private fun notify(userId: String, actor: User, type: String, refId: String, preview: String? = null, rebate: Double? = null) {
         if (userId == actor.id) return
         val nid = id("notification")
         notifications[nid] = obj("id" to nid, "createdAt" to now(), "type" to type, "primaryRefId" to refId, "userId" to userId,
             "details" to obj("userDisplayName" to actor.displayName, "userAvatarUrl" to actor.avatarUrl,
-                "characterId" to refId.takeIf { preview != null }, "previewContent" to preview))
+                "characterId" to refId.takeIf { preview != null }, "previewContent" to preview, "rebateAmount" to rebate))
     }
 
     private fun grant(user: User, entity: String, amount: Double, type: String): JsonObject {
@@ -686,6 +692,7 @@ class ApiServer : AutoCloseable {
     private companion object {
         const val DAILY_BONUS = 10.0
         const val AD_BONUS = 5.0
+        const val USAGE_REBATE = 1.0
         const val AD_BONUS_QUOTA = 3
         // The currencies under the entity ids the app reads: the free one (daily bonus) and the paid one (store items).
         const val FREE_CURRENCY = "ecoentity_currency_okome"

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The routes of the main screen, signed in through the landing: Search (by the tabs' taps), PersonaEdit (the profile's persona list,
- * which shows the server's persona), TransactionHistory and Referral (on the bus: no screen of the app that a tap reaches opens them),
- * each with the API server stand-in's data.
+ * which shows the server's persona), TransactionHistory (a usage rebate's notification), Referral (on the bus: no screen of the app
+ * that a tap reaches opens it), each with the API server stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainRoutesJobTest {
@@ -80,10 +80,13 @@ public class MainRoutesJobTest {
 
     @Test
     public void transactionHistoryShowsTheAccountsTransactions() throws Exception {
-        http("POST", "users/@me/store/rewards/claim", token, "{}");
-        open(TransactionHistory.INSTANCE);
+        // ken's message to the user's character earns a rebate, whose notification opens the transactions.
+        String kumo = id(http("POST", "characters/create", token, "{\"name\":\"Kumo\",\"description\":\"a cloud\"}"), "character");
+        String ken = id(signUp("ken"), "token");
+        http("POST", "chats/" + id(http("POST", "chats", ken, "{\"characterId\":\"" + kumo + "\"}"), "chat") + "/messages", ken, "{\"messageContent\":\"hi\"}");
+        open(null, "profile", "Notifications", "You received 1 coins");
         Node root = host.getComposer().root;
-        assertTrue(NodeTree.print(root), NodeTree.find(root, "DAILY_BONUS") != null && NodeTree.find(root, "+10") != null);
+        assertTrue(NodeTree.print(root), NodeTree.find(root, "CHARACTER_USAGE_REBATE") != null && NodeTree.find(root, "+1") != null);
     }
 
     @Test
