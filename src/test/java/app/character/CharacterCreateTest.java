@@ -135,6 +135,7 @@ public class CharacterCreateTest {
         idle();
         String edited = http("GET", base + "/api/v1/characters/" + mine, token, null);
         assertTrue(edited, edited.contains("\"name\":\"Mio2\""));
-        assertTrue(NodeTree.print(host.getComposer().root), host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.Character2);
+        assertTrue(NodeTree.print(host.getComposer().root), host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.Character2
+                && NodeTree.find(host.getComposer().root, "Mio2") != null);
     }
 }
