@@ -112,6 +112,12 @@ public class CharacterCreateTest {
         String created = http("GET", server.getBaseUrl() + "/api/v1/characters/" + ((app.navigation2.CharacterCreateComplete) screen.get("route")).characterId,
                 String.valueOf(((app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke()).token.getValue()), null);
         assertTrue(created, created.contains("\"name\":\"Mika\"") && created.contains("\"description\":\"A calm librarian\"") && created.contains("/media/uploads/"));
+        // Back on the tabs, the profile lists the new character.
+        Fn.call(app.JobTests.kind(host.getComposer().root, "NavHost").handlers.get("onBack"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Mika"));
     }
 
     /** Create tab, with AI: a blank prompt starts nothing; the prompt's generated character (with its avatar) opens in the form, whose submit creates it. */
@@ -157,7 +163,8 @@ public class CharacterCreateTest {
         String edited = http("GET", base + "/api/v1/characters/" + mine, token, null);
         // The form opened with the character's details: the untouched personality is kept.
         assertTrue(edited, edited.contains("\"name\":\"Mio2\"") && edited.contains("\"introMessage\":\"Hello again\"") && edited.contains("\"v3CharacterPersonality\":\"calm\""));
-        assertTrue(NodeTree.print(host.getComposer().root), host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.Character2);
+        assertTrue(NodeTree.print(host.getComposer().root), host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.Character2
+                && NodeTree.find(host.getComposer().root, "Mio2") != null);
     }
 
     /** Signs in, opens the create tab's import and answers its file picker with the file at the Uri, as the system's picker would. */
