@@ -216,7 +216,8 @@ class MultiTaskLambda(
             }
 
             16 -> {
-                val events = (arg as app.character.CharacterFormViewModel).events
+                // The manual form's tag limit (ActionHandler kind 28): the notice is the form's error event.
+                val events = (arg as app.character.DraftEditorViewModel).eventChannel as app.flow.EventChannel<Any?>
                 val message = qc.b_2.B(MessageStrings.notice.value as uv.b0_2) as String
                 events.emit(app.character.ShowErrorEvent(message, false))
                 Unit
