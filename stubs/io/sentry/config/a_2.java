@@ -111,11 +111,8 @@ public final class a_2 {
         return share;
     }
 
-    /** BackHandler(enabled, onBack) (androidx.activity.compose): a node that holds the back action while enabled. */
+    /** BackHandler(enabled, onBack) (androidx.activity.compose): see {@link effects.BackActions}. */
     public static void a(boolean enabled, functions.ResourceSupplier onBack, androidx.compose.runtime.u_2 composer, int changed) {
-        androidx.compose.runtime.Node node = composer.emit(new androidx.compose.runtime.Node("BackHandler"));
-        if (enabled) {
-            node.handler("onBack", onBack);
-        }
+        effects.BackActions.install(enabled, onBack, composer);
     }
 }

@@ -262,7 +262,8 @@ public final class ScreenComposablesKt {
         if (showOnboarding && !(Boolean) w_2.l(onboarding.saved, composer).getValue()) {
             GenderInterestScreen(0, composer);
         } else {
-            l1 selectedTab = (l1) remember(composer, w_2.A(AuthStage.HOME));
+            // The selected tab (home at first) is kept with the Main entry, so a route's back shows the tab it was opened from.
+            l1 selectedTab = (l1) app.saveable.Saveables.rememberState(new Object[0], new app.navigation2.SerializerFactory(4), composer);
             ContentRenderer holder = (ContentRenderer) remember(composer, new SavedStateSaver(new LinkedHashMap()));
             AuthStage stage = (AuthStage) selectedTab.getValue();
             l1 support = (l1) remember(composer, w_2.A(null));

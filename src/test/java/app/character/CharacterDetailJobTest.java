@@ -5,6 +5,7 @@ import static app.JobTests.id;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static app.JobTests.signIn;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The character detail job, signed in through the landing: a character's link opens it; its like, report, share and a new chat
  * reach the server and show; a posted comment and following its creator (the page's creator opens the AuthorProfile route) do too (the
  * author's character card opens the character, and the following list shows the creator). The profile tab's edit screen saves the name
- * and creates a persona on the server; MyCharacters lists the user's characters. */
+ * and creates a persona on the server; MyCharacters lists the user's characters. The home grid's character starts a chat showing its intro;
+ * back returns to the page, or to the chats tab that the chat was opened from. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
     private static Node image(Node node, String image) {
@@ -51,6 +53,34 @@ public class CharacterDetailJobTest {
             String comments = http("GET", base + "/api/v1/characters/" + characterId + "/comments", token, null);
             assertTrue(comments, comments.contains("\"content\":\"Lovely character\""));
             assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Lovely character"));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    /** The home grid's character starts a chat, which shows the character's intro; the system back goes to the character page, and
+     * back from a chat opened on the chats tab shows that tab again. */
+    @Test
+    public void chatStartedOnTheCharacterPageShowsItsIntroAndBackReturnsWhereItWasOpened() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            System.setProperty("ralbezo.api.base", server.getBaseUrl());
+            ComposeHostView host = signIn("Aki", "Character action chat");
+            androidx.activity.OnBackPressedDispatcher back = ((MainActivity) host.getContext()).getOnBackPressedDispatcher();
+            Node chat = kind(host.getComposer().root, "ChatScreen");
+            assertTrue(NodeTree.print(host.getComposer().root), chat != null && NodeTree.find(chat, "Hello, I am Aki.") != null);
+            back.onBackPressed();
+            idle();
+            assertEquals("Character2", kind(host.getComposer().root, "NavHost").text());
+            back.onBackPressed();
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
+            idle();
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Hello, I am Aki."));
+            idle();
+            assertEquals("Chat", kind(host.getComposer().root, "NavHost").text());
+            back.onBackPressed();
+            idle();
+            assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Chat list"));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }

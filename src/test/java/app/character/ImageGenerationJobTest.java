@@ -71,7 +71,12 @@ public class ImageGenerationJobTest {
             assertTrue(tree, tree.contains("image=" + base + "/media/placeholder/" + taskId + ".png"));
             // The profile tab's image history lists the task; its image opens the task's detail, whose share starts the chooser
             // with the file provider's URI of the image.
-            Fn.call(kind(host.getComposer().root, "NavHost").handlers.get("onBack"));
+            // The system back goes from the result to the prompt form, then leaves the route.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            tree = NodeTree.print(host.getComposer().root);
+            assertTrue(tree, "ImageGeneration".equals(kind(host.getComposer().root, "NavHost").text()) && !tree.contains(taskId + ".png"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
             NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
             idle();

@@ -68,6 +68,13 @@ public final class RalbeZoAppKt {
             composer.n0(remembered);
             // The system back key goes one route back while there is one before.
             activity.getOnBackPressedDispatcher().addCallback(activity, ((BackStack) remembered).onBack);
+            // The routes' view models are cleared when the activity is destroyed, unless it is made again for a configuration change.
+            androidx.lifecycle.ViewModelStore stores = ((BackStack) remembered).stores;
+            activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations()) {
+                    stores.clear();
+                }
+            });
         }
         BackStack backStack = (BackStack) remembered;
         // Links posted on the bus while the content is shown open their route, and so does the link the activity was started with.

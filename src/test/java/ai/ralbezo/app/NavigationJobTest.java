@@ -2,6 +2,7 @@ package ai.ralbezo.app;
 
 import static app.JobTests.http;
 import static app.JobTests.idle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +56,12 @@ public class NavigationJobTest {
             shadowOf(first.get()).receiveResult(started, shadowOf(line).getResultCode(), shadowOf(line).getResultIntent());
             idle();
             String token = String.valueOf(((app.auth.AuthSession) locator.Lists.graphFrom(first.get()).gson.invoke()).token.getValue());
+            // The destroyed activity's routes drop their view models: its sign-in no longer collects the impersonation token.
+            kotlinx.coroutines.flow.StateFlow<Integer> collectors = ((kotlinx.coroutines.flow.MutableStateFlow<?>) impersonation.ImpersonationState.token).getSubscriptionCount();
+            int before = collectors.getValue();
             first.pause().stop().destroy();
+            idle();
+            assertEquals(before - 1, (int) collectors.getValue());
             List<String> ids = new ArrayList<>();
             Matcher m = Pattern.compile("\"id\":\"(character_[a-z0-9]{26})\"").matcher(http("GET", server.getBaseUrl() + "/api/v1/characters/search", token, null));
             while (m.find()) ids.add(m.group(1));
