@@ -27,7 +27,7 @@ public class ComposerTest {
         composer.dispose();
     }
 
-    /** Emits a node of the kind with a text, as part 10's Text would. */
+    /** Emits a node of the kind with a text, as the Text stand-in would. */
     static void text(u_2 composer, String text, Object onClick) {
         composer.h0();
         if (composer.S) {
