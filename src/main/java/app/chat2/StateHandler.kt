@@ -584,7 +584,7 @@ class StateHandler(
                 5 -> BannerCustom()
                 else -> throw NoWhenBranchMatchedException()
             }
-            banner.value = Pair(items, style)
+            banner.value = or.j_2(items, style)
             // The banner stays for 5 s, then clears. The collector is suspended meanwhile, so the
             // next event waits until the banner is gone.
             delay(5000L)

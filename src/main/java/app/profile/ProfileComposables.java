@@ -137,7 +137,7 @@ public final class ProfileComposables {
     /**
      * The MoguPass detail screen: its title bar with the back action over the pass's banner (its
      * bonuses and note). The banner's tap launches the subscription's purchase (SwitchedAction's
-     * kind 3) with the app's billing manager, under a remembered loading flag.
+     * kind 3) with the app's billing manager, under a remembered loading flag; a failed one shows its error.
      */
     public static final void showPassDetail(int changed, u_2 composer, functions.ResourceSupplier onBack, ui.Modifier modifier) {
         composer.f0(-1719842304);
@@ -150,8 +150,18 @@ public final class ProfileComposables {
             loadingState = w_2.A(Boolean.FALSE);
             composer.n0(loadingState);
         }
-        app.ui3.PurchaseComposablesKt.MoguPassBanner(new androidx.compose.runtime.SwitchedAction(context,
-                app.billing3.BillingManager.Companion.getInstance(context), null, loadingState, 3), ModifierCompanion.modifier, composer, 0, 2);
+        app.billing3.BillingManager manager = app.billing3.BillingManager.Companion.getInstance(context);
+        androidx.compose.runtime.SwitchedAction purchase = new androidx.compose.runtime.SwitchedAction(context, manager, null, loadingState, 3);
+        // A failed purchase as the settings sheet handles it: its error toast (MultiCaseSuspendLambda kind 6), the result cleared and
+        // the loading flag lowered (SuspendActionLambda kind 1, the subscription's).
+        Object result = w_2.l(manager.getPurchaseEvents(), composer).getValue();
+        app.billing3.PurchaseError error = result instanceof app.billing3.PurchaseError2
+                ? new app.billing3.PurchaseError(((app.billing3.PurchaseError2) result).message) : null;
+        w_2.f(composer, new app.billing3.SuspendActionLambda(error == null ? null : new app.billing3.SubscriptionError(error.message), null, manager,
+                loadingState, null, 1), error);
+        w_2.f(composer, new app.core2.MultiCaseSuspendLambda(new app.billing3.InAppPurchaseState((Boolean) ((androidx.compose.runtime.l1) loadingState)
+                .getValue(), error, productId -> purchase.invoke()), ts.ScopeView.of(w_2.n(composer)), context.getPackageName(), null, 6), error);
+        app.ui3.PurchaseComposablesKt.MoguPassBanner(purchase, ModifierCompanion.modifier, composer, 0, 2);
         composer.q(true);
         composer.u();
     }
@@ -220,7 +230,8 @@ public final class ProfileComposables {
 
     /**
      * The profile tab: the user's name, the profile's counts and own characters (each hands itself
-     * to onCharacterClick), then one button per menu entry, each running its callback.
+     * to onCharacterClick), then one button per menu entry, each running its callback (settings and
+     * invite send SettingsClicked and NavigateTo(Referral) to the entries' event callback).
      */
     public static final void showProfileContent(ai.ralbezo.feature.auth.export.model.User user, ProfileViewModel viewModel,
             functions.ResourceSupplier onHelpCenter, functions.ResourceSupplier onFeedback, functions.ResourceSupplier onAbout,
@@ -243,11 +254,15 @@ public final class ProfileComposables {
         for (Object character : state.getMyCharacters()) {
             app.obnoLin.PlainPieces.button(((api.models2.CharacterDto) character).name, (kotlin.jvm.functions.Function0<Object>) () -> onCharacterClick.invoke(character), true, composer);
         }
-        String[] labels = {"profile_edit", "profile_menu_image_history", "profile_menu_personas", "profile_menu_recharge", "profile_menu_notifications",
-                "profile_menu_community", "app_settings_language", "profile_menu_theme", "profile_menu_help_center", "profile_menu_feedback",
-                "profile_menu_about", "support_privacy_policy", "profile_menu_terms_of_use", "settings_account_delete"};
-        functions.ResourceSupplier[] actions = {onEditProfile, onImageHistory, onPersonas, onRecharge, onNotifications, onCommunity, onLanguage,
-                onTheme, onHelpCenter, onFeedback, onAbout, onPrivacyPolicy, onTermsOfUse, onDeleteAccount};
+        // The settings sheet and the referral screen: their events go to the main screen's handler, as the entries' own do.
+        ds.l_2 onAction = ((app.chat.compose.ProfileOptionClickHandler) onEditProfile).onOptionSelected;
+        functions.ResourceSupplier onSettings = () -> onAction.invoke(app.ui4.SettingsClicked.INSTANCE);
+        functions.ResourceSupplier onReferral = () -> onAction.invoke(new app.ui4.NavigateTo(app.navigation2.Referral.INSTANCE));
+        String[] labels = {"profile_edit", "profile_menu_image_history", "profile_menu_personas", "profile_menu_recharge", "settings", "invite_cta",
+                "profile_menu_notifications", "profile_menu_community", "app_settings_language", "profile_menu_theme", "profile_menu_help_center",
+                "profile_menu_feedback", "profile_menu_about", "support_privacy_policy", "profile_menu_terms_of_use", "settings_account_delete"};
+        functions.ResourceSupplier[] actions = {onEditProfile, onImageHistory, onPersonas, onRecharge, onSettings, onReferral, onNotifications,
+                onCommunity, onLanguage, onTheme, onHelpCenter, onFeedback, onAbout, onPrivacyPolicy, onTermsOfUse, onDeleteAccount};
         for (int i = 0; i < labels.length; i++) {
             app.obnoLin.PlainPieces.button(app.obnoLin.PlainPieces.label(labels[i], composer), actions[i], true, composer);
         }

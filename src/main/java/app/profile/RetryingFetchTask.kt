@@ -3,6 +3,10 @@ package app.profile
 import androidx.compose.runtime.l1
 import app.fetch.RemoteDataSource
 import app.state3.AppDataManager
+import bus.EventBus
+import l2.RewardItem
+import l2.RewardSource
+import l2.RewardsGranted
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,8 +14,8 @@ import kotlinx.coroutines.delay
 /**
  * The rewarded ad's claim, started when the ad reports a reward with its order key: the server
  * books the reward on its own, so the order's rewards are fetched again until they are there
- * (at most [ATTEMPTS] times, [RETRY_DELAY_MS] apart); then the app's data is refreshed to show
- * the new balance. The pending-reward flag is cleared however it ends.
+ * (at most [ATTEMPTS] times, [RETRY_DELAY_MS] apart); then they are announced (RewardsGranted, the
+ * granted-items banner) and the app's data is refreshed to show the new balance. The pending-reward flag is cleared however it ends.
  */
 class RetryingFetchTask(
     private val source: RemoteDataSource,
@@ -25,7 +29,9 @@ class RetryingFetchTask(
         try {
             repeat(ATTEMPTS) { attempt ->
                 if (attempt > 0) delay(RETRY_DELAY_MS)
-                if (source.fetchRelated(orderKey).getOrNull() != null) {
+                val rewards = source.fetchRelated(orderKey).getOrNull()
+                if (rewards != null) {
+                    EventBus.post(RewardsGranted(rewards.map { RewardItem(it.entityId, it.amount) }, RewardSource.DAILY_AD_BONUS))
                     dataManager.launchRefresh()
                     return
                 }

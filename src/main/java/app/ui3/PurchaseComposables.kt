@@ -32,6 +32,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -389,7 +390,7 @@ fun DiamondPurchaseScreen(
 /**
  * The diamond sheet's body: the balances, the MoguPass banner for users without a pass, the packages
  * (a tap opens Play's purchase flow for the package's product id) and the note. A completed purchase
- * reloads the store's items, since a first-time deal is then gone.
+ * reloads the store's items, since a first-time deal is then gone; a failed one shows its error.
  */
 @Composable
 fun DiamondPurchaseSheetContent(
@@ -424,6 +425,13 @@ fun DiamondPurchaseSheetContent(
             isRefreshing.value = false
         }
     }
+    // A failed purchase as the settings sheet handles it: its error toast (MultiCaseSuspendLambda kind 6), the result cleared
+    // and the loading flag lowered (SuspendActionLambda kind 0).
+    val purchaseError = (purchaseResult as? app.billing3.PurchaseError2)?.let { app.billing3.PurchaseError(it.message) }
+    val composer = currentComposer as androidx.compose.runtime.u_2
+    androidx.compose.runtime.w_2.f(composer, app.billing3.SuspendActionLambda(purchaseError, null, purchaseManager, isLoading, null, 0), purchaseError)
+    androidx.compose.runtime.w_2.f(composer, app.core2.MultiCaseSuspendLambda(app.billing3.InAppPurchaseState(isLoading.value, purchaseError,
+        launchPurchase), ts.ScopeView.of(coroutineScope), context.packageName, null, 6), purchaseError)
     val colors = MaterialTheme.colorScheme
     Column(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),

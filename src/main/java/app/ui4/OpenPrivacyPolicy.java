@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** A profile option's event: open privacy policy. (UiEventHandler has no branch for it: it stays on the app's bus). */
+/** A profile option's event: open privacy policy. (UiEventHandler has no branch for it: the main screen opens the page, LegalLinkAction). */
 public final class OpenPrivacyPolicy implements events.AppEvent {
     public static final OpenPrivacyPolicy INSTANCE = new OpenPrivacyPolicy();
 

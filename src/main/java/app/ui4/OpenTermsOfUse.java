@@ -1,6 +1,6 @@
 package app.ui4;
 
-/** A profile option's event: open terms of use. (UiEventHandler has no branch for it: it stays on the app's bus). */
+/** A profile option's event: open terms of use. (UiEventHandler has no branch for it: the main screen opens the page, LegalLinkAction). */
 public final class OpenTermsOfUse implements events.AppEvent {
     public static final OpenTermsOfUse INSTANCE = new OpenTermsOfUse();
 

@@ -1,8 +1,8 @@
 package app.ui4;
 
-/** A profile option's event: request account deletion. (UiEventHandler has no branch for it: it stays on the app's bus). */
-public final class RequestAccountDeletion implements events.AppEvent {
-    public static final RequestAccountDeletion INSTANCE = new RequestAccountDeletion();
+/** A profile option's event: request account deletion, the main screen's {@link FeedbackClicked} (the support screen holds the deletion flow). */
+public final class RequestAccountDeletion {
+    public static final UiEvent INSTANCE = FeedbackClicked.INSTANCE;
 
     private RequestAccountDeletion() {
     }

@@ -288,8 +288,13 @@ public final class ScreenComposablesKt {
             flow.EventFlow reselect = (flow.EventFlow) remember(composer, new flow.EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
                     kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)));
             UiEventHandler handler = new UiEventHandler(home, discover, reselect, chats, profile, navigate, user, mainViewModel.tracker, mainViewModel, logout, selectedTab);
-            // The tabs' events go to the handler; those it has no branch for (README) stay on the app's bus.
-            functions.ActionWithArg onAction = event -> event instanceof UiEvent ? handler.invoke(event) : bus.EventBus.events.tryEmit(event);
+            // The tabs' events go to the handler; the legal pages open as the landing's links do (LegalLinkAction: 1 privacy, 0 terms);
+            // the events the handler has no branch for (README) stay on the app's bus.
+            CustomTabsLauncher launcher = (CustomTabsLauncher) remember(composer,
+                    new CustomTabsLauncher((android.content.Context) composer.j(platform.PlatformLocals.context), 0));
+            functions.ActionWithArg onAction = event -> event instanceof UiEvent ? handler.invoke(event)
+                    : event == OpenPrivacyPolicy.INSTANCE || event == OpenTermsOfUse.INSTANCE
+                    ? new LegalLinkAction(launcher, event == OpenPrivacyPolicy.INSTANCE ? 1 : 0).invoke() : bus.EventBus.events.tryEmit(event);
             callbacks.ActionWithArg onSelect = tab -> onAction.invoke(new TabClicked((main.MainTab) tab));
             if (support.getValue() != null) {
                 functions.ResourceSupplier onBack = () -> {

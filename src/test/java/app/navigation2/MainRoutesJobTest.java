@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The routes of the main screen, signed in through the landing: Search (by the tabs' taps), PersonaEdit (the profile's persona list,
- * which shows the server's persona), TransactionHistory (a usage rebate's notification), Referral (on the bus: no screen of the app
- * that a tap reaches opens it), each with the API server stand-in's data.
+ * which shows the server's persona), TransactionHistory (a usage rebate's notification), Referral (the profile's invite entry),
+ * each with the API server stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainRoutesJobTest {
@@ -55,9 +55,8 @@ public class MainRoutesJobTest {
         server.close();
     }
 
-    /** Opens the route by the main screen's taps (a text, or the first IconButton), else on the bus. */
-    private void open(Object route, String... taps) throws Exception {
-        if (route != null) bus.EventBus.post(route);
+    /** Opens the route by the main screen's taps (a text, or the first IconButton). */
+    private void open(String... taps) throws Exception {
         idle();
         for (String tap : taps) {
             NodeTree.click(tap.equals("IconButton") ? kind(host.getComposer().root, tap) : NodeTree.find(host.getComposer().root, tap));
@@ -67,7 +66,7 @@ public class MainRoutesJobTest {
 
     @Test
     public void searchShowsTheServersMatchingCharacters() throws Exception {
-        open(null, "characters", "IconButton");
+        open("characters", "IconButton");
         Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "ren");
         idle();
         Node bar = kind(host.getComposer().root, "TextField").parent.parent.parent;
@@ -84,7 +83,7 @@ public class MainRoutesJobTest {
         String kumo = id(http("POST", "characters/create", token, "{\"name\":\"Kumo\",\"description\":\"a cloud\"}"), "character");
         String ken = id(signUp("ken"), "token");
         http("POST", "chats/" + id(http("POST", "chats", ken, "{\"characterId\":\"" + kumo + "\"}"), "chat") + "/messages", ken, "{\"messageContent\":\"hi\"}");
-        open(null, "profile", "Notifications", "You received 1 coins");
+        open("profile", "Notifications", "You received 1 coins");
         Node root = host.getComposer().root;
         assertTrue(NodeTree.print(root), NodeTree.find(root, "CHARACTER_USAGE_REBATE") != null && NodeTree.find(root, "+1") != null);
     }
@@ -94,7 +93,7 @@ public class MainRoutesJobTest {
         String ken = id(signUp("ken"), "user");
         String code = "R" + ken.substring(ken.length() - 8).toUpperCase();
         String mine = "R" + id(auth, "user").substring(id(auth, "user").length() - 8).toUpperCase();
-        open(Referral.INSTANCE);
+        open("profile", "Invite cta");
         assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, mine));
         // A code the server refuses (404) shows the refusal, not the success message.
         Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "RNOSUCHCODE");
@@ -113,7 +112,7 @@ public class MainRoutesJobTest {
     @Test
     public void personaEditSavesTheNewNicknameToTheServer() throws Exception {
         http("PUT", "users/@me/personas", token, "{\"nickname\":\"Hana\",\"biography\":\"likes tea\"}");
-        open(null, "profile", "Personas");
+        open("profile", "Personas");
         // The persona card's edit button.
         NodeTree.click(kind(kind(host.getComposer().root, "LazyColumn"), "IconButton"));
         idle();

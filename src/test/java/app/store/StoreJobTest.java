@@ -18,9 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The store job, signed in through the landing: the main screen claims the daily bonus (10 free okome on the server), the store and the
- * settings sheet show the server's balances, and a package's purchase ends unpaid (Play Billing is unavailable); the
- * settings sheet shows its billing error toast.
+ * The store job, signed in through the landing: the main screen claims the daily bonus (10 free okome on the server) and its banner
+ * shows it; the store (the profile's Recharge) and the settings sheet (the profile's Settings) show the server's balances; a package's
+ * purchase ends unpaid (Play Billing is unavailable) and the store shows the billing error's toast; the settings sheet's rewarded ad
+ * grants its reward on the server and in the banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobTest {
@@ -42,13 +43,16 @@ public class StoreJobTest {
 
     @After
     public void stop() {
+        com.applovin.mediation.ads.MaxRewardedAd.setFillForTests(false);
         System.clearProperty("ralbezo.api.base");
         server.close();
     }
 
     @Test
-    public void dailyBonusShowsInTheStoreAndAPurchaseEndsUnpaid() throws Exception {
-        // The main screen claimed today's bonus: the server refuses a second claim.
+    public void dailyBonusShowsInTheBannerAndTheStoreAndAPurchaseShowsItsBillingError() throws Exception {
+        // The main screen claimed today's bonus: the granted-items banner shows it, and the server holds it.
+        Node granted = NodeTree.find(host.getComposer().root, "ecoentity_currency_okome");
+        assertTrue(NodeTree.print(host.getComposer().root), granted != null && NodeTree.find(granted.parent, "10") != null);
         assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_okome\",\"usableBalance\":10.0}"));
         NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
         idle();
@@ -60,23 +64,36 @@ public class StoreJobTest {
         assertTrue(tree, free != null && NodeTree.find(root, "0") != null);
         NodeTree.click(NodeTree.find(root, "100"));
         idle();
-        assertEquals(new app.billing3.PurchaseError2("Billing service not available"),
-                app.billing3.BillingManager.instance.getPurchaseEvents().getValue());
+        // The billing error's toast shows over the store (the root's toast host).
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(kind(host.getComposer().root, "ToastHost"), "ai.ralbezo.app: Billing service not available"));
         assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
+        // The store's MoguPass banner opens the pass detail, whose banner launches the pass's subscription: it ends unpaid too, with its toast
+        // once the first has gone.
+        NodeTree.click(NodeTree.find(host.getComposer().root, "StarClub"));
+        idle();
+        assertTrue(kind(host.getComposer().root, "NavHost").get("route") instanceof app.navigation2.MoguPassDetail);
+        NodeTree.click(NodeTree.find(host.getComposer().root, "StarClub"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(kind(host.getComposer().root, "ToastHost"), "ai.ralbezo.app: Billing service not available"));
+        assertEquals("null", http("GET", base + "users/@me/subscription", token, null));
     }
 
     @Test
-    public void settingsSheetShowsTheBalancesAndAPurchasesBillingError() throws Exception {
-        // The settings route as the handler's SettingsClicked opens it (no tab sends that event: posted here).
-        bus.EventBus.post(app.navigation2.SettingsRoute.INSTANCE);
+    public void settingsShowTheBalancesAndARewardedAdGrantsItsReward() throws Exception {
+        // The ad network has an ad to show (the host's part).
+        com.applovin.mediation.ads.MaxRewardedAd.setFillForTests(true);
+        NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Settings"));
         idle();
         Node root = host.getComposer().root;
         assertNotNull(NodeTree.print(root), NodeTree.find(root, " 10"));
-        NodeTree.click(NodeTree.find(root, "100"));
+        // The balances' last button offers the rewarded ad; the ad's reward is the server's ad bonus (5 free okome).
+        Node buttons = kind(root, "IconButton").parent;
+        NodeTree.click(buttons.children.get(buttons.children.size() - 1));
         idle();
-        // The billing error's toast shows over the screen (the root's toast host).
-        idle();
-        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(kind(host.getComposer().root, "ToastHost"), "ai.ralbezo.app: Billing service not available"));
-        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_onigiri\",\"usableBalance\":0.0}"));
+        Node granted = NodeTree.find(host.getComposer().root, "ecoentity_currency_okome");
+        assertTrue(NodeTree.print(host.getComposer().root), granted != null && NodeTree.find(granted.parent, "5") != null);
+        assertTrue(http("GET", base + "inventory/items", token, null).contains("{\"entityId\":\"ecoentity_currency_okome\",\"usableBalance\":15.0}"));
     }
 }

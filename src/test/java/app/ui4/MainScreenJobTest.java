@@ -4,6 +4,7 @@ import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
@@ -12,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's taps: signed in through the landing, a home grid character opens its page and the search button the Search route. */
+/**
+ * The main screen's taps: signed in through the landing, a home grid character opens its page and the search button the Search route;
+ * the profile's privacy policy opens the privacy page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobTest {
     @Test
@@ -30,6 +34,19 @@ public class MainScreenJobTest {
             idle();
             assertEquals(NodeTree.print(host.getComposer().root), app.navigation2.Search.INSTANCE,
                     kind(host.getComposer().root, "NavHost").get("route"));
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    @Test
+    public void profilePrivacyPolicyOpensThePrivacyPage() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            System.setProperty("ralbezo.api.base", server.getBaseUrl());
+            ComposeHostView host = app.JobTests.signIn("profile", "Support privacy policy");
+            android.content.Intent page = shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, page.getAction());
+            assertEquals("https://app.example/privacy", page.getDataString());
         } finally {
             System.clearProperty("ralbezo.api.base");
         }

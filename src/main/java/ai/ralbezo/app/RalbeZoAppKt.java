@@ -81,19 +81,24 @@ public final class RalbeZoAppKt {
                 (Continuation<? super kotlin.Unit>) continuation), toasts);
         ConfigProvider config = (ConfigProvider) locator.Lists.graphFrom(activity).database.invoke();
         Object host = lambdas.ComposableLambdas.remember(-1672902434, new NavHost(backStack), composer);
-        Object themed = lambdas.ComposableLambdas.remember(-805244828, new Themed(host, toasts), composer);
+        Object themed = lambdas.ComposableLambdas.remember(-805244828, new Themed(host, toasts, (androidx.compose.runtime.l1) banner), composer);
         LocaleThemeKt.LocaleTheme(config, (lambdas.ComposableLambda) themed, composer, 0);
         composer.q(false);
     }
 
-    /** The colours of the theme setting (following the system) around the host, inside the locale theme. */
+    /**
+     * The colours of the theme setting (following the system) around the host, inside the locale theme, then the toasts and, while
+     * items are granted, their banner (ScreenLambda kind 0, whose back and close clear it).
+     */
     static final class Themed implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object host;
         final app.anim.ToastListState toasts;
+        final androidx.compose.runtime.l1 banner;
 
-        Themed(Object host, app.anim.ToastListState toasts) {
+        Themed(Object host, app.anim.ToastListState toasts, androidx.compose.runtime.l1 banner) {
             this.host = host;
             this.toasts = toasts;
+            this.banner = banner;
         }
 
         @Override
@@ -103,6 +108,11 @@ public final class RalbeZoAppKt {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                 NotificationTheme.NotificationItemContent(ThemeSettings.SYSTEM, (composable.ContentLambda) host, composer, 0);
                 app.anim.StatusUi.StatusList(toasts, u6.p_2.b, 3000L, composer, 0);
+                composer.e0(-805244829);
+                if (banner.getValue() != null) {
+                    new app.chat2.ScreenLambda(0, new androidx.compose.foundation.lazy.layout.t0_2(banner, 1), banner).e(new d5.c2_2(0, 0, 0, 0), composer, 0);
+                }
+                composer.q(false);
             } else {
                 composer.Y();
             }
