@@ -3,8 +3,8 @@ package avatar;
 import common.PlainPieces;
 
 /**
- * The character form's actions under the avatar: the AI create mode, the content rules and the
- * avatar's generation, each a button (disabled while the avatar uploads).
+ * The character form's actions under the avatar: the AI create mode, the avatar's upload from the
+ * device's images and its generation, each a button (disabled while the avatar uploads).
  */
 public final class AvatarActionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object onConfirm;
@@ -25,7 +25,7 @@ public final class AvatarActionsContent implements kotlin.jvm.functions.Function
         boolean enabled = !state.isUploadingAvatar;
         PlainPieces.start("Row", null, composer);
         PlainPieces.button(PlainPieces.label("character_create_ai_title"), onConfirm, enabled, composer);
-        PlainPieces.button(PlainPieces.label("character_create_content_rules_title"), onCancel, enabled, composer);
+        PlainPieces.button(PlainPieces.label("components_image_input_action_upload"), onCancel, enabled, composer);
         PlainPieces.button(PlainPieces.label("character_field_avatar_generate"), onDelete, enabled, composer);
         PlainPieces.end(composer);
         return kotlin.Unit.INSTANCE;

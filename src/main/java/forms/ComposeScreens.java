@@ -24,7 +24,10 @@ public final class ComposeScreens {
         if (count != null) {
             app.chat.actions.Text.show(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        composer.emit(new Node("Button")).handler("onClick", onGenerate);
+        // The generate button's label tells whether the avatar is generated with the character.
+        String label = app.ui.helpers.UiHelpers.resolve((app.loader.StringResource) (withGenmedia ? app.i18n.strings.ColorTokens.state20
+                : app.i18n.strings.ColorTokens.state18).getValue(), composer);
+        composer.emit(new Node("Button").set("text", label)).handler("onClick", onGenerate);
         composer.endNode();
         composer.u();
     }

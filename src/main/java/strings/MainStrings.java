@@ -1,20 +1,16 @@
 package strings;
 
-import app.loader.StringResource;
-import java.util.Collections;
+import app.i18n.strings.StringResourceFactory;
 import or.n_2;
 
 /**
  * String resources of the screens (Compose resources' generated accessors): each field lazily
- * makes the resource of its key, whose text res/values/strings.xml holds.
+ * makes its resource, whose text res/values/strings.xml holds.
  */
 public final class MainStrings {
-    public static final n_2 screenTitle = string("main_screen_title");
+    /** The referral screen's title: the invitation strings' title. */
+    public static final n_2 screenTitle = new n_2(new StringResourceFactory(22));
 
     private MainStrings() {
-    }
-
-    private static n_2 string(String name) {
-        return new n_2(() -> new StringResource("string:" + name, Collections.emptySet()));
     }
 }

@@ -96,7 +96,7 @@ public class CharacterCreateTest {
         type(root, "Intro label", "Welcome.");
         type(root, "Character field description", "A calm librarian");
         // The avatar: the form's picker, answered with an image as the system's picker would.
-        NodeTree.click(NodeTree.find(host.getComposer().root, "Character create content rules title"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Components image input action upload"));
         idle();
         File avatar = new File(activity.getCacheDir(), "avatar.png");
         Files.write(avatar.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -124,14 +124,13 @@ public class CharacterCreateTest {
     @Test
     public void aiFormGeneratesTheDraftAndCreatesIt() throws Exception {
         System.setProperty("ralbezo.api.base", server.getBaseUrl());
-        ComposeHostView host = app.JobTests.signIn("create", "Character create ai title");
-        NodeTree.click(app.JobTests.kind(host.getComposer().root, "PromptForm").children.get(2));
+        ComposeHostView host = app.JobTests.signIn("create", "Character create ai title", "Character create ai generate button idle");
         idle();
         assertTrue(host.getComposer().root.children.get(0).get("route") instanceof app.navigation2.CharacterAiCreate);
         Fn.call(app.JobTests.kind(host.getComposer().root, "Switch").handlers.get("onCheckedChange"), true);
         Fn.call(app.JobTests.kind(host.getComposer().root, "PromptForm").children.get(0).handlers.get("onValueChange"), "Luna a cheerful baker");
         idle();
-        NodeTree.click(app.JobTests.kind(host.getComposer().root, "PromptForm").children.get(2));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Character create ai generate button with avatar idle"));
         idle();
         assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Hello! Luna a cheerful baker"));
         NodeTree.click(NodeTree.find(host.getComposer().root, "Character edit submit create"));

@@ -6,17 +6,21 @@ import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static app.JobTests.signIn;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home and notifications, signed in through the landing (Apple) and onboarding: the ranking's weekly period, a notification's tap. */
+/** Home and notifications, signed in through the landing (Apple) and onboarding: the ranking's weekly period, a tag chip's characters
+ * and one's page with the server's comment, a notification's tap. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private apiserver.ApiServer server;
@@ -55,6 +59,26 @@ public class HomeJobTest {
         String list = NodeTree.print(kind(root, "LazyColumn"));
         assertTrue(NodeTree.print(root), Integer.valueOf(700).equals(chips.children.get(1).children.get(0).get("fontWeight"))
                 && list.indexOf("\"Ren\"") >= 0 && list.indexOf("\"Ren\"") < list.indexOf("\"Aki\""));
+    }
+
+    @Test
+    public void tagChipOpensTheTagsCharactersAndOneShowsItsServersComment() throws Exception {
+        String aki = id(http("GET", base + "characters/search?filter%5Bkeyword%5D=Aki", token, null), "character");
+        http("POST", base + "characters/" + aki + "/comments", id(http("POST", base + "users/authorize", null, "{\"identityToken\":\"yuki\"}"), "token"),
+                "{\"content\":\"Aki is kind\"}");
+        // The chip row under the pager's grid (the row above it is the disabled placeholder).
+        NodeTree.click(NodeTree.find(kind(kind(host.getComposer().root, "HorizontalPager"), "Box").children.get(2), "#Fantasy"));
+        idle();
+        Node grid = kind(host.getComposer().root, "LazyVerticalGrid");
+        assertTrue(NodeTree.print(host.getComposer().root), "Tag".equals(kind(host.getComposer().root, "NavHost").text())
+                && NodeTree.find(grid, "Aki") != null && NodeTree.find(grid, "Ren") != null);
+        NodeTree.click(NodeTree.find(grid, "Aki"));
+        idle();
+        // The page loads its comments 300 ms after it opens: the host's clock moves on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle();
+        Node root = host.getComposer().root;
+        assertTrue(NodeTree.print(root), kind(root, "NavHost").get("route").toString().contains(aki) && NodeTree.find(root, "Aki is kind") != null);
     }
 
     @Test

@@ -95,7 +95,8 @@ public class MainRoutesJobTest {
         String code = "R" + ken.substring(ken.length() - 8).toUpperCase();
         String mine = "R" + id(auth, "user").substring(id(auth, "user").length() - 8).toUpperCase();
         open(Referral.INSTANCE);
-        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, mine));
+        assertTrue(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, mine) != null
+                && NodeTree.find(host.getComposer().root, "Invitation title") != null);
         // A code the server refuses (404) shows the refusal, not the success message.
         Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "RNOSUCHCODE");
         idle();

@@ -39,7 +39,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
         this.onPagedItemClick = null;
     }
 
-    /** A paged grid (kind 17): one cell per loaded item, in gridState's grid; clicking a cell hands its item to onItemClick. */
+    /** A paged grid (kind 17): the loaded items as the character grid's cards, in gridState's grid; clicking a card hands its item to onItemClick. */
     public ComposableLambda(yd.b_2 pagedItems, Object padding, Object gridState, functions.ActionWithArg onItemClick, int kind) {
         this.kind = kind;
         this.uiState = null;
@@ -87,8 +87,8 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3<Ob
                     return pagedItems.itemCount();
                 }
             };
-            io.sentry.config.a_2.e(null, androidx.compose.foundation.layout.b_2.c, gridState, this.padding, null, null, null, true, null,
-                    new callbacks.ItemClickAction(20, new uistate.Success(loaded), onPagedItemClick), composer, 0, 0, 0);
+            app.ui3.CharacterListScreens.CharacterGrid(loaded, onPagedItemClick, ui.ModifierCompanion.INSTANCE, (app.grid.GridState) gridState,
+                    (layout.Message) this.padding, false, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         UserListUiState state = (UserListUiState) uiState.getValue();

@@ -77,6 +77,11 @@ public final class CharacterDetailViewModel extends z0_2 {
         Dispatch.launch(u0_2.f(viewModel), null, null, new RefreshLambda(viewModel, null, 2), 3);
     }
 
+    /** Loads the comments' first page (launchRefresh on this view model). */
+    public final void refresh() {
+        launchRefresh(this);
+    }
+
     /**
      * Starts the same SuspendTask load that the constructor starts, and can be called again to
      * reload the character.

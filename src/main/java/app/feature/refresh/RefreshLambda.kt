@@ -37,7 +37,7 @@ class RefreshLambda(
 
     private suspend fun refreshAfterDelay() {
         delay(300L)
-        owner.loadCharacter()
+        owner.refresh()
         // Similar characters load in a separate coroutine, so this call returns after the refresh
         // without waiting for them.
         owner.viewModelScope.launch {
