@@ -11,10 +11,15 @@ import java.util.RandomAccess;
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
-    /** The list's iterator is a StateListIterator, as the compiled code casts it. */
+    /**
+     * The list's iterator is a StateListIterator, as the compiled code casts it. It reads the list as it was when the iteration
+     * began, as a composition reads its snapshot: a change made meanwhile by an effect on another thread shows at the next pass.
+     */
     @Override
     public java.util.ListIterator<T> listIterator(int index) {
-        return new iterators.StateListIterator<>(super.listIterator(index));
+        synchronized (items) {
+            return new iterators.StateListIterator<>(java.util.Collections.unmodifiableList(new ArrayList<>(items)).listIterator(index));
+        }
     }
 
     @Override
@@ -29,27 +34,37 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     @Override
     public T set(int index, T element) {
-        T previous = items.set(index, element);
+        T previous;
+        synchronized (items) {
+            previous = items.set(index, element);
+        }
         changed();
         return previous;
     }
 
     @Override
     public void add(int index, T element) {
-        items.add(index, element);
+        synchronized (items) {
+            items.add(index, element);
+        }
         changed();
     }
 
     @Override
     public T remove(int index) {
-        T previous = items.remove(index);
+        T previous;
+        synchronized (items) {
+            previous = items.remove(index);
+        }
         changed();
         return previous;
     }
 
     @Override
     protected void removeRange(int fromIndex, int toIndex) {
-        items.subList(fromIndex, toIndex).clear();
+        synchronized (items) {
+            items.subList(fromIndex, toIndex).clear();
+        }
         changed();
     }
 
