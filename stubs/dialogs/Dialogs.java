@@ -5,17 +5,19 @@ import androidx.compose.runtime.u_2;
 
 /**
  * A minified holder of dialog pieces. show is Compose UI's Dialog: a node holding the content,
- * with the dismiss request as its handler. The others are the app's own dialog composables of
+ * with the dismiss request as its handler; while it shows it takes the back key, which runs the
+ * dismiss request unless its properties say not to dismiss on back. The others are the app's own dialog composables of
  * app.anim.ComposeScreens under the names these callers use, and hand on to them.
  */
 public class Dialogs {
     protected Dialogs() {
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
+    /** Dialog(onDismissRequest, properties, content): takes the back key while composed. */
     public static void show(Object onDismissRequest, window.DialogOptions properties, Object content, u_2 composer, int changed) {
         Node node = composer.startNode(new Node("Dialog"));
         node.handler("onDismissRequest", onDismissRequest);
+        effects.BackActions.install(true, properties == null || properties.dismissOnBackPress ? onDismissRequest : null, composer);
         if (properties != null) {
             node.set("dismissOnBackPress", properties.dismissOnBackPress);
             node.set("dismissOnClickOutside", properties.dismissOnClickOutside);

@@ -116,12 +116,16 @@ public final class ResourceUtils {
         return Painters.painterOf(resource, composer);
     }
 
-    /** The items dialog: while shown, a dialog node (dismissed through onDismiss) whose body is the content run with the items. */
+    /**
+     * The items dialog: while shown, a dialog node (dismissed through onDismiss) whose body is the content run with the items; it
+     * takes the back key, which runs onDismiss.
+     */
     public static void showItemsDialog(boolean visible, java.util.List items, Object content, Object onDismiss, ui.Modifier modifier,
             androidx.compose.runtime.u_2 composer, int changed, int defaults) {
         if (!visible) return;
         androidx.compose.runtime.Node node = composer.startNode(new androidx.compose.runtime.Node("Dialog"));
         node.handler("onDismissRequest", onDismiss);
+        effects.BackActions.install(true, onDismiss, composer);
         ui.ModifierChain.applyTo(node, modifier);
         androidx.compose.runtime.Fn.call(content, items, composer, 0);
         composer.endNode();

@@ -11,7 +11,8 @@ import java.util.List;
  * The main screen's announcement dialog over MainViewModel's state: while its announcement flag is
  * set, the first unread announcement (AnnouncementRow); confirming it (AnnouncementAction mode 1)
  * keeps it as read and shows the next, the last one closing the dialog and letting the daily bonus
- * load go on; "view all" opens the Announcement route's list.
+ * load go on; "view all" opens the Announcement route's list. While it shows it takes the back key,
+ * which confirms as the button does.
  */
 public final class AnnouncementDialog {
     private AnnouncementDialog() {
@@ -28,6 +29,7 @@ public final class AnnouncementDialog {
         functions.ResourceSupplier onConfirm = new AnnouncementAction(viewModel, 1);
         Node dialog = composer.startNode(new Node("Dialog"));
         dialog.handler("onDismissRequest", onConfirm);
+        effects.BackActions.install(true, onConfirm, composer);
         app.announcement.ui.AnnouncementComposables.AnnouncementRow((AnnouncementItem) unread.get(0), ui.ModifierCompanion.INSTANCE, composer, 0);
         composer.emit(new Node("TextButton").set("text", label("common_view_all", composer)))
                 .handler("onClick", (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(app.navigation2.Announcement.INSTANCE));

@@ -140,10 +140,11 @@ public final class ScreenComposablesKt {
         composer.q(false);
     }
 
-    /** The sign-in help dialog: its rows and two buttons (LoginContentLambda kind 6); dismissing runs the second. */
+    /** The sign-in help dialog: its rows and two buttons (LoginContentLambda kind 6); dismissing, or the back key, runs the second. */
     public static void ScreenDialog(functions.ResourceSupplier onConfirm, functions.ResourceSupplier onDismiss, u_2 composer, int changed) {
         Node dialog = composer.startNode(new Node("Dialog"));
         dialog.handler("onDismissRequest", onDismiss);
+        effects.BackActions.install(true, onDismiss, composer);
         Fn.call(new LoginContentLambda(onConfirm, onDismiss, 6, (byte) 0), composer, 0);
         composer.endNode();
     }
@@ -250,9 +251,9 @@ public final class ScreenComposablesKt {
     /**
      * The signed-in main screen: shows the onboarding while it is due (a new user's, until the interest is saved), else the tab bar around the
      * selected tab's screen. The tabs' events (and a tab's click, TabClicked) go through UiEventHandler, whose routes open on the
-     * root navigation host; the profile's feedback entry (FeedbackClicked) shows the support screen over them, whose confirmed
-     * logout (LogoutClicked) clears the main screen's state and runs onLogout (OverlayLaunchAction: analytics reset, push token
-     * dissociated, the session cleared).
+     * root navigation host; the profile's feedback entry (FeedbackClicked) shows the support screen over them, which takes the back key
+     * to close, and whose confirmed logout (LogoutClicked) clears the main screen's state and runs onLogout (OverlayLaunchAction:
+     * analytics reset, push token dissociated, the session cleared).
      */
     public static void MainScreen(User user, Object chatLoader, Object onLogout, ui.Modifier modifier, boolean showOnboarding, u_2 composer,
             int changed) {
@@ -303,6 +304,7 @@ public final class ScreenComposablesKt {
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.e0(-1556268514);
+                effects.BackActions.install(true, onBack, composer);
                 new UserComposable(user, onBack, onAction, 0).invoke(support.getValue(), composer, 0);
                 composer.q(false);
                 composer.q(false);
