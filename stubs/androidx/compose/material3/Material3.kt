@@ -50,13 +50,14 @@ fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navi
     widgets.TopBars.topBar(title, modifier, navigationIcon, actions, 0f, null, null, currentComposer as u_2, 0, 0)
 }
 
-/** DropdownMenu: while expanded, a node of its items with the dismiss request as its handler. */
+/** DropdownMenu: while expanded, a node of its items with the dismiss request as its handler, which the back key also runs. */
 @Composable
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     if (!expanded) return
     val composer = currentComposer as u_2
     val node = composer.startNode(Node("DropdownMenu"))
     node.handler("onDismissRequest", onDismissRequest)
+    effects.BackActions.install(true, onDismissRequest, composer)
     ui.ModifierChain.applyTo(node, modifier)
     material.Material.content(content, null, composer)
     composer.endNode()
@@ -67,7 +68,7 @@ fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
     material.Material.container("MenuItem", onClick, true, modifier, text, null, currentComposer as u_2)
 }
 
-/** AlertDialog: a dialog node (the dismiss request its handler) holding the icon, title, text and buttons. */
+/** AlertDialog: a dialog node (the dismiss request its handler, which the back key also runs) holding the icon, title, text and buttons. */
 @Composable
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier = Modifier,
     dismissButton: @Composable () -> Unit = {}, icon: @Composable () -> Unit = {}, title: @Composable () -> Unit = {},
@@ -75,6 +76,7 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
     val composer = currentComposer as u_2
     val node = composer.startNode(Node("Dialog"))
     node.handler("onDismissRequest", onDismissRequest)
+    effects.BackActions.install(true, onDismissRequest, composer)
     ui.ModifierChain.applyTo(node, modifier)
     for (part in listOf(icon, title, text, dismissButton, confirmButton)) material.Material.content(part, null, composer)
     composer.endNode()

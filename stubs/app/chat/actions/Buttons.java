@@ -29,14 +29,17 @@ public final class Buttons {
         material.Material.container("DropdownMenuItem", onClick, (defaults & 16) != 0 || enabled, modifier, text, null, composer);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content): the menu's items while it is expanded. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content): the menu's items while it is expanded, the dismiss request its handler, which the back key also runs. */
     public static void Switch(boolean expanded, Object onDismissRequest, ui.Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.u_2 composer,
             int changed) {
+        composer.f0(-1373034232);
         if (expanded) {
             androidx.compose.runtime.Node node = material.Material.container("DropdownMenu", null, true, modifier, content, layout.LayoutScopes.INSTANCE, composer);
             node.handler("onDismissRequest", onDismissRequest);
+            effects.BackActions.install(true, onDismissRequest, composer);
         }
+        composer.u();
     }
 
     /** VerticalDivider(modifier, thickness, color): a divider node. */

@@ -4,7 +4,9 @@ import static app.JobTests.http;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +71,7 @@ public class ChatScreensJobTest {
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
     }
 
-    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background. */
+    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background; system back closes the menu before the chat. */
     @Test
     public void aChatOpenedFromTheChatsTabSendsRegeneratesAndTakesABackground() throws Exception {
         NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
@@ -115,5 +117,18 @@ public class ChatScreensJobTest {
         idle();
         String chat = http("GET", base + "/api/v1/chats/" + chatId, token, null);
         assertTrue(chat, chat.contains("\"generationMode\":\"premium\""));
+        // System back: from the generation mode back to the chat; with the menu open, back closes the menu and the chat stays; a second back leaves the chat.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
+        assertNotNull(kind(host.getComposer().root, "DropdownMenu"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "DropdownMenu"));
+        assertNotNull(kind(host.getComposer().root, "ChatScreen"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "ChatScreen"));
     }
 }

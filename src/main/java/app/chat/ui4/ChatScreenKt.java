@@ -128,10 +128,14 @@ public final class ChatScreenKt {
         });
         composer.endNode();
         if ((Boolean) menuOpen.getValue()) {
-            composer.startNode(new Node("DropdownMenu")).handler("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+            composer.e0(-1185409310);
+            kotlin.jvm.functions.Function0<Object> closeMenu = () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            composer.startNode(new Node("DropdownMenu")).handler("onDismiss", closeMenu);
+            // While the menu shows, the back key closes it.
+            effects.BackActions.install(true, closeMenu, composer);
             Object[][] entries = {
                     {"chat_settings_title", new app.navigation2.ChatSettings(chatId, chat)},
                     {"chat_settings_generation_mode", new app.navigation2.ChatGenerationMode(chatId)},
@@ -147,6 +151,7 @@ public final class ChatScreenKt {
                 }, composer);
             }
             composer.endNode();
+            composer.q(false);
         }
         String avatarUrl = chat != null && chat.character != null ? chat.character.avatarUrl : null;
         for (Object item : app.chat.state.ChatMessagesViewModel.filterVisibleMessages(state.messages)) {
@@ -184,7 +189,8 @@ public final class ChatScreenKt {
     /**
      * The long-clicked message's actions: copy (to the clipboard), regenerate (a character message other than the chat's
      * first, the list's last as it runs newest first; the regenerate dialog asks first and its confirm asks the server for a new reply in its place), report (one of
-     * the quality issue reasons, sent as a report of the message) and delete (ResetAction: gone from the chat on the server).
+     * the quality issue reasons, sent as a report of the message) and delete (ResetAction: gone from the chat on the server). While the actions
+     * or the reasons show, the back key closes them.
      */
     private static void MessageActions(app.chat.state.ChatMessagesViewModel viewModel, l1 selected, l1 regenerating, l1 reporting,
             u_2 composer) {
@@ -193,10 +199,12 @@ public final class ChatScreenKt {
             composer.e0(-1185409311);
             java.util.List messages = app.chat.state.ChatMessagesViewModel.filterVisibleMessages(
                     ((app.chat.state.ChatUiState) viewModel.uiState.getValue()).messages);
-            composer.startNode(new Node("MessageActions")).handler("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+            kotlin.jvm.functions.Function0<Object> closeActions = () -> {
                 selected.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            composer.startNode(new Node("MessageActions")).handler("onDismiss", closeActions);
+            effects.BackActions.install(true, closeActions, composer);
             android.content.Context context = (android.content.Context) composer.j(platform.PlatformLocals.context);
             button(label("chat_message_action_copy"), (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
@@ -240,10 +248,12 @@ public final class ChatScreenKt {
         chat.export.model.ChatMessage2 reported = (chat.export.model.ChatMessage2) reporting.getValue();
         if (reported != null) {
             composer.e0(-1185409313);
-            composer.startNode(new Node("ReportReasons")).handler("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> {
+            kotlin.jvm.functions.Function0<Object> closeReasons = () -> {
                 reporting.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            composer.startNode(new Node("ReportReasons")).handler("onDismiss", closeReasons);
+            effects.BackActions.install(true, closeReasons, composer);
             for (api.models.ChatQualityIssueType reason : api.models.ChatQualityIssueType.values()) {
                 String name = reason == api.models.ChatQualityIssueType.GENERIC ? "OTHERS" : reason.name();
                 button(label("chat_message_action_report_reason_" + name), (kotlin.jvm.functions.Function0<Object>) () -> {
