@@ -229,9 +229,12 @@ public final class ProfileComposables {
     }
 
     /**
-     * The profile tab: the user's name, the profile's counts and own characters (each hands itself
-     * to onCharacterClick), then one button per menu entry, each running its callback (settings and
-     * invite send SettingsClicked and NavigateTo(Referral) to the entries' event callback).
+     * The profile tab: the user's name, the profile's counts (following and followers send
+     * FollowingClicked and FollowersClicked) and own characters (each hands itself to
+     * onCharacterClick, view more sends NavigateTo(MyCharacters)), then one button per menu entry,
+     * each running its callback (liked characters, settings, invite and blocked users send
+     * NavigateTo(LikedCharacters), SettingsClicked, NavigateTo(Referral) and BlacklistClicked to the
+     * entries' event callback).
      */
     public static final void showProfileContent(ai.ralbezo.feature.auth.export.model.User user, ProfileViewModel viewModel,
             functions.ResourceSupplier onHelpCenter, functions.ResourceSupplier onFeedback, functions.ResourceSupplier onAbout,
@@ -249,20 +252,28 @@ public final class ProfileComposables {
         }
         app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_likes_count", composer) + ": " + state.getMyCharactersLikeCount(), composer);
         app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_messages_count", composer) + ": " + state.getMyCharactersMessageCount(), composer);
-        app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_following_count", composer) + ": " + state.getFollowingCount(), composer);
-        app.obnoLin.PlainPieces.text(app.obnoLin.PlainPieces.label("profile_followers_count", composer) + ": " + state.getFollowersCount(), composer);
+        // The counts' lists, the own and liked characters' pages, the blocked users, the settings sheet and the referral screen: their
+        // events go to the main screen's handler, as the entries' own do.
+        ds.l_2 onAction = ((app.chat.compose.ProfileOptionClickHandler) onEditProfile).onOptionSelected;
+        app.obnoLin.PlainPieces.button(app.obnoLin.PlainPieces.label("profile_following_count", composer) + ": " + state.getFollowingCount(),
+                (functions.ResourceSupplier) () -> onAction.invoke(app.ui4.FollowingClicked.INSTANCE), true, composer);
+        app.obnoLin.PlainPieces.button(app.obnoLin.PlainPieces.label("profile_followers_count", composer) + ": " + state.getFollowersCount(),
+                (functions.ResourceSupplier) () -> onAction.invoke(app.ui4.FollowersClicked.INSTANCE), true, composer);
         for (Object character : state.getMyCharacters()) {
             app.obnoLin.PlainPieces.button(((api.models2.CharacterDto) character).name, (kotlin.jvm.functions.Function0<Object>) () -> onCharacterClick.invoke(character), true, composer);
         }
-        // The settings sheet and the referral screen: their events go to the main screen's handler, as the entries' own do.
-        ds.l_2 onAction = ((app.chat.compose.ProfileOptionClickHandler) onEditProfile).onOptionSelected;
+        app.obnoLin.PlainPieces.button(app.obnoLin.PlainPieces.label("character_my_view_more", composer),
+                (functions.ResourceSupplier) () -> onAction.invoke(new app.ui4.NavigateTo(app.navigation2.MyCharacters.INSTANCE)), true, composer);
+        functions.ResourceSupplier onLiked = () -> onAction.invoke(new app.ui4.NavigateTo(app.navigation2.LikedCharacters.INSTANCE));
+        functions.ResourceSupplier onBlacklist = () -> onAction.invoke(app.ui4.BlacklistClicked.INSTANCE);
         functions.ResourceSupplier onSettings = () -> onAction.invoke(app.ui4.SettingsClicked.INSTANCE);
         functions.ResourceSupplier onReferral = () -> onAction.invoke(new app.ui4.NavigateTo(app.navigation2.Referral.INSTANCE));
-        String[] labels = {"profile_edit", "profile_menu_image_history", "profile_menu_personas", "profile_menu_recharge", "settings", "invite_cta",
-                "profile_menu_notifications", "profile_menu_community", "app_settings_language", "profile_menu_theme", "profile_menu_help_center",
-                "profile_menu_feedback", "profile_menu_about", "support_privacy_policy", "profile_menu_terms_of_use", "settings_account_delete"};
-        functions.ResourceSupplier[] actions = {onEditProfile, onImageHistory, onPersonas, onRecharge, onSettings, onReferral, onNotifications,
-                onCommunity, onLanguage, onTheme, onHelpCenter, onFeedback, onAbout, onPrivacyPolicy, onTermsOfUse, onDeleteAccount};
+        String[] labels = {"profile_edit", "profile_liked_characters", "profile_menu_image_history", "profile_menu_personas", "profile_menu_recharge",
+                "settings", "invite_cta", "profile_blacklist_title", "profile_menu_notifications", "profile_menu_community", "app_settings_language",
+                "profile_menu_theme", "profile_menu_help_center", "profile_menu_feedback", "profile_menu_about", "support_privacy_policy",
+                "profile_menu_terms_of_use", "settings_account_delete"};
+        functions.ResourceSupplier[] actions = {onEditProfile, onLiked, onImageHistory, onPersonas, onRecharge, onSettings, onReferral, onBlacklist,
+                onNotifications, onCommunity, onLanguage, onTheme, onHelpCenter, onFeedback, onAbout, onPrivacyPolicy, onTermsOfUse, onDeleteAccount};
         for (int i = 0; i < labels.length; i++) {
             app.obnoLin.PlainPieces.button(app.obnoLin.PlainPieces.label(labels[i], composer), actions[i], true, composer);
         }

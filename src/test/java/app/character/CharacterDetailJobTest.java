@@ -13,18 +13,20 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.ralbezo.app.MainActivity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.NodeTree;
 import compose.ComposeHostView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The character detail job, signed in through the landing: a character's link opens it; its like, report, share and a new chat
  * reach the server and show; a posted comment and following its creator (the page's creator opens the AuthorProfile route) do too (the
- * author's character card opens the character, and the following list shows the creator). The profile tab's edit screen saves the name
- * and creates a persona on the server; MyCharacters lists the user's characters. The home grid's character starts a chat showing its intro;
+ * author's character card opens the character). The profile tab's edit screen saves the name and creates a persona on the server; its
+ * counts and lists open the following, followers, liked, own and blocked lists. The home grid's character starts a chat showing its intro;
  * back returns to the page, or to the chats tab that the chat was opened from. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailJobTest {
@@ -108,11 +110,6 @@ public class CharacterDetailJobTest {
             idle();
             assertTrue(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Aki, a character by Creator") != null
                     && "Character2".equals(kind(host.getComposer().root, "NavHost").text()));
-            // No screen that a tap reaches posts FollowingClicked (the profile tab's following count is a text): the route goes on the bus.
-            bus.EventBus.post(new app.navigation2.UserList(id(auth, "user"), app.navigation2.ListType.FOLLOWING));
-            idle();
-            Node list = kind(host.getComposer().root, "LazyColumn");
-            assertTrue(NodeTree.print(host.getComposer().root), list != null && NodeTree.find(list, "@creator") != null);
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
@@ -192,12 +189,50 @@ public class CharacterDetailJobTest {
             assertTrue(me, me.contains("\"displayName\":\"Hana\""));
             String personas = http("GET", base + "/api/v1/users/@me/personas", token, null);
             assertTrue(personas, personas.contains("\"nickname\":\"Mochi\",\"biography\":\"likes tea\""));
-            http("POST", base + "/api/v1/characters/create", token, "{\"name\":\"Kumo\",\"description\":\"a cloud\"}");
-            // The profile tab lists the user's characters itself and no screen opens the MyCharacters route: it goes on the bus.
-            bus.EventBus.post(app.navigation2.MyCharacters.INSTANCE);
+        } finally {
+            System.clearProperty("ralbezo.api.base");
+        }
+    }
+
+    /** The profile tab of the app opened again over the user's data on the server: its following and followers counts, liked
+     * characters, own characters' view more and blocked users each open their list, showing the server's users or characters. */
+    @Test
+    public void profileCountsAndListsOpenTheirRoutes() throws Exception {
+        try (apiserver.ApiServer server = new apiserver.ApiServer().start()) {
+            String base = server.getBaseUrl() + "/api/v1/";
+            System.setProperty("ralbezo.api.base", server.getBaseUrl());
+            signIn();
+            // The user follows the creator, is followed by mika and yuki, likes Aki, has made Kumo and has blocked sora.
+            String auth = http("POST", base + "users/authorize", null, "{\"identityToken\":\"apple_id_token\"}");
+            String token = id(auth, "token");
+            String aki = id(http("GET", base + "characters/search", token, null), "character");
+            http("POST", base + "users/" + id(http("GET", base + "characters/" + aki, token, null), "user") + "/follow", token, null);
+            for (String follower : new String[]{"mika", "yuki"}) {
+                http("POST", base + "users/" + id(auth, "user") + "/follow", id(http("POST", base + "users/authorize", null,
+                        "{\"identityToken\":\"" + follower + "\"}"), "token"), null);
+            }
+            http("POST", base + "characters/" + aki + "/like", token, null);
+            http("POST", base + "characters/create", token, "{\"name\":\"Kumo\",\"description\":\"a cloud\"}");
+            http("POST", base + "users/" + id(http("POST", base + "users/authorize", null, "{\"identityToken\":\"sora\"}"), "user") + "/block", token, null);
+            // The app opened again loads the profile over them.
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             idle();
-            Node grid = kind(host.getComposer().root, "LazyVerticalStaggeredGrid");
-            assertTrue(NodeTree.print(host.getComposer().root), grid != null && NodeTree.find(grid, "Kumo") != null);
+            NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
+            idle();
+            String[][] steps = {{"Profile following count: 1", "UserList", "@creator"}, {"Profile followers count: 2", "UserList", "@mika", "@yuki"},
+                    {"Profile liked characters", "LikedCharacters", "Aki"}, {"Character my view more", "MyCharacters", "Kumo"},
+                    {"Profile blacklist title", "UserList", "@sora"}};
+            for (String[] step : steps) {
+                NodeTree.click(NodeTree.find(host.getComposer().root, step[0]));
+                idle();
+                Node screen = kind(host.getComposer().root, "NavHost");
+                for (int i = 2; i < step.length; i++) {
+                    assertTrue(NodeTree.print(screen), step[1].equals(screen.text()) && NodeTree.find(screen, step[i]) != null);
+                }
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                idle();
+            }
         } finally {
             System.clearProperty("ralbezo.api.base");
         }
