@@ -21,7 +21,7 @@ public final class BottomSheets {
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., content): a
      * sheet node holding the content (a column scope lambda, or one of the composer alone) while its state is visible, with the dismiss request as its
-     * handler.
+     * handler; while it shows, it takes the back key, which runs the dismiss request.
      */
     public static void show(Object onDismissRequest, ui.Modifier modifier, SheetController sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
@@ -30,6 +30,7 @@ public final class BottomSheets {
         if (sheetState != null && !sheetState.isVisible()) return;
         Node node = composer.startNode(new Node("ModalBottomSheet"));
         node.handler("onDismissRequest", onDismissRequest);
+        effects.BackActions.install(true, onDismissRequest, composer);
         ui.ModifierChain.applyTo(node, modifier);
         Material.content(content, layout.LayoutScopes.INSTANCE, composer);
         composer.endNode();

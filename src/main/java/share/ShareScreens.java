@@ -12,7 +12,8 @@ public final class ShareScreens {
 
     /**
      * The share sheet, shown while there is a link: its title and description (when an item is
-     * chosen), the link, and a button per option (copy, share) running the option's action, marked once done.
+     * chosen), the link, and a button per option (copy, share) running the option's action, marked once done; while it shows,
+     * the back key dismisses it.
      */
     public static final void ShareSheet(String link, ds.a_2 onDismiss, String title, String description, java.util.List options,
             ui.Modifier modifier, u_2 composer, int changed) {
@@ -21,6 +22,7 @@ public final class ShareScreens {
         }
         Node sheet = composer.startNode(new Node("ModalBottomSheet"));
         sheet.handler("onDismissRequest", onDismiss);
+        effects.BackActions.install(true, onDismiss, composer);
         ui.ModifierChain.applyTo(sheet, modifier);
         if (title != null) {
             Text.show(title, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);

@@ -120,7 +120,7 @@ annotation class ExperimentalMaterial3Api
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Any =
     app.chat.actions.s3.f(0, 0, currentComposer as u_2)
 
-/** ModalBottomSheet: the sheet shows its content while it is composed; dismissing calls onDismissRequest. */
+/** ModalBottomSheet: the sheet shows its content while it is composed and takes the back key; dismissing calls onDismissRequest. */
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: Any? = null, shape: Any? = null,
     containerColor: Color = Color.Unspecified, content: @Composable () -> Unit) {

@@ -53,6 +53,14 @@ public class CharacterDetailJobTest {
             String comments = http("GET", base + "/api/v1/characters/" + characterId + "/comments", token, null);
             assertTrue(comments, comments.contains("\"content\":\"Lovely character\""));
             assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Lovely character"));
+            // The system back closes the comments sheet; the character page stays.
+            NodeTree.click(NodeTree.find(host.getComposer().root, "Character comments add"));
+            idle();
+            assertNotNull(kind(host.getComposer().root, "ModalBottomSheet"));
+            ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "ModalBottomSheet") == null
+                    && "Character2".equals(kind(host.getComposer().root, "NavHost").text()));
         } finally {
             System.clearProperty("ralbezo.api.base");
         }

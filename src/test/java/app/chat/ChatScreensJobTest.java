@@ -4,7 +4,9 @@ import static app.JobTests.http;
 import static app.JobTests.idle;
 import static app.JobTests.kind;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +71,7 @@ public class ChatScreensJobTest {
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
     }
 
-    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background. */
+    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background; the system back closes the album's share sheet. */
     @Test
     public void aChatOpenedFromTheChatsTabSendsRegeneratesAndTakesABackground() throws Exception {
         NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
@@ -115,5 +117,22 @@ public class ChatScreensJobTest {
         idle();
         String chat = http("GET", base + "/api/v1/chats/" + chatId, token, null);
         assertTrue(chat, chat.contains("\"generationMode\":\"premium\""));
+        // The menu's album: a message image's share sheet; the system back closes the sheet and the album stays.
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Back"));
+        idle();
+        http("POST", base + "/api/v1/chats/" + chatId + "/genmedia", token, "{\"keyMessageId\":\"" + id(http("GET", base + "/api/v1/chats/" + chatId + "/messages", token, null), "message") + "\"}");
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat settings album title"));
+        idle();
+        Node image = kind(host.getComposer().root, "AsyncImage");
+        assertNotNull(NodeTree.print(host.getComposer().root), image);
+        Fn.call(image.parent.handlers.get("onClick"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "ModalBottomSheet"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "ModalBottomSheet"));
+        assertEquals("ChatGallery", kind(host.getComposer().root, "NavHost").text());
+        assertFalse(activity.isFinishing());
     }
 }
