@@ -71,7 +71,7 @@ public class ChatScreensJobTest {
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
     }
 
-    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background; system back closes the menu before the chat. */
+    /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background; system back closes the menu, then the album's share sheet, before their screens. */
     @Test
     public void aChatOpenedFromTheChatsTabSendsRegeneratesAndTakesABackground() throws Exception {
         NodeTree.click(NodeTree.find(host.getComposer().root, "chats"));
@@ -117,7 +117,7 @@ public class ChatScreensJobTest {
         idle();
         String chat = http("GET", base + "/api/v1/chats/" + chatId, token, null);
         assertTrue(chat, chat.contains("\"generationMode\":\"premium\""));
-        // System back: from the generation mode back to the chat; with the menu open, back closes the menu and the chat stays; a second back leaves the chat.
+        // System back: from the generation mode back to the chat; with the menu open, back closes the menu and the chat stays.
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
@@ -127,8 +127,20 @@ public class ChatScreensJobTest {
         assertNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "DropdownMenu"));
         assertNotNull(kind(host.getComposer().root, "ChatScreen"));
         assertFalse(activity.isFinishing());
+        // The menu's album: a message image's share sheet; the system back closes the sheet and the album stays.
+        http("POST", base + "/api/v1/chats/" + chatId + "/genmedia", token, "{\"keyMessageId\":\"" + id(http("GET", base + "/api/v1/chats/" + chatId + "/messages", token, null), "message") + "\"}");
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Menu"));
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat settings album title"));
+        idle();
+        Node image = kind(host.getComposer().root, "AsyncImage");
+        assertNotNull(NodeTree.print(host.getComposer().root), image);
+        Fn.call(image.parent.handlers.get("onClick"));
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "ModalBottomSheet"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        assertNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "ChatScreen"));
+        assertNull(NodeTree.print(host.getComposer().root), kind(host.getComposer().root, "ModalBottomSheet"));
+        assertEquals("ChatGallery", kind(host.getComposer().root, "NavHost").text());
+        assertFalse(activity.isFinishing());
     }
 }
