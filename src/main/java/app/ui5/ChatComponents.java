@@ -28,7 +28,7 @@ public final class ChatComponents {
 
     /**
      * The selected message's action sheet: the message's text, its details while they are shown,
-     * then one button per action. Dismissing the sheet runs onDismiss.
+     * then one button per action. Dismissing the sheet, or system back while it shows, runs onDismiss.
      */
     public static final void MessageActionsSheet(chat.export.model.ChatMessage2 message, String avatarUrl, boolean detailsShown,
             String details, boolean isFirstReply, ds.a_2 onDismiss, ds.a_2 onPlay, ds.a_2 onReportImage, ds.a_2 onReportImageError,
@@ -50,6 +50,7 @@ public final class ChatComponents {
                 }, null, composer);
         sheet.set("avatarUrl", avatarUrl);
         sheet.handler("onDismiss", onDismiss);
+        effects.BackActions.install(true, onDismiss, composer);
     }
 
     private static void text(String value, u_2 composer) {
