@@ -322,10 +322,16 @@ public final class RalbeZoAppKt {
             MainActivity activity = (MainActivity) composer.j(platform.PlatformLocals.context);
             app.auth.AuthSession session = (app.auth.AuthSession) locator.Lists.graphFrom(activity).gson.invoke();
             ai.ralbezo.feature.auth.export.model.CachedCredentials credentials = session.getCredentialsState().getValue();
+            androidx.lifecycle.ViewModelProvider.Factory factory = (androidx.lifecycle.ViewModelProvider.Factory) composer.j(app.locals.ViewModelLocals.LocalDependencies);
             functions.ActionWithArg onNavigate = target -> {
                 if (target == app.ui4.LogoutClicked.INSTANCE) {
-                    session.clear();
-                    return onBack.invoke();
+                    // The start route's sign-in view model ends the session, so the start route shows the landing.
+                    androidx.lifecycle.ViewModelStore start = (androidx.lifecycle.ViewModelStore) io.sentry.config.a_2.h(backStack.stores).stores
+                            .computeIfAbsent(Main.INSTANCE, key -> new androidx.lifecycle.e1_2());
+                    ((app.auth2.LoginViewModel) new androidx.lifecycle.ViewModelProvider(start, factory).get(app.auth2.LoginViewModel.class)).signOut();
+                    while (backStack.popBackStack()) {
+                    }
+                    return kotlin.Unit.INSTANCE;
                 }
                 return navigate.invoke(target);
             };
@@ -407,6 +413,11 @@ public final class RalbeZoAppKt {
                 ArrayList<Object> list = new ArrayList<>(backStack.routes());
                 Object removed = list.remove(index);
                 backStack.routes.setValue(Collections.unmodifiableList(list));
+                backStack.onBack.setEnabled(list.size() > 1);
+                Object store = list.contains(removed) ? null : io.sentry.config.a_2.h(backStack.stores).stores.remove(removed);
+                if (store != null) {
+                    ((androidx.lifecycle.ViewModelStore) store).clear();
+                }
                 return removed;
             }
         });
