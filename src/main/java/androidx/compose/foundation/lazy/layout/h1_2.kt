@@ -130,6 +130,10 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
     /** Runs a suspend call with this continuation as its completion: its result, or COROUTINE_SUSPENDED. */
     private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
+    /** Runs block; if it throws, clears flag before passing the exception on. */
+    private inline fun <T> releasing(flag: AtomicBoolean, block: () -> T): T =
+        try { block() } catch (e: Throwable) { flag.getAndSet(false); throw e }
+
     /**
      * Each branch is a state machine keyed on label: 0 means a first run, and any label outside a
      * branch's resume points ends in the "resume before invoke" error path and returns null.
@@ -419,7 +423,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     vl.b_2.a0(result)
                     val channel = (captured as hg.m_2).q
                     label = 1
-                    received = call { vs.o_2(channel.receiveCatching().getOrNull()) }
+                    received = call { vs.o_2(channel.receiveCatching().getOrNull()) }.let { if (it === suspended) it else (it as vs.o_2).a }
                     if (received === suspended) {
                         return suspended
                     }
@@ -498,19 +502,19 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                         // Resuming after owner.c finished must still release the flag; otherwise
                         // every later call would be skipped by the guard above.
                         if (currentLabel == 2) {
-                            vl.b_2.a0(result)
+                            releasing(running) { vl.b_2.a0(result) }
                             running.getAndSet(false)
                             return or.y_2.a
                         }
                         nt.a_2.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    vl.b_2.a0(result)
+                    releasing(running) { vl.b_2.a0(result) }
                 } else {
                     vl.b_2.a0(result)
                     // Acts as a single-flight guard: while a previous delayed run holds the flag,
                     // a new call returns at once without delaying or calling owner.c.
-                    if (running.get()) {
+                    if (!running.compareAndSet(false, true)) {
                         return or.y_2.a
                     }
                     running.getAndSet(true)
@@ -518,12 +522,12 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     label = 1
                     // Waits owner.d.m before calling owner.c, so calls that arrive during this
                     // wait are dropped rather than queued.
-                    if (ts.b0_2.j(delayMillis, this) === suspended) {
+                    if (releasing(running) { ts.b0_2.j(delayMillis, this) } === suspended) {
                         return suspended
                     }
                 }
                 label = 2
-                if (owner.c(this) === suspended) {
+                if (releasing(running) { owner.c(this) } === suspended) {
                     return suspended
                 }
                 running.getAndSet(false)
