@@ -300,7 +300,7 @@ public final class k0_2 implements functions.BiConsumer {
                     }
                     int[] positions = new int[2];
                     spacing.arrange(density, innerWidth, sizes, direction, positions);
-                    return new gridkit.GridSlots(positions, sizes);
+                    return new gridkit.GridSlots(sizes, positions);
                 }
             case 13:
                 {
