@@ -41,8 +41,7 @@ public final class g1 implements ds.l_2 {
                 return or.y_2.a;
             default:
                 int index = ((Number) obj).intValue();
-                ((ArrayList) this.b).get(index);
-                return null;
+                return ((ArrayList) this.b).get(index);
         }
     }
 }
