@@ -25,7 +25,7 @@ public final class ChatMessageDeleteInputSerializer implements ut.d0_2 {
    public final Object c(tt.b_2 decoder) {
       st.i_2 serialDescriptor = descriptor;
       tt.a_2 input = decoder.f(serialDescriptor);
-      kotlin.Lazy[] childSerializers = ChatMessageDeleteInput.childSerializers;
+      or.Lazy[] childSerializers = ChatMessageDeleteInput.childSerializers;
       // Bit 0 is set once messageIds has been read; an empty body leaves the mask at 0.
       int seenMask = 0;
       List messageIds = null;
