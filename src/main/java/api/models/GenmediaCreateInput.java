@@ -174,18 +174,21 @@ public final class GenmediaCreateInput {
             throw null;
         }
 
-        // Width and height are unboxed here, so this constructor needs both non-null, unlike the
-        // deserializing one.
-        int widthValue = width.intValue();
-        if (1 > widthValue || widthValue >= 4097) {
-            nt.a_2.r("width must be in 1..4096");
-            throw null;
+        // Width and height are range-checked only when present, as in the deserializing one.
+        if (width != null) {
+            int widthValue = width.intValue();
+            if (1 > widthValue || widthValue >= 4097) {
+                nt.a_2.r("width must be in 1..4096");
+                throw null;
+            }
         }
 
-        int heightValue = height.intValue();
-        if (1 > heightValue || heightValue >= 4097) {
-            nt.a_2.r("height must be in 1..4096");
-            throw null;
+        if (height != null) {
+            int heightValue = height.intValue();
+            if (1 > heightValue || heightValue >= 4097) {
+                nt.a_2.r("height must be in 1..4096");
+                throw null;
+            }
         }
 
     }
