@@ -15,7 +15,7 @@ public final class NonceMessage {
     public NonceMessage(int seen1, double nonce, List refundedInventory) {
         // Both fields are required; seen1 marks which ones were present.
         if (3 != (seen1 & 3)) {
-            ut.e1_2.c(seen1, 3, MessageShadowMessageFailedMessageSerializer.INSTANCE.e());
+            ut.e1_2.c(seen1, 3, MessageShadowMessageFailedMessageSerializer.INSTANCE.getDescriptor());
             // If the reporting call returns, throw null raises a NullPointerException, so no
             // instance is built.
             throw null;
