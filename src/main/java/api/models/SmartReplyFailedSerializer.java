@@ -3,6 +3,8 @@ package api.models;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import ut.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -34,12 +36,12 @@ public final class SmartReplyFailedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(TypeArguments encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SmartReplyFailed self = (SmartReplyFailed) value;
         // Throws NullPointerException on a null value before any structure is opened.
         self.getClass();
         SerialDescriptor descriptor = SmartReplyFailedSerializer.descriptor;
-        TypeArguments output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         output.encodeStringElement(descriptor, 0, self.id);
         output.encodeStringElement(descriptor, 1, self.messageId);
