@@ -46,7 +46,7 @@ public final class BannerActionHrefDtoSerializer implements GeneratedSerializer 
       Lazy[] serializers = BannerActionHrefDto.childSerializers;
       int seen = 0;
       String href = null;
-      BannerActionType type = null;
+      ActionType type = null;
       boolean decoding = true;
 
       while(decoding) {
@@ -58,7 +58,7 @@ public final class BannerActionHrefDtoSerializer implements GeneratedSerializer 
                if (index != 1) {
                   throw new UnknownFieldException(index);
                } else {
-                  type = (BannerActionType)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), type);
+                  type = (ActionType)input.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), type);
                   // Bit 2 marks type and bit 1 marks href. The DTO constructor reads seen to
                   // decide which fields are missing.
                   seen |= 2;
