@@ -9,7 +9,7 @@ public final class Expiration2 {
     public Expiration2(double d, int i, String str) {
         // nextNthDayBoundary is required, type defaults to "relative"
         if (1 != (i & 1)) {
-            ut.e1_2.c(i, 1, ExpirationSerializer.INSTANCE.getDescriptor());
+            ut.e1_2.c(i, 1, ExpirationSerializer.INSTANCE.e());
             throw null;
         }
         this.nextNthDayBoundary = d;
