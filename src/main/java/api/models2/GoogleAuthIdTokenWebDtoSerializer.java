@@ -43,7 +43,7 @@ public final class GoogleAuthIdTokenWebDtoSerializer implements ut.d0_2 {
         String idToken = null;
         String nonce = null;
         AuthProvider provider = null;
-        ClientType platform = null;
+        Platform2 platform = null;
         while (true) {
             boolean running = done;
             if (running) {
@@ -62,7 +62,7 @@ public final class GoogleAuthIdTokenWebDtoSerializer implements ut.d0_2 {
                     provider = (AuthProvider) input.g(desc, 2, (qt.a_2) serializers[2].getValue(), provider);
                     bitMask |= 4;
                 } else if (index == 3) {
-                    platform = (ClientType) input.g(desc, 3, (qt.a_2) serializers[3].getValue(), platform);
+                    platform = (Platform2) input.g(desc, 3, (qt.a_2) serializers[3].getValue(), platform);
                     bitMask |= 8;
                 } else {
                     vd.Unreachable.fail(index);
