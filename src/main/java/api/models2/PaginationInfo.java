@@ -9,7 +9,7 @@ public final class PaginationInfo {
     public PaginationInfo(int i, String str, boolean z) {
         // hasMore is required, nextCursor is optional
         if (1 != (i & 1)) {
-            ut.e1_2.c(i, 1, PaginationInfoSerializer.INSTANCE.getDescriptor());
+            ut.e1_2.c(i, 1, PaginationInfoSerializer.INSTANCE.e());
             throw null;
         }
         this.hasMore = z;
