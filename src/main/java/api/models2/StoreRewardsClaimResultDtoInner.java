@@ -16,7 +16,7 @@ public final class StoreRewardsClaimResultDtoInner {
    */
   public StoreRewardsClaimResultDtoInner(int seen, String entityId, double amount, ns.f_2 expiresAt) {
     if(3 != (seen & 3)) {
-      ut.e1_2.c(seen, 3, StoreRewardsClaimResultDtoInnerSerializer.instance.e());
+      ut.e1_2.c(seen, 3, StoreRewardsClaimResultDtoInnerSerializer.instance.getDescriptor());
       throw null;
     }
     this.entityId = entityId;
