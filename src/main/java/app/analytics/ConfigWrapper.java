@@ -257,7 +257,7 @@ public class ConfigWrapper implements c4_2, DataSource, Continuation, oa.e_2 {
             // Each segment takes one (x, y) pair from row j and the matching pair from row j + 1.
             // A row of length 4 gives two segments, using indices 0 to 1 and 2 to 3. Row j + 1
             // must be at least as long as row j.
-            segs[j] = new Segment[f01.length / 2 + f01.length % 2];
+            segs[j] = new Segment[f01.length / 2];
             for (int k = 0; k < segs[j].length; k++) {
                 segs[j][k] = new Segment(mappedKind, x0, x1, f01[k * 2], f01[(k * 2) + 1], f12[k * 2], f12[(k * 2) + 1]);
             }
