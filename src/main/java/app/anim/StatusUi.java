@@ -190,7 +190,7 @@ public abstract class StatusUi {
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new MoveTo(10.0f, 3.0f));
                         nodes2.add(new RelativeHorizontalLineTo(4.0f));
-                        nodes2.add(new HorizontalLineTo(12.0f));
+                        nodes2.add(new RelativeLineTo(0.0f, 12.0f));
                         nodes2.add(new RelativeHorizontalLineTo(-4.0f));
                         nodes2.add(CloseNode.instance);
                         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 0, fill2, 1.0f, 2, 1.0f);
