@@ -378,6 +378,7 @@ public final class ComposeLambda implements p_2 {
                                 end = m_2.c1(message, "</highlight>", 0, false, 6);
                                 if (end == -1) {
                                     builder.c(message);
+                                    message = "";
                                     break;
                                 }
                                 int styleIndex = builder.h(highlightStyle);
