@@ -85,8 +85,11 @@ public class ChatApi(public val client: HttpClient) {
         genmediaPresetId: String? = null,
     ): FetchOutcome<ChatDto> = outcome {
         val body = ChatSettingsUpdateInput(generationModeId, personaId, backgroundImage, isPinned, note, genmediaPresetId)
-        // The settings input has no title field, so a title goes alone as its own JSON field.
+        // The settings input has no title field, so a title goes as its own JSON field, after any other settings.
         if (title != null) {
+            if (listOf(isPinned, personaId, generationModeId, backgroundImage, note, genmediaPresetId).any { it != null }) {
+                send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = body, bodyType = typeInfo<ChatSettingsUpdateInput>())
+            }
             send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = JsonObject(mapOf("title" to JsonPrimitive(title))), bodyType = typeInfo<JsonObject>()) as ChatDto
         } else {
             send(HttpMethod.Patch, "chats/$chatId", typeInfo<ChatDto>(), body = body, bodyType = typeInfo<ChatSettingsUpdateInput>()) as ChatDto
