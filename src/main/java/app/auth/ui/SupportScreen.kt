@@ -175,13 +175,15 @@ fun SupportContent(
         val title = stringResource(Res.string.delete_account_dialog_title)
         val confirmText = stringResource(Res.string.delete_account_dialog_confirm)
         val text = stringResource(Res.string.delete_account_dialog_text)
-        // Confirming only calls onDeleteAccount; the flag stays true until the dismiss callback
-        // clears it.
+        // Confirming closes the dialog and then calls onDeleteAccount.
         ConfirmationDialog(
             icon,
             title,
             text,
-            { onDeleteAccount() },
+            {
+                showDeleteAccountDialog = false
+                onDeleteAccount()
+            },
             { showDeleteAccountDialog = false },
             confirmText = confirmText
         )
