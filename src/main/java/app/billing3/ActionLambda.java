@@ -456,13 +456,16 @@ public final class ActionLambda implements ActionWithArg, functions.Function1 {
                 }
                 index++;
             }
-            // Only messages after messageId are kept. For [a, b, c] and messageId b, the new list
-            // is [c, shadow]. The sublist is a view of the old list.
+            // The shadow goes right after messageId. For [a, b, c] and messageId b, the new list
+            // is [a, b, shadow, c]. The new list is a copy of the old list.
+            ArrayList updated = new ArrayList(list);
             if (index >= 0) {
                 index++;
-                list = list.subList(index, list.size());
+                updated.add(index, shadowMessage);
+            } else {
+                updated.add(shadowMessage);
             }
-            stateHolder.setResult(null, ChatUiState.copy(chatUiState, false, false, true, true, false, null, ListOps.plus(list, Lists.listOf(shadowMessage)), null, null, false, false, null, null, null, false, false, 130995));
+            stateHolder.setResult(null, ChatUiState.copy(chatUiState, false, false, true, true, false, null, updated, null, null, false, false, null, null, null, false, false, 130995));
             // The send coroutine gets the snapshot taken before the update, not the state just
             // set.
             Dispatch.launch(u0_2.f(chatMessagesViewModel), null, null, new SendMessageCoroutine(chatMessagesViewModel, messageId, text, localId, chatUiState, null), 3);
