@@ -33,9 +33,9 @@ class LoadItemsCoroutine(
             .onSuccess { page ->
                 @Suppress("UNCHECKED_CAST")
                 val items = if (refresh) {
-                    // A refresh puts the new page before existing tasks; a plain load replaces the
+                    // A refresh puts the new page after existing tasks; a plain load replaces the
                     // list.
-                    page.items + current.allTasks
+                    current.allTasks + page.items
                 } else {
                     page.items
                 } as List<GenmediaTask>
