@@ -143,7 +143,7 @@ public final class ContentLambda implements ds.p_2 {
                 {
                     String text = (String) first;
                     String secondText = (String) second;
-                    ds.a_2 action = (ds.a_2) third;
+                    functions.ActionWithArg action = (functions.ActionWithArg) third;
                     u6.s_2 modifier = (u6.s_2) fourth;
                     androidx.compose.runtime.u_2 composer = (androidx.compose.runtime.u_2) arg;
                     ((Integer) changedArg).getClass();
