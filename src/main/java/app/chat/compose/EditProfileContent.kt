@@ -79,8 +79,8 @@ fun EditProfileContent(
                 Text(stringResource(Res.string.profile_action_save))
             }
         },
-    ) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    ) { innerPadding ->
+        Column(modifier = Modifier.padding(innerPadding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val avatarModifier = Modifier
                 .size(96.dp)
                 .clip(RoundedCornerShape(48.dp))
