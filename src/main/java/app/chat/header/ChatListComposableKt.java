@@ -2107,7 +2107,8 @@ public abstract class ChatListComposableKt {
             // SwipeGestureHandler captures swipeEnabled, offset, revealWidthPx, onRevealChange and
             // scope. Any of those changing rebuilds it.
             boolean gestureChanged = (dirty & 0x70000000) == 536870912 | composer.h(offset)
-                    | composer.c(revealWidthPx) | revealChangeBits == 2048 | composer.h(scope);
+                    | composer.c(revealWidthPx) | revealChangeBits == 2048 | composer.h(scope)
+                    | composer.h(onLongPress);
             Object gesture = composer.Q();
             if (gestureChanged || gesture == empty) {
                 SwipeGestureHandler gestureHandler = new SwipeGestureHandler(swipeEnabled, onLongPress, dragging,
@@ -2139,7 +2140,8 @@ public abstract class ChatListComposableKt {
             // ChatCardClickHandler captures isRevealed, onRevealChange, isSelectionMode and
             // onOpen. Their changed codes are 32, 2048, 256 and 131072.
             int clickChanged = (revealChangeBits == 2048 ? 1 : 0) | (revealedBits == 32 ? 1 : 0)
-                    | ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
+                    | ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0)
+                    | (composer.h(onLongPress) ? 1 : 0);
             Object click = composer.Q();
             if (clickChanged != 0 || click == empty) {
                 click = new ChatCardClickHandler(isRevealed, onRevealChange, isSelectionMode, onLongPress, onOpen);
