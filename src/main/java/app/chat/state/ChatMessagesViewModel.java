@@ -267,8 +267,8 @@ public final class ChatMessagesViewModel extends ViewModel {
         final PreferencesHolder prefs = styleHintStore.prefs;
         // Example: chat "42" reads the key "chat_image_style_hint_seen:42".
         final String string = "chat_image_style_hint_seen:" + chatId;
-        // This returns the stored flag as is, and false when the key was never written.
-        return prefs.preferences.getBoolean(string, false);
+        // This returns the negated stored flag, and true when the key was never written.
+        return !prefs.preferences.getBoolean(string, false);
     }
 
     // The per-chat hint flag is stored under the key shouldShowStyleHint reads.
