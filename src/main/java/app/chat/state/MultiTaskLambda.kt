@@ -160,8 +160,9 @@ class MultiTaskLambda(
                 val viewModel = target as app.session.ItemViewModel
                 val current = arg as app.session.UserListUiState
                 // isLoadingMore is set before the fetch, so the indicator appears while it runs (mask 236).
+                val cursor = current.nextCursor ?: return Unit
                 viewModel.stateFlow.update { app.session.UserListUiState.`copy$default`(it, null, false, true, false, null, null, 236) }
-                viewModel.load(current.nextCursor ?: return Unit, true)
+                viewModel.load(cursor, true)
                 Unit
             }
 
