@@ -26,6 +26,6 @@ public abstract class SwitchMapHolder {
         try {
             ternaryMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat$ui$BinaryMode = ternaryMap;
+        $SwitchMap$app$chat$ui$BinaryMode = binaryMap;
     }
 }
