@@ -79,10 +79,10 @@ public final class SubmitHandler implements functions.ActionWithArg {
                     // Local copy with role "USER", the source text, and created and updated times
                     // both set to the current instant.
                     ChatMessage2 chatMessage2 = new ChatMessage2(1280, Long.valueOf(shadowId), shadowKey, chatId, "USER", text, time.TimeSource.system.now().toString(), time.TimeSource.system.now().toString(), null, new TextContent(text), MessageType.TEXT);
-                    // Keep only the messages after the edited one and append a local copy to resend.
+                    // Keep the messages up to and including the edited one and append a local copy to resend.
                     Iterator it2 = messages.iterator();
                     // Position of the first matching id, or -1. For ids [a, b, c] with b edited,
-                    // the index is 1 and the list becomes [c] plus the copy.
+                    // the index is 1 and the list becomes [a, b] plus the copy.
                     int index = 0;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -97,7 +97,7 @@ public final class SubmitHandler implements functions.ActionWithArg {
                         }
                     }
                     if (index >= 0) {
-                        messages = messages.subList(index + 1, messages.size());
+                        messages = messages.subList(0, index + 1);
                     }
                     // The visible list is replaced before ChatSendTask is launched, so the copy is
                     // in state before sending starts.
