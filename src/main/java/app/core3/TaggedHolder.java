@@ -417,8 +417,11 @@ public final class TaggedHolder implements TextSink, ClientType, ObjectSink, Con
                 // busy is set only for the duration of the runner call.
                 SessionHandle handle = controller.session;
                 handle.busy = true;
-                handled = runner.j(event);
-                handle.busy = false;
+                try {
+                    handled = runner.j(event);
+                } finally {
+                    handle.busy = false;
+                }
             } finally {
                 Snapshots.restore(session, prevSession, action);
             }
