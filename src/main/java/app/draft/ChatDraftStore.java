@@ -29,7 +29,7 @@ public final class ChatDraftStore {
       this.draftsFlow = new StateFlow(this.drafts);
    }
 
-   public final String getDraft(String chatId) {
+   public final synchronized String getDraft(String chatId) {
       MutableState drafts = this.drafts;
       // A cache hit skips storage, so a stored draft appears in the flow only after getDraft or
       // saveDraft has touched it.
@@ -68,7 +68,7 @@ public final class ChatDraftStore {
       return this.draftsFlow;
    }
 
-   public final void removeDraft(String chatId) {
+   public final synchronized void removeDraft(String chatId) {
       String key = "chat_draft_".concat(chatId);
       this.storage.remove(key);
 
@@ -86,7 +86,7 @@ public final class ChatDraftStore {
 
    }
 
-   public final void saveDraft(String chatId, String text) {
+   public final synchronized void saveDraft(String chatId, String text) {
       // Blank text counts as deletion, so a blank draft is never stored.
       if (StringUtils.isBlank(text)) {
          this.removeDraft(chatId);
