@@ -7,6 +7,8 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** Secure key storage using platform-specific secure storage. */
 @OptIn(ExperimentalEncodingApi::class)
@@ -18,6 +20,8 @@ class SecureKeyStore(
 
     private val keyName = "secure_storage_encryption_key"
 
+    private val keyMutex = Mutex()
+
     /**
      * The value under keyAlias is Base64 of AES-GCM ciphertext. The AES key that decrypts it is
      * kept in the same storage under keyName.
@@ -25,7 +29,7 @@ class SecureKeyStore(
     suspend fun storeKey(key: String, keyAlias: String) {
         withContext(Dispatchers.IO) {
             val encryptedKey =
-                    Base64.encode(loadOrCreateKey().cipher().encrypt(key.toByteArray(Charsets.UTF_8)))
+                    Base64.encode(keyMutex.withLock { loadOrCreateKey() }.cipher().encrypt(key.toByteArray(Charsets.UTF_8)))
             secureStorage.put(keyAlias, encryptedKey)
         }
     }
