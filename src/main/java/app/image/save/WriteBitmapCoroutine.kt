@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 
 object WriteBitmapCoroutine {
     // kind 0 saves the bitmap to the gallery; any other kind writes a shareable copy to the cache
@@ -26,10 +27,13 @@ object WriteBitmapCoroutine {
                     put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/RalbeZo")
                 }
                 val uri = ctx.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                // If insert or openOutputStream returns null, nothing is written, yet onDone still
-                // runs below.
+                // If insert or openOutputStream returns null, nothing is written, so the save fails
+                // instead of running onDone.
                 if (uri != null) {
                     ctx.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+                        ?: throw IOException("No output stream for $uri")
+                } else {
+                    throw IOException("MediaStore insert failed")
                 }
             } else {
                 // Before Q the file is written straight into public Pictures/RalbeZo, then
