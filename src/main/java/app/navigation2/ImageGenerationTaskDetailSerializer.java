@@ -3,6 +3,7 @@ package app.navigation2;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import encoding.Encoder;
 import errors.Unreachable;
 import plugin.GeneratedSerializer;
@@ -71,7 +72,7 @@ public final class ImageGenerationTaskDetailSerializer implements GeneratedSeria
         // Throws NullPointerException for a null value before any encoding starts.
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, self.taskId);
         beginStructure.endStructure(serialDesc);
     }
