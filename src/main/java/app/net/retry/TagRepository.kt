@@ -6,6 +6,7 @@ import cache.CachePolicy
 import cache.CachedApiHelper
 import cache.FetchStrategy
 import diagnostics.Loggers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger
 import mapping.toTags
@@ -51,6 +52,9 @@ class TagRepository(
             }.onFailure {
                 logger.warn(it) { "Failed to fetch tags" }
             }.also { loadingState.value = false }
+        } catch (e: CancellationException) {
+            loadingState.value = false
+            throw e
         } catch (e: Exception) {
             logger.error(e) { "Unexpected error while fetching tags" }
             // An exception thrown inside the fetch skips the also block, so the loading flag must
