@@ -26,8 +26,6 @@ import collections.CollectionsKt;
 import text.StringUtils;
 import text.TemplateUtils;
 
-import matching.StringChecks;
-
 import coroutines.Dispatch;
 
 import analytics.EventTracker;
@@ -68,7 +66,7 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 MutableState mutableState = imageGenerationViewModel.formState;
                 String str3 = ((ImageGenerationFormUiState) mutableState.getValue()).prompts;
                 // Toggles the tag: removes it when already present, otherwise appends it.
-                if (StringChecks.contains(str3, str2)) {
+                if (hasTag(str3, str2)) {
                     // The text is split on commas and each piece is trimmed. For example, "red,
                     // blue,  green" toggled with "blue" becomes "red, green".
                     Iterable<String> split = StringUtils.split(str3, new String[]{","}, 6);
@@ -174,5 +172,15 @@ public final class StateUpdateDispatcher extends Interceptor implements ActionWi
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    private static boolean hasTag(String prompts, String tag) {
+        String wanted = StringUtils.trim(tag).toString();
+        for (Object piece : StringUtils.split(prompts, new String[]{","}, 6)) {
+            if (StringUtils.trim((String) piece).toString().equalsIgnoreCase(wanted)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
