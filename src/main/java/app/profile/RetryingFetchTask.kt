@@ -30,7 +30,7 @@ class RetryingFetchTask(
             repeat(ATTEMPTS) { attempt ->
                 if (attempt > 0) delay(RETRY_DELAY_MS)
                 val rewards = source.fetchRelated(orderKey).getOrNull()
-                if (rewards != null) {
+                if (!rewards.isNullOrEmpty()) {
                     EventBus.post(RewardsGranted(rewards.map { RewardItem(it.entityId, it.amount) }, RewardSource.DAILY_AD_BONUS))
                     dataManager.launchRefresh()
                     return
