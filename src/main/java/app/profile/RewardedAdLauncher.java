@@ -18,7 +18,7 @@ import ts.z_2;
 
 /**
  * Shows a rewarded ad on click. It acts only when isEnabled is false, a loader exists, no reward
- * is pending and the cooldown is at or below 0.
+ * is pending, the ad is ready and the cooldown is at or below 0.
  */
 public final class RewardedAdLauncher implements ds.a_2 {
     public final boolean isEnabled;
@@ -47,11 +47,11 @@ public final class RewardedAdLauncher implements ds.a_2 {
     public final Object invoke() {
         if (!this.isEnabled) {
             RewardedAdLoader rewardedAdLoader = this.adHolder;
-            if (rewardedAdLoader != null && !((Boolean) this.isRewardGranted.getValue()).booleanValue() && ((Number) this.adCooldown.getValue()).intValue() <= 0) {
+            if (rewardedAdLoader != null && !((Boolean) this.isRewardGranted.getValue()).booleanValue() && ((Number) this.adCooldown.getValue()).intValue() <= 0 && rewardedAdLoader.rewardedAd.isReady()) {
                 // Short random token passed to the ad as custom data.
                 String takePrefix = ms.m_2.z1(12, ms.t_2.O0(UUID.randomUUID().toString(), "-", ""));
                 l1 rewardGranted = this.isRewardGranted;
-                // Set before the readiness check, so repeated taps are rejected by the guard
+                // Set before the ad is shown, so repeated taps are rejected by the guard
                 // above.
                 rewardGranted.setValue(Boolean.TRUE);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -61,8 +61,8 @@ public final class RewardedAdLauncher implements ds.a_2 {
                 editor.apply();
                 DispatchLambda dispatchLambda = new DispatchLambda(this.scope, this.onRewarded, rewardGranted, this.navigator, this.placementId);
                 MaxRewardedAd maxRewardedAd = rewardedAdLoader.rewardedAd;
-                // If the ad is not ready, nothing is shown, but the flag and timestamp set above
-                // remain.
+                // Readiness was checked above before the flag and timestamp were set; nothing is
+                // shown if the ad is not ready.
                 if (maxRewardedAd.isReady()) {
                     // The callback and token are stored on the loader before showAd is called, so
                     // the loader already holds them when the ad starts.
