@@ -9,6 +9,8 @@ import chat.export.model.ChatMessage2
 import chat.export.model.Synchronous
 import sync.ChatSync
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
@@ -52,9 +54,11 @@ class BackoffSyncJob() : suspend (Any?) -> Any? {
                 currentDelay = minOf(currentDelay * 2, maxDelay)
             }
         } finally {
-            // The entry is dropped only once the loop ends (cancellation or an unexpected error).
+            // The entry is dropped only once the loop ends (cancellation or an unexpected error),
+            // and only while it still belongs to this job.
+            val self = currentCoroutineContext()[Job]
             store.channels.withLock {
-                store.entries.remove(resource)
+                if (store.entries[resource] === self) store.entries.remove(resource)
             }
         }
     }
