@@ -131,9 +131,9 @@ public final class MultiBranchLambda implements ActionWithArg {
                     // This runs for every key that is not a repeat, after any eviction. The
                     // last-value marker written below drives the repeat check above.
                     HashSet hashSet = new HashSet((Collection) Lookups.getOrDefault(prefs, setKey, new HashSet()));
-                    hashSet.add(key);
+                    boolean added = hashSet.add(key);
                     prefs.putValues(setKey, hashSet);
-                    prefs.put(ValueHistoryStore.COUNT_KEY, count + 1);
+                    prefs.put(ValueHistoryStore.COUNT_KEY, added ? count + 1 : count);
                     prefs.put(ValueHistoryStore.LAST_VALUE_KEY, key);
                 }
                 return null;
