@@ -41,7 +41,7 @@ public final class ScrollEndCondition implements ds.a_2 {
             default:
                 {
                     y_2 listState = this.listState;
-                    q_2 itemInfo = (q_2) pr.q_2.s0((List) listState.j().k);
+                    q_2 itemInfo = (q_2) pr.q_2.y0((List) listState.j().k);
                     boolean shouldLoad = false;
                     // Within 5 items of the end, idle, and more pages available
                     if ((itemInfo != null ? itemInfo.a : 0) >= listState.j().n - 5) {
