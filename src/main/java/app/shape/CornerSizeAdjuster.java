@@ -16,8 +16,8 @@ public final class CornerSizeAdjuster {
   @NonNull
   public CornerSize adjust(@NonNull CornerSize cornerSize) {
     if (cornerSize instanceof CornerSizeFixed) {
-      // Fixed corner sizes are returned unchanged.
-      return cornerSize;
+      // Fixed corner sizes are also reduced by the drawable's corner inset.
+      return new AdjustedCornerSize(-shape.getCornerInset(), cornerSize);
     } else {
       // Other sizes are reduced by the drawable's corner inset.
       return new AdjustedCornerSize(-shape.getCornerInset(), cornerSize);
