@@ -11,7 +11,7 @@ public final class RewardsListResponse {
       // Both fields are required. Mask 3 is bit 1 for dailyAdBonus plus bit 2 for dailyBonus, so
       // any seen0 lacking either bit reaches ut.e1_2.c.
       if (3 != (seen0 & 3)) {
-         ut.e1_2.c(seen0, 3, RewardsListResponseSerializer.INSTANCE.e());
+         ut.e1_2.c(seen0, 3, RewardsListResponseSerializer.INSTANCE.getDescriptor());
       }
 
       this.dailyAdBonus = dailyAdBonus;
