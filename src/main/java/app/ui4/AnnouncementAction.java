@@ -58,9 +58,9 @@ public final class AnnouncementAction implements ResourceSupplier {
                         AnnouncementStore store = viewModel.announcementStore;
                         Set ids = SetsKt.setOf(item.id);
                         store.getClass();
-                        // The stored read ids become the old set plus this id, capped at 50
+                        // The stored read ids become this id followed by the old set, capped at 50
                         // entries and saved as one comma-joined string.
-                        Set readIds = CollectionsKt.toSet(CollectionsKt.take(50, CollectionsKt.toList(SetsKt.plus(store.readIds(), (Iterable) ids))));
+                        Set readIds = CollectionsKt.toSet(CollectionsKt.take(50, CollectionsKt.toList(SetsKt.plus(ids, (Iterable) store.readIds()))));
                         store.storage.putString("read_announcement_ids", CollectionsKt.joinToString((Iterable) readIds, ",", null, null, null, 62));
                         // remaining is the list after the item just read. The flag passed to copy
                         // is true while more items remain.
