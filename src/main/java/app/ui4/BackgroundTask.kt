@@ -41,12 +41,14 @@ class BackgroundTask(
                 val result = presenter.messageRepository.getSmartReplies(last.id)
                 if (result.isSuccess) {
                     val items = result.getOrThrow()
-                    // An empty successful result leaves isLoadingSmartReply unchanged.
+                    // An empty successful result only clears isLoadingSmartReply.
                     if (items.isNotEmpty()) {
                         state.value = state.value.copy(
                             smartReplyItems = items,
                             isLoadingSmartReply = false
                         )
+                    } else {
+                        state.value = state.value.copy(isLoadingSmartReply = false)
                     }
                 }
                 if (result.isFailure) {
