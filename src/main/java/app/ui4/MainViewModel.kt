@@ -129,15 +129,15 @@ open class MainViewModel(
         val tz = TimeZone.currentSystemDefault()
         val nowMinus = Clock.System.now()
         val zoned = nowMinus.toLocalDateTime(tz)
-        // 43 is 24 + 19, so hours at or past 19 count on into the next day.
+        // 42 is 24 + 18, so hours at or past 19 count on into the next day.
         val hoursLeft = if (zoned.hour >= 19) {
-            43 - zoned.hour
+            42 - zoned.hour
         } else {
-            19 - zoned.hour
+            18 - zoned.hour
         }.toLong()
-        val minutesLeft = (60 - zoned.minute).toLong()
+        val minutesLeft = (59 - zoned.minute).toLong()
         val secondsLeft = (60 - zoned.second).toLong()
-        // At 20:30:15 this gives 23 h + 30 min + 45 s = 84,645,000 ms. Minutes and seconds each
+        // At 20:30:15 this gives 22 h + 29 min + 45 s = 80,985,000 ms. Seconds
         // add 1 to 60, so the result is never zero.
         val totalMs = secondsLeft * 1000 + minutesLeft * 60 * 1000 + hoursLeft * 3600 * 1000
         return totalMs
