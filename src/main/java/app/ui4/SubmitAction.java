@@ -33,8 +33,9 @@ public final class SubmitAction implements ResourceSupplier {
         switch (this.kind) {
             case 0:
                 {
-                    // Kinds 0 and 1 set loading without checking it first, so every call starts
-                    // another save.
+                    // Kinds 0 and 1 ignore the call while loading is already set, so only one
+                    // save runs at a time.
+                    if ((Boolean) this.loading.getValue()) break;
                     Boolean started = Boolean.TRUE;
                     androidx.compose.runtime.l1 loading = this.loading;
                     loading.setValue(started);
@@ -47,6 +48,7 @@ public final class SubmitAction implements ResourceSupplier {
                 }
             case 1:
                 {
+                    if ((Boolean) this.loading.getValue()) break;
                     Boolean started = Boolean.TRUE;
                     androidx.compose.runtime.l1 loading = this.loading;
                     loading.setValue(started);
