@@ -204,11 +204,11 @@ public abstract class ActionChips {
             boolean textEnabled = !isFirst;
             Modifier2 textModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.d(base, 1.0F),
                     0.0F, 24, 1);
-            // The handler is created and stored only on the first pass and reused afterwards. It
-            // therefore keeps the iconSlot captured on that pass, even if a different iconSlot is
-            // passed later.
+            // The handler is created and stored on the first pass and again whenever a different
+            // iconSlot is passed; otherwise it is reused.
+            boolean iconSlotChanged = composer.h(iconSlot);
             Object eventHandler = composer.Q();
-            if (eventHandler == empty) {
+            if (iconSlotChanged || eventHandler == empty) {
                 eventHandler = new InvokeOnEvent(7, iconSlot);
                 composer.n0(eventHandler);
             }
