@@ -22,6 +22,7 @@ public final class ChatScreenContent implements BiConsumer {
    public final boolean selected;
    public final boolean highlighted;
    public final Modifier2 modifier;
+   private final int changed;
 
    public ChatScreenContent(ChatMessage2 message, String label, ResourceSupplier onClick, BiConsumer trailingContent, ResourceSupplier onLongClick, ResourceSupplier onRetry, boolean selected, boolean highlighted, Modifier2 modifier, int changed) {
       this.message = message;
@@ -33,12 +34,13 @@ public final class ChatScreenContent implements BiConsumer {
       this.selected = selected;
       this.highlighted = highlighted;
       this.modifier = modifier;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       u_2 currentComposer = (u_2)composer;
-      int flags = Dimens.updateFlags(1);
+      int flags = Dimens.updateFlags(this.changed | 1);
       ChatScreenKt.MessageRow(this.message, this.label, this.onClick, this.trailingContent, (ds.a_2) this.onLongClick, (ds.a_2) this.onRetry, this.selected, this.highlighted, (u6.s_2) this.modifier, currentComposer, flags);
       return Unit.INSTANCE;
    }
