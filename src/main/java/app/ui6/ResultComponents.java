@@ -304,11 +304,12 @@ public abstract class ResultComponents {
         // 524288). 599186 is that mask without bit 0.
         if (composer.V(dirty & 1, (599187 & dirty) != 599186)) {
             ListState listState = Loader.rememberListState(composer);
+            boolean listChanged = composer.h(list);
             Object objQ = composer.Q();
             f1_2 empty = o_2.a;
-            // This state is built only once, when the slot is empty, from the list state and the
-            // list given at that time. Later calls reuse the cached object.
-            if (objQ == empty) {
+            // This state is built when the slot is empty or the list differs, from the list state
+            // and the current list. Otherwise later calls reuse the cached object.
+            if (listChanged || objQ == empty) {
                 objQ = w_2.q(new Initializer(2, listState, list));
                 composer.n0(objQ);
             }
@@ -316,9 +317,9 @@ public abstract class ResultComponents {
             Boolean bool = (Boolean) state.getValue();
             int isLoadingBits = dirty & 112;
             // The effect is rebuilt when loadMore (slot mask 458752, "differs" 131072), hasMore
-            // (896, 256) or isLoading (112, 32) changed, or on first use. Otherwise the cached
-            // effect keeps the values it captured earlier.
-            boolean effectChanged = (dirty & 458752) == 131072 | (dirty & 896) == 256 | isLoadingBits == 32;
+            // (896, 256), isLoading (112, 32) or the list changed, or on first use. Otherwise the
+            // cached effect keeps the values it captured earlier.
+            boolean effectChanged = (dirty & 458752) == 131072 | (dirty & 896) == 256 | isLoadingBits == 32 | listChanged;
             Object objQ1 = composer.Q();
             if (effectChanged || objQ1 == empty) {
                 LoadMoreEffect loadMoreEffect = new LoadMoreEffect(hasMore, isLoading, loadMore, state, null);
