@@ -50,10 +50,19 @@ public final class DiscoverViewModel extends z0_2 {
     }
 
     /**
-     * Starts loader variants 0, 2 and 1 and stores each job. Earlier jobs are not cancelled here;
-     * the fields keep only the newest ones.
+     * Starts loader variants 0, 2 and 1 and stores each job. Earlier stored jobs are cancelled
+     * first; the fields keep only the newest ones.
      */
     public final void launchLoads() {
+        if (this.bannersJob != null) {
+            this.bannersJob.g(null);
+        }
+        if (this.followingJob != null) {
+            this.followingJob.g(null);
+        }
+        if (this.listsJob != null) {
+            this.listsJob.g(null);
+        }
         this.bannersJob = b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new DiscoverLoader(this, null, 0), 3);
         this.followingJob = b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new DiscoverLoader(this, null, 2), 3);
         this.listsJob = b0_2.u(androidx.lifecycle.u0_2.f(this), null, null, new DiscoverLoader(this, null, 1), 3);
