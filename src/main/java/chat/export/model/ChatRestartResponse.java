@@ -137,11 +137,12 @@ public final class ChatRestartResponse {
 
     @Override
     public int hashCode() {
-        // The hash folds the fields in declaration order with multiplier 31, and the last six add
-        // 0 when null. The fields compared in equals and those hashed here must stay in step.
+        // The hash folds the fields in declaration order with multiplier 31, and createdAt, updatedAt
+        // and the last six add 0 when null. The fields compared in equals and those hashed here must
+        // stay in step.
         int hash = id.hashCode();
-        hash = 31 * hash + createdAt.hashCode();
-        hash = 31 * hash + updatedAt.hashCode();
+        hash = 31 * hash + (createdAt == null ? 0 : createdAt.hashCode());
+        hash = 31 * hash + (updatedAt == null ? 0 : updatedAt.hashCode());
         hash = 31 * hash + authorId.hashCode();
         hash = 31 * hash + characterId.hashCode();
         hash = 31 * hash + generationMode.hashCode();
