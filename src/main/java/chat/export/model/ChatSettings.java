@@ -265,7 +265,7 @@ public final class ChatSettings {
         }
 
         result = (result + part) * 31;
-        ns.f_2 pinned = pinnedAt;
+        app.time.Timestamp pinned = pinnedAt;
         if (pinned == null) {
             part = 0;
         } else {
