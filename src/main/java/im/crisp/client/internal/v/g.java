@@ -780,7 +780,7 @@ public final class g extends Fragment {
         public void b(boolean isLoading) {
             im.crisp.client.internal.l0.l_2.d(() -> {
                 if (im.crisp.client.internal.l0.e_2.a(g.this)) {
-                    g.this.a(true);
+                    g.this.b(isLoading);
                 }
             });
         }
