@@ -34,6 +34,9 @@ class ExportJob(
             progress.value = index.toFloat() / ids.size
             viewModel.repository.getMessages(50, id as String, null).onSuccess { page ->
                 (page as MessageListResponse).items.forEach { text.append((it as ChatMessage2).content).append('\n') }
+            }.onFailure {
+                progress.value = null
+                return
             }
         }
         (viewModel._result as MutableStateFlow<Any?>).value = text.toString()
