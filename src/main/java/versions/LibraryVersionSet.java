@@ -54,10 +54,10 @@ public final class LibraryVersionSet {
             return str;
         }
         StringBuilder builder = new StringBuilder().append(str).append(' ');
-        Set current;
+        String current;
         synchronized ((HashSet) multiTypeHolder.value) {
-            current = Collections.unmodifiableSet((HashSet) multiTypeHolder.value);
+            current = join(Collections.unmodifiableSet((HashSet) multiTypeHolder.value));
         }
-        return builder.append(join(current)).toString();
+        return builder.append(current).toString();
     }
 }
