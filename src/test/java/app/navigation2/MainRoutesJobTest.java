@@ -77,6 +77,20 @@ public class MainRoutesJobTest {
         assertTrue(tree, results != null && NodeTree.find(results, "Ren") != null && NodeTree.find(results, "Aki") == null);
     }
 
+    /** An empty search's request opens the support route; deleting the account there shows the landing, not the search. */
+    @Test
+    public void accountDeletedFromTheSearchsSupportShowsTheLanding() throws Exception {
+        open("characters", "IconButton");
+        Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "nobody");
+        idle();
+        Node bar = kind(host.getComposer().root, "TextField").parent.parent.parent;
+        NodeTree.click(bar.children.get(bar.children.size() - 1));
+        open("Character request featured action request");
+        NodeTree.click(kind(host.getComposer().root, "TopAppBar").children.get(1));
+        open("Delete account dialog title", "Delete account dialog confirm");
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(host.getComposer().root, "Auth login google"));
+    }
+
     @Test
     public void transactionHistoryShowsTheAccountsTransactions() throws Exception {
         // ken's message to the user's character earns a rebate, whose notification opens the transactions.
