@@ -66,6 +66,9 @@ public class MainRoutesJobTest {
 
     @Test
     public void searchShowsTheServersMatchingCharacters() throws Exception {
+        for (int i = 0; i <= 20; i++) {
+            http("POST", "characters/create", token, "{\"name\":\"Star " + i + "\",\"description\":\"d\"}");
+        }
         open("characters", "IconButton");
         Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "ren");
         idle();
@@ -75,6 +78,15 @@ public class MainRoutesJobTest {
         Node results = kind(host.getComposer().root, "LazyColumn");
         String tree = NodeTree.print(host.getComposer().root);
         assertTrue(tree, results != null && NodeTree.find(results, "Ren") != null && NodeTree.find(results, "Aki") == null);
+        // With the first page's end laid out, the list loads the next page.
+        Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "star");
+        idle();
+        NodeTree.click(bar.children.get(bar.children.size() - 1));
+        idle();
+        // The next input composes the screen again over the first page as laid out.
+        Fn.call(kind(host.getComposer().root, "TextField").handlers.get("onValueChange"), "star ");
+        idle();
+        assertNotNull(NodeTree.print(host.getComposer().root), NodeTree.find(kind(host.getComposer().root, "LazyColumn"), "Star 20"));
     }
 
     /** An empty search's request opens the support route; deleting the account there shows the landing, not the search. */
