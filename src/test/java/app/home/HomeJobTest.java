@@ -105,4 +105,16 @@ public class HomeJobTest {
         String tree = NodeTree.print(host.getComposer().root);
         assertTrue(tree, tree.contains("route=Announcement") && tree.contains("The service is open."));
     }
+
+    /** The dialog's confirm keeps the announcement as read, also when 50 read ids are already kept. */
+    @Test
+    public void confirmedAnnouncementIsKeptAsRead() throws Exception {
+        android.content.SharedPreferences prefs = host.getContext().getSharedPreferences(host.getContext().getPackageName() + "_preferences", 0);
+        prefs.edit().putString("read_announcement_ids",
+                java.util.stream.IntStream.range(0, 50).mapToObj(i -> "old" + i).collect(java.util.stream.Collectors.joining(","))).commit();
+        NodeTree.click(NodeTree.find(kind(host.getComposer().root, "Dialog"), "Confirm"));
+        idle();
+        String read = prefs.getString("read_announcement_ids", "");
+        assertTrue(read, read.contains(id(http("GET", base + "announcements", token, null), "announcement")));
+    }
 }
