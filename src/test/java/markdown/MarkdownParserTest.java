@@ -57,6 +57,7 @@ public class MarkdownParserTest {
         assertTrue(nodes.contains("SETEXT_CONTENT Title"));
         assertTrue(nodes.contains("ORDERED_LIST 1. a\n   - [x] b\n"));
         assertTrue(nodes.contains("UNORDERED_LIST - [x] b\n"));
+        assertTrue(nodes.contains("LIST_BULLET    - [x] "));
         assertTrue(nodes.contains("CODE_FENCE ```kt\nx *y*\n```"));
         assertTrue(nodes.contains("FENCE_LANG kt"));
         assertTrue(nodes.contains("CODE_FENCE_CONTENT x *y*"));
