@@ -78,10 +78,19 @@ public class ImageGenerationJobTest {
             assertTrue(tree, "ImageGeneration".equals(kind(host.getComposer().root, "NavHost").text()) && !tree.contains(taskId + ".png"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
+            // Twenty later tasks fill the history's first page, so the app's task comes on the next one, after them.
+            String later = null;
+            for (int i = 0; i < 20; i++) {
+                later = id(http("POST", base + "/api/v1/users/@me/genmedia", token, "{\"prompts\":\"a dog\",\"modelId\":\"lite\"}"), "genmedia");
+            }
             NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
             idle();
             NodeTree.click(NodeTree.find(host.getComposer().root, "Image history"));
             idle();
+            Fn.call(kind(host.getComposer().root, "LoadMore").handlers.get("onVisible"));
+            idle();
+            tree = NodeTree.print(host.getComposer().root);
+            assertTrue(tree, tree.indexOf(later + ".png") < tree.indexOf(taskId + ".png"));
             NodeTree.click(image(host.getComposer().root, base + "/media/placeholder/" + taskId + ".png"));
             idle();
             // FileProvider keeps each authority's roots in a static cache, which outlives Robolectric's data directory of an earlier test.
