@@ -80,16 +80,21 @@ public class StoreJobTest {
 
     @Test
     public void settingsShowTheBalancesAndARewardedAdGrantsItsReward() throws Exception {
-        // The ad network has an ad to show (the host's part).
-        com.applovin.mediation.ads.MaxRewardedAd.setFillForTests(true);
         NodeTree.click(NodeTree.find(host.getComposer().root, "profile"));
         idle();
         NodeTree.click(NodeTree.find(host.getComposer().root, "Settings"));
         idle();
         Node root = host.getComposer().root;
         assertNotNull(NodeTree.print(root), NodeTree.find(root, " 10"));
-        // The balances' last button offers the rewarded ad; the ad's reward is the server's ad bonus (5 free okome).
+        // The balances' last button offers the rewarded ad; the ad's reward is the server's ad bonus (5 free okome). A tap before
+        // an ad has loaded shows none; the ad network has one on the loader's next try (the host's part), and a tap shows it.
         Node buttons = kind(root, "IconButton").parent;
+        NodeTree.click(buttons.children.get(buttons.children.size() - 1));
+        idle();
+        com.applovin.mediation.ads.MaxRewardedAd.setFillForTests(true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        idle();
+        buttons = kind(host.getComposer().root, "IconButton").parent;
         NodeTree.click(buttons.children.get(buttons.children.size() - 1));
         idle();
         Node granted = NodeTree.find(host.getComposer().root, "ecoentity_currency_okome");
