@@ -20,6 +20,7 @@ import media.MediaUploadRequest
 import media.MediaUploadResponseDto
 import kotlinx.io.asSource
 import kotlinx.io.buffered
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Posts media as multipart form data and reports every outcome, including HTTP errors, as a
@@ -102,6 +103,8 @@ class MediaUploader(
                     AppError(ErrorType.UNKNOWN, "Unexpected response: $status", httpStatusCode = statusCode)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.error(e) { "Unexpected error: ${e.message}" }
 
