@@ -424,7 +424,7 @@ class ApiServer : AutoCloseable {
         // api.service.example: genmedia, referral, reports, store, tags, transactions
         get("genmedia/configuration/v2") {
             obj("models" to listOf(obj("id" to "lite", "imageUrl" to "$baseUrl/media/lite.png", "title" to "Lite")),
-                "presets" to obj("promptTagCategories" to emptyList<Any>(),
+                "presets" to obj("promptTagCategories" to listOf(obj("id" to "bg", "name" to "Background", "tags" to listOf(obj("label" to "City", "value" to "city")))),
                     "styles" to listOf(obj("id" to "watercolor", "name" to "Watercolor", "imageUrlForModel" to obj("lite" to "$baseUrl/media/watercolor.png")))),
                 "pricing" to obj("lite" to obj("originalPrice" to 10.0, "currentPrice" to 10.0), "pro" to obj("originalPrice" to 30.0, "currentPrice" to 30.0)))
         }
