@@ -59,14 +59,16 @@ public class ImageGenerationJobTest {
             toasts.cancel(null);
             assertTrue(posted.toString(), posted.stream().anyMatch(e -> e instanceof l2.ErrorToast && ((l2.ErrorToast) e).message.equals("Generate image prompt required")));
             assertNull(id(http("GET", base + "/api/v1/users/@me/genmedia", token, null), "genmedia"));
-            // A prompt at the landscape ratio: the server's task holds them, and its image shows.
-            Fn.call(kind(root, "TextField").handlers.get("onValueChange"), "a cat on a roof");
+            // A prompt at the landscape ratio, and a tag that the prompt holds only inside a longer piece: the server's task
+            // holds them, and its image shows.
+            Fn.call(kind(root, "TextField").handlers.get("onValueChange"), "a cat on a city roof");
+            NodeTree.click(NodeTree.find(root, "City"));
             NodeTree.click(NodeTree.find(root, "Generate image dimensions landscape"));
             NodeTree.click(NodeTree.find(root, "Generation submit label"));
             idle();
             String tasks = http("GET", base + "/api/v1/users/@me/genmedia", token, null);
             String taskId = id(tasks, "genmedia");
-            assertTrue(tasks, tasks.contains("\"prompts\":\"a cat on a roof\"") && tasks.contains("\"width\":16") && tasks.contains("\"height\":9"));
+            assertTrue(tasks, tasks.contains("\"prompts\":\"a cat on a city roof, city\"") && tasks.contains("\"width\":16") && tasks.contains("\"height\":9"));
             String tree = NodeTree.print(host.getComposer().root);
             assertTrue(tree, tree.contains("image=" + base + "/media/placeholder/" + taskId + ".png"));
             // The profile tab's image history lists the task; its image opens the task's detail, whose share starts the chooser
