@@ -18,7 +18,7 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.paging.LoadType
 import events.AppEvent
 import cp.AppEventBus
-import app.state3.AppDataManager as RefreshHandler
+import app.state3.AppDataManager
 import io.ktor.sse.ServerSentEvent
 import app.ui3.BannerCustom
 import app.ui3.BannerPrimary
@@ -40,20 +40,20 @@ import kotlinx.coroutines.withContext
 import l2.ErrorToast
 import l2.InfoToast
 import l2.RewardItem
-import l2.RewardsGranted as ItemsGranted
+import l2.RewardsGranted
 import l2.SuccessToast
 import l2.ToastEvent
 import app.api.ChatApi
 import app.api.GenmediaApi
 import app.store.model.StoreItem
-import api.models.DoneResponse as ChatListenDone
-import api.models.ErrorResponse as ChatListenError
-import api.models.ChatListenEvent as ChatListenEventMessageDataDto
-import api.models.Message as ChatListenMessage
-import api.models.Done as GenmediaListenDone
-import api.models.Error as GenmediaListenError
+import api.models.DoneResponse
+import api.models.ErrorResponse
+import api.models.ChatListenEvent
+import api.models.Message
+import api.models.Done
+import api.models.Error
 import api.models.GenmediaListenEventMessageDataDto
-import api.models.GenmediaListenEventMessage as GenmediaListenMessage
+import api.models.GenmediaListenEventMessage
 import app.chat.state.ChatMessagesViewModel
 import app.chat.state.ModelPickerViewModel
 import app.chat.state.RefundInfo
@@ -72,16 +72,16 @@ import chat.export.model.SmartReplyCreated
 import chat.export.model.SmartReplyFailed
 import app.imagegen.ImageGenerationQueueState
 import app.imagegen.ImageGenerationStore
-import app.feature.refresh.DetailEvent as HistoryEvent
+import app.feature.refresh.DetailEvent
 import app.character.ImageGenerationHistoryState
 import app.character.ImageGenerationHistoryViewModel
 import app.character.NavigateToChat
 import app.feature.refresh.NavigateToEditEvent
-import app.feature.refresh.ShareReadyEvent as ShareEvent
+import app.feature.refresh.ShareReadyEvent
 import app.character.ShowErrorEvent
 import app.character.ShowWarningsAndNavigateEvent
 import app.character2.GenmediaTask
-import app.obnoLin.ImportFailed as DraftError
+import app.obnoLin.ImportFailed
 import app.obnoLin.DraftWarnings
 import app.anim.StatusLevel
 import app.anim.ToastListState
@@ -283,12 +283,12 @@ class StateHandler(
                         val data = event.data ?: return
                         val parsed = (second as ChatApi).parser.decodeOrNull(
                             data,
-                            ChatListenEventMessageDataDto.serializer(),
-                        ) as ChatListenEventMessageDataDto? ?: return
-                        downstream.emit(ChatListenMessage(id, parsed))
+                            ChatListenEvent.serializer(),
+                        ) as ChatListenEvent? ?: return
+                        downstream.emit(Message(id, parsed))
                     }
-                    "error" -> downstream.emit(ChatListenError(id))
-                    "done" -> downstream.emit(ChatListenDone(id))
+                    "error" -> downstream.emit(ErrorResponse(id))
+                    "done" -> downstream.emit(DoneResponse(id))
                 }
             }
             7 -> {
@@ -304,10 +304,10 @@ class StateHandler(
                             data,
                             GenmediaListenEventMessageDataDto.serializer(),
                         ) as GenmediaListenEventMessageDataDto? ?: return
-                        downstream.emit(GenmediaListenMessage(id, parsed))
+                        downstream.emit(GenmediaListenEventMessage(id, parsed))
                     }
-                    "error" -> downstream.emit(GenmediaListenError(id))
-                    "done" -> downstream.emit(GenmediaListenDone(id))
+                    "error" -> downstream.emit(Error(id))
+                    "done" -> downstream.emit(Done(id))
                 }
             }
             8 -> {
@@ -474,7 +474,7 @@ class StateHandler(
             }
             11 -> {
                 val scope = first as CoroutineScope
-                val handler = second as RefreshHandler
+                val handler = second as AppDataManager
                 // The refresh runs in its own coroutine, so emit returns without waiting for it.
                 scope.launch { handler.refresh() }
             }
@@ -534,8 +534,8 @@ class StateHandler(
                 // coroutine.
                 withContext(presenter.a) { presenter.b(event, differ) }
             }
-            20 -> when (val event = value as HistoryEvent) {
-                is ShareEvent -> (first as (Any?) -> Unit).invoke(event.url)
+            20 -> when (val event = value as DetailEvent) {
+                is ShareReadyEvent -> (first as (Any?) -> Unit).invoke(event.url)
                 is NavigateToEditEvent -> (second as (Any?) -> Unit).invoke(event.characterId)
             }
             else -> {
@@ -546,7 +546,7 @@ class StateHandler(
                     is ShowWarningsAndNavigateEvent -> {
                         dialogState.value = DraftWarnings(event)
                     }
-                    is ShowErrorEvent -> dialogState.value = DraftError.INSTANCE
+                    is ShowErrorEvent -> dialogState.value = ImportFailed.INSTANCE
                 }
             }
         }
@@ -571,7 +571,7 @@ class StateHandler(
                     toasts.removeAt(0)
                 }
             }
-        } else if (event is ItemsGranted) {
+        } else if (event is RewardsGranted) {
             val items = event.items.map { GrantedItemUi((it as RewardItem).type, it.amount) }
             // The banner style follows the declaration order of the kind's enum, so reordering its
             // constants changes the style shown.
