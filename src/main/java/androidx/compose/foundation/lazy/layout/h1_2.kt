@@ -4,22 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.billing2.PendingState as AppleSignInHelper
-import app.billing2.BillingHolder as LineLoginHelper
+import app.billing2.PendingState
+import app.billing2.BillingHolder
 import app.chat.actions.p7_2
 import app.chat.actions.y2
 import app.chat.actions.y7_2
 import cache.CacheManager
-import app.characters.state.CharacterListUiState as CatalogUiState
-import app.characters.state.CharacterListViewModel as CatalogViewModel
+import app.characters.state.CharacterListUiState
+import app.characters.state.CharacterListViewModel
 import com.linecorp.linesdk.auth.LineAuthenticationConfig
 import com.linecorp.linesdk.auth.LineAuthenticationParams
 import com.linecorp.linesdk.auth.internal.LineAuthenticationActivity
-import api.models2.PersonaDto as FeedItemDto
+import api.models2.PersonaDto
 import feed.FeedComparator
-import app.announcement.refresh.Persona as FeedItem
-import app.announcement.refresh.PersonaListUiState as FeedUiState
-import app.announcement.refresh.PersonaListViewModel as FeedViewModel
+import app.announcement.refresh.Persona
+import app.announcement.refresh.PersonaListUiState
+import app.announcement.refresh.PersonaListViewModel
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.banner.BannerUiState
@@ -32,25 +32,25 @@ import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
-import app.error.AppError as NetworkError
-import app.error.FetchOutcome as NetworkResult
-import app.error.Success as NetworkSuccess
-import app.chat.state.GenerationModeUiState as PersonaUiState
-import app.chat.state.ModelPickerViewModel as PersonaViewModel
-import app.cache.ChatRepository as PersonaRepository
-import chat.export.model.ChatSettings as PersonaDetail
-import app.character.ErrorMessageLambda as ProfileChangeHandler
-import app.character.FeaturedViewModel as ProfileDetailViewModel
-import app.character.ImageGenerationTaskViewModel as ProfileObserverViewModel
-import app.character.CharacterFormViewModel as ProfileViewModel
+import app.error.AppError
+import app.error.FetchOutcome
+import app.error.Success
+import app.chat.state.GenerationModeUiState
+import app.chat.state.ModelPickerViewModel
+import app.cache.ChatRepository
+import chat.export.model.ChatSettings
+import app.character.ErrorMessageLambda
+import app.character.FeaturedViewModel
+import app.character.ImageGenerationTaskViewModel
+import app.character.CharacterFormViewModel
 import profilemodel.loadSummary
-import app.character2.GenmediaTask as ProfileDetail
+import app.character2.GenmediaTask
 import profilemodel.ProfileSummary
-import api.models.UserMePersonaListResponse as FeedResponse
-import app.auth2.ErrorState as AppleSignInError
-import app.auth2.FailureState as LineLoginError
-import results.Failure as ErrorState
-import results.Success as SuccessState
+import api.models.UserMePersonaListResponse
+import app.auth2.ErrorState
+import app.auth2.FailureState
+import results.Failure
+import results.Success as ResultsSuccess
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -178,8 +178,8 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     vl.b_2.a0(result)
-                    (captured as AppleSignInHelper).reset()
-                    val loginActivity = captured as AppleSignInHelper
+                    (captured as PendingState).reset()
+                    val loginActivity = captured as PendingState
                     label = 1
                     val cancellableContinuationImpl = ts.l_2(1, this.intercepted())
                     cancellableContinuationImpl.initCancellability()
@@ -214,7 +214,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     } catch (exception: Exception) {
                         loginActivity.callback = null
                         loginActivity.pendingToken = null
-                        cancellableContinuationImpl.resumeWith(Result.success(AppleSignInError(exception.message ?: "Failed to open Apple Sign In")))
+                        cancellableContinuationImpl.resumeWith(Result.success(ErrorState(exception.message ?: "Failed to open Apple Sign In")))
                     }
                     outcome = cancellableContinuationImpl.r()
                 }
@@ -233,7 +233,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     vl.b_2.a0(result)
-                    val lineLoginActivity = captured as LineLoginHelper
+                    val lineLoginActivity = captured as BillingHolder
                     label = 1
                     val cancellableContinuationImpl = ts.l_2(1, this.intercepted())
                     try {
@@ -267,7 +267,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                         }
                         lineLoginActivity.activity.startActivityForResult(intent, 1001)
                     } catch (exception: Exception) {
-                        cancellableContinuationImpl.resumeWith(Result.success(LineLoginError(exception.message ?: "Failed to start LINE login")))
+                        cancellableContinuationImpl.resumeWith(Result.success(FailureState(exception.message ?: "Failed to start LINE login")))
                     }
                     // Returns the suspension marker unless the continuation was already resumed,
                     // for example by the catch block above.
@@ -276,7 +276,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 return outcome
             }
             3 -> {
-                val feedViewModel = captured as FeedViewModel
+                val feedViewModel = captured as PersonaListViewModel
                 val uiState = feedViewModel.uiState
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
@@ -295,7 +295,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     // being overwritten.
                     do {
                         val value = uiState.value
-                    } while (!uiState.compareAndSet(value, FeedUiState.copy(value as FeedUiState, null, true, null, 1)))
+                    } while (!uiState.compareAndSet(value, PersonaListUiState.copy(value as PersonaListUiState, null, true, null, 1)))
                     val repository = feedViewModel.repository
                     label = 1
                     // Requests 20 items. When resumed, the response arrives as result on label 1.
@@ -304,36 +304,36 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val networkResult = response as NetworkResult<*>
-                if (networkResult is NetworkSuccess<*>) {
-                    val feedResponse = networkResult.data as FeedResponse
+                val networkResult = response as FetchOutcome<*>
+                if (networkResult is Success<*>) {
+                    val feedResponse = networkResult.data as UserMePersonaListResponse
                     // The item mapping is inside the retry loop, so a lost compare-and-set
                     // rebuilds the list from the same response.
                     do {
                         val expected = uiState.value
-                        val current = expected as FeedUiState
+                        val current = expected as PersonaListUiState
                         val dtos: Iterable<*> = feedResponse.items
-                        val items = ArrayList<FeedItem>(pr.r_2.g0(dtos, 10))
-                        for (dto in dtos as Iterable<FeedItemDto>) {
+                        val items = ArrayList<Persona>(pr.r_2.g0(dtos, 10))
+                        for (dto in dtos as Iterable<PersonaDto>) {
                             // defaultSetAt is nullable and stays null; the other timestamps are
                             // always converted to strings.
                             val defaultSetAt = dto.defaultSetAt
                             items.add(
-                                FeedItem(
+                                Persona(
                                     dto.id, dto.userId, dto.nickname, dto.biography,
                                     defaultSetAt?.toString(), dto.createdAt.toString(), dto.updatedAt.toString()
                                 )
                             )
                         }
                         val order = androidx.viewpager.widget.b_2(2)
-                    } while (!uiState.compareAndSet(expected, FeedUiState.copy(current, pr.q_2.H0(items, FeedComparator(0, order)) as List<FeedItem>, false, null, 4)))
+                    } while (!uiState.compareAndSet(expected, PersonaListUiState.copy(current, pr.q_2.H0(items, FeedComparator(0, order)) as List<Persona>, false, null, 4)))
                 }
                 // Success and error are separate checks. Only these two result types change the
                 // state after the fetch.
-                if (networkResult is NetworkError<*>) {
+                if (networkResult is AppError<*>) {
                     do {
                         val value = uiState.value
-                    } while (!uiState.compareAndSet(value, FeedUiState.copy(value as FeedUiState, null, false, networkResult.message, 1)))
+                    } while (!uiState.compareAndSet(value, PersonaListUiState.copy(value as PersonaListUiState, null, false, networkResult.message, 1)))
                 }
                 return or.y_2.a
             }
@@ -431,7 +431,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 return vs.o_2(received)
             }
             9 -> {
-                val catalogViewModel = captured as CatalogViewModel
+                val catalogViewModel = captured as CharacterListViewModel
                 val uiState = catalogViewModel.uiState
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
@@ -445,7 +445,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     loaded = result
                 } else {
                     vl.b_2.a0(result)
-                    val loading = CatalogUiState.copy(uiState.value as CatalogUiState, true, null, 6)
+                    val loading = CharacterListUiState.copy(uiState.value as CharacterListUiState, true, null, 6)
                     // Written directly rather than through a compare-and-set loop, so a concurrent
                     // change between read and write is overwritten.
                     uiState.value = loading
@@ -460,7 +460,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 // whole state and clears the loading flag.
                 if (loaded !is or.k_2) {
                     val list = loaded as List<*>
-                    val loadedState = CatalogUiState(null, list, false)
+                    val loadedState = CharacterListUiState(null, list, false)
                     uiState.value = loadedState
                 }
                 // The error is taken from the same result, so at most one of the two updates
@@ -468,7 +468,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 // rebuilt from scratch.
                 val error = or.l_2.a(loaded)
                 if (error != null) {
-                    val failedState = CatalogUiState.copy(uiState.value as CatalogUiState, false, error.message, 2)
+                    val failedState = CharacterListUiState.copy(uiState.value as CharacterListUiState, false, error.message, 2)
                     uiState.value = failedState
                 }
                 return or.y_2.a
@@ -672,7 +672,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     vl.b_2.a0(result)
                 } else {
                     vl.b_2.a0(result)
-                    val cache = (captured as PersonaRepository).cache
+                    val cache = (captured as ChatRepository).cache
                     label = 1
                     // Only the "personas:list" entry is invalidated, and the body completes once
                     // invalidation completes.
@@ -683,7 +683,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 return or.y_2.a
             }
             17 -> {
-                val personaViewModel = captured as PersonaViewModel
+                val personaViewModel = captured as ModelPickerViewModel
                 val repository = personaViewModel.repository
                 val uiState = personaViewModel.mutableState
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
@@ -705,7 +705,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                         vl.b_2.a0(result)
                         do {
                             val value = uiState.value
-                        } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, null, true, false, null, false, 43)))
+                        } while (!uiState.l(value, GenerationModeUiState.copy(value as GenerationModeUiState, null, null, true, false, null, false, 43)))
                         label = 1
                         listResult = call { repository.getGenerationModes().fold({ it }, { or.k_2(it) }) }
                         if (listResult === suspended) {
@@ -717,13 +717,13 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                         val list = listResult as List<*>
                         do {
                             val value = uiState.value
-                        } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, list, null, false, false, null, false, 62)))
+                        } while (!uiState.l(value, GenerationModeUiState.copy(value as GenerationModeUiState, list, null, false, false, null, false, 62)))
                     }
                     val error = or.l_2.a(listResult)
                     if (error != null) {
                         do {
                             val value = uiState.value
-                        } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, null, false, false, error.message, false, 47)))
+                        } while (!uiState.l(value, GenerationModeUiState.copy(value as GenerationModeUiState, null, null, false, false, error.message, false, 47)))
                     }
                     // The detail load always follows the list load, whatever the list outcome.
                     val personaId = personaViewModel.sessionId
@@ -734,16 +734,16 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     }
                 }
                 if (detailResult !is or.k_2) {
-                    val detail = detailResult as PersonaDetail
+                    val detail = detailResult as ChatSettings
                     do {
                         val value = uiState.value
-                    } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, detail.generationMode, false, false, null, false, 61)))
+                    } while (!uiState.l(value, GenerationModeUiState.copy(value as GenerationModeUiState, null, detail.generationMode, false, false, null, false, 61)))
                 }
                 // This last update runs after both success and failure of the detail load, so it
                 // is always the final state write.
                 do {
                     val value = uiState.value
-                } while (!uiState.l(value, PersonaUiState.copy(value as PersonaUiState, null, null, false, false, null, false, 59)))
+                } while (!uiState.l(value, GenerationModeUiState.copy(value as GenerationModeUiState, null, null, false, false, null, false, 59)))
                 return or.y_2.a
             }
             18 -> {
@@ -914,7 +914,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 return outcome
             }
             25 -> {
-                val profileViewModel = captured as ProfileViewModel
+                val profileViewModel = captured as CharacterFormViewModel
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 val loaded: Any?
@@ -976,7 +976,7 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 return or.y_2.a
             }
             27 -> {
-                val profileDetailViewModel = captured as ProfileDetailViewModel
+                val profileDetailViewModel = captured as FeaturedViewModel
                 val uiState = profileDetailViewModel._uiState
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
@@ -1001,19 +1001,19 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 // Success and error are exclusive here, and exactly one of the two states is
                 // published.
                 if (loaded !is or.k_2) {
-                    val successState = SuccessState(loaded as ProfileDetail)
+                    val successState = ResultsSuccess(loaded as GenmediaTask)
                     uiState.value = successState
                 }
                 val error = or.l_2.a(loaded)
                 if (error != null) {
                     // The failure keeps the exception; the screen shows its error branch.
-                    val errorState = ErrorState(error)
+                    val errorState = Failure(error)
                     uiState.value = errorState
                 }
                 return or.y_2.a
             }
             28 -> {
-                val profileObserverViewModel = captured as ProfileObserverViewModel
+                val profileObserverViewModel = captured as ImageGenerationTaskViewModel
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -1025,9 +1025,9 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                 } else {
                     vl.b_2.a0(result)
                     // The task's updates reach the collector (ChatEventHandler kind 8); a failure of
-                    // the polling goes to ProfileChangeHandler (ErrorMessageLambda) instead.
+                    // the polling goes to ErrorMessageLambda instead.
                     val updates = profileObserverViewModel.repository.observeJob(profileObserverViewModel.taskId)
-                    val onEach = ProfileChangeHandler(profileObserverViewModel)
+                    val onEach = ErrorMessageLambda(profileObserverViewModel)
                     val flow = updates.catch { onEach.invoke(this, it) }
                     val collector = app.chat.ChatEventHandler(8, profileObserverViewModel)
                     label = 1
