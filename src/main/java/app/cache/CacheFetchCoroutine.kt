@@ -2,7 +2,7 @@
 package app.cache
 
 import api.models.ChatListResponse
-import chat.export.model.ChatListResponse as ChatList
+import chat.export.model.ChatListResponse as ExportChatListResponse
 import app.error.AppError
 import app.error.FetchOutcome
 import app.error.Success
@@ -136,8 +136,8 @@ private suspend fun handleCacheResult(
 }
 
 // The chat list's entry, as fetchByStrategy reads and writes it through the manager (CacheStore's typed store).
-private fun CacheManager.get(key: String): CacheResult<ChatList> = CacheStore(this).get(key)
-private fun CacheManager.put(key: String, value: Any?, policy: CachePolicy) = CacheStore(this).put(key, value as ChatList, policy)
+private fun CacheManager.get(key: String): CacheResult<ExportChatListResponse> = CacheStore(this).get(key)
+private fun CacheManager.put(key: String, value: Any?, policy: CachePolicy) = CacheStore(this).put(key, value as ExportChatListResponse, policy)
 private fun CacheManager.hasEntry(key: String) = CacheStore(this).contains(key)
 
 private fun toResult(outcome: FetchOutcome<*>): Result<Any?> = when (outcome) {

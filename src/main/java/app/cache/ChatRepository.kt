@@ -13,10 +13,10 @@ import app.util.toResult
 
 import api.models2.ChatBackgroundImageDto
 
-import chat.export.model.AsynchronousChatExport as AsyncReply
+import chat.export.model.AsynchronousChatExport
 import chat.export.model.ChatCreateResponse
 import chat.export.model.ChatLatestResponse
-import chat.export.model.ChatMessage2 as ChatMessage
+import chat.export.model.ChatMessage2
 import chat.export.model.ChatRestartResponse
 import chat.export.model.ChatSettings
 import chat.export.model.GalleryItem
@@ -26,7 +26,7 @@ import chat.export.model.MediaUploadResponse
 import chat.export.model.MediaVariant
 import chat.export.model.MessageListResponse
 import chat.export.model.PersonaListResponse
-import chat.export.model.Synchronous as SyncReply
+import chat.export.model.Synchronous
 
 import cache.CachePolicy
 import cache.CacheValue
@@ -438,7 +438,7 @@ class ChatRepository(
     suspend fun reportMessage(messageId: String, reason: String) =
         api.reportMessage(messageId, reason).toResult()
 
-    suspend fun upsertCachedMessage(chatId: String, message: ChatMessage) {
+    suspend fun upsertCachedMessage(chatId: String, message: ChatMessage2) {
         // Only this one cached entry is patched. If it is missing, expired or unreadable, nothing
         // is written and the message is not cached until the next fetch.
         val key = "chat:messages:$chatId:50:initial"
@@ -538,8 +538,8 @@ class ChatRepository(
         is AppError -> Result.failure(response.exception ?: Exception(response.message))
     }.onSuccess { reply ->
         val messages = when (reply) {
-            is SyncReply -> reply.messages
-            is AsyncReply -> reply.messages
+            is Synchronous -> reply.messages
+            is AsynchronousChatExport -> reply.messages
         }
         for (message in messages) {
             upsertCachedMessage(chatId, message)

@@ -7,8 +7,8 @@ import chat.export.model.ChatMessage2
 import app.events.AppEvents
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.compose.resources.getString as loadString
-import resources.ErrorStrings as Strings
+import org.jetbrains.compose.resources.getString
+import resources.ErrorStrings
 
 /** The chat's delete of one message (ResetAction): it runs removeMessageAndRefresh. */
 class CacheFetchCoroutine(
@@ -42,7 +42,7 @@ suspend fun ChatMessagesViewModel.removeMessageAndRefresh(
     // Put the previous messages back and show the failure
     val current = uiState.value
     val restoredMessages = previous.messages
-    val message = error.message ?: loadString(Strings.genericError)
+    val message = error.message ?: getString(ErrorStrings.genericError)
     // Only the message list is rolled back. Other state changes made during the call are kept.
     uiState.value = current.copy(messages = restoredMessages, error = message)
 }

@@ -6,8 +6,8 @@ import api.models.ChatListenEvent
 import api.models.Done
 import api.models.Error
 import api.models.ErrorType
-import api.models.GenmediaListenEvent as MediaGenerationEvent
-import api.models.GenmediaListenEventMessage as MediaGenerationUpdate
+import api.models.GenmediaListenEvent
+import api.models.GenmediaListenEventMessage
 import api.models.MessageBase
 import api.models.MessageCreated
 import api.models.MessageDeleted
@@ -98,8 +98,8 @@ class StateMapper(val downstream: FlowCollector<Any?>, val variant: Int) : ws.f_
             2 -> downstream.emit((value as ChatUiState).isWaitingForResponse)
             3 -> downstream.emit((value as ChatUiState).messages)
             4 -> {
-                val task = when (val event = value as MediaGenerationEvent) {
-                    is MediaGenerationUpdate -> {
+                val task = when (val event = value as GenmediaListenEvent) {
+                    is GenmediaListenEventMessage -> {
                         val data = event.data.mediaGeneration
                         // Status matching ignores case. Any status other than the four listed,
                         // including an empty one, counts as PROCESSING, so new server statuses
