@@ -18,8 +18,8 @@ import chat.export.model.MessageCreated
 import chat.export.model.MessageUpdated
 import chat.export.model.NewMessage
 import kotlinx.coroutines.flow.FlowCollector
-import org.jetbrains.compose.resources.getString as resolveString
-import resources.ErrorStrings as AppStrings
+import org.jetbrains.compose.resources.getString
+import resources.ErrorStrings
 
 /**
  * The integer kind picks the payload type: 0 takes CacheResult, 1 takes AppEvent, and any other
@@ -146,5 +146,5 @@ internal class ChatStateCollector(
         state.value = state.value.copy(chats = chats)
     }
 
-    private suspend fun loadErrorText(): String = resolveString(AppStrings.genericError)
+    private suspend fun loadErrorText(): String = getString(ErrorStrings.genericError)
 }

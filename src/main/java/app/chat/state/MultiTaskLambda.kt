@@ -49,7 +49,7 @@ import strings.ToastStrings
 import tasks.ContextTask
 import updates.UpdateCollector
 import updates.UpdatesViewModel
-import app.tasks2.ResourceSlot as s1
+import app.tasks2.ResourceSlot
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs,
@@ -135,7 +135,7 @@ class MultiTaskLambda(
                 Unit
             }
 
-            4 -> (target as app.auth2.LoginViewModel).events.collect(ControllerEventCollector(arg as s1, 0))
+            4 -> (target as app.auth2.LoginViewModel).events.collect(ControllerEventCollector(arg as ResourceSlot, 0))
 
             5 -> {
                 val counter = arg as MutableState<Int>
@@ -300,7 +300,7 @@ class MultiTaskLambda(
                 Unit
             }
 
-            24 -> (target as MainViewModel).events.collect(ControllerEventCollector(arg as s1, 1))
+            24 -> (target as MainViewModel).events.collect(ControllerEventCollector(arg as ResourceSlot, 1))
 
             25 -> {
                 // Publishes the seconds left of the 210 s cooldown after the last ad view, once a second.
