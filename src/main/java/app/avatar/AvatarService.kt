@@ -18,7 +18,7 @@ import app.error.FetchOutcome
 import app.error.Success
 import app.network.ApiClient
 import app.network.MediaUploader
-import kotlinx.io.Source as MediaSource
+import kotlinx.io.Source
 import media.MediaVariantDto
 
 class AvatarService(
@@ -145,7 +145,7 @@ class AvatarService(
 
     @JvmName("getPublicAvatarUrl")
     suspend fun getPublicAvatarUrl(
-        source: MediaSource,
+        source: Source,
         size: Long,
         filename: String,
         mime: String,

@@ -1,7 +1,7 @@
 package app.character
 
 import androidx.lifecycle.viewModelScope
-import app.i18n.strings.ExtendedValueTable as TaskStrings
+import app.i18n.strings.ExtendedValueTable
 import kotlinx.coroutines.launch
 import app.character2.GenerationStatus
 import app.character2.GenmediaTask
@@ -57,7 +57,7 @@ class LoadItemsCoroutine(
                 // The error is written into the latest state; mask 0x1b keeps the rest.
                 state.value = ImageGenerationHistoryState.copy(failedState,
                     null, null, false, false, null,
-                    failure.message ?: TaskStrings.errorFallback.value.resolveWithDispatcher(), 0x1b
+                    failure.message ?: ExtendedValueTable.errorFallback.value.resolveWithDispatcher(), 0x1b
                 )
             }
         repository.isLoadingMore = false

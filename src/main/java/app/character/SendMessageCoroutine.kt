@@ -1,8 +1,8 @@
 package app.character
 
 import kotlinx.coroutines.flow.catch
-import app.chat.cache.ImageSelected as SendRequest
-import app.chat2.StateHandler as TaskCollector
+import app.chat.cache.ImageSelected
+import app.chat2.StateHandler
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,11 +20,11 @@ class SendMessageCoroutine(
         if (kind == 0) {
             store.historyRepository.observeJob(characterId)
                 .catch { }
-                .collect(TaskCollector(13, store, characterId))
+                .collect(StateHandler(13, store, characterId))
         } else {
             // An empty message is not sent, but the sent event is still emitted.
             if (store.userId.isNotEmpty()) {
-                store.imageRepository.mutableEvents.emit(SendRequest(characterId, store.userId))
+                store.imageRepository.mutableEvents.emit(ImageSelected(characterId, store.userId))
             }
             store.eventChannel.emit(MessageSentEvent)
         }

@@ -75,7 +75,7 @@ import l2.RewardsGranted
 import lb.toBitmap
 import app.ui4.MainUiState
 import app.ui4.MainViewModel
-import app.fetch.RemoteDataSource as RewardRepository
+import app.fetch.RemoteDataSource
 import app.api.ChatStore
 import app.api.MessageStore
 import app.cache.ChatRepository
@@ -100,7 +100,7 @@ import sa.RunBlock
 import sg.PriceLabel
 import http3.RequestData
 import t3.AppOption
-import app.http2.HttpResponse as ServerResponse
+import app.http2.HttpResponse
 import app.net.retry.ChangeApplier
 import v4.MotionSpec
 import app.i18n.strings.ErrorStrings
@@ -192,7 +192,7 @@ class SuspendWork(
             Unit
         }
         15 -> {
-            BlockFlow(SuspendBlocks(21, subject as RewardRepository, null)).collect(EventCollector(argument, payload))
+            BlockFlow(SuspendBlocks(21, subject as RemoteDataSource, null)).collect(EventCollector(argument, payload))
             Unit
         }
         16 -> {
@@ -200,7 +200,7 @@ class SuspendWork(
             Unit
         }
         17 -> {
-            val body = com.bumptech.glide.d_2.h(who as ServerResponse)
+            val body = com.bumptech.glide.d_2.h(who as HttpResponse)
             (payload as suspend (Any?) -> Any?)(body)
         }
         18 -> {
@@ -456,7 +456,7 @@ class SuspendWork(
     }
 
     private suspend fun receiveBody(channel: io.ktor.utils.io.z0_2) {
-        val response = payload as ServerResponse
+        val response = payload as HttpResponse
         try {
             // Long.MAX_VALUE sets no byte limit. On cancellation, the response is cancelled with
             // the same exception; other failures cancel it with a wrapping CancellationException.
