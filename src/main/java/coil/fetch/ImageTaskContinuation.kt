@@ -5,7 +5,7 @@ package coil.fetch
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
-import app.feature.refresh.CharacterDetailUiState as CharacterDetailState
+import app.feature.refresh.CharacterDetailUiState
 import app.feature.refresh.CharacterDetailViewModel
 import app.chat.ui.k0_2
 import app.chat.ui.l0_2
@@ -272,20 +272,20 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
 
             2 -> {
                 val viewModel = third as CharacterDetailViewModel
-                var uiState: f1_2<CharacterDetailState> = viewModel.mutableUiState as f1_2<CharacterDetailState>
+                var uiState: f1_2<CharacterDetailUiState> = viewModel.mutableUiState as f1_2<CharacterDetailUiState>
                 val suspended = tr.a_2.COROUTINE_SUSPENDED
-                val state: CharacterDetailState
+                val state: CharacterDetailUiState
                 val message: String?
                 if (label == 2) {
-                    uiState = second as f1_2<CharacterDetailState>
-                    state = first as CharacterDetailState
+                    uiState = second as f1_2<CharacterDetailUiState>
+                    state = first as CharacterDetailUiState
                     vl.b_2.a0(result)
                     message = result as String
                 } else {
                     val outcome: Any?
                     if (label == 0) {
                         vl.b_2.a0(result)
-                        val submitting = CharacterDetailState.copy(
+                        val submitting = CharacterDetailUiState.copy(
                             uiState.value, null, false, false, null, null, false, false,
                             null, true, null, null, false, false, null, null, false, false, false, 523519
                         )
@@ -312,7 +312,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                     // Any outcome that is not a k_2 publishes the posted state, refreshes and
                     // calls onPosted.
                     if (outcome !is k_2) {
-                        val posted = CharacterDetailState.copy(
+                        val posted = CharacterDetailUiState.copy(
                             uiState.value, null, false, false, null, null, false, false,
                             null, false, null, null, false, false, null, null, false, false, false, 524031
                         )
@@ -345,7 +345,7 @@ class ImageTaskContinuation : ur.i_2, p_2<Any?, Any?, Any?> {
                     }
                     message = text
                 }
-                val failed = CharacterDetailState.copy(
+                val failed = CharacterDetailUiState.copy(
                     state, null, false, false, null, null, false, false, null, false, message, null, false,
                     false, null, null, false, false, false, 523519
                 )

@@ -40,7 +40,7 @@ import bytes.BufferReads
 import bytes.Checks
 import canvas.CanvasDrawer
 import classload.LoadLogger
-import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import content.NullBody
 import conversion.ConversionCheck
 import conversion.ConvertingFlow
@@ -57,7 +57,7 @@ import fling.FlingStrategy
 import flows.FlowOps
 import geometry.Bounds
 import http.HeaderParsing
-import http.ServerRequest as HttpRequest
+import http.ServerRequest
 import http.HttpVerb
 import http.QualityComparator
 import http.UrlParsing
@@ -465,7 +465,7 @@ abstract class d_2 : BoundaryFinder {
         }
 
         @JvmStatic
-        fun R(request: HttpRequest): Charset {
+        fun R(request: ServerRequest): Charset {
             val defaultCharset = Charsets.UTF_8
             // Candidates are tried in the order QualityComparator gives. "*" selects UTF-8,
             // unsupported names are skipped, and a missing or unusable header also yields UTF-8.
@@ -655,8 +655,8 @@ abstract class d_2 : BoundaryFinder {
         }
 
         @JvmStatic
-        suspend fun g(request: RequestSpec): RequestBuilder {
-            val requestBuilder = RequestBuilder()
+        suspend fun g(request: RequestSpec): HttpRequestBuilder {
+            val requestBuilder = HttpRequestBuilder()
 
             UrlParsing.takeFrom(requestBuilder.url, request.url)
             val methodName = request.method
