@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.navigation2.SerializerFactory as NavArgsLazy
+import app.navigation2.SerializerFactory
 import settings.ConfigProvider
 import bus.EventBus
 import app.fetch.RemoteDataSource
@@ -72,7 +72,7 @@ open class MainViewModel(
     suspend fun loadDailyBonus() {
         val result = repository.fetchDetails()
         if (result.isFailure) {
-            result.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(6)) }
+            result.exceptionOrNull()?.let { logger.i(it, SerializerFactory(6)) }
             return
         }
         val details = result.getOrThrow()
@@ -91,7 +91,7 @@ open class MainViewModel(
             } else {
                 val itemsResult = repository.fetchItems()
                 if (itemsResult.isFailure) {
-                    itemsResult.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(5)) }
+                    itemsResult.exceptionOrNull()?.let { logger.i(it, SerializerFactory(5)) }
                     return
                 }
                 val items = itemsResult.getOrThrow()
@@ -113,7 +113,7 @@ open class MainViewModel(
      */
     suspend fun claimWelcomeBonus() {
         val itemsResult = repository.fetchItems()
-        itemsResult.exceptionOrNull()?.let { logger.i(it, NavArgsLazy(5)) }
+        itemsResult.exceptionOrNull()?.let { logger.i(it, SerializerFactory(5)) }
         itemsResult.getOrNull()?.let { items ->
             tracker.refresh()
             EventBus.post(RewardsGranted(items.map { RewardItem(it.entityId, it.amount) }, RewardSource.WELCOME_BONUS))
