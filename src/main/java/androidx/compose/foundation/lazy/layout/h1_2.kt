@@ -517,7 +517,6 @@ class h1_2 : ur.i_2, ds.p_2<Any?, Any?, Any?> {
                     if (!running.compareAndSet(false, true)) {
                         return or.y_2.a
                     }
-                    running.getAndSet(true)
                     val delayMillis = owner.d.m
                     label = 1
                     // Waits owner.d.m before calling owner.c, so calls that arrive during this
