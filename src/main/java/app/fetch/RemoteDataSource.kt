@@ -30,7 +30,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
      */
     @JvmName("fetchItems")
     suspend fun fetchItems(): Result<List<ClaimedReward>> {
-        val r = api.fetchSession()
+        val r = api.claimStoreRewards()
         val payload = when (r) {
             is Success -> {
                 val d = r.data
@@ -60,7 +60,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
 
     @JvmName("fetchRelated")
     suspend fun fetchRelated(key: String): Result<List<RewardAmount>?> {
-        val r = api.fetchByKey(key)
+        val r = api.getAdsOrder(key)
         val result = when (r) {
             is Success -> {
                 val data = r.data as StoreAdsOrderDto?
@@ -80,7 +80,7 @@ class RemoteDataSource(private val api: RemoteRepository) {
 
     @JvmName("fetchDetails")
     suspend fun fetchDetails(): Result<RewardsListResponse> {
-        val configRes = api.fetchConfig()
+        val configRes = api.getStoreRewards()
         val response = when (configRes) {
             is Success -> {
                 val config = configRes.data as StoreRewardsDto

@@ -18,8 +18,8 @@ public final class FetchConfigContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting Integer.MIN_VALUE turns on only the top bit. The lower 31 bits of label are kept
-        // when fetchConfig is re-entered with this object.
+        // when getStoreRewards is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchConfig(this);
+        return this.this$0.getStoreRewards(this);
     }
 }

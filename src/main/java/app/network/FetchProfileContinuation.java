@@ -18,8 +18,8 @@ public final class FetchProfileContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Integer.MIN_VALUE sets only the sign bit. The lower 31 bits of label are untouched when
-        // fetchProfile is re-entered with this object.
+        // listStoreItems is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchProfile(this);
+        return this.this$0.listStoreItems(this);
     }
 }

@@ -101,7 +101,7 @@ class RemoteRepository(
     /**
      * Returns the result of getStoreRewards, with failures mapped exactly as in submitRequest.
      */
-    suspend fun fetchConfig(): FetchOutcome<StoreRewardsDto> {
+    suspend fun getStoreRewards(): FetchOutcome<StoreRewardsDto> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.getStoreRewards()
@@ -151,7 +151,7 @@ class RemoteRepository(
     /**
      * Returns the result of listStoreItems, with failures mapped exactly as in submitRequest.
      */
-    suspend fun fetchProfile(): FetchOutcome<List<StoreItemDto>> {
+    suspend fun listStoreItems(): FetchOutcome<List<StoreItemDto>> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.listStoreItems()
@@ -202,7 +202,7 @@ class RemoteRepository(
      * Passes id to getAdsOrder unchanged, with no check for empty input. Failures are mapped
      * exactly as in submitRequest.
      */
-    suspend fun fetchByKey(id: String): FetchOutcome<StoreAdsOrderDto> {
+    suspend fun getAdsOrder(id: String): FetchOutcome<StoreAdsOrderDto> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.getAdsOrder(id)
@@ -253,7 +253,7 @@ class RemoteRepository(
      * Calls claimStoreRewards with a default DailyBonusInput, so no caller input reaches the
      * request. Failures are mapped exactly as in submitRequest.
      */
-    suspend fun fetchSession(): FetchOutcome<List<StoreRewardsClaimResultDtoInner>> {
+    suspend fun claimStoreRewards(): FetchOutcome<List<StoreRewardsClaimResultDtoInner>> {
         val openApiExecutor = CacheRegistry.get("OpenApiExecutor")
         return try {
             val result = services.storeService.value.claimStoreRewards(DailyBonusInput())

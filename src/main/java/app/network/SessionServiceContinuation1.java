@@ -14,9 +14,9 @@ public final class SessionServiceContinuation1 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // fetchSession takes no other arguments, so this continuation alone carries the resumed
-        // value, in result.
+        // claimStoreRewards takes no other arguments, so this continuation alone carries the
+        // resumed value, in result.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchSession(this);
+        return owner.claimStoreRewards(this);
     }
 }

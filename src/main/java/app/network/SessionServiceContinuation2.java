@@ -14,9 +14,9 @@ public final class SessionServiceContinuation2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Write result before the OR and the call, so fetchByKey receives this object with both
+        // Write result before the OR and the call, so getAdsOrder receives this object with both
         // already updated.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchByKey(null, this);
+        return owner.getAdsOrder(null, this);
     }
 }

@@ -12,7 +12,7 @@ import app.store.model.StoreItem
 class StoreRepository(private val remote: RemoteRepository) {
     /** The items on sale; none when the server can't be reached or refuses. */
     suspend fun fetchStoreItems(): List<StoreItem> {
-        val outcome = remote.fetchProfile()
+        val outcome = remote.listStoreItems()
         if (outcome !is Success) return emptyList()
         return (outcome.data as List<*>).filterIsInstance<StoreItemDto>().map { it.toStoreItem() }
     }
