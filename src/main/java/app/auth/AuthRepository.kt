@@ -68,7 +68,7 @@ class AuthRepository(
      */
     @JvmName("logout")
     suspend fun logout(): Result<Unit> {
-        return when (val outcome = authApi.fetchProfile()) {
+        return when (val outcome = authApi.deleteCurrentUser()) {
             is Success -> {
                 // The session is cleared only on Success. On AppError the local credentials stay.
                 session.clear()

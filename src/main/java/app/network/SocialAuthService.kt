@@ -73,7 +73,7 @@ class SocialAuthService(val api: ServiceHolder) {
         api.userApiClient().block(token)
     }
 
-    suspend fun fetchProfile() = suspendExecute(4) {
+    suspend fun deleteCurrentUser() = suspendExecute(4) {
         api.userApiClient().deleteCurrentUser()
     }
 

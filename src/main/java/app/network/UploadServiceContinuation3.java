@@ -14,9 +14,9 @@ public final class UploadServiceContinuation3 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // fetchProfile gets only this object, whose result field already holds the resumed value
-        // at that point.
+        // deleteCurrentUser gets only this object, whose result field already holds the resumed
+        // value at that point.
         this.label |= Integer.MIN_VALUE;
-        return owner.fetchProfile(this);
+        return owner.deleteCurrentUser(this);
     }
 }
