@@ -188,7 +188,7 @@ public abstract class GenerationUi {
     }
 
     public static final void drawAspectRatioOption(AspectRatio ratio, boolean isSelected, ResourceSupplier onClick,
-            Modifier modifier, boolean isEnabled, androidx.compose.runtime.u_2 composer, int changed) {
+            Modifier modifier, boolean isLocked, androidx.compose.runtime.u_2 composer, int changed) {
         Integer thirty = 30;
         Integer twentyFour = 24;
         Integer thirtySix = 36;
@@ -207,7 +207,7 @@ public abstract class GenerationUi {
         }
         // 0x2493 covers bit 0 and the value-2 bit of slots 0 to 4 (bits 1, 4, 7, 10, 13). Drawing
         // is skipped only when the result equals 9362 = 0x2492, meaning bit 0 is clear and all
-        // those slots read 2. isEnabled has no slot here.
+        // those slots read 2. isLocked has no slot here.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             y3_2 colorsLocal = LocalAppColors.local;
             long accentColor = ((AppColors) composer.j(colorsLocal)).primary;
@@ -237,7 +237,7 @@ public abstract class GenerationUi {
             }
             ShapeSpec rectangle = ColorUtils.rectangle;
             Modifier clickable = SpacerKt.padding(androidx.compose.foundation.b_2.c(14, onClick, null,
-                    BackgroundModifiers.background(bordered, backgroundColor, rectangle), !isEnabled), 8, cornerRadius);
+                    BackgroundModifiers.background(bordered, backgroundColor, rectangle), !isLocked), 8, cornerRadius);
             ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(Arrangement.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localValues = composer.l();
@@ -354,7 +354,7 @@ public abstract class GenerationUi {
         }
         f2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AspectRatioOptionRestart(ratio, isSelected, onClick, modifier, isEnabled, changed);
+            scope.d = new AspectRatioOptionRestart(ratio, isSelected, onClick, modifier, isLocked, changed);
         }
     }
 
