@@ -63,7 +63,7 @@ public abstract class UserListComposables {
 
     /**
      * Built once at class load and shared by every row. Below, badgeCache is the content of the
-     * showFollowButton button, followCache of the outlined button and blockCache of the filled
+     * blocked list's button, followCache of the outlined button and blockCache of the filled
      * button.
      */
     public static final n6.e_2 badgeCache;
@@ -126,12 +126,12 @@ public abstract class UserListComposables {
         }
     }
 
-    public static final void UserListRow(UserListItem item, boolean showFollowButton, ds.a_2 onItemClick, ds.a_2 onFollow, ds.a_2 onBlock, s_2 modifier2, u_2 composer, int changed) {
+    public static final void UserListRow(UserListItem item, boolean isBlockedList, ds.a_2 onItemClick, ds.a_2 onFollow, ds.a_2 onBlock, s_2 modifier2, u_2 composer, int changed) {
         s_2 modifier;
         composer.f0(38290222);
         // 196608 sets both flag bits of the modifier slot, so modifier2 never takes part in the
         // skip test.
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(showFollowButton) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128) | (composer.h(onFollow) ? 2048 : 1024) | (composer.h(onBlock) ? 16384 : 8192) | 196608;
+        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(isBlockedList) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128) | (composer.h(onFollow) ? 2048 : 1024) | (composer.h(onBlock) ? 16384 : 8192) | 196608;
         // 74899 keeps the low bit and the unchanged bit of each argument. The body is skipped only
         // when every tracked argument reports unchanged (2, 16, 128, 1024, 8192), 65536 comes from
         // 196608 and bit 1 of changed is clear, giving 74898. One changed argument, such as item
@@ -292,10 +292,10 @@ public abstract class UserListComposables {
             composer.q(true);
             x1_2.d(composer, androidx.compose.foundation.layout.b_2.q(p_2.b, 12));
             float cornerRadius = 16;
-            // Order matters: showFollowButton wins over isBlocked and isFollowing, and its button
+            // Order matters: isBlockedList wins over isBlocked and isFollowing, and its button
             // calls onBlock. Without it, a blocked user gets no button; otherwise the outlined or
             // filled button calls onFollow.
-            if (showFollowButton) {
+            if (isBlockedList) {
                 composer.e0(-2036282283);
                 s_2 buttonModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.q(p_2.b, 90), 32);
                 l5.d_2 buttonShape = l5.e_2.b(cornerRadius);
@@ -360,7 +360,7 @@ public abstract class UserListComposables {
         }
         f2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new UserListItemContentLambda(item, showFollowButton, onItemClick, onFollow, onBlock, modifier, changed);
+            restartScope.d = new UserListItemContentLambda(item, isBlockedList, onItemClick, onFollow, onBlock, modifier, changed);
         }
     }
 

@@ -121,10 +121,10 @@ public final class ComposableSectionContent implements ds.r_2 {
                 }
                 UserListItem item = (UserListItem) this.items.get(p1);
                 p2.e0(-1670504286);
-                // state must hold a UserListUiState. allowsUnfollow is true only for
+                // state must hold a UserListUiState. isBlockedList is true only for
                 // ListType.BLACKLIST.
                 ListType actual$0 = ((UserListUiState) this.state.getValue()).listType;
-                boolean allowsUnfollow = actual$0 == ListType.BLACKLIST;
+                boolean isBlockedList = actual$0 == ListType.BLACKLIST;
                 ds.l_2 onSelect = this.onSelect;
                 boolean mask0 = (p2.f(onSelect) | p2.h(item));
                 Object slot$iv = p2.Q();
@@ -143,7 +143,7 @@ public final class ComposableSectionContent implements ds.r_2 {
                     p2.n0(item$iv);
                     slot$iv2 = item$iv;
                 }
-                ds.a_2 onLongPress = (ds.a_2) slot$iv2;
+                ds.a_2 onFollow = (ds.a_2) slot$iv2;
                 boolean mask1$iv = p2.h(spread) | p2.h(item);
                 Object slot$iv3 = p2.Q();
                 if (mask1$iv || slot$iv3 == androidx.compose.runtime.o_2.a) {
@@ -151,8 +151,8 @@ public final class ComposableSectionContent implements ds.r_2 {
                     p2.n0(item$iv2);
                     slot$iv3 = item$iv2;
                 }
-                ds.a_2 onLongClick = (ds.a_2) slot$iv3;
-                UserListComposables.UserListRow(item, allowsUnfollow, onItemAction, onLongPress, onLongClick, null, p2, 0);
+                ds.a_2 onBlock = (ds.a_2) slot$iv3;
+                UserListComposables.UserListRow(item, isBlockedList, onItemAction, onFollow, onBlock, null, p2, 0);
                 u6.s_2 obj = u6.p_2.b;
                 int spacing = 16;
                 u6.s_2 modifier$iv = x1_2.o(obj, spacing, 0.0f, 2);
