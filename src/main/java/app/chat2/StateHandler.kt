@@ -467,7 +467,7 @@ class StateHandler(
             }
             10 -> {
                 val downstream = first as FlowCollector<Any?>
-                // Only values equal to the picker's current modelId are passed on.
+                // Only values equal to the picker's chat id (its sessionId) are passed on.
                 if (value as String == (second as ModelPickerViewModel).sessionId) {
                     downstream.emit(value)
                 }

@@ -172,8 +172,8 @@ public final class SwitchedFactory implements ResourceSupplier {
                 final File rawFile = (File) ((ChatDao) this.sourceHolder).invoke();
                 final String ext = FileUtils.extensionOf(rawFile);
                 File result;
-                // Only a file ending in preferences_pb is accepted. Any other file is logged and
-                // null is returned.
+                // Only a file ending in preferences_pb is accepted. For any other file
+                // Diagnostics.warn throws an IllegalStateException naming the file.
                 if (ext.equals("preferences_pb")) {
                     result = rawFile.getAbsoluteFile();
                     result.getClass();
