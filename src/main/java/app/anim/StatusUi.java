@@ -76,7 +76,6 @@ import v4.AnimatedFloats;
 
 import vector.ArcTo;
 import vector.CloseNode;
-import vector.HorizontalLineTo;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
