@@ -103,12 +103,12 @@ public final class MarkdownParser {
         // The marker's end is clamped to the line end, so a marker wider than the rest of the line
         // cannot overrun it.
         int endOffset = Math.min(TextUtil.width(punctuation, lineInfo.text) + (i - lineInfo.position), lineInfo.end());
-        Character firstOrNull = punctuation.chars.length == 0 ? null : Character.valueOf(punctuation.chars[punctuation.chars.length - 1]);
+        Character lastMarkerChar = punctuation.chars.length == 0 ? null : Character.valueOf(punctuation.chars[punctuation.chars.length - 1]);
 
         // The innermost (last) marker character decides the type: '>' gives a quote token, '.' or
         // ')' a numbered-list token, any other character a bullet.
-        if (firstOrNull == null || firstOrNull.charValue() != '>') {
-            if ((firstOrNull == null || firstOrNull.charValue() != '.') && (firstOrNull == null || firstOrNull.charValue() != ')')) {
+        if (lastMarkerChar == null || lastMarkerChar.charValue() != '>') {
+            if ((lastMarkerChar == null || lastMarkerChar.charValue() != '.') && (lastMarkerChar == null || lastMarkerChar.charValue() != ')')) {
                 tokenType = TokenTypes.LIST_BULLET;
             } else {
                 tokenType = TokenTypes.LIST_NUMBER;
