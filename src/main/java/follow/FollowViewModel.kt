@@ -30,7 +30,7 @@ class FollowViewModel(
 
     init {
         viewModelScope.launch {
-            val profile = socialService.confirmString(userId)
+            val profile = socialService.getUserProfile(userId)
             if (profile is Success) {
                 val user = profile.data as PublicUserDto?
                 if (user != null) update(state.value.with(user = user, isFollowing = user.isFollowing))
@@ -56,7 +56,7 @@ class FollowViewModel(
         toggling = true
         update(state.value)
         val following = state.value.isFollowing
-        val outcome = if (following) socialService.postReceipt(userId) else socialService.submitCode(userId)
+        val outcome = if (following) socialService.unfollowUser(userId) else socialService.followUser(userId)
         toggling = false
         update(if (outcome is Success) state.value.with(isFollowing = !following) else state.value)
     }

@@ -85,7 +85,7 @@ class AuthRepository(
     suspend fun fetchAccount(): Result<UserSubscription?> {
         // Only the cached credentials are checked, so no request is made while logged out.
         if (session.credentialsState.value == null) return Result.failure(Exception("Not logged in"))
-        return when (val outcome = authApi.fetchStatus()) {
+        return when (val outcome = authApi.getSubscription()) {
             is Success -> Result.success(outcome.data?.toValueObject())
             is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
         }
@@ -108,7 +108,7 @@ class AuthRepository(
      */
     @JvmName("fetchStatus")
     suspend fun fetchStatus(): Result<GenderFilter?> {
-        return when (val outcome = authApi.refreshSession()) {
+        return when (val outcome = authApi.getMetadata()) {
             is Success -> {
                 val metaResponse = outcome.data
                 // valueOf throws rather than returning null when GenderFilter has no constant with
@@ -147,7 +147,7 @@ class AuthRepository(
             session.token.value = it
         }
 
-        return when (val outcome = authApi.revokeSession()) {
+        return when (val outcome = authApi.getCurrentUser()) {
             is AppError -> {
                 // Any AppError clears the whole local session, so a failed call also logs the user
                 // out locally.
@@ -180,7 +180,7 @@ class AuthRepository(
         // name with no counterpart, before any network call and outside the Result.
         gender?.let { genderInterest = GenderInterest.valueOf(it.name) }
 
-        return when (val outcome = authApi.sendRequest(username,photoUrl,genderInterest)) {
+        return when (val outcome = authApi.updateProfile(username,photoUrl,genderInterest)) {
             is AppError -> Result.failure(outcome.exception ?: Exception(outcome.message))
             is Success -> {
                 val dto = outcome.data ?: return Result.failure(Exception("Unexpected null response"))

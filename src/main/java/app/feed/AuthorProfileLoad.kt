@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 suspend fun loadAuthorProfile(viewModel: AuthorProfileViewModel) {
     val state = viewModel.mutableState
     val authorId = (state.value as AuthorProfileUiState).authorId
-    when (val profile = viewModel.api.confirmString(authorId)) {
+    when (val profile = viewModel.api.getUserProfile(authorId)) {
         is Success -> {
             val user = profile.data
             val current = state.value as AuthorProfileUiState
@@ -37,7 +37,7 @@ suspend fun loadAuthorProfile(viewModel: AuthorProfileViewModel) {
             return
         }
     }
-    when (val page = viewModel.api.sendWithIdAndText(authorId, 20, null)) {
+    when (val page = viewModel.api.listUserCharacters(authorId, 20, null)) {
         is Success -> {
             val response = page.data
             // Sets characters (2048), isLoading (4096), hasMore (32768) and nextCursor (65536).
@@ -59,7 +59,7 @@ suspend fun loadAuthorProfile(viewModel: AuthorProfileViewModel) {
  */
 suspend fun toggleAuthorBlock(state: AuthorProfileUiState, viewModel: AuthorProfileViewModel) {
     val blocking = !state.isBlocked
-    val result = if (blocking) viewModel.api.submitToken(state.authorId) else viewModel.api.deleteByKey(state.authorId)
+    val result = if (blocking) viewModel.api.blockUser(state.authorId) else viewModel.api.unblockUser(state.authorId)
     val current = viewModel.mutableState.value as AuthorProfileUiState
     viewModel.mutableState.value = when (result) {
         // Sets isBlocked (64), keeps the rest.
@@ -80,7 +80,7 @@ fun loadMoreAuthorCharacters(viewModel: AuthorProfileViewModel) {
     // Sets isLoadingMore (8192), keeps the rest.
     state.value = AuthorProfileUiState.copy(asked, null, null, null, null, false, false, 0, 0, 0, 0, null, false, true, false, false, null, null, 253950)
     androidx.lifecycle.u0_2.f(viewModel).launch {
-        val page = viewModel.api.sendWithIdAndText(asked.authorId, 20, asked.nextCursor)
+        val page = viewModel.api.listUserCharacters(asked.authorId, 20, asked.nextCursor)
         val current = state.value as AuthorProfileUiState
         state.value = when (page) {
             // The page follows the characters shown: sets characters (2048), isLoadingMore (8192),
@@ -108,7 +108,7 @@ fun toggleAuthorFollow(viewModel: AuthorProfileViewModel) {
     state.value = AuthorProfileUiState.copy(asked, null, null, null, null, false, false, 0, 0, 0, 0, null, false, false, true, false, null, null, 245758)
     androidx.lifecycle.u0_2.f(viewModel).launch {
         val following = !asked.isFollowing
-        val result = if (following) viewModel.api.submitCode(asked.authorId) else viewModel.api.postReceipt(asked.authorId)
+        val result = if (following) viewModel.api.followUser(asked.authorId) else viewModel.api.unfollowUser(asked.authorId)
         val current = state.value as AuthorProfileUiState
         state.value = when (result) {
             // Sets isFollowing (32), followersCount (256) and isToggleFollowing (16384).

@@ -11,11 +11,11 @@ public final class CharacterRepository2 {
         this.service = service;
     }
 
-    public Object fetchKeyPair(Integer id, String key, kotlin.coroutines.Continuation continuation) {
-        return service.fetchKeyPair(id, key, continuation);
+    public Object listFollowers(Integer limit, String cursor, kotlin.coroutines.Continuation continuation) {
+        return service.listFollowers(limit, cursor, continuation);
     }
 
-    public Object sendRequestWithId(Integer id, String key, kotlin.coroutines.Continuation continuation) {
-        return service.sendRequestWithId(id, key, continuation);
+    public Object listBlockedUsers(Integer limit, String cursor, kotlin.coroutines.Continuation continuation) {
+        return service.listBlockedUsers(limit, cursor, continuation);
     }
 }

@@ -18,8 +18,8 @@ public final class FetchKeyPairContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting Integer.MIN_VALUE turns on only the top bit. The lower 31 bits of label carry
-        // into the fetchKeyPair call unchanged.
+        // into the listFollowers call unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchKeyPair(0, null, this);
+        return this.this$0.listFollowers(0, null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class GroupContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose sendIdWithArg call this object resumes.
+   * Holds the completion and the owner whose listFollowing call this object resumes.
    */
   public GroupContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class GroupContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. Then sendIdWithArg runs again with this object.
+    // Sets the sign bit and keeps the low bits. Then listFollowing runs again with this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.sendIdWithArg(0, null, this);
+    return this.owner.listFollowing(0, null, this);
   }
 }

@@ -13,7 +13,7 @@ public final class HandleContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose refreshSession call this object resumes.
+   * Holds the completion and the owner whose getMetadata call this object resumes.
    */
   public HandleContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class HandleContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. Then refreshSession runs again with this object.
+    // Sets the sign bit and keeps the low bits. Then getMetadata runs again with this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.refreshSession(this);
+    return this.owner.getMetadata(this);
   }
 }

@@ -13,7 +13,7 @@ public final class IndexContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose confirmString call this object resumes.
+   * Holds the completion and the owner whose getUserProfile call this object resumes.
    */
   public IndexContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class IndexContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. Then confirmString runs again with this object.
+    // Sets the sign bit and keeps the low bits. Then getUserProfile runs again with this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.confirmString(null, this);
+    return this.owner.getUserProfile(null, this);
   }
 }

@@ -13,7 +13,7 @@ public final class JoinContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose sendWithIdAndText call this object resumes.
+   * Holds the completion and the owner whose listUserCharacters call this object resumes.
    */
   public JoinContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,9 +23,9 @@ public final class JoinContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. sendWithIdAndText gets a null key, zero, a null
+    // Sets the sign bit and keeps the low bits. listUserCharacters gets a null key, zero, a null
     // text and this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.sendWithIdAndText(null, 0, null, this);
+    return this.owner.listUserCharacters(null, 0, null, this);
   }
 }

@@ -13,7 +13,7 @@ public final class LoadContinuation2 extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose revokeSession call this object resumes.
+   * Holds the completion and the owner whose getCurrentUser call this object resumes.
    */
   public LoadContinuation2(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class LoadContinuation2 extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. Then revokeSession runs again with this object.
+    // Sets the sign bit and keeps the low bits. Then getCurrentUser runs again with this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.revokeSession(this);
+    return this.owner.getCurrentUser(this);
   }
 }

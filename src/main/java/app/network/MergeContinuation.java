@@ -13,7 +13,7 @@ public final class MergeContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose fetchStatus call this object resumes.
+   * Holds the completion and the owner whose getSubscription call this object resumes.
    */
   public MergeContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class MergeContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. Then fetchStatus runs again with this object.
+    // Sets the sign bit and keeps the low bits. Then getSubscription runs again with this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.fetchStatus(this);
+    return this.owner.getSubscription(this);
   }
 }

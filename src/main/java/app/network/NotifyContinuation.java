@@ -13,7 +13,7 @@ public final class NotifyContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose deleteByKey call this object resumes.
+   * Holds the completion and the owner whose unblockUser call this object resumes.
    */
   public NotifyContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class NotifyContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. Then deleteByKey runs again with this object.
+    // Sets the sign bit and keeps the low bits. Then unblockUser runs again with this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.deleteByKey(null, this);
+    return this.owner.unblockUser(null, this);
   }
 }

@@ -13,7 +13,7 @@ public final class OutputContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose postReceipt call this object resumes.
+   * Holds the completion and the owner whose unfollowUser call this object resumes.
    */
   public OutputContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class OutputContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. Then postReceipt runs again with this object.
+    // Sets the sign bit and keeps the low bits. Then unfollowUser runs again with this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.postReceipt(null, this);
+    return this.owner.unfollowUser(null, this);
   }
 }

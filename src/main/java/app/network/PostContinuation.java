@@ -13,7 +13,7 @@ public final class PostContinuation extends Continuation2 {
   public final SocialAuthService owner;
 
   /**
-   * Holds the completion and the owner whose sendRequest call this object resumes.
+   * Holds the completion and the owner whose updateProfile call this object resumes.
    */
   public PostContinuation(SocialAuthService owner, Continuation2 completion) {
     super(completion);
@@ -23,8 +23,8 @@ public final class PostContinuation extends Continuation2 {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Sets the sign bit and keeps the low bits. sendRequest gets three nulls and this object.
+    // Sets the sign bit and keeps the low bits. updateProfile gets three nulls and this object.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.sendRequest(null, null, null, this);
+    return this.owner.updateProfile(null, null, null, this);
   }
 }

@@ -18,8 +18,8 @@ public final class SendRequestWithIdContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit is set. The lower 31 bits of label carry over unchanged into the
-        // sendRequestWithId call with this object.
+        // listBlockedUsers call with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendRequestWithId(0, null, this);
+        return this.this$0.listBlockedUsers(0, null, this);
     }
 }

@@ -69,24 +69,24 @@ class SocialAuthService(val api: ServiceHolder) {
         }
     }
 
-    suspend fun submitToken(token: String) = suspendExecute(3) {
-        api.userApiClient().block(token)
+    suspend fun blockUser(userId: String) = suspendExecute(3) {
+        api.userApiClient().block(userId)
     }
 
     suspend fun deleteCurrentUser() = suspendExecute(4) {
         api.userApiClient().deleteCurrentUser()
     }
 
-    suspend fun submitCode(code: String) = suspendExecute(5) {
-        api.userApiClient().follow(code)
+    suspend fun followUser(userId: String) = suspendExecute(5) {
+        api.userApiClient().follow(userId)
     }
 
-    suspend fun sendRequestWithId(id: Int, key: String) = suspendExecute(6) {
-        api.userApiClient().listBlacklist(id, key)
+    suspend fun listBlockedUsers(limit: Int, cursor: String) = suspendExecute(6) {
+        api.userApiClient().listBlacklist(limit, cursor)
     }
 
-    suspend fun fetchKeyPair(id: Int, key: String) = suspendExecute(7) {
-        val response = api.userApiClient().listFollowers(id, key)
+    suspend fun listFollowers(limit: Int, cursor: String) = suspendExecute(7) {
+        val response = api.userApiClient().listFollowers(limit, cursor)
         // The followers response is rebuilt from its items and pagination, so this method returns
         // a UserMeFollowingResponse.
         UserMeFollowingResponse(
@@ -95,46 +95,46 @@ class SocialAuthService(val api: ServiceHolder) {
         )
     }
 
-    suspend fun sendIdWithArg(id: Int, arg: String) = suspendExecute(8) {
-        api.userApiClient().listFollowing(id, arg)
+    suspend fun listFollowing(limit: Int, cursor: String) = suspendExecute(8) {
+        api.userApiClient().listFollowing(limit, cursor)
     }
 
-    suspend fun refreshSession() = suspendExecute(9) {
+    suspend fun getMetadata() = suspendExecute(9) {
         api.userApiClient().getMetadata()
     }
 
-    suspend fun confirmString(value: String) = suspendExecute(10) {
-        api.userApiClient().getUserProfile(value)
+    suspend fun getUserProfile(userId: String) = suspendExecute(10) {
+        api.userApiClient().getUserProfile(userId)
     }
 
     /**
-     * When omitted, id is sent as 20 and text as null.
+     * When omitted, limit is sent as 20 and cursor as null.
      */
-    suspend fun sendWithIdAndText(
-        key: String,
-        id: Int = 20,
-        text: String? = null
+    suspend fun listUserCharacters(
+        userId: String,
+        limit: Int = 20,
+        cursor: String? = null
     ) = suspendExecute(11) {
-        api.userApiClient().listCharacters(limit = id, userId = key, cursor = text)
+        api.userApiClient().listCharacters(limit = limit, userId = userId, cursor = cursor)
     }
 
-    suspend fun revokeSession() = suspendExecute(12) {
+    suspend fun getCurrentUser() = suspendExecute(12) {
         api.userApiClient().getCurrentUser()
     }
 
-    suspend fun fetchStatus() = suspendExecute(13) {
+    suspend fun getSubscription() = suspendExecute(13) {
         api.userApiClient().getSubscription()
     }
 
-    suspend fun deleteByKey(key: String) = suspendExecute(14) {
-        api.userApiClient().unblock(key)
+    suspend fun unblockUser(userId: String) = suspendExecute(14) {
+        api.userApiClient().unblock(userId)
     }
 
-    suspend fun postReceipt(receipt: String) = suspendExecute(15) {
-        api.userApiClient().unfollow(receipt)
+    suspend fun unfollowUser(userId: String) = suspendExecute(15) {
+        api.userApiClient().unfollow(userId)
     }
 
-    suspend fun sendRequest(
+    suspend fun updateProfile(
         displayName: String,
         avatarUrl: String,
         genderInterest: GenderInterest?

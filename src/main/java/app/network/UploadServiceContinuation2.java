@@ -14,9 +14,9 @@ public final class UploadServiceContinuation2 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // The value handed in is saved to result first, then submitToken is re-entered with this
+        // The value handed in is saved to result first, then blockUser is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return owner.submitToken(null, this);
+        return owner.blockUser(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class UploadServiceContinuation4 extends Continuation2 {
         // After the OR label is negative for any prior value, including 0, which becomes
         // Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return owner.submitCode(null, this);
+        return owner.followUser(null, this);
     }
 }

@@ -57,11 +57,11 @@ internal class ItemViewModel(
         val listType = stateFlow.value.listType
         val outcome =
             when (listType.ordinal) {
-                0 -> repository.sendIdWithArg(20, key)
+                0 -> repository.listFollowing(20, key)
 
-                1 -> repository.fetchKeyPair(20, key)
+                1 -> repository.listFollowers(20, key)
 
-                2 -> repository.sendRequestWithId(20, key)
+                2 -> repository.listBlockedUsers(20, key)
 
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -15,9 +15,9 @@ internal suspend fun toggleFollow(owner: ItemViewModel, key: String) {
     // The request is chosen from the flag read before the suspending call.
     val outcome =
         if (!current.isFollowing) {
-            owner.repository.submitCode(key)
+            owner.repository.followUser(key)
         } else {
-            owner.repository.postReceipt(key)
+            owner.repository.unfollowUser(key)
         }
     when (outcome) {
         is Success -> {
@@ -48,7 +48,7 @@ internal suspend fun toggleFollow(owner: ItemViewModel, key: String) {
 
 internal suspend fun removeUser(owner: ItemViewModel, key: String) {
     val state = owner.stateFlow
-    val outcome = owner.repository.deleteByKey(key)
+    val outcome = owner.repository.unblockUser(key)
     when (outcome) {
         is Success -> {
             // The user is removed locally only after the delete succeeded, so a failure keeps the

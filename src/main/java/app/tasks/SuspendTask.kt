@@ -37,7 +37,7 @@ class SuspendTask(
             state.value = ProfileUiState.copy(state.value, null, 0, 0, 0, 0, null, false, 0x3F)
             return
         }
-        val profile = viewModel.followRepository.confirmString(userId)
+        val profile = viewModel.followRepository.getUserProfile(userId)
         if (profile is Success) {
             val user = profile.data
             if (user != null) {
@@ -54,7 +54,7 @@ class SuspendTask(
                 )
             }
         }
-        val page = viewModel.followRepository.sendWithIdAndText(userId, 20, null)
+        val page = viewModel.followRepository.listUserCharacters(userId, 20, null)
         if (page is Success) {
             // Mask 0x3E takes myCharacters and isLoading from the arguments.
             state.value = ProfileUiState.copy(state.value, ArrayList(page.data.items), 0, 0, 0, 0, null, false, 0x3E)

@@ -148,7 +148,7 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
      * then sort.
      */
     @JvmName("fetchHistory")
-    suspend fun fetchHistory(limit: Int, offset: String, sort: String?) = when (val outcome = store.sendWithIdAndText(offset, limit, sort)) {
+    suspend fun fetchHistory(limit: Int, offset: String, sort: String?) = when (val outcome = store.listUserCharacters(offset, limit, sort)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
         }
