@@ -90,7 +90,7 @@ class LoadPageLambda(
             return
         }
         val cursor = if (append) uiState.value.nextCursor else null
-        owner.repository.fetchHistory(20, userId, cursor)
+        owner.repository.listUserCharacters(20, userId, cursor)
             .onSuccess { response ->
                 val list =
                     if (append) uiState.value.characters + response.items else response.items

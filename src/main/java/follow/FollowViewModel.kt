@@ -64,7 +64,7 @@ class FollowViewModel(
     override suspend fun loadPage(value: m_2) {
         val current = state.value
         update(current.with(isLoading = true, error = null))
-        repository.fetchHistory(20, userId, current.nextCursor)
+        repository.listUserCharacters(20, userId, current.nextCursor)
             .onSuccess { page ->
                 val latest = state.value
                 update(FollowState(latest.user, latest.isFollowing, latest.characters + page.items,

@@ -17,10 +17,10 @@ public final class PutPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit flags a resumption, so fetchHistory continues from label. A result that
-        // finishes without suspending is wrapped in Result.
+        // The sign bit flags a resumption, so listUserCharacters continues from label. A result
+        // that finishes without suspending is wrapped in Result.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchHistory(0, null, null, this);
+        Object outcome = this.this$0.listUserCharacters(0, null, null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

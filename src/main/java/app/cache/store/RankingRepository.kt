@@ -144,11 +144,11 @@ class RankingRepository(val api: ApiClient, val store: SocialAuthService, val ca
     }
 
     /**
-     * Reads through the auth service, not ApiClient. That call takes offset first, then limit,
-     * then sort.
+     * Reads through the auth service, not ApiClient. That call takes userId first, then limit,
+     * then cursor.
      */
-    @JvmName("fetchHistory")
-    suspend fun fetchHistory(limit: Int, offset: String, sort: String?) = when (val outcome = store.listUserCharacters(offset, limit, sort)) {
+    @JvmName("listUserCharacters")
+    suspend fun listUserCharacters(limit: Int, userId: String, cursor: String?) = when (val outcome = store.listUserCharacters(userId, limit, cursor)) {
         is Success -> outcome.data.let { r ->
             Result.success(CharacterListResponse(items = r.items.map(CharacterDto::toDomainModel), pagination = r.pagination.toDomainModel()))
         }
