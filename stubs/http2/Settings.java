@@ -18,8 +18,8 @@ public final class Settings {
         return (mask & (1 << id)) != 0;
     }
 
-    /** The number of ids set. */
-    public int size() {
-        return Integer.bitCount(mask);
+    /** The initial window size: the value at id 7 if set, else 65535. */
+    public int getInitialWindowSize() {
+        return isSet(7) ? values[7] : 65535;
     }
 }

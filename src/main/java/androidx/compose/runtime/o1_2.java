@@ -72,8 +72,8 @@ public final class o1_2 implements functions.ResourceSupplier, ChatDao {
                         peerSettings.getClass();
                         int i2 = 0;
                         // Peer settings are copied first, then every id set in the new mask
-                        // overwrites them. For example, peer 4=65535 and new 4=1000 merge to
-                        // 4=1000.
+                        // overwrites them. For example, peer 7=65535 and new 7=1000 merge to
+                        // 7=1000.
                         while (i2 < 10) {
                             if ((1 << i2 & peerSettings.mask) != 0) {
                                 merged.put(i2, peerSettings.values[i2]);
@@ -90,9 +90,9 @@ public final class o1_2 implements functions.ResourceSupplier, ChatDao {
                         }
 
                         settingsRef.value = merged;
-                        // Derived from the size() difference. For example, 1000 after 65535 gives
+                        // The change in initial window size. For example, 1000 after 65535 gives
                         // -64535, which is added to each stream below.
-                        delta = (long) merged.size() - peerSettings.size();
+                        delta = (long) merged.getInitialWindowSize() - peerSettings.getInitialWindowSize();
                         if (delta != 0 && !owner.streams.isEmpty()) {
                             // Streams are copied while locked so the loop below runs without the
                             // connection lock.
