@@ -93,7 +93,7 @@ public final class GenmediaCreateInputSerializer implements ut.d0_2 {
         String prompts = null;
         String modelId = null;
         String presetId = null;
-        MediaCategory category = null;
+        MediaCategory2 category = null;
         Integer width = null;
         Integer height = null;
         String chatId = null;
@@ -121,7 +121,7 @@ public final class GenmediaCreateInputSerializer implements ut.d0_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    category = (MediaCategory) compositeDecoder.g(serialDescriptor, 3, (qt.a_2) lazyArray[3].getValue(), category);
+                    category = (MediaCategory2) compositeDecoder.g(serialDescriptor, 3, (qt.a_2) lazyArray[3].getValue(), category);
                     seen |= 8;
                     break;
                 case 4:

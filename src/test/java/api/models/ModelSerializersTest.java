@@ -38,4 +38,13 @@ public class ModelSerializersTest {
             assertTrue(e.getMessage(), e.getMissingFields().contains("content"));
         }
     }
+
+    @Test
+    public void decodesGenmediaCreateInputCategory() {
+        @SuppressWarnings("unchecked")
+        KSerializer<Object> serializer = GenmediaCreateInput.Companion.serializer();
+        GenmediaCreateInput input = (GenmediaCreateInput) Json.Default.decodeFromString(serializer,
+                "{\"prompts\":\"a cat\",\"modelId\":\"m1\",\"category\":\"MESSAGE_IMAGE\"}");
+        assertEquals(MediaCategory2.MESSAGE_IMAGE, input.category);
+    }
 }
