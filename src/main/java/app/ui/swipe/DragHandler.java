@@ -57,11 +57,11 @@ public final class DragHandler implements BiConsumer {
             DragEffect effect = new DragEffect(
                 this.xAnimatable,
                 event,
+                this.padding,
                 this.maxX,
-                this.maxY,
                 newWidth2,
                 this.yAnimatable,
-                this.padding,
+                this.maxY,
                 newHeight,
                 null
             );

@@ -50,7 +50,7 @@ public final class SwipeInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation2 cont) {
         GenmediaCategory layoutAction = new GenmediaCategory(this.isDragging, 22);
-        SnapAnimator snapAnimator = new SnapAnimator(this.maxX, this.maxY, this.padding, this.isDragging, this.containerSize, this.scope, this.xAnimatable, this.yAnimatable);
+        SnapAnimator snapAnimator = new SnapAnimator(this.padding, this.maxX, this.maxY, this.isDragging, this.containerSize, this.scope, this.xAnimatable, this.yAnimatable);
         StateResetAction drawAction = new StateResetAction(this.isDragging, 26);
         DragHandler dragHandler = new DragHandler(this.scope, this.containerSize, this.xAnimatable, this.maxX, this.maxY, this.yAnimatable, this.padding);
         float defaultDimension = DimensionHolder.value;
