@@ -79,6 +79,14 @@ public class HomeJobTest {
         idle();
         Node root = host.getComposer().root;
         assertTrue(NodeTree.print(root), kind(root, "NavHost").get("route").toString().contains(aki) && NodeTree.find(root, "Aki is kind") != null);
+        // Back on the tag's page, a pull to refresh that fails keeps the characters and stops the indicator.
+        ((ai.ralbezo.app.MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        server.close();
+        androidx.compose.runtime.Fn.call(kind(host.getComposer().root, "PullToRefreshBox").handlers.get("onRefresh"));
+        idle();
+        Node box = kind(host.getComposer().root, "PullToRefreshBox");
+        assertTrue(NodeTree.print(box), Boolean.FALSE.equals(box.get("refreshing")) && NodeTree.find(box, "Aki") != null);
     }
 
     @Test

@@ -265,10 +265,10 @@ public final class MainContent implements functions.TriFunction {
                         }
                         composer4.q(false);
                     }
-                    // True only when the refresh load state is an error and items are already
-                    // shown. For example, an error with 0 items gives false, and a successful
-                    // refresh gives false.
-                    boolean refreshing = data.loadState().refresh instanceof paging.ErrorState && data.itemCount() > 0;
+                    // True only while the refresh load state is loading and items are already
+                    // shown. For example, loading with 0 items gives false, and a finished or
+                    // failed refresh gives false.
+                    boolean refreshing = data.loadState().refresh instanceof xd.q_2 && data.itemCount() > 0;
                     boolean changed4 = composer4.h(data);
                     Object remembered5 = composer4.Q();
                     // The refresh action is tied to the current data instance and is rebuilt when
