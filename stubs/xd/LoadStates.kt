@@ -19,6 +19,6 @@ open class ErrorResult(endOfPaginationReached: Boolean) : s_2(endOfPaginationRea
 
 class q_2(endOfPaginationReached: Boolean) : ErrorResult(endOfPaginationReached)
 
-class p_2(@JvmField val b: Throwable) : s_2(false), paging.ErrorState
+class p_2(@JvmField val b: Throwable) : s_2(false)
 
 class r_2(endOfPaginationReached: Boolean) : s_2(endOfPaginationReached)
