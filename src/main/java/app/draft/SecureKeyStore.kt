@@ -34,6 +34,17 @@ class SecureKeyStore(
         }
     }
 
+    /** Reads back what [storeKey] wrote under keyAlias, decrypted with the same key; null when nothing is stored there. */
+    suspend fun loadKey(keyAlias: String): String? {
+        val encryptedKey = secureStorage.get(keyAlias) ?: return null
+        return withContext(Dispatchers.IO) {
+            keyMutex.withLock { loadOrCreateKey() }.cipher().decrypt(Base64.decode(encryptedKey)).toString(Charsets.UTF_8)
+        }
+    }
+
+    /** Removes what [storeKey] wrote under keyAlias. */
+    fun removeKey(keyAlias: String) = secureStorage.remove(keyAlias)
+
     /** Load existing encryption key or generate a new one if it doesn't exist */
     private suspend fun loadOrCreateKey(): AES.GCM.Key {
         val aesGcm = provider.get(AES.GCM)

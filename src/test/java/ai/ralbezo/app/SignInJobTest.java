@@ -60,6 +60,21 @@ public class SignInJobTest {
     }
 
     @Test
+    public void theSessionOutlivesARestart() throws Exception {
+        googleButtonSignsInWithTheDevicesCredential();
+        // The app is closed, then started again: a new graph as the application builds it, over the same app data.
+        controller.pause().stop().destroy();
+        RalbeZoApplication app = (RalbeZoApplication) controller.get().getApplication();
+        org.robolectric.util.ReflectionHelpers.setField(app, "graph", new lazy.LazyProperty(new androidx.compose.runtime.q_2(3, app)));
+        app.onCreate();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        ComposeHostView again = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        String tree = NodeTree.print(again.getComposer().root);
+        assertTrue(tree, tree.contains("profile") && !tree.contains("Auth login google"));
+    }
+
+    @Test
     public void impersonationLinkSignsInAsItsUser() throws Exception {
         String user = id(http("POST", server.getBaseUrl() + "/api/v1/users/authorize", null, "{\"identityToken\":\"yui\"}"), "user");
         String token = server.impersonationToken(user);
