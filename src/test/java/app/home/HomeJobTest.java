@@ -99,7 +99,7 @@ public class HomeJobTest {
         NodeTree.click(kind(kind(host.getComposer().root, "LazyColumn"), "Row"));
         idle();
         String tree = NodeTree.print(host.getComposer().root);
-        assertTrue(tree, tree.contains("route=AuthorProfile") && tree.contains(id(yuki, "user")));
+        assertTrue(tree, tree.contains("route=AuthorProfile") && tree.contains(id(yuki, "user")) && tree.contains("I0 2 h upper"));
         String notifications = http("GET", base + "users/@me/notifications", token, null);
         assertTrue(notifications, notifications.contains("\"readAt\""));
     }

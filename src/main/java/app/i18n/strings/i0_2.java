@@ -12,7 +12,7 @@ public final class i0_2 {
     public static final n_2 h = string("i0_2_h");
     public static final n_2 A = string("i0_2_a");
     public static final n_2 w = string("i0_2_w");
-    public static final n_2 H = string("i0_2_h");
+    public static final n_2 H = string("i0_2_h_upper");
     public static final n_2 I = string("i0_2_i");
     public static final n_2 n = string("i0_2_n");
 
