@@ -36,9 +36,12 @@ public final class v_2 implements kotlin.jvm.functions.Function3<Object, Object,
             String first = (String) firstText.getValue();
             String second = (String) secondText.getValue();
             ds.a_2 add = () -> {
-                androidx.compose.runtime.Fn.call(onConfirm, first, second);
-                firstText.setValue("");
-                secondText.setValue("");
+                ts.Dispatch.launch((ts.z_2) coroutineScope, null, null, new app.chat.actions.EffectSequenceJob((app.chat.actions.p5_2) sheetState, null, 4), 3).onCompletion(cause -> {
+                    androidx.compose.runtime.Fn.call(onConfirm, first, second);
+                    firstText.setValue("");
+                    secondText.setValue("");
+                    return or.y_2.a;
+                });
                 return or.y_2.a;
             };
             app.obnoLin.PlainPieces.button(app.obnoLin.PlainPieces.label("character_field_example_conversation_add_button", composer), add,
