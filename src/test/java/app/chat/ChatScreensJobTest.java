@@ -69,6 +69,10 @@ public class ChatScreensJobTest {
         String tree = NodeTree.print(host.getComposer().root);
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Chat list"));
         assertNotNull(tree, NodeTree.find(host.getComposer().root, "Aki: \u201cHi there\u201d, you say? Tell me more."));
+        // The card's pin action pins the chat on the server.
+        NodeTree.click(NodeTree.find(host.getComposer().root, "Chat action pin"));
+        idle();
+        assertTrue(http("GET", base + "/api/v1/chats/" + chatId, token, null).contains("\"pinnedAt\""));
     }
 
     /** The chat job: a tap on the chats tab's chat opens it; a sent message gets its reply, which is regenerated; the menu's appearance sets its background; system back closes the menu, then the album's share sheet, before their screens. */

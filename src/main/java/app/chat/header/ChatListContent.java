@@ -18,8 +18,8 @@ import java.util.Objects;
  * else the chats as swipeable cards (ChatItemCard) in a list driven by scrollState, with a spinner
  * at the end while more load. A card shows its chat's draft (statusState) and typing state; opening
  * hands the chat to onOpenChat, a long press toggles the list's edit mode, swiping reveals one card
- * (selectedItem), and its two actions name the chat as primaryTarget or secondaryTarget, which
- * opens that action's confirm dialog.
+ * (selectedItem), its pin action pins the chat (ChatItemActionCallback), and its two other actions
+ * name the chat as primaryTarget or secondaryTarget, which opens that action's confirm dialog.
  */
 public final class ChatListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final lazy.ListState scrollState;
@@ -75,7 +75,7 @@ public final class ChatListContent implements kotlin.jvm.functions.Function3<Obj
                             onOpenChat.invoke(chat);
                             return kotlin.Unit.INSTANCE;
                         },
-                        () -> kotlin.Unit.INSTANCE,
+                        new ChatItemActionCallback(viewModel, chat, selectedItem),
                         () -> {
                             primaryTarget.setValue(chat.id);
                             return kotlin.Unit.INSTANCE;
