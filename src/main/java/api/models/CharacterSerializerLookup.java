@@ -71,7 +71,7 @@ public final class CharacterSerializerLookup implements Function0 {
             case 19:
                 return new ut.d_2(ChatListItemSerializer.INSTANCE, 0);
             case 20:
-                return new ut.d_2(MessageDtoSerializer.INSTANCE, 0);
+                return new ut.d_2(RefundedInventoryInnerSerializer.INSTANCE, 0);
             case 21:
                 return new ut.d_2(StringSerializer.INSTANCE, 0);
             case 22:

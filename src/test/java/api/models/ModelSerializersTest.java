@@ -47,4 +47,13 @@ public class ModelSerializersTest {
                 "{\"prompts\":\"a cat\",\"modelId\":\"m1\",\"category\":\"MESSAGE_IMAGE\"}");
         assertEquals(MediaCategory2.MESSAGE_IMAGE, input.category);
     }
+
+    @Test
+    public void decodesShadowMessageFailedRefunds() {
+        @SuppressWarnings("unchecked")
+        KSerializer<Object> serializer = ChatListenEvent.Companion.serializer();
+        MessageShadowMessageFailed event = (MessageShadowMessageFailed) Json.Default.decodeFromString(serializer, "{\"type\":\"message_shadow_message_failed\",\"id\":\"m1\","
+                + "\"message\":{\"nonce\":7,\"refundedInventory\":[{\"entityId\":\"coin\",\"refundedAmount\":2}]}}");
+        assertEquals("coin", ((RefundedInventoryInner) event.message.refundedInventory.get(0)).entityId);
+    }
 }
